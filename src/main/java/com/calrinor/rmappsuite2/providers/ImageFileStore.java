@@ -177,15 +177,15 @@ public final class ImageFileStore {
             }
          }
 
-         // The new record keeps the file name as label and the absolute path as note; the alias is
-         // set only for a non-blank fileID.
+         // The new record keeps the file name as alias and the absolute path as label, as the
+         // readers above take them; the fileID (note) is set only for a non-blank fileID.
          CacheNameRecord record;
          try (Realm realm = Realm.U0()) {
             record = new CacheNameRecord();
-            record.setLabel(preview);
-            record.setNote(file.getAbsolutePath());
+            record.setAlias(preview);
+            record.setLabel(file.getAbsolutePath());
             if (!kotlin.text.StringsKt.isBlank(fileID)) {
-               record.setAlias(fileID);
+               record.setNote(fileID);
             }
 
             realm.beginTransaction();

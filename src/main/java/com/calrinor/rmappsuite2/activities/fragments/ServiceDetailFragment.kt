@@ -618,7 +618,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             if (act != null) {
                 disposables.add(RxView.clicks(binding.btnSignAsTenant).subscribe {
                     val sig = SignatureDialogFragment()
-                    sig.show(act.supportFragmentManager, "signature")
+                    sig.show(childFragmentManager, "signature")
                 })
             }
         }

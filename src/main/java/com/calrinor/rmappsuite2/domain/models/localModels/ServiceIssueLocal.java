@@ -1429,8 +1429,9 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         return a();
     }
 
+    /** The signature file's id: positive once a signature is on file (the detail then hides its sign button). */
     public final Integer getCount() {
-        return S0();
+        return w4();
     }
 
     public final Date getOpenDate() {

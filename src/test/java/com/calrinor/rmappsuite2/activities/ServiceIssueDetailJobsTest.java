@@ -1,0 +1,139 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.providers.ImageFileStore;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The "Service issues" Detail/edit jobs of jobs.md, each driven on an issue opened from the listing. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceIssueDetailJobsTest {
+    @Rule public ServerSession session = new ServerSession();
+
+    private ServiceIssueActivity screen;
+    private ServiceDetailFragment detail;
+    private String uuid;
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Alice's "Overgrown hedge" (server issue 3, one open checklist item), tapped in the listing. */
+    @Before
+    public void openIssueFromTheListing() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        RecyclerView rows = listing.binding.serviceIssues;
+        List<?> items = ((ItemListAdapter<?, ?>) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if ("Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
+                rows.scrollToPosition(i);
+                rows.measure(1080, 1920);
+                rows.layout(0, 0, 1080, 1920);
+                rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        Intent toIssue = shadowOf(listing).getNextStartedActivity();
+        uuid = toIssue.getStringExtra("ServiceIssueUUID");
+        screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+    }
+
+    /** The issue's checklist, opened from its icon on the detail. */
+    private CheckListItemViewAllBinding openChecklist() {
+        detail.binding.checkListIcon.performClick();
+        idle();
+        View list = screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(list);
+    }
+
+    @Test
+    public void tickingAChecklistItemCompletesIt() {
+        ListView items = openChecklist().checkListItemList;
+        CheckListItemViewAllItemBinding row = DataBindingUtil.getBinding(items.getChildAt(0));
+        assertEquals("Trim the front hedge", row.subtitleText.getText().toString());
+        assertTrue(row.selectCheckBox.isEnabled());
+
+        row.selectCheckBox.performClick();
+        idle();
+
+        assertTrue(row.selectCheckBox.isChecked());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalChecklistItem2 item = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getCheckListItems().get(0);
+            assertTrue(item.getCompletedFlag());
+            assertNotNull(item.getCompletedDate());
+        }
+    }
+
+    @Test
+    public void submittingFromTheChecklistAdvancesTheIssueOnTheServer() {
+        openChecklist().emptyIcon.performClick();
+        idle();
+        // The hedge is not trimmed yet: the screen asks before it submits.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals("In Progress", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
+                .getAsJsonObject("Status").get("Name").getAsString());
+    }
+
+    @Test
+    public void aSignatureDrawnOnTheDialogIsKeptAndLabelsTheButton() {
+        detail.binding.btnSignAsTenant.performClick();
+        idle();
+        SignatureDialog dialog = (SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
+        View pad = dialog.binding.signaturePad;
+        pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 600, 300);
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, 120, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 400, 200, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 400, 200, 0));
+        dialog.binding.confirmButton.performClick();
+        idle();
+
+        assertEquals(screen.viewModel.getSignatureLabel(), detail.binding.btnSignAsTenant.getText().toString());
+        // The drawing is kept as an image file under the id the screen holds for the issue.
+        assertTrue(new java.io.File(new ImageFileStore(session.context()).getImagePath(screen.viewModel.getOwnerSignature())).isFile());
+    }
+}
