@@ -86,6 +86,8 @@ public final class AppServer {
         final int status;
         final String contentType;
         final byte[] body;
+        /** A stored file's name, sent as Content-Disposition (the app takes the file's type from it). */
+        String fileName;
 
         Reply(int status, String contentType, byte[] body) {
             this.status = status;
@@ -168,6 +170,9 @@ public final class AppServer {
             reply = error(400, 1, "The request could not be processed: " + e);
         }
         exchange.getResponseHeaders().add("Content-Type", reply.contentType);
+        if (reply.fileName != null) {
+            exchange.getResponseHeaders().add("Content-Disposition", "attachment; filename=\"" + reply.fileName + "\"");
+        }
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);

@@ -195,6 +195,11 @@ final class Routes {
                 }
             }
             note.add("HistoryAttachments", kept);
+            for (JsonObject a : store.all("HistoryAttachments")) {
+                if (gone.contains(str(a, "HistoryAttachmentID"))) {
+                    store.remove("HistoryAttachments", a);
+                }
+            }
             return AppServer.bytes(new byte[0], "text/plain");
         });
         server.route("POST", "HistoryNote/UploadAttachments", r -> {
@@ -718,7 +723,9 @@ final class Routes {
     private static AppServer.Reply file(AppServer.Store store, String field, String value) {
         for (JsonObject f : store.all("Files")) {
             if (str(f, field).equals(value)) {
-                return AppServer.bytes(store.fileBytes(f), "application/octet-stream");
+                AppServer.Reply reply = AppServer.bytes(store.fileBytes(f), "application/octet-stream");
+                reply.fileName = str(f, "FileName");
+                return reply;
             }
         }
         throw new AppServer.HttpError(404, 3, "There is no such file.");

@@ -40,11 +40,7 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val name = arguments?.getString("viewModel") ?: return super.onCreateView(inflater, container, savedInstanceState)
-        // The account's history view model, shared with the screen (activity scope) as the view-all page finds it.
-        val type = listOf(ViolationHistoryViewModel::class.java, TenantHistoryViewModel::class.java, ProspectHistoryViewModel::class.java,
-            OwnerProspectHistoryViewModel::class.java, OwnerHistoryViewModel::class.java, VendorHistoryViewModel::class.java).first { it.simpleName == name }
-        @Suppress("UNCHECKED_CAST")
-        val parent = ViewModelProvider(requireActivity(), factory).get(type as Class<ViewModel>) as CallScreenViewModel
+        val parent = historyParent(this, factory)
         val page = HistoryNoteNewFragmentBinding.inflate(inflater, container, false)
         parent.selectedDevice.observe(viewLifecycleOwner, Observer { note ->
             // A new note (number -1) is editable with the notes privilege; a saved one as its view model rules.
@@ -61,6 +57,12 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
             picker.show(childFragmentManager, AttachmentDialogFragment::class.java.name)
         }
         parent.adapterItems.observe(viewLifecycleOwner, Observer { page.invalidateAll() })
+        // The attachment count opens the note's attachment rows over this page.
+        page.statusText.setOnClickListener {
+            parentFragmentManager.beginTransaction().replace((requireView().parent as View).id,
+                HistoryNoteAttachmentFragment().apply { arguments = Bundle(this@HistoryNoteFragment.arguments) })
+                .addToBackStack(null).commit()
+        }
         return page.root
     }
 
@@ -79,6 +81,17 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
      */
     override fun createNoteViewModel(): DetailView? {
         return (activity as? NoteHost)?.historyNoteViewModel() ?: super.createNoteViewModel()
+    }
+
+    companion object {
+        /** The account's history view model ("viewModel" argument), shared with the screen (activity scope) as the view-all page finds it. */
+        fun historyParent(page: androidx.fragment.app.Fragment, factory: ViewModelFactory): CallScreenViewModel {
+            val name = page.requireArguments().getString("viewModel")
+            val type = listOf(ViolationHistoryViewModel::class.java, TenantHistoryViewModel::class.java, ProspectHistoryViewModel::class.java,
+                OwnerProspectHistoryViewModel::class.java, OwnerHistoryViewModel::class.java, VendorHistoryViewModel::class.java).first { it.simpleName == name }
+            @Suppress("UNCHECKED_CAST")
+            return ViewModelProvider(page.requireActivity(), factory).get(type as Class<ViewModel>) as CallScreenViewModel
+        }
     }
 
     /**

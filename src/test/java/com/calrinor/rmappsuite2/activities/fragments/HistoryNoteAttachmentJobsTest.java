@@ -1,0 +1,135 @@
+package com.calrinor.rmappsuite2.activities.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingItemBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job "Notes+attachments" (jobs.md): a saved note's attachment rows on an account screen. The owner's
+ * view-all page opens the note, the note page's attachment count opens its rows (HistoryNoteAttachmentFragment);
+ * a row downloads its file (GET History/DownloadHistoryAttachment) and then opens it, and a row deleted
+ * there is deleted on the server when the note is saved (DELETE HistoryNote/HistoryAttachments).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryNoteAttachmentJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    private OwnerDetailActivity owner;
+    private Fragment viewAll;
+    private HistoryNoteNewFragmentBinding note;
+    private int pages;
+
+    /** The owner's first note (21; the seed gives no HistoryDate, so the list keeps its order) holds an uploaded statement. */
+    private void plantStatementOnOwnersNote() {
+        JsonObject file = new JsonObject();
+        file.addProperty("FileID", 7001);
+        file.addProperty("FileName", "statement.pdf");
+        file.addProperty("Data", Base64.getEncoder().encodeToString("statement body".getBytes(StandardCharsets.UTF_8)));
+        session.server().store().save("Files", "FileID", file);
+        JsonObject shown = new JsonObject();
+        shown.addProperty("FileID", 7001);
+        shown.addProperty("Extension", ".pdf");
+        shown.addProperty("Name", "Yearly statement");
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("HistoryAttachmentID", 9001);
+        attachment.add("File", shown);
+        session.server().store().save("HistoryAttachments", "HistoryAttachmentID", attachment);
+        JsonArray notes = session.server().store().find("Owners", "OwnerID", 501).getAsJsonArray("History");
+        notes.get(0).getAsJsonObject().getAsJsonArray("HistoryAttachments").add(attachment);
+    }
+
+    /** Signs in, opens owner 501, its view-all page and the note at the top (21); returns the note's attachment rows. */
+    private HistoryNoteAttachmentListingBinding openNoteAttachments() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        plantStatementOnOwnersNote();
+        Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
+        owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = owner.findViewById(android.R.id.content);
+        OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
+        screen.ownerFavoriteImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
+        row(page.historyNotesList, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
+        assertEquals("1", note.statusText.getText().toString());
+
+        pages = ((android.view.View) note.getRoot().getParent()).getId();
+        note.statusText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
+    }
+
+    private static android.view.View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void noteAttachmentIsListedDownloadedAndOpened() throws Exception {
+        HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
+        assertEquals(1, rows.listRecyclerView.getAdapter().getItemCount());
+        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
+        assertEquals("Yearly statement", statement.attachmentDetail.getText().toString());
+
+        // The first tap downloads the file; once downloaded, a tap opens it in a viewer.
+        statement.getRoot().findViewById(R.id.downloadAttachment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        statement.getRoot().findViewById(R.id.downloadAttachment).performClick();
+        Intent viewer = shadowOf(owner).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("statement body", new String(Files.readAllBytes(Paths.get(viewer.getData().getPath())), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void attachmentDeletedFromNoteIsDeletedOnTheServerWhenTheNoteIsSaved() {
+        HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
+        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
+
+        statement.getRoot().findViewById(R.id.deleteAttachment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        viewAll.getChildFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idle();
+        note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
+        assertEquals(android.view.View.GONE, note.statusText.getVisibility());
+        note.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9001));
+    }
+}
