@@ -2,24 +2,34 @@ package com.calrinor.rmappsuite2.activities;
 
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calrinor.rmappsuite2.ViewIds;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
+import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
+import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import sip.engine.SipEngine;
 
 /**
  * The VoIP jobs on their screens: dialling a number, the call screen's actions, and a call that
@@ -36,6 +46,80 @@ public class VoipJobsTest {
         VoipCallManager calls = rmAppSuite2.Companion.getDatabase();
         calls.initializeSdk().blockingFirst();
         return calls;
+    }
+
+    private ServiceController<PhoneService> service;
+
+    /**
+     * The call manager lives for the whole process, as in the app: a call left up or ringing would
+     * make the next test's call a second main call, which the manager declines.
+     */
+    @After
+    public void endCallsAndStopThePhoneService() {
+        endCalls();
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    static void endCalls() {
+        VoipCallManager calls = rmAppSuite2.Companion.getDatabase();
+        for (Integer ringing = calls.getLineManager().getRingingLineId(); ringing != null; ringing = calls.getLineManager().getRingingLineId()) {
+            calls.decline(ringing);
+        }
+        for (int line : calls.getLineManager().getConnectedLineIds()) {
+            calls.hangUp(line);
+        }
+    }
+
+    /** A call rung from the telephony side, shown by the phone service as its notification shows it. */
+    private IncomingCallActivity ringingScreen(String number) {
+        session.signIn("alice", "alice-pass");
+        service = Robolectric.buildService(PhoneService.class).create();
+        service.get().getCallManager().initializeSdk().blockingFirst();
+        shadowOf((Application) session.context()).setComponentNameAndServiceForBindService(
+                new ComponentName(session.context(), PhoneService.class), service.get().onBind(new Intent()));
+        SipEngine.getInstance().ringFromServer(number);
+        Intent ringing = shadowOf((Application) session.context()).getNextStartedService();
+        service.withIntent(ringing).startCommand(0, 1);
+        Intent fromNotification = new Intent(session.context(), IncomingCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("com.calrinor.rmappsuite2.phone.line_number", ringing.getIntExtra(PhoneService.EXTRA_LINE_NUMBER, -1));
+        IncomingCallActivity screen = Robolectric.buildActivity(IncomingCallActivity.class, fromNotification).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void aRingingCallIsAnsweredFromItsScreenWhichOpensTheCallScreen() {
+        IncomingCallActivity screen = ringingScreen("5550199");
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = screen.getViewModel().getLineId();
+        assertEquals(Integer.valueOf(lineId), calls.getLineManager().getRingingLineId());
+
+        screen.findViewById(ViewIds.CallAnswer).performClick();
+        idle();
+
+        assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
+        assertTrue(calls.getPhoneSettings().isOnCall());
+        assertTrue(screen.isFinishing());
+        Intent next = shadowOf((Application) session.context()).getNextStartedActivity();
+        assertEquals(OnCallActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRingingCallIsDeclinedFromItsScreen() {
+        IncomingCallActivity screen = ringingScreen("5550188");
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = screen.getViewModel().getLineId();
+
+        screen.findViewById(ViewIds.callEnd).performClick();
+        idle();
+
+        CallLineManager.CallInfo line = calls.getLineManager().requireCallInfo(lineId);
+        assertEquals(CallState.IncomingCallDeclined, line.getLastEvent());
+        assertEquals(null, calls.getLineManager().getRingingLineId());
+        assertFalse(calls.getPhoneSettings().isOnCall());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -63,9 +63,11 @@ public class PushAndSipServiceTest {
         assertTrue(shadowOf(sip.get()).isStoppedBySelf());
 
         // NDT sends the call to the SIP engine the service brought up; it rings on this device.
-        SipEngine.getInstance().ringFromServer("207");
+        String callId = SipEngine.getInstance().ringFromServer("207");
         Intent ringing = shadowOf((android.app.Application) app).getNextStartedService();
         assertEquals(PhoneService.ACTION_INCOMING_CALL, ringing.getAction());
+        // The caller hangs up: a call left ringing in the process-wide call manager would turn away the next test's call.
+        SipEngine.getInstance().hangUp(callId);
     }
 
     @Test
