@@ -70,6 +70,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ProgressConfig;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
@@ -151,6 +152,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalTextRecord.class);
         modelClasses.add(UtilityRecord.class);
         modelClasses.add(TimestampedRecord.class);
+        modelClasses.add(ProgressConfig.class);
         modelClasses.add(LocalSyncError.class);
         modelClasses.add(LocalSortedLabel.class);
         modelClasses.add(CacheCodeRecord.class);
@@ -261,6 +263,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UtilityRecord.class, UtilityRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TimestampedRecord.class, TimestampedRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProgressConfig.class, ProgressConfigRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
@@ -409,6 +412,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             return TimestampedRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            return ProgressConfigRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalSyncError.class)) {
             return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
@@ -726,6 +732,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             return "TimestampedRecord";
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            return "ProgressConfig";
         }
         if (clazz.equals(LocalSyncError.class)) {
             return "DataSynchronizationModel";
@@ -1047,6 +1056,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(TimestampedRecord.class)) {
                 return clazz.cast(new TimestampedRecordRealmProxy());
+            }
+            if (clazz.equals(ProgressConfig.class)) {
+                return clazz.cast(new ProgressConfigRealmProxy());
             }
             if (clazz.equals(LocalSyncError.class)) {
                 return clazz.cast(new LocalSyncErrorRealmProxy());
@@ -1375,6 +1387,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             return clazz.cast(TimestampedRecordRealmProxy.copyOrUpdate(realm, (TimestampedRecord) obj, update, cache));
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            return clazz.cast(ProgressConfigRealmProxy.copyOrUpdate(realm, (ProgressConfig) obj, update, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
@@ -1713,6 +1728,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             TimestampedRecordRealmProxy.insert(realm, (TimestampedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            ProgressConfigRealmProxy.insert(realm, (ProgressConfig) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2141,6 +2160,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             TimestampedRecordRealmProxy.insertOrUpdate(realm, (TimestampedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            ProgressConfigRealmProxy.insertOrUpdate(realm, (ProgressConfig) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2662,6 +2685,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 TimestampedRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 TimestampedRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            if (update) {
+                ProgressConfigRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ProgressConfigRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3404,6 +3435,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(TimestampedRecord.class)) {
             return clazz.cast(TimestampedRecordRealmProxy.createDetachedCopy((TimestampedRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ProgressConfig.class)) {
+            return clazz.cast(ProgressConfigRealmProxy.createDetachedCopy((ProgressConfig) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
+import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 
@@ -35,6 +36,26 @@ import org.robolectric.RobolectricTestRunner;
 public class TextMessagingJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
+
+    @Test
+    public void theConversationsFromTheDrawerListTheServersAndATapOpensTheThread() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        Intent fromDrawer = new Intent(session.context(), TextMessagingListingActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        TextMessagingListingActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup().get();
+        idle();
+        TextMessagingListingBinding listing = binding(screen);
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        View dana = row(listing.listView, 0);
+        assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
+
+        dana.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5550101", next.getStringExtra("phoneNumber"));
+        assertEquals(1001, next.getIntExtra("accountID", 0));
+    }
 
     @Test
     public void aThreadShowsItsMessagesAndSendsTheTypedReply() {
