@@ -20,12 +20,9 @@ import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
 import com.calrinor.rmappsuite2.databinding.DashboardBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.provider.FirebaseInitProvider;
 
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import org.junit.Rule;
@@ -48,10 +45,7 @@ public class DashboardJobsTest {
     /** The session a past log-in leaves, with the privileges the app loaded for it (as SplashViewModel does). */
     private void signInWithPrivileges(String user, String password) {
         session.signIn(user, password);
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().blockingFirst();
+        session.loadStartupData();
     }
 
     private DashboardActivity openDashboard() {

@@ -8,12 +8,9 @@ import android.os.Looper;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.detail.LocationView;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
 
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +29,7 @@ public class MapJobsTest {
     @Test
     public void theListingsMapMenuOpensTheMapOverTheListedIssues() {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
+        session.loadStartupData();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -4,32 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
-import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.time.Duration;
-import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Violation detail, escalation and tenant history, opened the way the violation list and the uploads
@@ -54,24 +40,8 @@ public class ViolationDetailJobsTest {
     @Before
     public void signedInAndSynced() {
         session.signIn("alice", "alice-pass");
-        Context context = session.context();
-        ServiceModule services = new ServiceModule();
-        new SystemPreferenceProvider(services.createSystemPreferenceRepository(context,
-                services.provideSystemPreferenceService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().blockingFirst();
-        Executor direct = Runnable::run;
-        Trackers.setInstance(null);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct)
-                .setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
-        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-        SyncWorkersKt.enqueueAllSyncWorkers();
-        shadowOf(Looper.getMainLooper()).idle();
+        session.loadStartupData();
+        session.fullSync();
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
         mainThreadRealm = Realm.getDefaultInstance();
     }

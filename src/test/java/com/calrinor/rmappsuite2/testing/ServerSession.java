@@ -1,7 +1,20 @@
 package com.calrinor.rmappsuite2.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calrinor.rmappsuite2.application.UserPreferences;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -10,6 +23,7 @@ import com.calrinor.rmappsuite2.domain.models.remotePostModels.UserAuthorization
 import com.calrinor.rmappsuite2.interactors.AuthInteractor;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -17,6 +31,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 import stubserver.AppServer;
@@ -99,5 +116,32 @@ public final class ServerSession extends ExternalResource {
         new SystemPreferenceProvider(module.createSystemPreferenceRepository(context(),
                 module.provideSystemPreferenceService(retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
                 .observeEntityNames().test().assertValueCount(1);
+    }
+
+    /**
+     * WorkManager as the app reaches it, running its work inline in the app's own process. Its constraint
+     * trackers are process-wide, so they start fresh, as after a process start.
+     */
+    public WorkManager startWorkManager() {
+        Executor direct = Runnable::run;
+        Trackers.setInstance(null);
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context(), new Configuration.Builder()
+                .setDefaultProcessName(context().getPackageName()).setExecutor(direct).setTaskExecutor(direct).build(),
+                new WorkManagerTaskExecutor(direct), true));
+        return WorkManager.getInstance(context());
+    }
+
+    /** The full sync as log-in starts it, run to its end on a charged, validated network (the constraints it waits for). */
+    public void fullSync() {
+        startWorkManager();
+        context().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        ConnectivityManager connectivity = context().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        SyncWorkersKt.enqueueAllSyncWorkers();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calrinor.rmappsuite2.api.InspectionService;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
@@ -27,7 +24,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import java.util.concurrent.Executor;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,9 +54,7 @@ public class InspectionWorkerTest {
             upload.setSubject(inspection.getUuid());
         }
 
-        Executor direct = Runnable::run;
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context,
-                new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct).setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
+        session.startWorkManager();
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(InspectionWorker.class)
                 .setInputData(new Data.Builder().putString("uploadID", upload.getTitle()).build()).build();
         WorkManager.getInstance(context).enqueue(request).getResult().get();

@@ -1,7 +1,6 @@
 package com.calrinor.rmappsuite2.workers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +11,10 @@ import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
@@ -39,7 +34,6 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import io.realm.Realm;
 
@@ -48,7 +42,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -63,14 +56,7 @@ public class SyncWorkersTest {
 
     @Before
     public void runWorkInline() {
-        Context context = RuntimeEnvironment.getApplication();
-        Executor direct = Runnable::run;
-        Configuration configuration = new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct).setTaskExecutor(direct).build();
-        // The constraint trackers are process-wide; a fresh WorkManager starts with fresh ones, as
-        // after a process start, so no earlier test's device state is kept.
-        Trackers.setInstance(null);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, configuration, new WorkManagerTaskExecutor(direct), true));
-        workManager = WorkManager.getInstance(context);
+        workManager = session.startWorkManager();
     }
 
     private WorkInfo run(Class<? extends androidx.work.ListenableWorker> worker, Data input) throws Exception {

@@ -9,20 +9,12 @@ import android.os.Looper;
 
 import com.calrinor.rmappsuite2.activities.InspectionFilterActivity;
 import com.calrinor.rmappsuite2.activities.InspectionListingActivity;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
-import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
-import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
-import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import io.reactivex.schedulers.Schedulers;
-import io.realm.Realm;
-import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,26 +57,9 @@ public class InspectionListingRulesTest {
         session.server().store().save("Inspections", "InspectionID", unclaimed);
 
         session.signIn("alice", "alice-pass");
-        storeWhatALogInLoads();
+        session.loadStartupData();
         screen = Robolectric.buildActivity(InspectionListingActivity.class).setup().get();
         idle();
-    }
-
-    /** The privileges and entity names a log-in loads before the dashboard opens. */
-    private void storeWhatALogInLoads() {
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        SystemPreferenceInteractor preferences = new SystemPreferenceInteractor(session.context(),
-                module.provideSystemPreferenceService(session.retrofit()));
-        RealmList<DataRecord> records = new RealmList<>();
-        for (EntityName name : preferences.getEntityNames().blockingFirst().getEntityNames()) {
-            records.add(new DataRecord().fromRemoteRecord(name));
-        }
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.b1(records));
-        }
     }
 
     private static void idle() {
