@@ -249,6 +249,12 @@ final class Routes {
         server.route("POST", "ServiceManagerIssue", r -> {
             JsonObject pair = r.json().getAsJsonObject();
             JsonObject issue = pair.getAsJsonObject("ModifiedIssue");
+            // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
+            JsonObject stored = store.find("ServiceIssues", "ServiceManagerIssueID", issue.get("ServiceManagerIssueID").getAsInt());
+            if (stored != null) {
+                issue.entrySet().forEach(field -> stored.add(field.getKey(), field.getValue()));
+                issue = stored;
+            }
             issue.addProperty("UpdateDate", now());
             return json(store.save("ServiceIssues", "ServiceManagerIssueID", issue));
         });

@@ -26,6 +26,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChecklistItemDetailViewMod
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
+import com.calrinor.rmappsuite2.workers.ServiceIssueWorker
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
@@ -146,13 +147,15 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
     }
 
     /**
-     * Keeps the edits: the issue stays marked modified, so it is uploaded with the next sync.
+     * Keeps the edits, marked modified, and starts their upload with the signature drawn on the
+     * screen (ServiceIssueWorker).
      */
     fun saveServiceIssue() {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { viewModel.issue?.isModified = true }
         }
         viewModel.isPendingSave = false
+        viewModel.issue?.let { ServiceIssueWorker.enqueue(this, it, viewModel.ownerSignature) }
         showMessage("Service issue saved.")
     }
 

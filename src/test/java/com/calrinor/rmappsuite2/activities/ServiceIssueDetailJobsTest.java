@@ -24,6 +24,9 @@ import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import io.realm.Realm;
 
 import java.util.List;
@@ -57,6 +60,7 @@ public class ServiceIssueDetailJobsTest {
     public void openIssueFromTheListing() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
+        session.startWorkManager();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
         RecyclerView rows = listing.binding.serviceIssues;
@@ -117,7 +121,7 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
-    public void aSignatureDrawnOnTheDialogIsKeptAndLabelsTheButton() {
+    public void aSignatureDrawnOnTheDialogLabelsTheButtonAndIsUploadedWithTheSavedIssue() {
         detail.binding.btnSignAsTenant.performClick();
         idle();
         SignatureDialog dialog = (SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
@@ -133,7 +137,12 @@ public class ServiceIssueDetailJobsTest {
         idle();
 
         assertEquals(screen.viewModel.getSignatureLabel(), detail.binding.btnSignAsTenant.getText().toString());
-        // The drawing is kept as an image file under the id the screen holds for the issue.
+        // The drawing is kept as an image file under the id the screen holds, and goes up with the saved issue.
         assertTrue(new java.io.File(new ImageFileStore(session.context()).getImagePath(screen.viewModel.getOwnerSignature())).isFile());
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonObject upload = session.server().store().all("Uploads").get(0);
+        assertEquals("Image/ImageUploadServiceIssueSignature", upload.get("Endpoint").getAsString());
+        assertEquals(3, JsonParser.parseString(upload.get("ImageModel").getAsString()).getAsJsonObject().get("ServiceIssueID").getAsInt());
     }
 }

@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,7 +165,8 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
-    public void anIssueOpenedFromTheListingShowsAndKeepsAnEditedResolution() {
+    public void anIssueOpenedFromTheListingShowsAndSavesAnEditedResolutionToTheServer() {
+        session.startWorkManager();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
         row(listing.binding.serviceIssues,
@@ -178,11 +180,14 @@ public class ServiceIssueJobsTest {
         detail.binding.notesEdit.setText("Hedge trimmed to 4 ft");
         detail.binding.iconEighteen.performClick();
         idle();
+        // Posted by the upload the save starts, as it was downloaded and as edited.
+        assertEquals("Hedge trimmed to 4 ft", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
+                .get("Resolution").getAsString());
         try (Realm realm = Realm.getDefaultInstance()) {
             ServiceIssueLocal stored = realm.where(ServiceIssueLocal.class).equalTo("id", toIssue.getStringExtra("ServiceIssueUUID")).findFirst();
             assertEquals("Hedge trimmed to 4 ft", stored.getResolution());
-            // Kept as a modified issue for the upload (the listing lists it first and warns before a refresh).
-            assertTrue(stored.isModified());
+            // Saved on the server, so no longer a modified issue waiting for its upload.
+            assertFalse(stored.isModified());
         }
     }
 
