@@ -217,8 +217,7 @@ final class Routes {
         });
         for (String upload : new String[]{"Image/ImageUploadViolationImage", "Image/ImageUploadUserDefinedValue",
                 "Image/ImageUploadInspectionAreaItemAttachment", "Image/UploadAttachmentToBill", "Image/ImageUploadImageType",
-                "Image/UploadDataToUploadManager", "Image/ImageUploadInspectionSignature", "Image/ImageUploadServiceIssueSignature",
-                "Violation/EscalateViolationWithAttachment"}) {
+                "Image/UploadDataToUploadManager", "Image/ImageUploadInspectionSignature", "Image/ImageUploadServiceIssueSignature"}) {
             server.route("POST", upload, r -> {
                 Map<String, AppServer.Part> parts = AppServer.multipart(r);
                 JsonObject upload1 = new JsonObject();
@@ -426,17 +425,10 @@ final class Routes {
             violation.addProperty("UpdateDate", now());
             return json(store.save("Violations", "ViolationID", violation));
         });
-        server.route("POST", "Violation/EscalateViolation", r -> {
-            JsonObject escalation = r.json().getAsJsonObject();
-            JsonObject violation = existing(store, "Violations", "ViolationID", escalation.get("ViolationID").getAsInt());
-            JsonObject stage = new JsonObject();
-            stage.add("ViolationID", escalation.get("ViolationID"));
-            stage.add("ViolationStageID", escalation.get("ViolationStageIDToEscalateTo"));
-            stage.add("StageDate", nonNull(escalation.get("EscalationDate"), now()));
-            stage.add("DueDate", escalation.get("DueDate"));
-            stage.addProperty("IsCurrentStage", true);
-            violation.add("CurrentStage", stage);
-            return json(violation);
+        server.route("POST", "Violation/EscalateViolation", r -> json(escalate(store, r.json().getAsJsonObject(), null)));
+        server.route("POST", "Violation/EscalateViolationWithAttachment", r -> {
+            Map<String, AppServer.Part> parts = AppServer.multipart(r);
+            return json(escalate(store, parts.remove("UploadModel").json(), parts.get("FileData")));
         });
         server.route("POST", "QManageIntegration/VerifyTicket", r -> {
             JsonObject verify = r.json().getAsJsonObject();
@@ -697,6 +689,40 @@ final class Routes {
 
     private static boolean contains(JsonObject record, String field, String text) {
         return text.isEmpty() || str(record, field).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
+    }
+
+    /** Moves the violation to the stage it is escalated to; its history note (with the file, if one came) joins its histories. */
+    private static JsonObject escalate(AppServer.Store store, JsonObject escalation, AppServer.Part file) {
+        JsonObject violation = existing(store, "Violations", "ViolationID", escalation.get("ViolationID").getAsInt());
+        JsonObject stage = new JsonObject();
+        stage.add("ViolationID", escalation.get("ViolationID"));
+        stage.add("ViolationStageID", escalation.get("ViolationStageIDToEscalateTo"));
+        stage.add("StageDate", nonNull(appDate(escalation.get("EscalationDate")), now()));
+        stage.add("DueDate", appDate(escalation.get("DueDate")));
+        stage.addProperty("IsCurrentStage", true);
+        violation.add("CurrentStage", stage);
+        JsonElement note = escalation.get("HistoryNote");
+        if (note != null && note.isJsonObject()) {
+            JsonObject history = new JsonObject();
+            history.add("Note", note.getAsJsonObject().get("Note"));
+            history.add("HistoryCategoryID", note.getAsJsonObject().get("HistoryNoteCategoryID"));
+            history.addProperty("HistoryDate", now());
+            store.save("Histories", "HistoryID", history);
+            if (file != null) {
+                attach(store, history, file);
+            }
+            if (!violation.has("Histories") || !violation.get("Histories").isJsonArray()) {
+                violation.add("Histories", new JsonArray());
+            }
+            violation.getAsJsonArray("Histories").add(history);
+        }
+        return violation;
+    }
+
+    /** A date as the app's Gson writes it (Gson's default format), as the server keeps dates. */
+    private static JsonElement appDate(JsonElement e) {
+        return e == null || e.isJsonNull() ? e : new com.google.gson.JsonPrimitive(
+                new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new com.google.gson.Gson().fromJson(e, java.util.Date.class)));
     }
 
     private static JsonElement nonNull(JsonElement e, String otherwise) {

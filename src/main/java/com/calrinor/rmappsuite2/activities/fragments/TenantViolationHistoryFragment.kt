@@ -97,10 +97,10 @@ class TenantViolationHistoryFragment : Fragment(){
         // again on every onCreateView.
         violationVM.getViolationStateLive().observe(requireActivity(), Observer { resource ->
             when (resource?.status) {
-                LoadState.LOADING -> {
+                LoadState.SUCCESS -> {
                     binding.presenter = resource.data
                     // A new search with an empty query starts whenever the violation state reports
-                    // LOADING, keyed on its level.
+                    // SUCCESS, keyed on its level.
                     historyListVM.search(resource.data?.level, "", false)
                 }
                 else -> {}

@@ -40,8 +40,8 @@ public final class ViolationSubmissionMapper implements Mapper<ViolationItem, Vi
         List<ViolationStageSubmissionModel> stages = new ArrayList<>();
         for (TaskRecord stage : model.getItems()) {
             stages.add(new ViolationStageSubmissionModel(stage.getPassCount(), stage.getSortIndex(), text(stage.getCreatedAt()),
-                    text(stage.getDeadline()), stage.getRetryCount(), null, stage.isCompleted(), stage.getScore(), stage.getSummary(),
-                    stage.getWeight(), stage.getRank(), null, stage.getNotes(), stage.getEnabled(), stage.getSecondaryFlag(),
+                    text(stage.getDeadline()), stage.getScore(), null, stage.isCompleted(), stage.getRank(), stage.getCode(),
+                    stage.getWeight(), stage.getRetryCount(), null, stage.getSummary(), stage.getEnabled(), stage.getSecondaryFlag(),
                     stage.getRatio(), text(stage.getUpdatedAt())));
         }
         List<Charge> charges = new ArrayList<>();

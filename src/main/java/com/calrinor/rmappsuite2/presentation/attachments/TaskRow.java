@@ -289,7 +289,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final int getMax() {
-        Integer max = this.backer.getItems() != null ? this.backer.getItems().size() : null; // the number of stages
+        Integer max = this.backer.getRank(); // the violation id on the server
         int result;
         if (max != null) {
             result = max.intValue();

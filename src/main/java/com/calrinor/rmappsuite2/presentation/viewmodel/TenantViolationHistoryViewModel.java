@@ -28,7 +28,7 @@ public final class TenantViolationHistoryViewModel extends ViewModel {
     /**
      * Starting page is -1, which is kept when the first search passes no page number.
      */
-    private Params currentParams = new Params(-1, null, false);
+    private Params currentParams = new Params(-1, "", false);
 
     private final LiveData<Resource<List<LocalViolationObservable>>> resultsLiveData = Transformations.switchMap(searchParams, new Function<Params, LiveData<Resource<List<LocalViolationObservable>>>>() {
         @Override

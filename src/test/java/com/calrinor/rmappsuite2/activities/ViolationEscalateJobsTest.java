@@ -1,0 +1,194 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
+import com.calrinor.rmappsuite2.databinding.MainActivityBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.realm.Realm;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Violation detail by the server's id (as the uploads screen opens a saved violation), its tenant's violation
+ * history from the header, and the escalation to the next stage, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationEscalateJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+    /** The screens read their Realm objects after closing their own instance, which holds while the main thread keeps one open. */
+    private Realm mainThreadRealm;
+
+    @Before
+    public void signedIn() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        mainThreadRealm = Realm.getDefaultInstance();
+    }
+
+    @After
+    public void closeRealm() {
+        mainThreadRealm.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** UploadDetailViewModel.openViolationDetail for an upload the server has saved: the violation's server id as rm12Id. */
+    private ViolationDetailActivity detailByServerId(int violationId) {
+        Intent intent = new Intent(session.context(), ViolationDetailActivity.class).putExtra("rm12Id", violationId);
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void detailByServerIdFetchesTheViolationStoresItAndShowsIt() {
+        ViolationDetailActivity screen = detailByServerId(1);
+
+        View content = screen.getWindow().getDecorView();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
+        mainThreadRealm.refresh();
+        assertEquals(1, mainThreadRealm.where(ViolationItem.class).findAll().size());
+    }
+
+    @Test
+    public void headerHistoryShowsTheTenantsViolationsFromTheServer() {
+        ViolationDetailActivity screen = detailByServerId(1);
+        ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
+        // The list's results come back on the main thread, after the screen has subscribed, as on a device.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+
+        header.historyButton.performClick();
+        idle();
+
+        View history = screen.getSupportFragmentManager().findFragmentByTag("TenantViolationHistoryListingFragment").getView();
+        RecyclerView list = history.findViewById(R.id.historyList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // Dana Diaz's two violations; Fay Fox's is not listed.
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Trash left out"));
+        list.scrollToPosition(1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Noise after hours"));
+    }
+
+    /**
+     * Gives the server's violation 1 a current and a next stage, opens it by its server id, and opens its escalation as
+     * ViolationDetailActivity's escalate event does (the violation's local id, for a result); picks a due date two weeks on.
+     */
+    private ViolationEscalateActivity escalationWithDueDate(Calendar due) {
+        JsonObject current = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
+                + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":true}")
+                .getAsJsonObject();
+        JsonArray stages = new JsonArray();
+        stages.add(current);
+        stages.add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
+                + "\"ComplyDays\":14,\"Action\":\"Remove the bags\",\"IsCurrentStage\":false}"));
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", stages);
+        violation.add("CurrentStage", current.deepCopy());
+        String id = detailByServerId(1).viewModel.getStateLive().getValue().getData().getIdentifier();
+
+        ViolationEscalateActivity screen = Robolectric.buildActivity(ViolationEscalateActivity.class,
+                new Intent(session.context(), ViolationEscalateActivity.class).putExtra("id", id)).setup().get();
+        idle();
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        assertEquals("2-Fine", form.violationStageViewSpinner.getSelectedItem());
+        form.headerText.performClick();
+        due.add(Calendar.DAY_OF_YEAR, 14);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return screen;
+    }
+
+    private JsonObject escalatedStage(ViolationEscalateActivity screen, Calendar due) {
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        JsonObject stage = violation.getAsJsonObject("CurrentStage");
+        assertEquals(12, stage.get("ViolationStageID").getAsInt());
+        assertEquals(String.format("%04d-%02d-%02d", due.get(Calendar.YEAR), due.get(Calendar.MONTH) + 1, due.get(Calendar.DAY_OF_MONTH)),
+                stage.get("DueDate").getAsString().substring(0, 10));
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        return violation;
+    }
+
+    @Test
+    public void escalateSendsTheNextStageAndItsDueDateToTheServer() {
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due);
+
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        form.submitButton.performClick();
+        idle();
+
+        escalatedStage(screen, due);
+    }
+
+    @Test
+    public void escalateWithAFileSendsTheFileAsTheEscalationsNote() throws Exception {
+        java.io.File picked = java.io.File.createTempFile("notice-photo", ".jpg");
+        picked.deleteOnExit();
+        java.nio.file.Files.write(picked.toPath(), "photo of the bags".getBytes());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+
+        form.nameText.performClick();
+        idle();
+        screen.getSupportFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName()).getView()
+                .findViewById(R.id.file).performClick();
+        idle();
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        form.submitButton.performClick();
+        idle();
+
+        JsonArray histories = escalatedStage(screen, due).getAsJsonArray("Histories");
+        assertEquals(1, histories.size());
+        JsonObject file = histories.get(0).getAsJsonObject().getAsJsonArray("HistoryAttachments").get(0).getAsJsonObject().getAsJsonObject("File");
+        assertEquals(picked.getName(), file.get("FileName").getAsString());
+    }
+}
