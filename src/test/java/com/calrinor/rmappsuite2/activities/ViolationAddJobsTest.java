@@ -1,0 +1,173 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationAddCameraFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs "Add" and "Submit worker" of the violations (jobs.md): a violation added from the violation list's
+ * add button, step by step (tenant, code, stage, picture, summary), is queued for the submission worker,
+ * which WorkManager runs as the app enqueues it, saving the violation and its picture on the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationAddJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+    /** The screens read their Realm objects after closing their own instance, which holds while the main thread keeps one open. */
+    private Realm mainThreadRealm;
+
+    @Before
+    public void signedInAndSynced() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        session.fullSync();
+        // Main-thread work goes back on the looper, so the search fields' debounces run as on a phone.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        mainThreadRealm = Realm.getDefaultInstance();
+    }
+
+    @After
+    public void closeRealm() {
+        mainThreadRealm.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static RecyclerView listIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row at position in the current step's list and returns the list's size. */
+    private static int pick(AddViolationActivity screen, int position) {
+        idle();
+        RecyclerView list = listIn(screen.findViewById(R.id.contentFragment));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        int count = list.getAdapter().getItemCount();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+        return count;
+    }
+
+    /** Picks Maple Court on the violations workflow and taps the list's add button. */
+    private Intent addIntentFromTheList() {
+        ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        RecyclerView properties = workflow.findViewById(R.id.recyclerView);
+        properties.measure(0, 0);
+        properties.layout(0, 0, 1000, 2000);
+        properties.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        Intent add = shadowOf(workflow).getNextStartedActivity();
+        assertEquals(AddViolationActivity.class.getName(), add.getComponent().getClassName());
+        return add;
+    }
+
+    @Test
+    public void aViolationAddedStepByStepIsSubmittedWithItsPicture() throws Exception {
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, addIntentFromTheList())
+                .setup().get();
+        idle();
+
+        assertEquals("Maple Court's one tenant", 1, pick(screen, 0));
+        assertEquals("the code group's one code", 1, pick(screen, 0));
+        assertEquals("the code's two stages", 2, pick(screen, 0));
+
+        // The camera step: a photo taken with the camera, then next.
+        ViolationAddCameraFragment camera = (ViolationAddCameraFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        camera.getBinding().captureButton.performClick();
+        Intent toCamera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File photo = new File(session.context().getFilesDir(), "violation.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ArrayList<CameraImage> taken = new ArrayList<>(List.of(new CameraImage(photo.getAbsolutePath())));
+        shadowOf(screen).receiveResult(toCamera, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), taken));
+        idle();
+        camera.getBinding().nextButton.performClick();
+        idle();
+
+        // The summary shows the built violation; submit queues the worker, which WorkManager runs.
+        View content = screen.findViewById(R.id.contentFragment);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "TR-1"));
+        assertNotNull("the picked stage", MeteredUtilitiesJobsTest.withText(content, "1-Courtesy notice"));
+        assertNotNull("due after the stage's 7 days", MeteredUtilitiesJobsTest.withText(content,
+                LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
+        // WorkManager runs the worker inline on this thread, which on a phone is a worker thread: its
+        // blocking calls' main-thread steps run inline again.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().button.performClick();
+        idle();
+
+        // The worker saved the violation for the picked tenant, code and stages, then uploaded its picture.
+        List<JsonObject> violations = session.server().store().all("Violations");
+        assertEquals(2, violations.size());
+        JsonObject saved = violations.get(1);
+        assertEquals(1001, saved.get("TenantID").getAsInt());
+        assertEquals(101, saved.get("UnitID").getAsInt());
+        assertEquals(1, saved.get("PropertyID").getAsInt());
+        assertEquals(1, saved.get("ViolationCodeID").getAsInt());
+        JsonObject current = saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
+        assertEquals(2, saved.getAsJsonArray("ViolationStages").size());
+        assertTrue(current.get("IsCurrentStage").getAsBoolean());
+        assertEquals(7, current.get("ComplyDays").getAsInt());
+        List<JsonObject> uploads = session.server().store().all("Uploads");
+        assertEquals(1, uploads.size());
+        assertEquals("Image/ImageUploadViolationImage", uploads.get(0).get("Endpoint").getAsString());
+        assertEquals(saved.get("ViolationID").getAsString(), uploads.get(0).get("violationID").getAsString());
+        assertEquals("violation_2_image.jpg", uploads.get(0).getAsJsonArray("Files").get(0).getAsJsonObject().get("FileName").getAsString());
+    }
+}
