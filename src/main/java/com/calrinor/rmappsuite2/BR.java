@@ -20,7 +20,7 @@ public class BR {
     public static final int balance = 514;
     public static final int callActions = 613;
     public static final int callActionsViewModel = 614;
-    public static final int callFlags = 515;
+    public static final int callFlags = 314;
     public static final int callState = 615;
     public static final int callType = 516;
     public static final int callViewModel = 616;
@@ -72,8 +72,8 @@ public class BR {
     public static final int filterOption = 636;
     public static final int filterOptionItem = 637;
     public static final int filterText = 544;
-    public static final int flagActive = 545;
-    public static final int flagEnabled = 546;
+    public static final int flagActive = 25;
+    public static final int flagEnabled = 297;
     public static final int formattedBalanceString = 547;
     public static final int formattedValue = 548;
     public static final int genericSearchableListViewModel = 638;
@@ -120,7 +120,7 @@ public class BR {
     public static final int note = 570;
     public static final int notes = 310;
     public static final int number = 572;
-    public static final int onHold = 573;
+    public static final int onHold = 316;
     public static final int openChargesListItemView = 655;
     public static final int owner = 574;
     public static final int ownership = 656;

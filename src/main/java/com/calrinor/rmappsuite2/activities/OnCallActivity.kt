@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog
@@ -15,9 +16,11 @@ import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
+import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel
+import io.reactivex.BackpressureStrategy
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -48,6 +51,13 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
         binding.setCallActionsViewModel(callActionsViewModel)
         phoneDialerSmallViewModel.bindEndCallButton(findViewById<View>(R.id.callEnd))
 
+        // The call controls follow the current line through the call view model they share.
+        val calls = rmAppSuite2.companion.database
+        calls.lineManager.getCurrentLineId()?.let { lineId ->
+            ViewModelProvider(this, viewModelFactory).get(PhoneCallViewModel::class.java).observeCallInfo(
+                calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId))
+                    .filter { it.getLineId() == lineId }.toFlowable(BackpressureStrategy.LATEST))
+        }
         if (savedInstanceState == null) {
             val controls = CallControlsFragment()
             disposables.add(controls.errorMessageObservable.subscribe { showMessage(it) })

@@ -658,6 +658,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private java.util.Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> viewModelProviders() {
         java.util.Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel.class, () -> com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModelFactory.getInstance().get());
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.AttachmentDownloadViewModel.class, this::attachmentDownloadViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2.class, this::breadcrumbViewModel2);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel.class, this::callInfoViewModel);

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.calrinor.rmappsuite2.ViewIds;
+import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
@@ -62,7 +66,7 @@ public class VoipJobsTest {
         }
     }
 
-    static void endCalls() {
+    public static void endCalls() {
         VoipCallManager calls = rmAppSuite2.Companion.getDatabase();
         for (Integer ringing = calls.getLineManager().getRingingLineId(); ringing != null; ringing = calls.getLineManager().getRingingLineId()) {
             calls.decline(ringing);
@@ -120,6 +124,41 @@ public class VoipJobsTest {
         assertEquals(null, calls.getLineManager().getRingingLineId());
         assertFalse(calls.getPhoneSettings().isOnCall());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The call screen over a call this device placed, as the dialer and the call notification open it. */
+    private OnCallActivity callScreen(String number) {
+        session.signIn("alice", "alice-pass");
+        service = Robolectric.buildService(PhoneService.class).create();
+        service.get().getCallManager().initializeSdk().blockingFirst();
+        shadowOf((Application) session.context()).setComponentNameAndServiceForBindService(
+                new ComponentName(session.context(), PhoneService.class), service.get().onBind(new Intent()));
+        service.get().getCallManager().dial(number);
+        Intent fromDialer = new Intent(session.context(), OnCallActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, fromDialer).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerAndItsHoldButtonHoldsTheCall() {
+        OnCallActivity screen = callScreen("5550177");
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+
+        controls.getBinding().audioRouteButton.performClick();
+        idle();
+        AudioManager audio = (AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals("speaker", controls.getBinding().audioRouteText.getText().toString());
+        assertTrue(controls.getBinding().audioRouteIcon.isChecked());
+
+        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+        more.getBinding().separator.performClick();
+        idle();
+        VoipCallManager calls = service.get().getCallManager();
+        assertTrue(calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
+        assertTrue(more.getBinding().checkBox.isChecked());
     }
 
     @Test
