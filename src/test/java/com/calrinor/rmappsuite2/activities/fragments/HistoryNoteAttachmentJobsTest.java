@@ -117,6 +117,20 @@ public class HistoryNoteAttachmentJobsTest {
     }
 
     @Test
+    public void attachmentWhoseFileTheServerLacksIsNotOpened() {
+        HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
+        session.server().store().remove("Files", session.server().store().find("Files", "FileID", 7001));
+        android.view.View download = row(rows.listRecyclerView, 0).findViewById(R.id.downloadAttachment);
+
+        // The failed download leaves the row undownloaded, so the next tap downloads again instead of opening.
+        download.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        download.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(owner).getNextStartedActivity());
+    }
+
+    @Test
     public void attachmentDeletedFromNoteIsDeletedOnTheServerWhenTheNoteIsSaved() {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
         HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
