@@ -42,8 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs "Add" and "Submit worker" of the violations (jobs.md): a violation added from the violation list's
- * add button, step by step (tenant, code, stage, picture, summary), is queued for the submission worker,
- * which WorkManager runs as the app enqueues it, saving the violation and its picture on the server stand-in.
+ * add button, step by step (tenant, code, stage, picture, summary), or saved again from its detail, is queued
+ * for the submission worker, which WorkManager runs as the app enqueues it, saving the violation (and its
+ * picture) on the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationAddJobsTest {
@@ -98,27 +99,29 @@ public class ViolationAddJobsTest {
         return count;
     }
 
-    /** Picks Maple Court on the violations workflow and taps the list's add button. */
-    private Intent addIntentFromTheList() {
+    /** The violations workflow with the property at position picked: its open violations listed. */
+    private ViolationsWorkflowActivity violationsOf(int position) {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
         RecyclerView properties = workflow.findViewById(R.id.recyclerView);
+        properties.scrollToPosition(position);
         properties.measure(0, 0);
         properties.layout(0, 0, 1000, 2000);
-        properties.findViewHolderForAdapterPosition(0).itemView.performClick();
+        properties.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
-        workflow.findViewById(R.id.fab).performClick();
-        idle();
-        Intent add = shadowOf(workflow).getNextStartedActivity();
-        assertEquals(AddViolationActivity.class.getName(), add.getComponent().getClassName());
-        return add;
+        return workflow;
     }
 
     @Test
     public void aViolationAddedStepByStepIsSubmittedWithItsPicture() throws Exception {
-        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, addIntentFromTheList())
-                .setup().get();
+        // Maple Court's list, then its add button.
+        ViolationsWorkflowActivity workflow = violationsOf(0);
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        Intent add = shadowOf(workflow).getNextStartedActivity();
+        assertEquals(AddViolationActivity.class.getName(), add.getComponent().getClassName());
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, add).setup().get();
         idle();
 
         assertEquals("Maple Court's one tenant", 1, pick(screen, 0));
@@ -154,8 +157,8 @@ public class ViolationAddJobsTest {
 
         // The worker saved the violation for the picked tenant, code and stages, then uploaded its picture.
         List<JsonObject> violations = session.server().store().all("Violations");
-        assertEquals(2, violations.size());
-        JsonObject saved = violations.get(1);
+        assertEquals("a new one beside the seed's two", 3, violations.size());
+        JsonObject saved = violations.get(2);
         assertEquals(1001, saved.get("TenantID").getAsInt());
         assertEquals(101, saved.get("UnitID").getAsInt());
         assertEquals(1, saved.get("PropertyID").getAsInt());
@@ -168,6 +171,37 @@ public class ViolationAddJobsTest {
         assertEquals(1, uploads.size());
         assertEquals("Image/ImageUploadViolationImage", uploads.get(0).get("Endpoint").getAsString());
         assertEquals(saved.get("ViolationID").getAsString(), uploads.get(0).get("violationID").getAsString());
-        assertEquals("violation_2_image.jpg", uploads.get(0).getAsJsonArray("Files").get(0).getAsJsonObject().get("FileName").getAsString());
+        assertEquals("violation_" + saved.get("ViolationID").getAsString() + "_image.jpg",
+                uploads.get(0).getAsJsonArray("Files").get(0).getAsJsonObject().get("FileName").getAsString());
+    }
+
+    @Test
+    public void aViolationOpenedFromTheListIsSubmittedAgainFromItsDetail() {
+        // Oak Plaza's one open violation, tapped in its list.
+        ViolationsWorkflowActivity workflow = violationsOf(1);
+        RecyclerView violations = workflow.findViewById(R.id.violations);
+        violations.measure(0, 0);
+        violations.layout(0, 0, 1000, 2000);
+        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), "12/01/2026"));
+
+        // Save checks the current stage's due date against the violation's date and queues the worker.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        detail.findViewById(R.id.saveButton).performClick();
+        idle();
+
+        assertTrue(detail.isFinishing());
+        JsonObject saved = session.server().store().all("Violations").get(1);
+        assertEquals(2, saved.get("ViolationID").getAsInt());
+        assertEquals(1003, saved.get("TenantID").getAsInt());
+        assertNotNull("saved again", saved.get("UpdateDate"));
+        // The current stage goes with it, due when the server's stage was due.
+        JsonObject current = saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
+        assertTrue(current.get("IsCurrentStage").getAsBoolean());
+        assertEquals("2026-12-08T09:00", current.get("UpdateDate").getAsString());
     }
 }
