@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
+import com.calrinor.rmappsuite2.domain.enums.CallDirection;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
 import io.reactivex.Observable;
@@ -118,6 +120,8 @@ public final class VoipCallManager implements SipEngine.Listener {
                 int lineId = lineManager.acquireLine(null);
                 lineManager.setCallId(lineId, callId);
                 lineManager.setPhoneNumber(lineId, number);
+                // Each call is kept as a call record, which the call screens read by the line's recording id.
+                lineManager.setRecordingId(lineId, CallRecord.Companion.createRecord(CallDirection.Outgoing, number));
                 lineManager.setCurrentLine(lineId, true);
                 lineManager.addCallEvent(lineId, CallState.Dialing);
                 publish(lineId);
@@ -132,6 +136,7 @@ public final class VoipCallManager implements SipEngine.Listener {
                     engine.hangUp(callId);
                     return;
                 }
+                lineManager.setRecordingId(lineId, CallRecord.Companion.createRecord(CallDirection.Incoming, number));
                 publish(lineId);
                 Intent intent = new Intent(context, PhoneService.class);
                 intent.setAction(PhoneService.ACTION_INCOMING_CALL);

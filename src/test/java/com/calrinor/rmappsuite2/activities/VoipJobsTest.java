@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -99,6 +100,7 @@ public class VoipJobsTest {
         VoipCallManager calls = service.get().getCallManager();
         int lineId = screen.getViewModel().getLineId();
         assertEquals(Integer.valueOf(lineId), calls.getLineManager().getRingingLineId());
+        assertTrue(texts(screen.getWindow().getDecorView()).toString(), texts(screen.getWindow().getDecorView()).contains("555-0199"));
 
         screen.findViewById(ViewIds.CallAnswer).performClick();
         idle();
