@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,13 +19,22 @@ import androidx.startup.InitializationProvider;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
 import com.calrinor.rmappsuite2.databinding.DashboardBinding;
+import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
 import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The dashboard as log-in opens it, its drawer (sections behind privileges, log-out) and the change
- * of location reached from the drawer, against the server stand-in. Log-out itself waits for the
- * push service's device token, which no test can have, so only its guard is tested here.
+ * of location reached from the drawer, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
@@ -46,6 +55,12 @@ public class DashboardJobsTest {
     private void signInWithPrivileges(String user, String password) {
         session.signIn(user, password);
         session.loadStartupData();
+    }
+
+    @After
+    public void forgetFirebase() {
+        FirebaseInstanceId.clearInstancesForTest();
+        FirebaseApp.clearInstancesForTest();
     }
 
     private DashboardActivity openDashboard() {
@@ -124,6 +139,42 @@ public class DashboardJobsTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         confirm(DialogInterface.BUTTON_POSITIVE);
         assertFalse(session.preferences().getAuthToken().isEmpty());
+    }
+
+    @Test
+    public void logOutFromTheDrawerUnregistersTheDeviceClearsTheSessionAndOpensLogIn() throws Exception {
+        signInWithPrivileges("alice", "alice-pass");
+        DashboardActivity dashboard = openDashboard();
+        // The push token Google Play services issued to this install, kept where Firebase keeps it (neither Play
+        // services nor Firebase's servers are here); the app reads it through FirebaseInstanceId.
+        Context app = session.context();
+        JsonObject token = new JsonObject();
+        token.addProperty("token", "device-token-1");
+        token.addProperty("appVersion", String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode));
+        token.addProperty("timestamp", System.currentTimeMillis());
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", token.toString()).commit();
+
+        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.logout).performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        // Firebase hands the token over on its own threads, then to the main thread.
+        for (int waited = 0; waited < 20000 && !session.preferences().getAuthToken().isEmpty(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("", session.preferences().getAuthToken());
+        assertEquals(0, session.preferences().getUserId());
+        Intent next = shadowOf(dashboard.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        List<String> withdrawn = new ArrayList<>();
+        for (JsonObject registration : session.server().store().all("NotificationTokens")) {
+            if (!registration.get("IsForRegistration").getAsBoolean()) {
+                withdrawn.add(registration.get("DeviceToken").getAsString() + " " + registration.get("NotificationTokenTypeID"));
+            }
+        }
+        assertEquals("the push and the phone registrations of this device are withdrawn",
+                Arrays.asList("device-token-1 " + AppSuiteType.AndroidAppSuitePro.getValue(), "device-token-1 " + AppSuiteType.AndroidVoIPAppSuitePro.getValue()), withdrawn);
     }
 
     @Test
