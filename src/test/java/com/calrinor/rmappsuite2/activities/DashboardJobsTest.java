@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
@@ -65,8 +64,9 @@ public class DashboardJobsTest {
 
     private DashboardActivity openDashboard() {
         // Android starts the manifest's providers (Firebase, WorkManager) with the app; Robolectric leaves that to the test.
+        // WorkManager runs inline, so no work the drawer enqueues (syncs after a change of location) outlives its test.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calrinor.rmappsuite2.firebaseinitprovider");
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        session.startWorkManager();
         Intent fromLogin = new Intent(session.context(), DashboardActivity.class)
                 .putExtra(IntentExtra.LaunchCleanInternalDirectoryService.toString(), true)
                 .putExtra(IntentExtra.IsFromLogin.toString(), true)
