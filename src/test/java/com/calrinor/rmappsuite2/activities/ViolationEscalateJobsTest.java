@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.databinding.MainActivityBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -113,8 +115,8 @@ public class ViolationEscalateJobsTest {
     }
 
     /**
-     * Gives the server's violation 1 a current and a next stage, opens it by its server id, and opens its escalation as
-     * ViolationDetailActivity's escalate event does (the violation's local id, for a result); picks a due date two weeks on.
+     * Gives the server's violation 1 a current and a next stage, opens it by its server id, taps its stage's escalate
+     * (up) button and opens the escalation the detail screen asks for; picks a due date two weeks on.
      */
     private ViolationEscalateActivity escalationWithDueDate(Calendar due) {
         JsonObject current = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
@@ -127,10 +129,15 @@ public class ViolationEscalateJobsTest {
         JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
         violation.add("Stages", stages);
         violation.add("CurrentStage", current.deepCopy());
-        String id = detailByServerId(1).viewModel.getStateLive().getValue().getData().getIdentifier();
+        ViolationDetailActivity detail = detailByServerId(1);
+        ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
+                detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
+        stage.upButton.performClick();
+        idle();
+        ShadowActivity.IntentForResult escalate = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(21, escalate.requestCode);
 
-        ViolationEscalateActivity screen = Robolectric.buildActivity(ViolationEscalateActivity.class,
-                new Intent(session.context(), ViolationEscalateActivity.class).putExtra("id", id)).setup().get();
+        ViolationEscalateActivity screen = Robolectric.buildActivity(ViolationEscalateActivity.class, escalate.intent).setup().get();
         idle();
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         assertEquals("2-Fine", form.violationStageViewSpinner.getSelectedItem());
@@ -190,5 +197,19 @@ public class ViolationEscalateJobsTest {
         assertEquals(1, histories.size());
         JsonObject file = histories.get(0).getAsJsonObject().getAsJsonArray("HistoryAttachments").get(0).getAsJsonObject().getAsJsonObject("File");
         assertEquals(picked.getName(), file.get("FileName").getAsString());
+    }
+
+    @Test
+    public void escalateOnAViolationWithNoLaterStageSaysSoAndOpensNothing() {
+        ViolationDetailActivity detail = detailByServerId(1);
+        ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
+                detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
+
+        stage.upButton.performClick();
+        idle();
+
+        android.widget.TextView message = detail.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Violation cannot be escalated further since it has reached the maximum stage.", message.getText().toString());
+        assertEquals(null, shadowOf(detail).getNextStartedActivityForResult());
     }
 }

@@ -29,6 +29,8 @@ class ViolationDetailStageFragment : Fragment() {
                 binding.executePendingBindings()
             }
         })
+        // Up escalates: the screen opens the escalation once the view model finds a later stage to go to.
+        binding.upButton.setOnClickListener { violationsVM.checkEscalation() }
         return binding.root
     }
 }

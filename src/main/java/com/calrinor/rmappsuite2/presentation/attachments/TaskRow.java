@@ -158,7 +158,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getStatus() {
-        return this.backer.getComment(); // the code name
+        return this.backer.getRemark(); // the description, which setTitle writes
     }
 
     public final boolean isApproved() {
