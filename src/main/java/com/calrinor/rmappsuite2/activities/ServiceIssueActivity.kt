@@ -11,6 +11,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment
+import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding
@@ -187,6 +188,19 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         } else {
             submitChanges(true)
         }
+    }
+
+    /**
+     * Asks for the hours and minutes worked and adds them to the issue as tech time (cancel gives
+     * 0, which adds none).
+     */
+    fun showTechTimeDialog() {
+        val dialog = TechTimeHoursDialog()
+        disposables.add(dialog.hoursSubject.subscribe { hours ->
+            viewModel.applyTechTime(hours)
+            dialog.dismiss()
+        })
+        dialog.show(supportFragmentManager, "TechTimeHoursDialog")
     }
 
     fun showEditFragment() {

@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
+import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
@@ -24,6 +28,7 @@ import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -144,5 +149,23 @@ public class ServiceIssueDetailJobsTest {
         JsonObject upload = session.server().store().all("Uploads").get(0);
         assertEquals("Image/ImageUploadServiceIssueSignature", upload.get("Endpoint").getAsString());
         assertEquals(3, JsonParser.parseString(upload.get("ImageModel").getAsString()).getAsJsonObject().get("ServiceIssueID").getAsInt());
+    }
+
+    @Test
+    public void hoursEnteredOnTheTechTimeDialogGoUpWithTheSavedIssue() {
+        detail.requireView().findViewById(R.id.lblHours).performClick();
+        idle();
+        View hours = ((TechTimeHoursDialog) screen.getSupportFragmentManager().findFragmentByTag("TechTimeHoursDialog")).requireView();
+        ((EditText) hours.findViewById(R.id.txtEnterHours)).setText("2");
+        ((EditText) hours.findViewById(R.id.txtEnterMinutes)).setText("30");
+        hours.findViewById(R.id.btnAdd).performClick();
+        idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("TechTimeHoursDialog"));
+
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonArray times = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("TechTimes");
+        assertEquals(1, times.size());
+        assertEquals(2.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
     }
 }

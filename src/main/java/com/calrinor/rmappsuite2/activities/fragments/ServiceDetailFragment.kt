@@ -195,6 +195,8 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
                 setCheckInEnabled(true)
             }
         }
+        // Tapping the hours adds tech time entered by hand.
+        binding.root.findViewById<View>(R.id.lblHours).setOnClickListener { (activity as ServiceIssueActivity).showTechTimeDialog() }
         RxView.clicks(binding.checkInLabel).subscribe {
             setCheckInEnabled(false)
             (activity as ServiceIssueActivity).checkInOutObservable().subscribe({
