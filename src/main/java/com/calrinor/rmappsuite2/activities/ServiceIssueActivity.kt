@@ -11,6 +11,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment
+import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding
@@ -26,6 +27,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChecklistItemDetailViewMod
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
+import com.calrinor.rmappsuite2.workers.ServiceIssueWorker
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
@@ -146,13 +148,15 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
     }
 
     /**
-     * Keeps the edits: the issue stays marked modified, so it is uploaded with the next sync.
+     * Keeps the edits, marked modified, and starts their upload with the signature drawn on the
+     * screen (ServiceIssueWorker).
      */
     fun saveServiceIssue() {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { viewModel.issue?.isModified = true }
         }
         viewModel.isPendingSave = false
+        viewModel.issue?.let { ServiceIssueWorker.enqueue(this, it, viewModel.ownerSignature) }
         showMessage("Service issue saved.")
     }
 
@@ -184,6 +188,19 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         } else {
             submitChanges(true)
         }
+    }
+
+    /**
+     * Asks for the hours and minutes worked and adds them to the issue as tech time (cancel gives
+     * 0, which adds none).
+     */
+    fun showTechTimeDialog() {
+        val dialog = TechTimeHoursDialog()
+        disposables.add(dialog.hoursSubject.subscribe { hours ->
+            viewModel.applyTechTime(hours)
+            dialog.dismiss()
+        })
+        dialog.show(supportFragmentManager, "TechTimeHoursDialog")
     }
 
     fun showEditFragment() {

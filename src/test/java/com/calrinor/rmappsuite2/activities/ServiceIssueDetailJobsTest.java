@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
+import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
@@ -23,6 +27,10 @@ import com.calrinor.rmappsuite2.providers.ImageFileStore;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.realm.Realm;
 
@@ -57,6 +65,7 @@ public class ServiceIssueDetailJobsTest {
     public void openIssueFromTheListing() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
+        session.startWorkManager();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
         RecyclerView rows = listing.binding.serviceIssues;
@@ -117,7 +126,7 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
-    public void aSignatureDrawnOnTheDialogIsKeptAndLabelsTheButton() {
+    public void aSignatureDrawnOnTheDialogLabelsTheButtonAndIsUploadedWithTheSavedIssue() {
         detail.binding.btnSignAsTenant.performClick();
         idle();
         SignatureDialog dialog = (SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
@@ -133,7 +142,30 @@ public class ServiceIssueDetailJobsTest {
         idle();
 
         assertEquals(screen.viewModel.getSignatureLabel(), detail.binding.btnSignAsTenant.getText().toString());
-        // The drawing is kept as an image file under the id the screen holds for the issue.
+        // The drawing is kept as an image file under the id the screen holds, and goes up with the saved issue.
         assertTrue(new java.io.File(new ImageFileStore(session.context()).getImagePath(screen.viewModel.getOwnerSignature())).isFile());
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonObject upload = session.server().store().all("Uploads").get(0);
+        assertEquals("Image/ImageUploadServiceIssueSignature", upload.get("Endpoint").getAsString());
+        assertEquals(3, JsonParser.parseString(upload.get("ImageModel").getAsString()).getAsJsonObject().get("ServiceIssueID").getAsInt());
+    }
+
+    @Test
+    public void hoursEnteredOnTheTechTimeDialogGoUpWithTheSavedIssue() {
+        detail.requireView().findViewById(R.id.lblHours).performClick();
+        idle();
+        View hours = ((TechTimeHoursDialog) screen.getSupportFragmentManager().findFragmentByTag("TechTimeHoursDialog")).requireView();
+        ((EditText) hours.findViewById(R.id.txtEnterHours)).setText("2");
+        ((EditText) hours.findViewById(R.id.txtEnterMinutes)).setText("30");
+        hours.findViewById(R.id.btnAdd).performClick();
+        idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("TechTimeHoursDialog"));
+
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonArray times = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("TechTimes");
+        assertEquals(1, times.size());
+        assertEquals(2.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
     }
 }
