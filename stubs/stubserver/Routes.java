@@ -205,7 +205,9 @@ final class Routes {
         server.route("POST", "HistoryNote/UploadAttachments", r -> {
             Map<String, AppServer.Part> parts = AppServer.multipart(r);
             JsonObject model = parts.remove("UploadModel").json();
-            JsonObject note = existing(store, "Histories", "HistoryID", intOf(model, "HistoryID", "ParentID", "ID"));
+            // A note not yet on the server (HistoryID -1: a violation's new note, sent by the submission worker) is made by its first upload.
+            int id = intOf(model, "HistoryID", "ParentID", "ID");
+            JsonObject note = id > 0 ? existing(store, "Histories", "HistoryID", id) : store.save("Histories", "HistoryID", model);
             for (AppServer.Part part : parts.values()) {
                 attach(store, note, part);
             }
@@ -678,13 +680,22 @@ final class Routes {
         if (part.fileName == null) {
             return;
         }
-        JsonObject attachment = new JsonObject();
-        attachment.add("File", store.keepFile(part.fileName, part.content));
         if (!note.has("HistoryAttachments") || note.get("HistoryAttachments").isJsonNull()) {
             note.add("HistoryAttachments", new JsonArray());
         }
+        // The file fills the first attachment the note declared without its file; else it is a new one.
+        JsonObject attachment = null;
+        for (JsonElement declared : note.getAsJsonArray("HistoryAttachments")) {
+            if (attachment == null && !declared.getAsJsonObject().has("HistoryAttachmentID")) {
+                attachment = declared.getAsJsonObject();
+            }
+        }
+        if (attachment == null) {
+            attachment = new JsonObject();
+            note.getAsJsonArray("HistoryAttachments").add(attachment);
+        }
+        attachment.add("File", store.keepFile(part.fileName, part.content));
         store.save("HistoryAttachments", "HistoryAttachmentID", attachment);
-        note.getAsJsonArray("HistoryAttachments").add(attachment);
     }
 
     private static JsonArray techTimes(JsonObject issue) {

@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddCameraFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
+import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
@@ -30,6 +36,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -39,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs "Add" and "Submit worker" of the violations (jobs.md): a violation added from the violation list's
@@ -113,6 +121,18 @@ public class ViolationAddJobsTest {
         return workflow;
     }
 
+    /** Oak Plaza's one open violation, tapped in its list, opens in its detail. */
+    private ViolationDetailActivity oakPlazasViolation() {
+        ViolationsWorkflowActivity workflow = violationsOf(1);
+        RecyclerView violations = workflow.findViewById(R.id.violations);
+        violations.measure(0, 0);
+        violations.layout(0, 0, 1000, 2000);
+        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        return Robolectric.buildActivity(ViolationDetailActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void aViolationAddedStepByStepIsSubmittedWithItsPicture() throws Exception {
         // Maple Court's list, then its add button.
@@ -176,24 +196,37 @@ public class ViolationAddJobsTest {
     }
 
     @Test
-    public void aViolationOpenedFromTheListIsSubmittedAgainFromItsDetail() {
-        // Oak Plaza's one open violation, tapped in its list.
-        ViolationsWorkflowActivity workflow = violationsOf(1);
-        RecyclerView violations = workflow.findViewById(R.id.violations);
-        violations.measure(0, 0);
-        violations.layout(0, 0, 1000, 2000);
-        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
-                shadowOf(workflow).getNextStartedActivity()).setup().get();
+    public void aViolationSavedAgainFromItsDetailGoesToTheServerWithItsNewNotesFile() throws Exception {
+        File picked = new File(session.context().getFilesDir(), "notice.pdf");
+        Files.write(picked.toPath(), "posted notice".getBytes());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        ViolationDetailActivity detail = oakPlazasViolation();
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), "12/01/2026"));
+        // The notes box's add opens the new-note page: a note with a picked file.
+        Fragment notes = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
+        HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
+        box.historyNotesAdd.performClick();
+        idle();
+        Fragment notePage = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
+        note.noteInput.setText("Notice posted on the door");
+        note.saveButton.performClick();
+        idle();
+        Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
+        picker.getView().findViewById(R.id.file).performClick();
+        idle();
+        Intent chooser = shadowOf(detail).getNextStartedActivityForResult().intent;
+        shadowOf(detail).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        note.submitButton.performClick();
+        idle();
 
-        // Save checks the current stage's due date against the violation's date and queues the worker.
+        // Save checks the current stage's due date against the violation's date and queues the worker, which
+        // saves the violation, then uploads the new note's file.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         detail.findViewById(R.id.saveButton).performClick();
         idle();
-
         assertTrue(detail.isFinishing());
         JsonObject saved = session.server().store().all("Violations").get(1);
         assertEquals(2, saved.get("ViolationID").getAsInt());
@@ -203,5 +236,12 @@ public class ViolationAddJobsTest {
         JsonObject current = saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
         assertTrue(current.get("IsCurrentStage").getAsBoolean());
         assertEquals("2026-12-08T09:00", current.get("UpdateDate").getAsString());
+        JsonObject posted = null;
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains("Notice posted on the door")) posted = history;
+        }
+        assertEquals("the note is the violation's", 2, posted.get("EntityID").getAsInt());
+        JsonObject file = session.server().store().all("Files").get(0);
+        assertEquals("posted notice", new String(Base64.getDecoder().decode(file.get("Data").getAsString())));
     }
 }

@@ -189,8 +189,8 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return violationState;
     }
 
-    public final LiveData<ConsumableValue<Boolean>> getNewHistoryEvent() {
-        return addHistoryEvent;
+    public final LiveData<ConsumableValue<String>> getNewHistoryEvent() {
+        return historyNoteText;
     }
 
     public final LiveData<ConsumableValue<Pair<Boolean, String>>> getHistoryViewAllEvent() {
