@@ -116,9 +116,9 @@ public class ViolationEscalateJobsTest {
 
     /**
      * Gives the server's violation 1 a current and a next stage, opens it by its server id, taps its stage's escalate
-     * (up) button and opens the escalation the detail screen asks for; picks a due date two weeks on.
+     * (up) button and opens the escalation the detail screen asks for; picks a due date the given days on.
      */
-    private ViolationEscalateActivity escalationWithDueDate(Calendar due) {
+    private ViolationEscalateActivity escalationWithDueDate(Calendar due, int daysOn) {
         JsonObject current = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
                 + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":true}")
                 .getAsJsonObject();
@@ -142,7 +142,7 @@ public class ViolationEscalateJobsTest {
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         assertEquals("2-Fine", form.violationStageViewSpinner.getSelectedItem());
         form.headerText.performClick();
-        due.add(Calendar.DAY_OF_YEAR, 14);
+        due.add(Calendar.DAY_OF_YEAR, daysOn);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -163,7 +163,7 @@ public class ViolationEscalateJobsTest {
     @Test
     public void escalateSendsTheNextStageAndItsDueDateToTheServer() {
         Calendar due = Calendar.getInstance();
-        ViolationEscalateActivity screen = escalationWithDueDate(due);
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
 
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         form.submitButton.performClick();
@@ -179,7 +179,7 @@ public class ViolationEscalateJobsTest {
         java.nio.file.Files.write(picked.toPath(), "photo of the bags".getBytes());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         Calendar due = Calendar.getInstance();
-        ViolationEscalateActivity screen = escalationWithDueDate(due);
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
 
         form.nameText.performClick();
@@ -211,5 +211,22 @@ public class ViolationEscalateJobsTest {
         android.widget.TextView message = detail.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Violation cannot be escalated further since it has reached the maximum stage.", message.getText().toString());
         assertEquals(null, shadowOf(detail).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void escalateWithADueDateBeforeTheEscalationDateSaysSoAndSendsNothing() {
+        ViolationEscalateActivity screen = escalationWithDueDate(Calendar.getInstance(), -1);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        // The picked date's note (it differs from the stage's days to comply) is shown out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        form.submitButton.performClick();
+        idle();
+
+        android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(screen.getString(R.string.error_due_date_before_escalation_date_error), message.getText().toString());
+        assertEquals(11, session.server().store().find("Violations", "ViolationID", 1).getAsJsonObject("CurrentStage")
+                .get("ViolationStageID").getAsInt());
+        assertTrue(!screen.isFinishing());
     }
 }
