@@ -223,10 +223,8 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
     fun showChecklistItemDetail(itemId: String?) {
         val detailViewModel = ChecklistItemDetailViewModel(this)
         detailViewModel.setServiceIssueViewModel(viewModel)
-        detailViewModel.setNewItem(itemId == null)
-        if (itemId != null) {
-            detailViewModel.loadChecklistItem(itemId)
-        }
+        // No id (or an unknown one) makes a new item assigned as the issue is, to be inserted on save.
+        detailViewModel.loadChecklistItem(itemId)
         showContent(ChecklistItemDetailFragment.newInstance(detailViewModel), "ChecklistItemDetailFragment")
     }
 

@@ -17,6 +17,7 @@ import android.widget.ListView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
+import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The "Service issues" Detail/edit jobs of jobs.md, each driven on an issue opened from the listing. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,25 @@ public class ServiceIssueDetailJobsTest {
             LocalChecklistItem2 item = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getCheckListItems().get(0);
             assertTrue(item.getCompletedFlag());
             assertNotNull(item.getCompletedDate());
+        }
+    }
+
+    @Test
+    public void aChecklistItemWrittenOnItsDetailIsAddedToTheIssue() {
+        detail.binding.iconEleven.performClick();
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        ChecklistItemDetailFragment item = (ChecklistItemDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment");
+        item.binding.noteEdit.setText("Sweep up the clippings");
+        item.binding.deleteButton.performClick();
+        idle();
+
+        // Back on the detail, which lists both open items.
+        assertEquals(2, detail.binding.CheckListItemsListView.getAdapter().getCount());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            List<LocalChecklistItem2> items = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getCheckListItems();
+            assertEquals("Sweep up the clippings", items.get(1).getDescriptionValue());
         }
     }
 
