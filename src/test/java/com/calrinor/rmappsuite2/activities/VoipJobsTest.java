@@ -144,7 +144,7 @@ public class VoipJobsTest {
     }
 
     @Test
-    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerAndItsHoldButtonHoldsTheCall() {
+    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsItAndEndCallHangsUp() {
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
 
@@ -161,6 +161,13 @@ public class VoipJobsTest {
         VoipCallManager calls = service.get().getCallManager();
         assertTrue(calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
         assertTrue(more.getBinding().checkBox.isChecked());
+
+        int lineId = calls.getLineManager().getCurrentLineId();
+        screen.findViewById(ViewIds.callEnd).performClick();
+        idle();
+        assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
+        assertFalse(calls.getPhoneSettings().isOnCall());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -64,10 +64,11 @@ public class CallReceiversTest {
     /** Taps the notification's button with this title, as the shade sends it, and hands what the receiver starts to the service. */
     private void tap(String title) throws Exception {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        for (Notification.Action action : shown.actions) {
-            if (action.title.toString().startsWith(title)) {
-                action.actionIntent.send();
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            for (Notification.Action action : shown.actions) {
+                if (action.title.toString().startsWith(title)) {
+                    action.actionIntent.send();
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

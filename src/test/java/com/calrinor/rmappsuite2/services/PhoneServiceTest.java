@@ -64,6 +64,7 @@ public class PhoneServiceTest {
         assertFalse(calls.getPhoneSettings().isOnCall());
         assertEquals(Boolean.FALSE, callActive.values().get(callActive.values().size() - 1));
         assertEquals(0, shadowOf(notifications).size());
+        controller.destroy();
     }
 
     @Test
@@ -78,5 +79,6 @@ public class PhoneServiceTest {
         SipEngine.getInstance().hangUp(callId);
 
         assertEquals(CallState.IncomingCallEnded, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
+        controller.destroy();
     }
 }
