@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.calrinor.rmappsuite2.databinding.TextMessageListItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
@@ -49,6 +53,8 @@ public class TextMessagingJobsTest {
         assertEquals(1, listing.listView.getAdapter().getItemCount());
         View dana = row(listing.listView, 0);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
+        assertEquals("no read mark is stored for it, so it shows as unread", Typeface.BOLD,
+                DataBindingUtil.<TextMessageListItemBinding>getBinding(dana).senderText.getTypeface().getStyle());
 
         dana.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
