@@ -91,6 +91,15 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
+    public void detailByAServerIdTheServerDoesNotKnowShowsItsAnswer() {
+        ViolationDetailActivity screen = detailByServerId(99);
+
+        android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("There is no such record.", message.getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.loadingDetailView).getVisibility());
+    }
+
+    @Test
     public void headerHistoryShowsTheTenantsViolationsFromTheServer() {
         ViolationDetailActivity screen = detailByServerId(1);
         ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
