@@ -23,7 +23,9 @@ import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.providers.ImageFileStore;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
@@ -188,5 +190,21 @@ public class ServiceIssueDetailJobsTest {
         JsonArray times = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("TechTimes");
         assertEquals(1, times.size());
         assertEquals(2.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aSaveTheServerDoesNotTakeStaysModifiedWithItsUploadFailed() {
+        session.server().stop();
+        detail.binding.iconEighteen.performClick();
+        idle();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
+            UploadModel upload = null;
+            for (UploadModel each : realm.where(UploadModel.class).findAll()) {
+                if (uuid.equals(each.getSubject())) upload = each;
+            }
+            assertEquals(UploadStatus.CompletedWithError.getValue(), upload.getStatusCode());
+        }
     }
 }
