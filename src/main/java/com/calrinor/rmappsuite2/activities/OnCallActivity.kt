@@ -16,6 +16,7 @@ import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
+import com.calrinor.rmappsuite2.presentation.viewmodel.LineSelectionViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
@@ -57,6 +58,10 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
             ViewModelProvider(this, viewModelFactory).get(PhoneCallViewModel::class.java).observeCallInfo(
                 calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId))
                     .filter { it.getLineId() == lineId }.toFlowable(BackpressureStrategy.LATEST))
+            // The header shows who is on the line.
+            val lines = ViewModelProvider(this, viewModelFactory).get(LineSelectionViewModel::class.java)
+            binding.setCallState(lines)
+            disposables.add(calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId)).subscribe { lines.addOrUpdateLine(it) })
         }
         if (savedInstanceState == null) {
             val controls = CallControlsFragment()

@@ -147,6 +147,7 @@ public class VoipJobsTest {
     public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsItAndEndCallHangsUp() {
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("555-0177"));
 
         controls.getBinding().audioRouteButton.performClick();
         idle();
