@@ -17,12 +17,15 @@ import android.widget.ListView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
+import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.providers.ImageFileStore;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The "Service issues" Detail/edit jobs of jobs.md, each driven on an issue opened from the listing. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +118,25 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void aChecklistItemWrittenOnItsDetailIsAddedToTheIssue() {
+        detail.binding.iconEleven.performClick();
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        ChecklistItemDetailFragment item = (ChecklistItemDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment");
+        item.binding.noteEdit.setText("Sweep up the clippings");
+        item.binding.deleteButton.performClick();
+        idle();
+
+        // Back on the detail, which lists both open items.
+        assertEquals(2, detail.binding.CheckListItemsListView.getAdapter().getCount());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            List<LocalChecklistItem2> items = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getCheckListItems();
+            assertEquals("Sweep up the clippings", items.get(1).getDescriptionValue());
+        }
+    }
+
+    @Test
     public void submittingFromTheChecklistAdvancesTheIssueOnTheServer() {
         openChecklist().emptyIcon.performClick();
         idle();
@@ -167,5 +190,21 @@ public class ServiceIssueDetailJobsTest {
         JsonArray times = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("TechTimes");
         assertEquals(1, times.size());
         assertEquals(2.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aSaveTheServerDoesNotTakeStaysModifiedWithItsUploadFailed() {
+        session.server().stop();
+        detail.binding.iconEighteen.performClick();
+        idle();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
+            UploadModel upload = null;
+            for (UploadModel each : realm.where(UploadModel.class).findAll()) {
+                if (uuid.equals(each.getSubject())) upload = each;
+            }
+            assertEquals(UploadStatus.CompletedWithError.getValue(), upload.getStatusCode());
+        }
     }
 }
