@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddCameraFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFragment;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
@@ -168,6 +170,17 @@ public class ViolationAddJobsTest {
         assertNotNull("the picked stage", MeteredUtilitiesJobsTest.withText(content, "1-Courtesy notice"));
         assertNotNull("due after the stage's 7 days", MeteredUtilitiesJobsTest.withText(content,
                 LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
+        // The charges box's view all lists the new violation's charges (none yet); back returns to the summary.
+        ViolationAddDetailFragment summary = (ViolationAddDetailFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        ((ViolationDetailAdditionalFragment) summary.getChildFragmentManager()
+                .findFragmentByTag("ViolationDetailAdditionalInfoFragment")).binding.removeIcon.performClick();
+        idle();
+        ViolationChargesViewAllFragment charges = (ViolationChargesViewAllFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        assertEquals(0, charges.binding.recyclerView.getAdapter().getItemCount());
+        screen.onBackPressed();
+        idle();
         // WorkManager runs the worker inline on this thread, which on a phone is a worker thread: its
         // blocking calls' main-thread steps run inline again.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
