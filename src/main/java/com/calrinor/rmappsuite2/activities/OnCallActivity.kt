@@ -10,12 +10,14 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
+import com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CallActionsBinding
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
+import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.LineSelectionViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
@@ -72,6 +74,15 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
                 .commit()
+        }
+        // The call controls' actions: transfer opens the transfer keypad over the call. The "more"
+        // menu's actions (note, service issue, contact, payment) need the caller's account id,
+        // which nothing hands to this screen.
+        ViewModelProvider(this, viewModelFactory).get(ActionStateViewModel::class.java).callActionEvents.observe(this) { event ->
+            if (event.consume() == "transfer") {
+                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerFullScreen,
+                    TransferPhoneDialerFragment(), "TransferPhoneDialerFragment").addToBackStack(null).commit()
+            }
         }
         // The call notification asks for the update check when it opens this screen.
         if (intent.getBooleanExtra("checkForUpdates", false)) {

@@ -63,7 +63,7 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
       oldValue = TextViewBindingAdapter.getTextString(noteInput);
       DetailView viewModel2 = viewModel;
       if(viewModel2 != null) {
-        viewModel2.setSubject(oldValue);
+        viewModel2.showMessage(oldValue);
       }
     }
   };

@@ -172,6 +172,20 @@ public class VoipJobsTest {
     }
 
     @Test
+    public void theCallScreensTransferButtonOpensTheTransferKeypadOverTheCall() {
+        OnCallActivity screen = callScreen("5550166");
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+
+        more.getBinding().transferButton.performClick();
+        idle();
+
+        androidx.fragment.app.Fragment keypad = screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment");
+        assertTrue(keypad != null && keypad.isVisible());
+        assertEquals(com.calrinor.rmappsuite2.R.id.fragmentContainerFullScreen, ((android.view.View) keypad.requireView().getParent()).getId());
+    }
+
+    @Test
     public void callingAContactDialsItThroughTheSipEngineAndOpensTheCallScreen() {
         VoipCallManager calls = registeredPhone();
         Intent fromLookup = new Intent(session.context(), PhoneDialerActivity.class)

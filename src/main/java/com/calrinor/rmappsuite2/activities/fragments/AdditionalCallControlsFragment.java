@@ -226,7 +226,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
+    public boolean onContextItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // Each handled item returns true to consume the event; any other item goes to the
         // superclass.
@@ -264,7 +264,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             default:
-                return super.onOptionsItemSelected(menuItem);
+                return super.onContextItemSelected(menuItem);
         }
     }
 
