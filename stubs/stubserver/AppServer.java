@@ -299,7 +299,8 @@ public final class AppServer {
             String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
             String name = attribute(headers, "name");
-            parts.put(name != null ? name : "part" + parts.size(), new Part(attribute(headers, "filename"), content));
+            // Parts of one name (the several files of a batch) are all kept: a repeated name is numbered.
+            parts.put(name != null && !parts.containsKey(name) ? name : name + "#" + parts.size(), new Part(attribute(headers, "filename"), content));
             start = next;
         }
         return parts;

@@ -434,9 +434,31 @@ final class Routes {
             return json(inspection);
         });
         server.route("POST", "Violation/SaveViolation", r -> {
-            JsonObject violation = r.json().getAsJsonObject();
-            violation.addProperty("UpdateDate", now());
-            return json(store.save("Violations", "ViolationID", violation));
+            JsonObject posted = r.json().getAsJsonObject();
+            posted.addProperty("UpdateDate", now());
+            // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
+            JsonElement id = posted.get("ViolationID");
+            JsonObject violation = id == null || id.isJsonNull() || id.getAsInt() <= 0 ? null : store.find("Violations", "ViolationID", id.getAsInt());
+            violation = violation == null ? new JsonObject() : violation;
+            for (Map.Entry<String, JsonElement> field : posted.entrySet()) {
+                violation.add(field.getKey(), field.getValue());
+            }
+            store.save("Violations", "ViolationID", violation);
+            violation.add("CodeID", posted.get("ViolationCodeID"));
+            if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {
+                JsonArray stages = new JsonArray();
+                for (JsonElement e : posted.getAsJsonArray("ViolationStages")) {
+                    JsonObject stage = e.getAsJsonObject().deepCopy();
+                    stage.add("ViolationID", violation.get("ViolationID"));
+                    stage.add("Action", stage.get("ViolationStageAction"));
+                    stages.add(stage);
+                    if (bool(stage, "IsCurrentStage")) {
+                        violation.add("CurrentStage", stage);
+                    }
+                }
+                violation.add("Stages", stages);
+            }
+            return json(violation);
         });
         server.route("POST", "Violation/EscalateViolation", r -> json(escalate(store, r.json().getAsJsonObject(), null)));
         server.route("POST", "Violation/EscalateViolationWithAttachment", r -> {
