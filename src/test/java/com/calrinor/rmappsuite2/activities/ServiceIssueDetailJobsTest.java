@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -205,6 +206,23 @@ public class ServiceIssueDetailJobsTest {
                 if (uuid.equals(each.getSubject())) upload = each;
             }
             assertEquals(UploadStatus.CompletedWithError.getValue(), upload.getStatusCode());
+        }
+    }
+
+    @Test
+    public void aNoteTypedOnTheIssuesNewNotePageMarksTheIssueModified() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertFalse(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
+        }
+        detail.binding.iconFourteen.performClick();
+        idle();
+        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
+        note.noteInput.setText("Neighbour asked to keep the clippings");
+        idle();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
     }
 }

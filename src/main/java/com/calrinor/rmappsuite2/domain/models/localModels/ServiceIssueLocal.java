@@ -1448,7 +1448,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setEnabled(boolean value) {
-        K1(value);
+        edit(realm -> K1(value));
     }
 
     public final void setLinkedProperties(RealmList<LocalServiceIssueLinkedProperty> value) {
