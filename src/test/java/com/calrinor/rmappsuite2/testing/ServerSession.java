@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.bumptech.glide.Glide;
 import com.calrinor.rmappsuite2.application.UserPreferences;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
@@ -64,6 +65,9 @@ public final class ServerSession extends ExternalResource {
 
     @Override
     protected void after() {
+        // Glide decodes on its own threads and hands the images to the main looper; its shutdown waits for them,
+        // so no image reaches the looper after the test (the next test's start would lay out the old screen).
+        Glide.tearDown();
         server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
