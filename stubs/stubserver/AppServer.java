@@ -371,6 +371,19 @@ public final class AppServer {
             return null;
         }
 
+        /** Stores a posted record onto the stored one of its id, which keeps the fields the post does not carry. */
+        public JsonObject merge(String collection, String idField, JsonObject posted) {
+            JsonElement id = posted.get(idField);
+            JsonObject record = id == null || id.isJsonNull() ? null : find(collection, idField, id.getAsInt());
+            if (record == null) {
+                return save(collection, idField, posted);
+            }
+            for (Map.Entry<String, JsonElement> field : posted.entrySet()) {
+                record.add(field.getKey(), field.getValue());
+            }
+            return save(collection, idField, record);
+        }
+
         /** Stores the record, giving it the next id when it has none, and replacing the one with its id. */
         public JsonObject save(String collection, String idField, JsonObject record) {
             JsonElement id = record.get(idField);

@@ -248,16 +248,10 @@ final class Routes {
             });
         }
         server.route("POST", "ServiceManagerIssue", r -> {
-            JsonObject pair = r.json().getAsJsonObject();
-            JsonObject issue = pair.getAsJsonObject("ModifiedIssue");
-            // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
-            JsonObject stored = store.find("ServiceIssues", "ServiceManagerIssueID", issue.get("ServiceManagerIssueID").getAsInt());
-            if (stored != null) {
-                issue.entrySet().forEach(field -> stored.add(field.getKey(), field.getValue()));
-                issue = stored;
-            }
+            JsonObject issue = r.json().getAsJsonObject().getAsJsonObject("ModifiedIssue");
             issue.addProperty("UpdateDate", now());
-            return json(store.save("ServiceIssues", "ServiceManagerIssueID", issue));
+            // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
+            return json(store.merge("ServiceIssues", "ServiceManagerIssueID", issue));
         });
         server.route("POST", "ServiceManagerIssue/AdvanceServiceIssue", r -> {
             JsonObject issue = existing(store, "ServiceIssues", "ServiceManagerIssueID", r.intParam("serviceIssueID"));
@@ -437,13 +431,7 @@ final class Routes {
             JsonObject posted = r.json().getAsJsonObject();
             posted.addProperty("UpdateDate", now());
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
-            JsonElement id = posted.get("ViolationID");
-            JsonObject violation = id == null || id.isJsonNull() || id.getAsInt() <= 0 ? null : store.find("Violations", "ViolationID", id.getAsInt());
-            violation = violation == null ? new JsonObject() : violation;
-            for (Map.Entry<String, JsonElement> field : posted.entrySet()) {
-                violation.add(field.getKey(), field.getValue());
-            }
-            store.save("Violations", "ViolationID", violation);
+            JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
             if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {
                 JsonArray stages = new JsonArray();
