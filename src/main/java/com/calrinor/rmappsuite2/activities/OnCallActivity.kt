@@ -57,13 +57,13 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
         // The call controls follow the current line through the call view model they share.
         val calls = rmAppSuite2.companion.database
         calls.lineManager.getCurrentLineId()?.let { lineId ->
+            val lineInfo = calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId))
             ViewModelProvider(this, viewModelFactory).get(PhoneCallViewModel::class.java).observeCallInfo(
-                calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId))
-                    .filter { it.getLineId() == lineId }.toFlowable(BackpressureStrategy.LATEST))
+                lineInfo.filter { it.getLineId() == lineId }.toFlowable(BackpressureStrategy.LATEST))
             // The header shows who is on the line.
             val lines = ViewModelProvider(this, viewModelFactory).get(LineSelectionViewModel::class.java)
             binding.setCallState(lines)
-            disposables.add(calls.lineInfo.startWith(calls.lineManager.requireCallInfo(lineId)).subscribe { lines.addOrUpdateLine(it) })
+            disposables.add(lineInfo.subscribe { lines.addOrUpdateLine(it) })
         }
         if (savedInstanceState == null) {
             val controls = CallControlsFragment()
