@@ -8,6 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
+import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.LoginBinding
 import com.calrinor.rmappsuite2.viewModels.viewModels.LoginViewModel
@@ -32,6 +33,8 @@ class LoginActivity : BaseActivity(), LoginViewModel.MessageListener {
         binding = DataBindingUtil.setContentView(this, R.layout.login_activity)
         rmAppSuite2.component.inject(this)
         viewModel.setView(this)
+        // A returning user's saved corp id fills the form, whose corp field the binding then hides.
+        viewModel.corpID = UserPreferences(this).corpId
         binding.setViewModel(viewModel)
 
         disposables.add(RxView.clicks(binding.login).subscribe {

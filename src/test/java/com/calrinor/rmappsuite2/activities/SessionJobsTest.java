@@ -119,6 +119,29 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void aReturningUserLogsInWithTheSavedCorpIdOrAnotherAfterChangingIt() {
+        session.preferences().setCorpId("corp-1");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding form = binding(login);
+        assertEquals(View.INVISIBLE, form.usernameEditText.getVisibility());
+        type(form.txtServerUrl, "alice");
+        type(form.txtPassword, "alice-pass");
+        form.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the log-in reached the server", login.getString(R.string.not_licensed), snackbarText(login));
+
+        login.findViewById(R.id.changeCorpID).performClick();
+        TextView corp = login.findViewById(R.id.entityName);
+        assertTrue(corp.isShown());
+        type(corp, "corp-2");
+        form.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("corp-2", session.preferences().getCorpId());
+        assertEquals("alice", session.preferences().getUserName());
+    }
+
+    @Test
     public void theHiddenTriggerOpensTheServerChoiceAndACustomUrlBecomesTheBaseUrl() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding form = binding(login);
