@@ -65,7 +65,9 @@ final class Routes {
         server.route("GET", "User/AppSuiteUserPreferences", r -> json(select(store.all("UserPreferences"), "UserID", r.user)));
         server.route("POST", "User/UpdateAppSuiteUserPreference", r -> {
             JsonObject preference = r.json().getAsJsonObject();
-            preference.add("UserID", r.user.get("UserID"));
+            if (!r.user.get("UserID").equals(preference.get("UserID"))) {
+                throw new AppServer.HttpError(400, 1, "A user's preferences are the user's own.");
+            }
             return json(store.save("UserPreferences", "UserPreferenceID", preference));
         });
         find(server, "User/Locations", "Locations");

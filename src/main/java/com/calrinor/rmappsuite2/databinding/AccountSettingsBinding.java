@@ -98,7 +98,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.answerRadioText = answerRadioText;
         this.callNumberCheckBox = callNumberCheckBox;
-        this.usesCallerIdOnlyCheckbox = this.callNumberCheckBox;
+        this.usesCallerIdOnlyCheckbox = outgoingCallCheckBox;
         this.callPhoneRadioButton = callPhoneRadioButton;
         this.callerIdDevider = callerIdDevider;
         this.callerIdRadioButton = callerIdRadioButton;

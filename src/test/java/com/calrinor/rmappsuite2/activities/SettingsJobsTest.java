@@ -43,7 +43,8 @@ public class SettingsJobsTest {
 
     @Before
     public void signIn() {
-        session.signIn("alice", "alice-pass");
+        // bob's id (2) differs from his default location's (1).
+        session.signIn("bob", "bob-pass");
     }
 
     /** Opens the settings screen as the drawer does and taps one of its rows. */
@@ -77,7 +78,7 @@ public class SettingsJobsTest {
         List<JsonObject> saved = session.server().store().all("UserPreferences");
         JsonObject alert = saved.get(saved.size() - 1);
         assertEquals(String.valueOf(AlertPreference.alertOnAnyMessage.getValue()), alert.get("Value").getAsString());
-        assertEquals(1, alert.get("UserID").getAsInt());
+        assertEquals(2, alert.get("UserID").getAsInt());
         assertEquals(screen.getString(R.string.notification_update_success),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(binding.alertAllMessages.isChecked());
@@ -101,6 +102,26 @@ public class SettingsJobsTest {
                 new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
         assertTrue(reopened.alwaysNdtButton.isChecked());
         assertFalse(reopened.noNdtButton.isChecked() || reopened.promptNdtButton.isChecked());
+    }
+
+    @Test
+    public void theActiveDeviceBoxSetsThisDeviceActiveOnTheServer() throws Exception {
+        new NdtHelper().saveNdtSetting(NdtMode.PromptUser);
+        AccountSettingsBinding binding = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
+
+        binding.outgoingCallCheckBox.performClick();
+        // The registration goes out on OkHttp's thread; its answer comes back on the main looper.
+        for (int waited = 0; waited < 10000 && !session.preferences().isActiveNdt(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(session.preferences().isActiveNdt());
+        List<JsonObject> active = session.server().store().all("NdtActiveUsers");
+        assertEquals(1, active.size());
+        assertTrue(active.get(0).get("IsNDTActiveUser").getAsBoolean());
+        assertFalse("save images stays off", binding.callNumberCheckBox.isChecked());
     }
 
     @Test

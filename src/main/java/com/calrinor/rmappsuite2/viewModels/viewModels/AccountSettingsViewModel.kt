@@ -508,14 +508,14 @@ class AccountSettingsViewModel(
 
         var preference = UserPreference().fromPreferenceRecord(preferenceRecord)
 
-        // A preference that does not exist yet is created with userPreferenceID -1. The default
-        // location id fills userID.
+        // A preference that does not exist yet is created with userPreferenceID -1, for the
+        // signed-in user.
         if (preference==null)
         {
             val userPreferences=UserPreferences(context)
             preference = UserPreference()
             preference.userPreferenceID=-1
-            preference.userID = userPreferences.getDefaultLocationId()
+            preference.userID = userPreferences.getUserId()
             preference.preferenceID=PreferenceKey.TextMessageNotification.toString()
             preference.value=textMessageAlert.getValue().toString()
         }
