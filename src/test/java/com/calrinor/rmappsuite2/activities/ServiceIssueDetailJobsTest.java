@@ -210,7 +210,7 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
-    public void aNoteTypedOnTheIssuesNewNotePageMarksTheIssueModified() {
+    public void aNoteSavedOnTheIssuesNewNotePageIsListedAndGoesUpWithTheSavedIssue() {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertFalse(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
@@ -220,9 +220,34 @@ public class ServiceIssueDetailJobsTest {
         com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
         note.noteInput.setText("Neighbour asked to keep the clippings");
         idle();
-
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
+        note.saveButton.performClick();
+        idle();
+
+        // Back on the detail, which lists the note; the issue's save takes it up.
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals(1, detail.binding.HistoryNotesListView.getAdapter().getCount());
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonArray history = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History");
+        assertEquals("Neighbour asked to keep the clippings", history.get(0).getAsJsonObject().get("Note").getAsString());
+    }
+
+    @Test
+    public void theSavedIssueIsCheckedInAndOutFromItsDetail() {
+        shadowOf((android.app.Application) session.context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(detail.binding.checkInLabel.isEnabled());
+        detail.binding.checkInLabel.performClick();
+        idle();
+        assertEquals(screen.getString(R.string.check_out), detail.binding.checkInLabel.getText().toString());
+        detail.binding.checkInLabel.performClick();
+        idle();
+
+        assertEquals(screen.getString(R.string.check_in), detail.binding.checkInLabel.getText().toString());
+        JsonObject time = session.server().store().all("TechTimes").get(0);
+        assertEquals(3, time.get("ServiceManagerIssueID").getAsInt());
+        assertTrue(time.get("IsCheckOut").getAsBoolean());
     }
 }

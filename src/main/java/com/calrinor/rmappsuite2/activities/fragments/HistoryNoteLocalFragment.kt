@@ -36,6 +36,8 @@ open class HistoryNoteLocalFragment : Fragment(), SelectionCallback {
         noteViewModel = createNoteViewModel()
         noteViewModel?.setCallback(this)
         binding.setViewModel(noteViewModel)
+        // Save hands the note to its view model (showStatus), which keeps it and closes the page.
+        binding.saveButton.setOnClickListener { noteViewModel?.let { it.showStatus(it.statusText) } }
         binding.executePendingBindings()
         return binding.root
     }

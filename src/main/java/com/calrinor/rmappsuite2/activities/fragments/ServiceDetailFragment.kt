@@ -89,7 +89,7 @@ private var HistoryNote.userId: Int?
     set(value) { user = com.calrinor.rmappsuite2.domain.models.localModels.CachedUser().apply { assignServerId(value) } }
 private val CheckListItem.isComplete: Boolean? get() = isCompleted
 // Only a saved issue (a positive server id) can be checked in to.
-private val com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.checkInCount: Int? get() = count
+private val com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.checkInCount: Int? get() = serviceIssueId
 // Links changed from this screen mark the issue as modified.
 private var com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.isChecked: Boolean
     get() = isModified

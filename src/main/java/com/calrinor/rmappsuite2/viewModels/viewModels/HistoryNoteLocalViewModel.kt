@@ -46,7 +46,6 @@ class HistoryNoteLocalViewModel(
 
     private var presenter: ItemListStore? = null
     private var attemptingSave = false
-    private var loading = false
     private var entity1: EntityType = EntityType.NotSet
     private var priority = entity1.value
     private var errorMessage = ""
@@ -208,8 +207,9 @@ class HistoryNoteLocalViewModel(
         return errorMessage
     }
 
+    /** The note can be typed (and saved) when isVisible allows its editing. */
     override fun isEditable(): Boolean {
-        return loading
+        return isVisible()
     }
 
     override fun setEditable(value: Boolean) {

@@ -501,7 +501,7 @@ public final class History implements Parcelable, HistoryModel {
         return (History) copy;
     }
 
-    // Keeps local entries that have attachments and whose id is not in excludedIds.
+    // Keeps local entries whose attachment list is there but empty (notes without files) and whose id is not in excludedIds.
     public final List<History> fromLocalEntitiesWithAttachments(v3<Note> results, List<Integer> excludedIds) {
         List<History> list = new ArrayList<>();
         if (results != null) {
@@ -511,7 +511,7 @@ public final class History implements Parcelable, HistoryModel {
                 Note note = iterator.next();
                 List<LocalHistoryAttachment> localAttachments = note.getAttachments();
                 boolean keep = false;
-                if (localAttachments != null && kotlin.collections.CollectionsKt.any(localAttachments)) {
+                if (localAttachments != null && !kotlin.collections.CollectionsKt.any(localAttachments)) {
                     boolean notExcluded = true;
                     if (excludedIds != null && !excludedIds.isEmpty()) {
                         for (Integer excludedId : excludedIds) {
