@@ -84,5 +84,9 @@ public class ServiceIssuePriorityBindingImpl extends ServicePriorityItemBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The row's label shows the priority's name, as the category rows show theirs.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, priority != null ? priority.getName() : null);
+        }
     }
 }
