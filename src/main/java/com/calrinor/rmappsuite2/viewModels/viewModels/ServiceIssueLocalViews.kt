@@ -58,9 +58,9 @@ val LocalIssuePriority.displayName: String?
 val LocalIssuePriority.color: String?
     get() = description
 
-/** The linked tenant's account id. */
+/** The linked tenant's account id (kept in priority, as TenantLinkRecord.buildFromLink stores it). */
 val LocalServiceIssueTenant.accountId: Int?
-    get() = tenantId
+    get() = priority
 
 /** The linked prospect's account id. */
 val LinkedProspectRecord.accountId: Int?

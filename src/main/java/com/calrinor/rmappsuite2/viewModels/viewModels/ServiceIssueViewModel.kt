@@ -358,7 +358,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         issue?.tenantLinks?.forEach {
             val account = it.tenant?.displayName ?: ""
             val detail = it.label ?: ""
-            val accountId = it.tenantId ?: 0
+            val accountId = it.priority ?: 0
             val type = LinkType.TenantLink.value
             val entity = "Tenant"
             val entityId = it.id ?: ""
@@ -713,7 +713,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getAccountDialogModels(): List<AccountDialogModel> {
         val accounts = mutableListOf<AccountDialogModel>()
         issue?.tenantLinks?.forEach {
-            val accountId = it.tenantId ?: -1
+            val accountId = it.priority ?: -1
             val name = it.tenant?.displayName ?: ""
             accounts.add(AccountDialogModel(name, accountId, EntityType.Tenant))
         }

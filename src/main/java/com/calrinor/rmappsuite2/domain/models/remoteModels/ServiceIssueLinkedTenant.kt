@@ -11,9 +11,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  */
 @Parcelize
 data class ServiceIssueLinkedTenant(
-    @SerializedName("ServiceManagerIssueLinkedTenantID")
-    var priority: Int?,
+    // The local link keeps the tenant's id in priority and the link's own id in tenantId (TenantLinkRecord.buildFromLink).
     @SerializedName("TenantID")
+    var priority: Int?,
+    @SerializedName("ServiceManagerIssueLinkedTenantID")
     var tenantId: Int?,
     @SerializedName("Tenant")
     var tenant: Tenant?,
