@@ -92,7 +92,7 @@ public class BR {
     public static final int itemName = 552;
     public static final int items = 251;
     public static final int label = 553;
-    public static final int laborTotal = 554;
+    public static final int laborTotal = 451;
     public static final int launchingDetailView = 555;
     public static final int leasingAgent = 556;
     public static final int linkOwnerBill = 262;
@@ -126,8 +126,8 @@ public class BR {
     public static final int ownership = 656;
     public static final int part = 657;
     public static final int partItem = 658;
-    public static final int parts = 575;
-    public static final int partsTotal = 576;
+    public static final int parts = 504;
+    public static final int partsTotal = 447;
     public static final int password = 577;
     public static final int phoneCallRecordView = 683;
     public static final int phoneDirectory = 659;

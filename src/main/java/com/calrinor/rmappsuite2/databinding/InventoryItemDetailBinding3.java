@@ -192,13 +192,13 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
         }
         InventoryItemDetailViewModel viewModel = mViewModel;
 		String stringViewModelQuantity;
-		String stringViewModelSelectedMeasureUnit;
+		String stringViewModelPrice;
 		boolean viewModelLinkTenantInvoice;
 		boolean viewModelLinkVendorBill;
 		boolean viewModelLinkOwnerBill;
 		boolean viewModelLinkPurchaseOrder;
-		String stringViewModelSelectedMeasure;
-		String stringViewModelUnitOfMeasure;
+		String stringViewModelCost;
+		String stringViewModelTotal;
 		String stringViewModelDescription;
 		// 0x7ff is the union of all eleven bits. Each mask is its property bit plus 0x1 and 0x400;
 		// for example 0x441 refreshes quantity when its own bit 0x40, a model swap or
@@ -207,18 +207,18 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			// A null model yields false or null, so views are cleared rather than left stale.
 			viewModelLinkTenantInvoice = (dirtyFlags & 0x411L) != 0 && viewModel != null ? viewModel.getLinkTenantInvoice() : false;
 			stringViewModelQuantity = (dirtyFlags & 0x441L) != 0 && viewModel != null ? viewModel.getQuantity() : null;
-			stringViewModelSelectedMeasureUnit = (dirtyFlags & 0x501L) != 0 && viewModel != null ? viewModel.getCost() : null;
+			stringViewModelPrice = (dirtyFlags & 0x501L) != 0 && viewModel != null ? viewModel.getPrice() : null;
 			viewModelLinkOwnerBill = (dirtyFlags & 0x421L) != 0 && viewModel != null ? viewModel.getLinkOwnerBill() : false;
 			viewModelLinkPurchaseOrder = (dirtyFlags & 0x405L) != 0 && viewModel != null ? viewModel.getLinkPurchaseOrder() : false;
-			stringViewModelSelectedMeasure = (dirtyFlags & 0x403L) != 0 && viewModel != null ? viewModel.getItemName() : null;
-			stringViewModelUnitOfMeasure = (dirtyFlags & 0x601L) != 0 && viewModel != null ? viewModel.getUnitName() : null;
-			stringViewModelDescription = (dirtyFlags & 0x481L) != 0 && viewModel != null ? viewModel.getDescription() : null;
+			stringViewModelDescription = (dirtyFlags & 0x403L) != 0 && viewModel != null ? viewModel.getDescription() : null;
+			stringViewModelTotal = (dirtyFlags & 0x601L) != 0 && viewModel != null ? viewModel.getTotal() : null;
+			stringViewModelCost = (dirtyFlags & 0x481L) != 0 && viewModel != null ? viewModel.getCost() : null;
 			viewModelLinkVendorBill = (dirtyFlags & 0x409L) != 0 && viewModel != null ? viewModel.getLinkVendorBill() : false;
 		} else {
 			stringViewModelQuantity = null;
-			stringViewModelSelectedMeasureUnit = null;
-			stringViewModelSelectedMeasure = null;
-			stringViewModelUnitOfMeasure = null;
+			stringViewModelPrice = null;
+			stringViewModelCost = null;
+			stringViewModelTotal = null;
 			stringViewModelDescription = null;
 			viewModelLinkOwnerBill = false;
 			viewModelLinkPurchaseOrder = false;
@@ -226,43 +226,43 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			viewModelLinkVendorBill = false;
 		}
 		if ((dirtyFlags & 0x481L) != 0) {
-			TextViewBindingAdapter.setText(this.description, stringViewModelDescription);
+			TextViewBindingAdapter.setText(this.cost, stringViewModelCost);
 		}
 		// 0x400 is set only by invalidateAll, so watchers attach once and are not stacked on later
 		// property changes.
 		if ((dirtyFlags & 0x400L) != 0) {
 			// two-way binding listeners are attached only once
 			TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionEditandroidTextAttrChanged);
-			TextViewBindingAdapter.setTextWatcher(this.removeButton, null, null, null, nameEditandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.price, null, null, null, priceEditandroidTextAttrChanged);
 			CompoundButtonBindingAdapter.setListeners(this.ownerBillCheckBox, null, chkOwnerBillandroidCheckedAttrChanged);
 			TextViewBindingAdapter.setTextWatcher(this.cost, null, null, null, skuEditandroidTextAttrChanged);
 			CompoundButtonBindingAdapter.setListeners(this.purchaseOrderCheckBox, null, chkPurchaseOrderandroidCheckedAttrChanged);
-			TextViewBindingAdapter.setTextWatcher(this.costLabel, null, null, null, notesEditandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, notesEditandroidTextAttrChanged);
 			CompoundButtonBindingAdapter.setListeners(this.tenantInvoiceCheckBox, null, chkTenantInvoiceandroidCheckedAttrChanged);
 			CompoundButtonBindingAdapter.setListeners(this.vendorBillCheckBox, null, chkVendorBillandroidCheckedAttrChanged);
 		}
 		if ((dirtyFlags & 0x403L) != 0) {
-			// removeButton shows the selected measure, cost the measure unit and costLabel the
-			// quantity; the inverse listeners write to the same properties.
-			TextViewBindingAdapter.setText(this.removeButton, stringViewModelSelectedMeasure);
+			// Each view shows the property of its own dirty bit (as the large layout's binding does);
+			// the inverse listeners write to the same properties.
+			TextViewBindingAdapter.setText(this.description, stringViewModelDescription);
 		}
 		if ((dirtyFlags & 0x421L) != 0) {
 			CompoundButtonBindingAdapter.setChecked(this.ownerBillCheckBox, viewModelLinkOwnerBill);
 		}
 		if ((dirtyFlags & 0x501L) != 0) {
-			TextViewBindingAdapter.setText(this.cost, stringViewModelSelectedMeasureUnit);
+			TextViewBindingAdapter.setText(this.price, stringViewModelPrice);
 		}
 		if ((dirtyFlags & 0x405L) != 0) {
 			CompoundButtonBindingAdapter.setChecked(this.purchaseOrderCheckBox, viewModelLinkPurchaseOrder);
 		}
 		if ((dirtyFlags & 0x441L) != 0) {
-			TextViewBindingAdapter.setText(this.costLabel, stringViewModelQuantity);
+			TextViewBindingAdapter.setText(this.quantityInput, stringViewModelQuantity);
 		}
 		if ((dirtyFlags & 0x411L) != 0) {
 			CompoundButtonBindingAdapter.setChecked(this.tenantInvoiceCheckBox, viewModelLinkTenantInvoice);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
-			TextViewBindingAdapter.setText(this.quantityInput, stringViewModelUnitOfMeasure);
+			TextViewBindingAdapter.setText(this.textView12, stringViewModelTotal);
 		}
 		if ((dirtyFlags & 0x409L) != 0) {
 			CompoundButtonBindingAdapter.setChecked(this.vendorBillCheckBox, viewModelLinkVendorBill);
@@ -279,13 +279,13 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			}
 		}
 	};
-	private InverseBindingListener nameEditandroidTextAttrChanged = new InverseBindingListener(){
+	private InverseBindingListener priceEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(removeButton);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(price);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
-				viewModel.setItemName(callbackArg0);
+				viewModel.setPrice(callbackArg0);
 			}
 		}
 	};
@@ -342,7 +342,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener notesEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(costLabel);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(quantityInput);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setQuantity(callbackArg0);

@@ -19,7 +19,9 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
@@ -29,6 +31,7 @@ import com.calrinor.rmappsuite2.models.helperModels.LinkSummary;
 import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters.ServicePriorityListAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
@@ -110,20 +113,28 @@ public class ServiceIssueJobsTest {
         throw new AssertionError("no such row in " + items);
     }
 
-    @Test
-    public void aStatusPickedOnTheFilterScreenNarrowsTheListing() {
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        idle();
+    /** The filter screen opened from the listing's filter button, at the page of one of its options. */
+    private static ServiceFilterActivity openFilterPage(ServiceIssueListingActivity listing, ListFilterField field) {
         listing.binding.filterButton.performClick();
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
         ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class, toFilter).setup().get();
         idle();
-
         ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
-                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Status)).getBinding().clearButton.performClick();
+                o -> ((ServiceFilterOption) o).getOption() == field)).getBinding().clearButton.performClick();
         idle();
-        ServiceStatusSearchBinding statuses = DataBindingUtil.getBinding(
-                filter.getSupportFragmentManager().findFragmentById(filter.binding.contentFragment.getId()).getView());
+        return filter;
+    }
+
+    private static <T extends androidx.databinding.ViewDataBinding> T page(ServiceFilterActivity filter) {
+        return DataBindingUtil.getBinding(filter.getSupportFragmentManager().findFragmentById(filter.binding.contentFragment.getId()).getView());
+    }
+
+    @Test
+    public void aStatusPickedOnTheFilterScreenNarrowsTheListing() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Status);
+        ServiceStatusSearchBinding statuses = page(filter);
         row(statuses.recyclerView, o -> "In Progress".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
         statuses.cancelButton.performClick();
         idle();
@@ -135,6 +146,20 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getStatusIDs());
         // Both of alice's issues are open, none in progress.
         assertEquals(Collections.emptyList(), titles(listing));
+    }
+
+    @Test
+    public void theFiltersPriorityPageNamesEachPriority() {
+        JsonObject urgent = new JsonObject();
+        urgent.addProperty("ServiceManagerPriorityID", 9);
+        urgent.addProperty("Name", "Urgent");
+        session.server().store().save("ServiceIssuePriorities", "ServiceManagerPriorityID", urgent);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        ServicePrioritySearchBinding priorities = page(openFilterPage(listing, ListFilterField.Priority));
+
+        assertEquals("Urgent", ((ServicePriorityListAdapter.PriorityViewHolder) row(priorities.recyclerView,
+                o -> "Urgent".equals(((ServiceIssuePriority) o).getName()))).getBinding().label.getText().toString());
     }
 
     @Test
@@ -217,9 +242,31 @@ public class ServiceIssueJobsTest {
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertTrue(headers(links.binding.linkList).contains("Evan Ellis"));
+        // The issue's property link, as the server gave it, shows its property's name.
+        assertTrue(headers(links.binding.linkList).contains("Oak Plaza"));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getLinkedTenants().size());
         }
+
+        // Saved from the issue's screen, the link goes up under the tenant's id.
+        session.startWorkManager();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        // The detail's link row stands for the tenant's account.
+        android.widget.ListAdapter shown = detail.binding.LinksListView.getAdapter();
+        List<Integer> evan = new ArrayList<>();
+        for (int i = 0; i < shown.getCount(); i++) {
+            LinkSummary link = (LinkSummary) shown.getItem(i);
+            if ("Evan Ellis".equals(link.getHeader())) evan.add(link.getLinkID());
+        }
+        assertEquals(Collections.singletonList(1002), evan);
+        detail.binding.iconEighteen.performClick();
+        idle();
+        JsonObject linked = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
+                .getAsJsonArray("ServiceManagerIssueLinkedTenants").get(0).getAsJsonObject();
+        assertEquals(1002, linked.get("TenantID").getAsInt());
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
@@ -282,18 +329,27 @@ public class ServiceIssueJobsTest {
         tapRowShowing(step(wizard), "Suite 200");
         tapRowShowing(step(wizard), "Quick Plumbing");
         tapRowShowing(step(wizard), "Faucet cartridge");
-        ((InventoryItemDetailPartialBinding) DataBindingUtil.getBinding(step(wizard).requireView())).removeButton.performClick();
+        InventoryItemDetailPartialBinding item = DataBindingUtil.getBinding(step(wizard).requireView());
+        assertEquals("1.0", item.quantityInput.getText().toString());
+        item.quantityInput.setText("3");
+        item.removeButton.performClick();
         idle();
 
         assertTrue(wizard.isFinishing());
         try (Realm realm = Realm.getDefaultInstance()) {
             List<LocalWorkOrder> added = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getWorkOrders();
             assertEquals(1, added.size());
-            // The item's description, and its cost with its 10 % markup as the price, from the vendor picked.
+            // The item's description, and its cost with its 10 % markup as the price, from the vendor picked (the payee).
             assertEquals("Single-handle cartridge", added.get(0).getCode());
+            assertEquals(3.0, added.get(0).getQuantity(), 1e-9);
             assertEquals(20.35, added.get(0).getRate(), 1e-9);
             assertEquals(801, (int) added.get(0).getCycle());
         }
+        // The parts screen, still open under the wizard, lists the part with its totals (3 x $18.50 and 3 x $20.35).
+        row(parts.binding.partsList, o -> true);
+        assertEquals(1, parts.binding.partsList.getChildCount());
+        assertEquals("$55.50", parts.binding.titleText.getText().toString());
+        assertEquals("$61.05", parts.binding.totalText.getText().toString());
     }
 
     private static void addInspectionIssue(String title) {
