@@ -16,12 +16,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.PropertySearchFragment;
 
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
@@ -63,6 +66,22 @@ public class InspectionJobsTest {
             }
         }
         return found;
+    }
+
+    /** An inspection of alice's at Old Mill (property group Suburbs), with no areas. */
+    private static JsonObject inspection(String description, int status, String scheduled) {
+        JsonObject inspection = new JsonObject();
+        inspection.addProperty("Description", description);
+        inspection.addProperty("PropertyID", 3);
+        inspection.addProperty("InspectorID", 1);
+        inspection.addProperty("InspectionTypeID", 2);
+        inspection.addProperty("InspectionStatusID", status);
+        inspection.addProperty("ScheduledDate", scheduled);
+        JsonArray groups = new JsonArray();
+        groups.add(2);
+        inspection.add("PropertyGroupIDs", groups);
+        inspection.add("InspectionAreas", new JsonArray());
+        return inspection;
     }
 
     /** Lays a list out as the screen would, so its rows exist to be tapped. */
@@ -118,6 +137,43 @@ public class InspectionJobsTest {
 
         assertTrue(filter.isFinishing());
         assertEquals(List.of("Annual inspection 1A"), descriptions(listing.viewModel));
+    }
+
+    /** Opens the filter screen from the list and the picker of the option at position. */
+    private InspectionFilterActivity filterOption(InspectionListingActivity listing, int option) {
+        listing.binding.backButton.performClick();
+        Intent toFilter = shadowOf(listing).getNextStartedActivity();
+        InspectionFilterActivity filter = Robolectric.buildActivity(InspectionFilterActivity.class, toFilter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        InspectionFilterItemBinding item = DataBindingUtil.getBinding(row(filter.binding.optionsList, option));
+        item.clearButton.performClick();
+        wait(600);
+        return filter;
+    }
+
+    @Test
+    public void filterByGroupThenByStatusNarrowsTheListAndKeepsTheGroup() {
+        session.server().store().save("Inspections", "InspectionID", inspection("Done 3B", 2, "2026-11-02T09:00:00"));
+        InspectionListingActivity listing = openListing();
+
+        // The first option is the property; its group picker lists the server's groups, Suburbs second.
+        InspectionFilterActivity filter = filterOption(listing, 0);
+        PropertySearchFragment properties = (PropertySearchFragment) filter.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        properties.getView().findViewById(R.id.propertyGroupLayout).performClick();
+        wait(600);
+        row(properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView), 1).performClick();
+        filter.binding.applyButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Done 3B", "Move-in Suite 200"), descriptions(listing.viewModel));
+
+        // Opened again, the filter keeps the group; the second option, status, gets Complete.
+        filter = filterOption(listing, 1);
+        row(filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView), 1).performClick();
+        filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton).performClick();
+        filter.binding.applyButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Done 3B"), descriptions(listing.viewModel));
     }
 
     /** The first list inside a view, as the user sees it. */

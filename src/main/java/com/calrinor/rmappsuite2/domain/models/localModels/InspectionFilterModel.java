@@ -190,52 +190,52 @@ public class InspectionFilterModel extends RealmObject {
      */
     public InspectionFilterModel fromPostModel(InspectionFilterPostModel postModel) {
         InspectionFilterModel result = new InspectionFilterModel();
-        result.setName(postModel.getName());
+        result.setName(postModel.getUuid());
         // includeClosed is always stored as FALSE here. The post model's value for it is never
         // read.
         result.setFlag(Boolean.FALSE);
         result.setEnabled(Boolean.FALSE); // the post model carries no only-mine flag
-        result.setCode(postModel.getSearchText());
+        result.setCode(postModel.getName());
         // Each list is copied into a new RealmList. An empty source list leaves the field unset,
         // that is null, not an empty list. Readers must handle null for every list field.
         RealmList<Integer> codesA = new RealmList<>();
-        codesA.addAll(postModel.getStatusIds());
+        codesA.addAll(postModel.getPropertyGroupIds());
         if (codesA.size() > 0) {
             result.setCodesA(codesA);
         }
         RealmList<String> labelsB = new RealmList<>();
-        labelsB.addAll(postModel.getStatusNames());
+        labelsB.addAll(postModel.getPropertyGroupNames());
         if (labelsB.size() > 0) {
             result.setLabelsB(labelsB);
         }
         RealmList<Integer> codesD = new RealmList<>();
-        codesD.addAll(postModel.getTypeIds());
+        codesD.addAll(postModel.getPropertyIds());
         if (codesD.size() > 0) {
             result.setCodesD(codesD);
         }
         RealmList<String> labelsD = new RealmList<>();
-        labelsD.addAll(postModel.getTypeNames());
+        labelsD.addAll(postModel.getPropertyNames());
         if (labelsD.size() > 0) {
             result.setLabelsD(labelsD);
         }
-        result.setDescription(postModel.getUuid());
+        result.setDescription(postModel.getSearchText());
         RealmList<Integer> codesC = new RealmList<>();
-        codesC.addAll(postModel.getPropertyGroupIds());
+        codesC.addAll(postModel.getStatusIds());
         if (codesC.size() > 0) {
             result.setCodesC(codesC);
         }
         RealmList<String> labelsA = new RealmList<>();
-        labelsA.addAll(postModel.getPropertyGroupNames());
+        labelsA.addAll(postModel.getStatusNames());
         if (labelsA.size() > 0) {
             result.setLabelsA(labelsA);
         }
         RealmList<Integer> codesB = new RealmList<>();
-        codesB.addAll(postModel.getPropertyIds());
+        codesB.addAll(postModel.getTypeIds());
         if (codesB.size() > 0) {
             result.setCodesB(codesB);
         }
         RealmList<String> labelsC = new RealmList<>();
-        labelsC.addAll(postModel.getPropertyNames());
+        labelsC.addAll(postModel.getTypeNames());
         if (labelsC.size() > 0) {
             result.setLabelsC(labelsC);
         }

@@ -99,8 +99,8 @@ public final class InspectionFilterPostModel implements Parcelable {
      * strings.
      */
     public final InspectionFilterPostModel fromFilterModel(InspectionFilterModel filterModel) {
-        // Each source value is passed positionally to the constructor: label becomes
-        // propertyGroupIDs, codeValue becomes propertyGroupNames, order becomes propertyIDs, and
+        // Each source value is passed positionally to the constructor: codeValue (the group ids)
+        // becomes propertyGroupIDs, label (their names) propertyGroupNames, order becomes propertyIDs, and
         // so on through to query becoming uuid. Reordering these locals changes which field each
         // value lands in.
         List label = filterModel.getLabel();
@@ -168,7 +168,7 @@ public final class InspectionFilterPostModel implements Parcelable {
             dateFilter = DueDateFilter.NoDateFilter;
         }
 
-        return new InspectionFilterPostModel(label, codeValue, order, fieldId, dateRange, priorityIds, priorityNames, assigneeIds, assigneeNames, name, query, defaultFilter, dateFilter);
+        return new InspectionFilterPostModel(codeValue, label, order, fieldId, dateRange, priorityIds, priorityNames, assigneeIds, assigneeNames, name, query, defaultFilter, dateFilter);
     }
 
     public InspectionFilterPostModel(List<Integer> propertyGroupIDs,
