@@ -40,7 +40,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
         return when(sortField) {
             IssueFilterField.Description -> { listOf("isModified", "description") }
             IssueFilterField.Property ->   { listOf("isModified", "property.name") }
-            IssueFilterField.ScheduledDate -> { listOf("isModified", "inspectionDate") }
+            IssueFilterField.ScheduledDate -> { listOf("isModified", "scheduledDate") }
             IssueFilterField.Status ->   { listOf("isModified", "status.name") }
             IssueFilterField.Tenant -> { listOf("isModified", "tenant.name") }
             IssueFilterField.Type ->  { listOf("isModified", "type.name") }
@@ -153,15 +153,11 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
 
                                 // A missing enabled flag means ascending.
                                 val isAscending = sortItem.enabled ?: true
-                                // the last sort field is always descending
+                                // isModified is always descending, so unsaved inspections come
+                                // first; the chosen field sorts as chosen.
                                 val sortOrders = mutableListOf<Sort>().apply {
                                     sortFields.forEach {
-                                        // The comparison is by value against the last entry. For
-                                        // ["isModified", "inspectionDate"] with ascending on, the
-                                        // orders are [ASCENDING, DESCENDING]. With the fallback
-                                        // list ["isModified"], the only field is also the last
-                                        // one, so it always sorts DESCENDING.
-                                        add(if (it == sortFields.last()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
+                                        add(if (it == sortFields.first()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
                                     }
                                 }
                                 val data = realm.where(LocalInspection::class.java).findAllSorted(sortFields.toTypedArray(), sortOrders.toTypedArray())
@@ -183,7 +179,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                     val isAscending = sortItem.enabled ?: true
                     val sortOrders = mutableListOf<Sort>().apply {
                         sortFields.forEach {
-                            add(if (it == sortFields.last()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
+                            add(if (it == sortFields.first()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
                         }
                     }
                     val data = realm.where(LocalInspection::class.java).findAllSorted(sortFields.toTypedArray(), sortOrders.toTypedArray())
@@ -238,7 +234,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                                 val isAscending = sortItem.enabled ?: true
                                 val sortOrders = mutableListOf<Sort>().apply {
                                     sortFields.forEach {
-                                        add(if (it == sortFields.last()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
+                                        add(if (it == sortFields.first()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
                                     }
                                 }
 
@@ -262,7 +258,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                     val isAscending = sortItem.enabled ?: true
                     val sortOrders = mutableListOf<Sort>().apply {
                         sortFields.forEach {
-                            add(if (it == sortFields.last()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
+                            add(if (it == sortFields.first()) Sort.DESCENDING else if (isAscending) Sort.ASCENDING else Sort.DESCENDING)
                         }
                     }
 

@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.PropertySearchFragment;
 
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
+import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -137,6 +138,27 @@ public class InspectionJobsTest {
 
         assertTrue(filter.isFinishing());
         assertEquals(List.of("Annual inspection 1A"), descriptions(listing.viewModel));
+    }
+
+    /** Picks a field in the list's sort drawer: a new field sorts ascending, the same one again flips it. */
+    private static List<String> sortBy(InspectionListingActivity listing, IssueFilterField field) {
+        listing.binding.sortButton.performClick();
+        listing.binding.sortNavView.getMenu().performIdentifierAction(field.getValue(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return descriptions(listing.viewModel).subList(0, 3);
+    }
+
+    @Test
+    public void sortByScheduledDateOrDescriptionGoesBothWays() {
+        session.server().store().save("Inspections", "InspectionID", inspection("Yearly 3C", 1, "2027-01-05T09:00:00"));
+        session.server().store().save("Inspections", "InspectionID", inspection("Done 3B", 2, "2026-11-02T09:00:00"));
+        InspectionListingActivity listing = openListing();
+
+        // alice's three come first, by scheduled date ascending at first.
+        assertEquals(List.of("Done 3B", "Annual inspection 1A", "Yearly 3C"), descriptions(listing.viewModel).subList(0, 3));
+        assertEquals(List.of("Yearly 3C", "Annual inspection 1A", "Done 3B"), sortBy(listing, IssueFilterField.ScheduledDate));
+        assertEquals(List.of("Annual inspection 1A", "Done 3B", "Yearly 3C"), sortBy(listing, IssueFilterField.Description));
+        assertEquals(List.of("Yearly 3C", "Done 3B", "Annual inspection 1A"), sortBy(listing, IssueFilterField.Description));
     }
 
     /** Opens the filter screen from the list and the picker of the option at position. */

@@ -90,7 +90,9 @@ public class InspectionListingRulesTest {
         idle();
 
         assertEquals("Sorted: Description", screen.viewModel.getSortLabel());
-        // The first commit sorts the chosen field descending whichever direction is stored.
+        // A newly chosen field sorts ascending; picked again, descending.
+        screen.viewModel.setSortBy(IssueFilterField.Description);
+        idle();
         assertEquals(Arrays.asList("[Inspections 1]", "Annual inspection 1A",
                 "[Unassigned Inspections 2]", "Window check +", "Move-in Suite 200"), rows());
     }
