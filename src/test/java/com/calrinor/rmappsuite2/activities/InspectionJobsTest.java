@@ -232,7 +232,7 @@ public class InspectionJobsTest {
         pick(create, 0);
         pick(create, 0);
         pick(create, 1);
-        pick(create, 0);
+        pick(create, 1);
         pick(create, 0);
         wait(600);
         InspectionFinalBreadcrumbBinding review = DataBindingUtil.getBinding(create.getSupportFragmentManager()
@@ -245,6 +245,8 @@ public class InspectionJobsTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", uuid).findFirst();
             assertEquals("Annual", stored.getSchedule().getNameValue());
+            assertEquals("Complete", stored.getStatusName());
+            assertEquals(Integer.valueOf(2), stored.getCount());
             assertEquals(Integer.valueOf(1), stored.getPageCount());
         }
     }

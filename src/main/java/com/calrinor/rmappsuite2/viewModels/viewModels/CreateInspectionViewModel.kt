@@ -138,11 +138,12 @@ class CreateInspectionViewModel(
                     // object found here is read in the same realm that writes the inspection.
                     Realm.getDefaultInstance().use { realm ->
                         val statusId = inspectionFinalBreadCrumbViewModel.inspectionStatus?.inspectionStatusID ?: -1
+                        // Only statuses of stored inspections are in the table; one not stored yet
+                        // is taken from the chosen status. With none chosen, photos and count keep
+                        // whatever fromInspection gave them.
                         val ls = realm.where(LocalInspectionStatus::class.java)
                             .equalTo("inspectionStatusID", statusId)
-                            .findFirst()
-                        // If no local status matches the ID (including the -1 used when no status
-                        // was chosen), photos and count keep whatever fromInspection gave them.
+                            .findFirst() ?: inspectionFinalBreadCrumbViewModel.inspectionStatus?.let { LocalInspectionStatus().fromRemote(it) }
                         if (ls != null) {
                             localInspection.photos = ls
                             localInspection.count = ls.statusIdValue
@@ -291,7 +292,7 @@ class CreateInspectionViewModel(
                 val statusId = inspectionFinalBreadCrumbViewModel.inspectionStatus?.inspectionStatusID ?: -1
                 val ls = realm.where(LocalInspectionStatus::class.java)
                     .equalTo("inspectionStatusID", statusId)
-                    .findFirst()
+                    .findFirst() ?: inspectionFinalBreadCrumbViewModel.inspectionStatus?.let { LocalInspectionStatus().fromRemote(it) }
                 if (ls != null) {
                     inspection.photos = ls
                     inspection.count = ls.statusIdValue
