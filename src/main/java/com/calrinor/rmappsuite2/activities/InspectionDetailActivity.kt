@@ -8,6 +8,11 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.view.RxView
@@ -21,12 +26,16 @@ import com.calrinor.rmappsuite2.activities.fragments.InspectionReviewFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding2
 import com.calrinor.rmappsuite2.domain.enums.Permission
+import com.calrinor.rmappsuite2.domain.enums.SourceType
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel
+import com.calrinor.rmappsuite2.workers.InspectionWorker
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
 import java.util.UUID
@@ -327,6 +336,30 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         // this point.
         realm.close()
         disposables4.clear()
+    }
+
+    /**
+     * Submits the performed inspection from its review page: records the upload that
+     * InspectionWorker reads by its title ("uploadID") and queues the worker, which runs once a
+     * network is connected, as the violation detail does for its worker; the screen closes.
+     */
+    fun submitInspection() {
+        val inspection = viewModel.inspection ?: return
+        val upload = UploadModel()
+        upload.title = UUID.randomUUID().toString()
+        upload.type = SourceType.Inspection.value
+        upload.subject = inspection.uuid ?: ""
+        upload.statusCode = UploadStatus.New.value
+        upload.fromInspectionItem(inspection)
+        val request = OneTimeWorkRequest.Builder(InspectionWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setInputData(Data.Builder().putString("uploadID", upload.title).build())
+                .addTag("inspectionUpload")
+                .build()
+        upload.comment = request.id.toString()
+        realm.executeTransaction { it.insertOrUpdate(upload) }
+        WorkManager.getInstance(this).enqueue(request)
+        finish()
     }
 
     override fun showMessage(message: String) {

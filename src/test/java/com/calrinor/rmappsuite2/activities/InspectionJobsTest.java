@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.PropertySearchFragment;
+import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
+import com.calrinor.rmappsuite2.activities.fragments.InspectionReviewFragment;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
@@ -26,12 +31,15 @@ import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
 import io.realm.Realm;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -251,18 +259,19 @@ public class InspectionJobsTest {
         }
     }
 
-    @Test
-    public void performShowsTheAreasAndItemsAndAPickedItemStatusIsKept() {
+    private InspectionDetailActivity detail;
+
+    /** Opens Annual inspection 1A from the list, then its one area, and marks its Sink damaged; returns the Sink's row. */
+    private InspectionAreaItemListItemBinding damageTheSink() {
         InspectionListingActivity listing = openListing();
         int position = 0;
         List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
         while (!"Annual inspection 1A".equals(rows.get(position).getDescription())) {
             position++;
         }
-        String uuid = rows.get(position).getId();
         row(listing.binding.inspections, position).performClick();
         Intent toDetail = shadowOf(listing).getNextStartedActivity();
-        InspectionDetailActivity detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
+        detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
@@ -279,11 +288,72 @@ public class InspectionJobsTest {
         }
         statuses.setSelection(damaged);
         shadowOf(Looper.getMainLooper()).idle();
+        return sink;
+    }
+
+    @Test
+    public void performShowsTheAreasAndItemsAndAPickedItemStatusIsKept() {
+        damageTheSink();
 
         try (Realm realm = Realm.getDefaultInstance()) {
-            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", uuid).findFirst();
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
             assertEquals("Sink", stored.getAreas().get(0).getItems().get(0).getName());
             assertEquals("Damaged", stored.getAreas().get(0).getItems().get(0).getLabel());
         }
+    }
+
+    /** Taps a sign button on the review page and draws on the signature dialog's pad, then confirms. */
+    private static void sign(InspectionReviewFragment review, int button) {
+        review.requireView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SignatureDialog dialog = (SignatureDialog) review.getChildFragmentManager().findFragmentByTag("signature");
+        View pad = dialog.binding.signaturePad;
+        pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 600, 300);
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 300, 150, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 300, 150, 0));
+        dialog.binding.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPerformedInspectionSignedAndSubmittedReachesTheServerWithItsPhotoAndSignatures() throws Exception {
+        session.fullSync();
+        InspectionAreaItemListItemBinding sink = damageTheSink();
+        // A photo of the Sink, taken with the camera.
+        sink.areaTakePhoto.performClick();
+        Intent toCamera = shadowOf(detail).getNextStartedActivityForResult().intent;
+        File photo = new File(session.context().getFilesDir(), "sink.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(detail).receiveResult(toCamera, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                CameraActivity.ExtraKey.ImageObjects.toString(), new ArrayList<>(List.of(new CameraImage(photo.getAbsolutePath())))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The areas' review button opens the review page: signed by the inspector and the tenant, then completed.
+        detail.onBackPressed();
+        detail.areasFragment.binding.inspectionReview.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(detail.isFinishing());
+        JsonObject saved = session.server().store().find("Inspections", "InspectionID", 1);
+        JsonObject savedSink = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject()
+                .getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject();
+        assertEquals("Damaged", savedSink.get("Status").getAsString());
+        assertEquals("closed", 2, saved.get("InspectionStatusID").getAsInt());
+        // The photo for the Sink, then the tenant's and the inspector's signatures; then the report is e-mailed.
+        List<String> uploads = new ArrayList<>();
+        for (JsonObject upload : session.server().store().all("Uploads")) {
+            JsonObject model = JsonParser.parseString(upload.get("ImageModel").getAsString()).getAsJsonObject();
+            uploads.add(model.has("InspectionSignatureType") ? model.get("InspectionSignatureType").getAsString()
+                    : "item " + model.get("InspectionAreaItemID"));
+        }
+        assertEquals(List.of("item 111", "tenant", "inspector"), uploads);
+        assertEquals(1, session.server().store().all("Emails").size());
     }
 }

@@ -922,7 +922,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public final void setSignatureName(String value) {
-        sg(value);
+        setComment(value);
     }
 
     public final void setPrimary(boolean value) {
@@ -940,7 +940,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public final void setDirtyBit(boolean value) {
-        K1(value);
+        setSelected(value);
     }
 
     public final Integer getInspectionID() {
