@@ -404,6 +404,11 @@ public final class AppServer {
             return record;
         }
 
+        /** Stores a record of a collection whose records have no id of their own (a text conversation: its account and number). */
+        public void add(String collection, JsonObject record) {
+            collections.computeIfAbsent(collection, k -> new JsonArray()).add(record);
+        }
+
         public boolean remove(String collection, JsonObject record) {
             return collections.computeIfAbsent(collection, k -> new JsonArray()).remove(record);
         }

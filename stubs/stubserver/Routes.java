@@ -356,7 +356,39 @@ final class Routes {
             JsonObject message = send.deepCopy();
             message.add("SentUserID", r.user.get("UserID"));
             message.addProperty("SentDate", now());
-            return json(store.save("OutgoingMessages", "OutgoingTextID", message));
+            store.save("OutgoingMessages", "OutgoingTextID", message);
+            // The text joins its conversation (the account's thread with that number; the first text starts it) as its last message.
+            JsonObject conversation = null;
+            int lastId = 0;
+            for (JsonObject c : store.all("TextMessageConversations")) {
+                for (JsonElement m : c.getAsJsonArray("MessagesList")) {
+                    lastId = Math.max(lastId, m.getAsJsonObject().get("MessageID").getAsInt());
+                }
+                if (str(c, "ParentType").equals(str(send, "ParentType")) && str(c, "ParentID").equals(str(send, "ParentID"))
+                        && str(c, "ExternalPhoneNumber").equals(str(send, "PhoneNumber"))) {
+                    conversation = c;
+                }
+            }
+            if (conversation == null) {
+                conversation = new JsonObject();
+                conversation.add("ParentType", send.get("ParentType"));
+                conversation.add("ParentID", send.get("ParentID"));
+                conversation.add("ConversationType", send.get("ParentType"));
+                conversation.add("ExternalPhoneNumber", send.get("PhoneNumber"));
+                conversation.add("MessagesList", new JsonArray());
+                store.add("TextMessageConversations", conversation);
+            }
+            JsonObject text = new JsonObject();
+            text.addProperty("MessageType", 2);
+            text.addProperty("MessageID", lastId + 1);
+            text.add("ParentType", send.get("ParentType"));
+            text.add("ParentID", send.get("ParentID"));
+            text.add("Message", send.get("Message"));
+            text.add("TextDate", message.get("SentDate"));
+            text.add("OutgoingMessage", message);
+            conversation.getAsJsonArray("MessagesList").add(text);
+            conversation.add("LastMessage", text);
+            return json(message);
         });
         server.route("POST", "Email", r -> {
             JsonObject email = r.json().getAsJsonObject();

@@ -5,6 +5,7 @@ import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.row;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The text messaging jobs on their screens: the conversations, a new text to a contact, and a thread
@@ -41,26 +44,55 @@ public class TextMessagingJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
 
+    /** The listing's row of the named contact. */
+    private static View rowOf(TextMessagingListingBinding listing, String name) {
+        for (int i = 0; i < listing.listView.getAdapter().getItemCount(); i++) {
+            if (texts(row(listing.listView, i)).contains(name)) {
+                return row(listing.listView, i);
+            }
+        }
+        throw new AssertionError(name + " is not listed");
+    }
+
+    /** Whether the row shows its conversation unread (the sender in bold). */
+    private static boolean unread(View row) {
+        Typeface sender = DataBindingUtil.<TextMessageListItemBinding>getBinding(row).senderText.getTypeface();
+        return sender != null && sender.getStyle() == Typeface.BOLD;
+    }
+
     @Test
-    public void theConversationsFromTheDrawerListTheServersAndATapOpensTheThread() {
+    public void theConversationsFromTheDrawerListTheServersAndAThreadOpenedAndAnsweredShowsRead() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
+        session.server().store().add("TextMessageConversations", JsonParser.parseString("{\"ParentType\": 1, \"ParentID\": 1002,"
+                + " \"ConversationType\": 1, \"ExternalPhoneNumber\": \"5550102\", \"Tenant\": {\"TenantID\": 1002, \"Name\": \"Evan Ellis\"},"
+                + " \"LastMessage\": {\"MessageType\": 1, \"MessageID\": 7, \"Message\": \"The heater is off\", \"TextDate\": \"2026-12-10T08:00:00\"},"
+                + " \"MessagesList\": [{\"MessageType\": 1, \"MessageID\": 7, \"Message\": \"The heater is off\", \"TextDate\": \"2026-12-10T08:00:00\"}]}").getAsJsonObject());
         Intent fromDrawer = new Intent(session.context(), TextMessagingListingActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-        TextMessagingListingActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup().get();
+        ActivityController<TextMessagingListingActivity> shown = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup();
         idle();
-        TextMessagingListingBinding listing = binding(screen);
-        assertEquals(1, listing.listView.getAdapter().getItemCount());
-        View dana = row(listing.listView, 0);
-        assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
-        assertEquals("no read mark is stored for it, so it shows as unread", Typeface.BOLD,
-                DataBindingUtil.<TextMessageListItemBinding>getBinding(dana).senderText.getTypeface().getStyle());
+        TextMessagingListingBinding listing = binding(shown.get());
+        assertEquals(2, listing.listView.getAdapter().getItemCount());
+        assertTrue("no read mark is stored for it, so it shows as unread", unread(rowOf(listing, "Dana Diaz")));
 
-        dana.performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        rowOf(listing, "Dana Diaz").performClick();
+        Intent next = shadowOf(shown.get()).getNextStartedActivity();
         assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5550101", next.getStringExtra("phoneNumber"));
         assertEquals(1001, next.getIntExtra("accountID", 0));
+        shown.pause();
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
+        idle();
+        assertEquals("Dana Diaz", thread.messageTitleText.getText().toString());
+        thread.messageInput.setText("On my way.");
+        thread.retryButton.performClick();
+        idle();
+
+        shown.resume();
+        idle();
+        assertFalse("opened and answered, it shows as read", unread(rowOf(listing, "Dana Diaz")));
+        assertTrue(unread(rowOf(listing, "Evan Ellis")));
     }
 
     @Test
@@ -81,6 +113,7 @@ public class TextMessagingJobsTest {
         assertEquals("5550101", sent.get("PhoneNumber").getAsString());
         assertEquals(1001, sent.get("ParentID").getAsInt());
         assertEquals("the input is cleared once sent", "", thread.messageInput.getText().toString());
+        assertTrue("the reloaded thread shows it", texts(thread.reyclerviewMessageList).contains("Yes, at noon."));
     }
 
     @Test

@@ -12,12 +12,15 @@ import com.calrinor.rmappsuite2.dateutil.getNullableDate
 import com.calrinor.rmappsuite2.domain.enums.ContactType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.messaging.MessageType
+import com.calrinor.rmappsuite2.domain.models.localModels.ProgressConfig
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.MMSImage
+import com.calrinor.rmappsuite2.domain.models.remoteModels.TextMessageConversationSummary
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TextMessageSummary
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.SendTextMessageModel
 import com.calrinor.rmappsuite2.interactors.TextMessagingInteractor
 import com.calrinor.rmappsuite2.models.helperModels.PhoneContact
+import com.calrinor.rmappsuite2.providers.MessageRepository
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
@@ -167,6 +170,7 @@ class TextMessagingDetailViewModel(
             .observeOn(mainScheduler)
             .subscribe({ result ->
                 loadingMessages = false
+                result.summary?.let { markRead(it) }
                 messages = buildThread(result.summary?.members ?: emptyList())
                 threadIsEmpty = messages.isEmpty()
                 view.onClose()
@@ -176,6 +180,20 @@ class TextMessagingDetailViewModel(
                 showError(it)
             })
             .addTo(disposables)
+    }
+
+    /**
+     * Stores the conversation as read up to its last message, keyed as the listing looks it up
+     * (user, the conversation's number, type and account), so the listing shows it read.
+     */
+    private fun markRead(conversation: TextMessageConversationSummary) {
+        MessageRepository().saveMessage(ProgressConfig().apply {
+            minCount = UserPreferences(context).position
+            note = conversation.title
+            sortIndex = conversation.messageType
+            step = conversation.sortOrder
+            maxCount = conversation.sender?.messageID
+        })
     }
 
     /**

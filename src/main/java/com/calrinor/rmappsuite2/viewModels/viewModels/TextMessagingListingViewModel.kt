@@ -159,7 +159,7 @@ class TextMessagingListingViewModel(
 		val intent = Intent(view as Context, TextMessagingDetailActivity::class.java)
 		intent.putExtra("accountID", textMessage.sortOrder)
 		intent.putExtra("phoneNumber", textMessage.title)
-		intent.putExtra("contactName", textMessage.displayText)
+		intent.putExtra("displayName", textMessage.displayText)
 		intent.putExtra("entityType", textMessage.messageType)
 
 		ContextCompat.startActivity(view as Context, intent, null)

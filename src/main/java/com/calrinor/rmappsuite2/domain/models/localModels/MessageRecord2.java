@@ -130,15 +130,15 @@ public class MessageRecord2 extends RealmObject implements Observable {
         // Picks the first related record that is set, in this order: quote, reply, location,
         // attachment, extra, then title. A set record with a null name yields "" rather than
         // falling through to the next one, so a quote without a display name hides an existing
-        // reply or title.
-        return this.quote != null ? this.quote.getDisplayName() != null ? this.quote.getDisplayName() : "" : this.reply != null ? this.reply.getDisplayName() != null ? this.reply.getDisplayName() : "" : this.location != null ? this.location.getDisplayName() != null ? this.location.getDisplayName() : "" : this.attachment != null ? this.attachment.getName() != null ? this.attachment.getName() : "" : this.extra != null ? this.extra.getName() != null ? this.extra.getName() : "" : this.title != null ? this.title : "";
+        // reply or title. Read through the getters, which a stored record's proxy answers.
+        return getQuote() != null ? getQuote().getDisplayName() != null ? getQuote().getDisplayName() : "" : getReply() != null ? getReply().getDisplayName() != null ? getReply().getDisplayName() : "" : getLocation() != null ? getLocation().getDisplayName() != null ? getLocation().getDisplayName() : "" : getAttachment() != null ? getAttachment().getName() != null ? getAttachment().getName() : "" : getExtra() != null ? getExtra().getName() != null ? getExtra().getName() : "" : getTitle() != null ? getTitle() : "";
     }
 
     public String getFormattedTime(){
-        if (sender != null && sender.getAttachment() != null) {
+        if (getSender() != null && getSender().getAttachment() != null) {
             // The sender's attachment value is parsed as a date and shown as hour, minute, AM/PM
             // marker and short date; an unparseable value falls back to "".
-            String formatted = DateTextUtilsKt.formatStringDateTime(sender.getAttachment(),"hh:mm aa MM/dd/yy");
+            String formatted = DateTextUtilsKt.formatStringDateTime(getSender().getAttachment(),"hh:mm aa MM/dd/yy");
             if (formatted != null) {
                 return formatted;
             }
