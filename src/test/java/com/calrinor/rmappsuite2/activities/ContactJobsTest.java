@@ -97,7 +97,7 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void typingANameShowsTheMatchingContactsAndATapOpensTheTenant() {
+    public void typingANameShowsTheMatchingContactsAndATapOpensTheirAccount() {
         startApp();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -117,6 +117,14 @@ public class ContactJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("tenantID", 0));
+
+        form.searchText.setText("Plumbing");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        ((SwipeLayout) row(form.contacts, 1)).getSurfaceView().performClick();
+        next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(801, next.getIntExtra("vendorID", 0));
     }
 
     @Test
