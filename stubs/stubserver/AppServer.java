@@ -300,7 +300,7 @@ public final class AppServer {
             byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
             String name = attribute(headers, "name");
             // Parts of one name (the several files of a batch) are all kept: a repeated name is numbered.
-            parts.put(name != null && !parts.containsKey(name) ? name : name + "#" + parts.size(), new Part(attribute(headers, "filename"), content));
+            parts.put(name != null && !parts.containsKey(name) ? name : name + "#" + parts.size(), new Part(attribute(headers, "filename"), attribute(headers, "metaTag"), content));
             start = next;
         }
         return parts;
@@ -308,10 +308,13 @@ public final class AppServer {
 
     static final class Part {
         final String fileName;
+        /** The tag by which the app finds the file's attachment in the answer (its File's MetaTag). */
+        final String metaTag;
         final byte[] content;
 
-        Part(String fileName, byte[] content) {
+        Part(String fileName, String metaTag, byte[] content) {
             this.fileName = fileName;
+            this.metaTag = metaTag;
             this.content = content;
         }
 

@@ -87,7 +87,7 @@ final class Routes {
         find(server, "Inspection/NonFinalInspectionStatuses", "InspectionStatuses", "isFinal=IsFinalStatus");
         find(server, "InventoryItem", "InventoryItems");
         find(server, "NDTIntegration/GetContactExtensionList", "NdtContacts");
-        find(server, "Owner", "Owners", "accountID=*OwnerID");
+        account(server, "Owner", "Owners", "OwnerID", 7);
         find(server, "OwnerProspect", "OwnerProspects", "accountID=*OwnerProspectID");
         find(server, "Property", "Properties");
         find(server, "Property/GetConvenienceFeeSetup", "ConvenienceFeeSetups", "propertyId=*PropertyID");
@@ -107,7 +107,7 @@ final class Routes {
         find(server, "ServiceManagerPriority", "ServiceIssuePriorities");
         find(server, "ServiceManagerProject", "ServiceIssueProjects");
         find(server, "ServiceManagerStatus", "ServiceIssueStatuses");
-        find(server, "Tenant", "Tenants", "accountID=*TenantID");
+        account(server, "Tenant", "Tenants", "TenantID", 1);
         find(server, "Tenant/GetTenantList", "Tenants");
         find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
         find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
@@ -532,6 +532,24 @@ final class Routes {
         });
     }
 
+    /** An account (GET path?accountID=) with its history notes: those it holds and those posted for it (POST History). */
+    private static void account(AppServer server, String path, String collection, String idField, int entityType) {
+        server.route("GET", path, r -> {
+            JsonObject account = existing(server.store(), collection, idField, r.intParam("accountID")).deepCopy();
+            JsonArray history = account.has("History") ? account.getAsJsonArray("History") : new JsonArray();
+            for (JsonObject note : server.store().all("Histories")) {
+                // The app posts the entity type as EntityType (EntityTypeID holding the account); the seed's notes as EntityTypeID.
+                boolean ofType = str(note, "EntityType").equals(String.valueOf(entityType))
+                        || !note.has("EntityType") && str(note, "EntityTypeID").equals(String.valueOf(entityType));
+                if (ofType && str(note, "ParentID").equals(str(account, idField))) {
+                    history.add(note);
+                }
+            }
+            account.add("History", history);
+            return json(account);
+        });
+    }
+
     private static List<JsonObject> matching(List<JsonObject> records, AppServer.Request r, String[] aliases) {
         List<JsonObject> found = new ArrayList<>();
         String search = r.param("searchText") != null ? r.param("searchText") : r.param("filter") != null ? r.param("filter") : r.param("lookup");
@@ -736,7 +754,11 @@ final class Routes {
             attachment = new JsonObject();
             note.getAsJsonArray("HistoryAttachments").add(attachment);
         }
-        attachment.add("File", store.keepFile(part.fileName, part.content));
+        JsonObject file = store.keepFile(part.fileName, part.content);
+        if (part.metaTag != null) {
+            file.addProperty("MetaTag", part.metaTag);
+        }
+        attachment.add("File", file);
         store.save("HistoryAttachments", "HistoryAttachmentID", attachment);
     }
 

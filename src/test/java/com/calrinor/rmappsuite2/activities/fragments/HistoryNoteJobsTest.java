@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,10 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
+import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 import com.calrinor.rmappsuite2.providers.UserProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter2;
 import com.google.gson.JsonObject;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job "Notes+attachments" (jobs.md): a note added from an account screen. The owner screen's add button
@@ -57,7 +61,8 @@ public class HistoryNoteJobsTest {
         signInWithPrivileges();
         int notesBefore = session.server().store().all("Histories").size();
         Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
-        OwnerDetailActivity owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
+        ActivityController<OwnerDetailActivity> shown = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup();
+        OwnerDetailActivity owner = shown.get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = owner.findViewById(android.R.id.content);
         OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
@@ -74,11 +79,18 @@ public class HistoryNoteJobsTest {
         java.util.List<JsonObject> notes = session.server().store().all("Histories");
         assertEquals(notesBefore + 1, notes.size());
         assertTrue(notes.toString().contains("Called about the roof repair"));
+        shown.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         screen.ownerFavoriteImage.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
-        assertEquals(3, page.historyNotesList.getAdapter().getItemCount());
+        java.util.List<String> listed = new java.util.ArrayList<>();
+        for (ParentRecordObservable row : ((HistoryNotesAdapter2) page.historyNotesList.getAdapter()).getItems()) {
+            listed.add(row.getComment());
+        }
+        assertEquals("the owner loaded again (back on its screen) lists the new note with the older ones",
+                java.util.Arrays.asList("Owner asked for the yearly statement", "Roof repair approved", "Called about the roof repair"), listed);
     }
 
     @Test
@@ -117,5 +129,6 @@ public class HistoryNoteJobsTest {
             if (history.toString().contains("Signed lease attached")) saved = history;
         }
         assertEquals(1, saved.getAsJsonArray("HistoryAttachments").size());
+        assertNull("saved with its attachment, the note page closes", owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
     }
 }
