@@ -12,14 +12,23 @@ import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks
 import com.calrinor.rmappsuite2.activities.listeners.ListenerMarker
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Lease
+import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
+import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
+import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler
+import com.calrinor.rmappsuite2.utilities.adapters.ContactsAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactsViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ViolationViewAllViewModel
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 /**
  * A tenant's account: details, leases, contacts, history notes and violations, opened with the
@@ -37,6 +46,12 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
 
     private lateinit var binding: TenantDetailBinding
 
+    private var launchPaymentScreen = false
+    private val disposables = CompositeDisposable()
+    private val callHelper: PhoneDialogHandler = rmAppSuite2.component.phoneDialogHandler()
+    private val messageHelper: PhoneDialogActions = rmAppSuite2.component.phoneDialogActions()
+    private val emailHelper: ContactActions = rmAppSuite2.component.contactActions()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.tenant_detail)
@@ -46,7 +61,19 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         binding.setViewModel(viewModel)
         // A missing extra gives 0, which onResume reports as not found.
         viewModel.accountID = intent?.getIntExtra("tenantID", 0) ?: 0
+        // The lookup's payment icon opens the tenant with its payments page over it.
+        launchPaymentScreen = intent?.getBooleanExtra("launchPaymentScreen", false) ?: false
+        // The two buttons shown with the financial privilege: payments (editButton) and the
+        // ledger (cancelButton on large screens, saveButton on phones; the large layout's
+        // saveButton starts a violation).
+        binding.editButton.setOnClickListener { viewModel.openPayments() }
+        (binding.cancelButton ?: binding.saveButton).setOnClickListener { viewModel.openTransactions() }
         binding.executePendingBindings()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
     }
 
     override fun onResume() {
@@ -67,6 +94,32 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         title = viewModel.accountName
         binding.invalidateAll()
         binding.executePendingBindings()
+        val tenant = viewModel.tenant ?: return
+        // The binding's notesList is the user-defined fields list, documentList the contacts and
+        // emailList the history notes (the newest four, from the tenant's history view model).
+        binding.notesList.adapter = UserDefinedValueAdapter(tenant.userDefinedValues
+            ?.filter { !it.value3.isNullOrBlank() && it.fieldType != AttachmentType.Image.value && it.fieldType != AttachmentType.File.value }
+            ?: emptyList())
+        binding.documentList.adapter = ContactsAdapter(this, viewModel.accountID, viewModel.accountName, EntityType.Tenant,
+            tenant.contacts ?: emptyList(), callHelper, messageHelper, emailHelper,
+            { number -> viewModel.dialPhone(number) },
+            { phones, skipIfPreferred -> viewModel.openChoosePhoneForCall(phones, skipIfPreferred) },
+            { emailAddress, contactName, accountId, entityType, contactId -> viewModel.openEmailForm(emailAddress, contactName, accountId, entityType, contactId) },
+            { people -> viewModel.openChooseEmail(people) },
+            { _, phoneNumber, contactName, accountId -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, EntityType.Tenant.value) },
+            { message -> showMessage(message) },
+            disposables)
+        (viewModel.detailViewModel as? TenantHistoryViewModel)?.historyGridDataSource?.subscribe({ history ->
+            binding.emailList.adapter = HistoryNotesAdapter(history)
+            binding.emailList.setListViewHeight()
+        }, { error -> showMessage(error.message ?: getString(R.string.error_unexpected)) })?.addTo(disposables)
+        binding.notesList.setListViewHeight()
+        binding.documentList.setListViewHeight()
+        // Opened once: the reload after a payment binds the tenant again.
+        if (launchPaymentScreen) {
+            launchPaymentScreen = false
+            viewModel.openPayments()
+        }
     }
 
     /**

@@ -20,6 +20,7 @@ import com.calrinor.rmappsuite2.activities.fragments.OpenChargesFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PaymentsManagerFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
@@ -128,18 +129,57 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void theTenantOpenedFromTheLookupShowsItsAccount() {
+    public void theTenantOpenedFromTheLookupShowsItsAccountAndItsLists() {
         startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1004, \"Name\": \"Gil Gray\","
+                + " \"PropertyID\": 1, \"Status\": 1, \"Balance\": 80.0,"
+                + " \"Contacts\": [{\"ContactID\": 41, \"FirstName\": \"Gil\", \"LastName\": \"Gray\", \"IsPrimary\": true},"
+                + " {\"ContactID\": 42, \"FirstName\": \"Hal\", \"LastName\": \"Gray\"}],"
+                + " \"Leases\": [{\"LeaseID\": 9, \"MoveInDate\": \"2025-01-01T00:00:00\", \"UnitID\": 103, \"Unit\": {\"UnitID\": 103, \"Name\": \"Unit 3C\"}}],"
+                + " \"UserDefinedValues\": [{\"UserDefinedFieldID\": 5, \"Name\": \"Pet\", \"Value\": \"Cat\", \"FieldType\": 1}]}").getAsJsonObject());
+        session.server().store().save("Histories", "HistoryID", JsonParser.parseString("{\"Note\": \"Asked for a parking spot\","
+                + " \"HistoryType\": 1, \"ParentID\": 1004, \"EntityTypeID\": 1, \"CreateDate\": \"2026-12-03T10:00:00\"}").getAsJsonObject());
         Intent fromLookup = new Intent(session.context(), TenantDetailActivity.class)
-                .putExtra("tenantID", 1001).putExtra("launchPaymentScreen", false);
+                .putExtra("tenantID", 1004).putExtra("launchPaymentScreen", false);
 
         TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, fromLookup).setup().get();
         idle();
 
-        assertEquals("Dana Diaz", screen.getTitle().toString());
+        assertEquals("Gil Gray", screen.getTitle().toString());
         TenantDetailBinding details = binding(screen);
-        assertEquals("Dana Diaz", details.detailTextThree.getText().toString());
+        assertEquals("Gil Gray", details.detailTextThree.getText().toString());
+        assertEquals("the current lease's unit", "Unit 3C", details.toolbarTitle.getText().toString());
         assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
+        List<String> shown = texts(details.getRoot());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Gil Gray", "Hal Gray", "Cat", "Asked for a parking spot")));
+    }
+
+    @Test
+    public void aPaymentFromTheLookupOnATenantReachesTheServerAndItsTransactionsOpen() {
+        startApp();
+        session.server().store().find("Tenants", "TenantID", 1001).add("AccountOnFileModel", JsonParser.parseString(
+                "{\"AccountNumberLastFour\": \"1881\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}"));
+        Intent fromLookup = new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1001).putExtra("launchPaymentScreen", true);
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, fromLookup).setup().get();
+        idle();
+
+        PaymentsManagerFragment payments = (PaymentsManagerFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
+        form.paymentAmountInput.setText("25");
+        form.completeTransaction.performClick();
+        idle();
+        JsonObject paid = session.server().store().all("Payments").get(0).getAsJsonObject("Payment").getAsJsonObject("Payment");
+        assertEquals(1001, paid.get("accountID").getAsInt());
+        assertEquals(25.0, paid.get("amount").getAsDouble(), 0.001);
+
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        TenantDetailBinding details = binding(screen);
+        details.saveButton.performClick();
+        idle();
+        payments = (PaymentsManagerFragment) screen.getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
+        assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
     }
 
     /** Opens an account screen as the lookup opens it (its id extra alone) and returns what it shows. */
