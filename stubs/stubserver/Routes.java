@@ -89,7 +89,7 @@ final class Routes {
         find(server, "Inspection/NonFinalInspectionStatuses", "InspectionStatuses", "isFinal=IsFinalStatus");
         find(server, "InventoryItem", "InventoryItems");
         find(server, "NDTIntegration/GetContactExtensionList", "NdtContacts");
-        find(server, "Owner", "Owners", "accountID=*OwnerID");
+        account(server, "Owner", "Owners", "OwnerID", 7);
         find(server, "OwnerProspect", "OwnerProspects", "accountID=*OwnerProspectID");
         find(server, "Property", "Properties");
         find(server, "Property/GetConvenienceFeeSetup", "ConvenienceFeeSetups", "propertyId=*PropertyID");
@@ -109,7 +109,7 @@ final class Routes {
         find(server, "ServiceManagerPriority", "ServiceIssuePriorities");
         find(server, "ServiceManagerProject", "ServiceIssueProjects");
         find(server, "ServiceManagerStatus", "ServiceIssueStatuses");
-        find(server, "Tenant", "Tenants", "accountID=*TenantID");
+        account(server, "Tenant", "Tenants", "TenantID", 1);
         find(server, "Tenant/GetTenantList", "Tenants");
         find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
         find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
@@ -358,7 +358,39 @@ final class Routes {
             JsonObject message = send.deepCopy();
             message.add("SentUserID", r.user.get("UserID"));
             message.addProperty("SentDate", now());
-            return json(store.save("OutgoingMessages", "OutgoingTextID", message));
+            store.save("OutgoingMessages", "OutgoingTextID", message);
+            // The text joins its conversation (the account's thread with that number; the first text starts it) as its last message.
+            JsonObject conversation = null;
+            int lastId = 0;
+            for (JsonObject c : store.all("TextMessageConversations")) {
+                for (JsonElement m : c.getAsJsonArray("MessagesList")) {
+                    lastId = Math.max(lastId, m.getAsJsonObject().get("MessageID").getAsInt());
+                }
+                if (str(c, "ParentType").equals(str(send, "ParentType")) && str(c, "ParentID").equals(str(send, "ParentID"))
+                        && str(c, "ExternalPhoneNumber").equals(str(send, "PhoneNumber"))) {
+                    conversation = c;
+                }
+            }
+            if (conversation == null) {
+                conversation = new JsonObject();
+                conversation.add("ParentType", send.get("ParentType"));
+                conversation.add("ParentID", send.get("ParentID"));
+                conversation.add("ConversationType", send.get("ParentType"));
+                conversation.add("ExternalPhoneNumber", send.get("PhoneNumber"));
+                conversation.add("MessagesList", new JsonArray());
+                store.add("TextMessageConversations", conversation);
+            }
+            JsonObject text = new JsonObject();
+            text.addProperty("MessageType", 2);
+            text.addProperty("MessageID", lastId + 1);
+            text.add("ParentType", send.get("ParentType"));
+            text.add("ParentID", send.get("ParentID"));
+            text.add("Message", send.get("Message"));
+            text.add("TextDate", message.get("SentDate"));
+            text.add("OutgoingMessage", message);
+            conversation.getAsJsonArray("MessagesList").add(text);
+            conversation.add("LastMessage", text);
+            return json(message);
         });
         server.route("POST", "Email", r -> {
             JsonObject email = r.json().getAsJsonObject();
@@ -499,6 +531,24 @@ final class Routes {
                 }
             }
             return json(found);
+        });
+    }
+
+    /** An account (GET path?accountID=) with its history notes: those it holds and those posted for it (POST History). */
+    private static void account(AppServer server, String path, String collection, String idField, int entityType) {
+        server.route("GET", path, r -> {
+            JsonObject account = existing(server.store(), collection, idField, r.intParam("accountID")).deepCopy();
+            JsonArray history = account.has("History") ? account.getAsJsonArray("History") : new JsonArray();
+            for (JsonObject note : server.store().all("Histories")) {
+                // The app posts the entity type as EntityType (EntityTypeID holding the account); the seed's notes as EntityTypeID.
+                boolean ofType = str(note, "EntityType").equals(String.valueOf(entityType))
+                        || !note.has("EntityType") && str(note, "EntityTypeID").equals(String.valueOf(entityType));
+                if (ofType && str(note, "ParentID").equals(str(account, idField))) {
+                    history.add(note);
+                }
+            }
+            account.add("History", history);
+            return json(account);
         });
     }
 
@@ -706,7 +756,11 @@ final class Routes {
             attachment = new JsonObject();
             note.getAsJsonArray("HistoryAttachments").add(attachment);
         }
-        attachment.add("File", store.keepFile(part.fileName, part.content));
+        JsonObject file = store.keepFile(part.fileName, part.content);
+        if (part.metaTag != null) {
+            file.addProperty("MetaTag", part.metaTag);
+        }
+        attachment.add("File", file);
         store.save("HistoryAttachments", "HistoryAttachmentID", attachment);
     }
 
