@@ -139,7 +139,7 @@ class TextMessageNotificationBuilder(contextValue: Context, textMessageNotificat
         // The accountID extra is filled with the unread count, not an account id.
         intent.putExtra("accountID", textMessageModel.unreadCount)
         intent.putExtra("phoneNumber", textMessageModel.phoneNumber)
-        intent.putExtra("contactName", textMessageModel.userName)
+        intent.putExtra("displayName", textMessageModel.userName)
         intent.putExtra("entityType", textMessageModel.entityType.value)
         // FLAG_CANCEL_CURRENT drops any earlier intent with this request code, so the launch
         // extras always match the latest model.

@@ -9,6 +9,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calrinor.rmappsuite2.activities.SplashActivity;
+import com.calrinor.rmappsuite2.activities.TextMessagingDetailActivity;
+import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.messaging.RemoteMessage;
@@ -30,7 +38,7 @@ import sip.engine.SipEngine;
 
 /**
  * Pushes reach the app through PushNotificationService: a call push wakes SIPService, which brings
- * up the SIP engine and asks NDT to send the call; an inspection push posts its notification.
+ * up the SIP engine and asks NDT to send the call; an inspection or text push posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndSipServiceTest {
@@ -78,5 +86,20 @@ public class PushAndSipServiceTest {
         assertEquals(1, shadowOf(manager).size());
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertNotNull(posted.contentIntent);
+    }
+
+    @Test
+    public void textPushPostsANotificationWhoseTapOpensTheNamedThread() {
+        receive("3", "{\"EntityName\":\"Dana Diaz\",\"EntityPhone\":\"5550101\",\"EntityID\":1001,\"EntityType\":1}");
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        Intent thread = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TextMessagingDetailActivity.class.getName(), thread.getComponent().getClassName());
+        TextMessagingDetailActivity screen = Robolectric.buildActivity(TextMessagingDetailActivity.class, thread).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextMessagingDetailBinding shown = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("Dana Diaz", shown.messageTitleText.getText().toString());
     }
 }
