@@ -12,19 +12,29 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
 import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.PhoneDialerFragment;
+import com.calrinor.rmappsuite2.activities.fragments.PhoneDirectoryFragment;
+import com.calrinor.rmappsuite2.activities.fragments.RecentCallsFragment;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.utilities.adapters.PhoneCallRecordAdapter;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -183,6 +193,51 @@ public class VoipJobsTest {
         androidx.fragment.app.Fragment keypad = screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment");
         assertTrue(keypad != null && keypad.isVisible());
         assertEquals(com.calrinor.rmappsuite2.R.id.fragmentContainerFullScreen, ((android.view.View) keypad.requireView().getParent()).getId());
+    }
+
+    @Test
+    public void theDialersKeysTypeTheNumberItDialsAndItsDirectoryAndRecentsTabsDialAPick() {
+        VoipCallManager calls = registeredPhone();
+        session.fullSync(); // the NDT directory
+        calls.hangUp(calls.dial("5550133")); // a recent call
+        shadowOf((Application) session.context()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        PhoneDialerActivity dialer = Robolectric.buildActivity(PhoneDialerActivity.class,
+                new Intent(session.context(), PhoneDialerActivity.class)).setup().get();
+        idle();
+
+        for (int key : new int[] {R.id.button5, R.id.button5, R.id.button5, R.id.button0, R.id.button1, R.id.button4, R.id.button2}) {
+            dialer.findViewById(key).performClick();
+        }
+        idle();
+        assertEquals("5550142", dialer.getViewModel().getDialedDigits());
+        assertTrue(texts(dialer.findViewById(R.id.phoneDetailFragment)).toString(), texts(dialer.findViewById(R.id.phoneDetailFragment)).contains("555-0142"));
+        PhoneDialerFragment keypad = (PhoneDialerFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneDialerFragment");
+        keypad.binding.imageButton2.performClick();
+        idle();
+        assertEquals("tel:5550142", shadowOf(dialer).getNextStartedActivity().getDataString());
+
+        BottomNavigationView tabs = dialer.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.navigation_directory);
+        idle();
+        RecyclerView directory = ((PhoneDirectoryFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneDirectoryFragment")).binding.phoneDirectoryList;
+        View bob = ContactJobsTest.row(directory, 0);
+        assertTrue(texts(bob).toString(), texts(bob).contains("Bob Baker"));
+        bob.performClick();
+        Intent dialled = shadowOf(dialer).getNextStartedActivity();
+        assertEquals(PhoneDialerActivity.class.getName(), dialled.getComponent().getClassName());
+        assertEquals("207", dialled.getStringExtra("phoneNumber"));
+        assertTrue(dialled.getBooleanExtra("startCall", false));
+
+        tabs.setSelectedItemId(R.id.navigation_recent);
+        idle();
+        RecyclerView recents = ((RecentCallsFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneRecentCallsFragment")).binding.recentPhoneCallsList;
+        View recent = ContactJobsTest.row(recents, 1); // under its day's header
+        assertTrue(texts(recent).toString(), texts(recent).toString().contains("555-0133"));
+        ((PhoneCallRecordAdapter.PhoneCallViewHolder) recents.getChildViewHolder(recent)).getBinding().callButton.performClick();
+        idle();
+        assertTrue(calls.getPhoneSettings().isOnCall());
+        assertEquals("5550133", calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).getPhoneNumber());
+        assertTrue(dialer.isFinishing());
     }
 
     @Test
