@@ -154,7 +154,7 @@ public class VoipJobsTest {
     }
 
     @Test
-    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsItAndEndCallHangsUp() {
+    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsAndResumesItAndEndCallHangsUp() {
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
         assertTrue(texts(screen.getWindow().getDecorView()).contains("555-0177"));
@@ -166,12 +166,16 @@ public class VoipJobsTest {
         assertEquals("speaker", controls.getBinding().audioRouteText.getText().toString());
         assertTrue(controls.getBinding().audioRouteIcon.isChecked());
 
-        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
-        more.getBinding().separator.performClick();
-        idle();
         VoipCallManager calls = service.get().getCallManager();
-        assertTrue(calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
-        assertTrue(more.getBinding().checkBox.isChecked());
+        for (boolean held : new boolean[] {true, false}) {
+            // Each change of the call lays out the controls anew, so the hold button is looked up each time.
+            AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+            more.getBinding().separator.performClick();
+            idle();
+            assertEquals(held, calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
+            more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+            assertEquals(held, more.getBinding().checkBox.isChecked());
+        }
 
         int lineId = calls.getLineManager().getCurrentLineId();
         screen.findViewById(ViewIds.callEnd).performClick();
