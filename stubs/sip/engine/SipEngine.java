@@ -1,6 +1,7 @@
 // Stand-in for the vendor SIP engine (a native SDK that is not served) together with the telephony
 // server behind it. Calls live in memory: a dialled call is answered by the far end at once, and
-// an incoming call arrives when the telephony side rings this device (ringFromServer).
+// an incoming call arrives when the telephony side rings this device (ringFromServer). A transferred
+// call's far end is handed on by the server, which keeps where it went (transferredTo).
 package sip.engine;
 
 import java.util.LinkedHashMap;
@@ -17,6 +18,7 @@ public final class SipEngine {
     private static final SipEngine INSTANCE = new SipEngine();
 
     private final Map<String, String> calls = new LinkedHashMap<>();
+    private final Map<String, String> transfers = new LinkedHashMap<>();
     private Listener listener;
     private boolean initialized;
     private boolean muted;
@@ -79,6 +81,34 @@ public final class SipEngine {
 
     public void hold(String callId, boolean hold) {
         emit(callId, hold ? CallEvent.Held : CallEvent.Resumed);
+    }
+
+    /** Blind transfer: the server hands the call's far end to the number, and the call ends here. */
+    public void transfer(String callId, String number) {
+        synchronized (this) {
+            if (!calls.containsKey(callId)) {
+                return;
+            }
+            transfers.put(callId, number);
+        }
+        hangUp(callId);
+    }
+
+    /** Attended transfer: the server joins the far ends of the two calls, and both end here. */
+    public void completeTransfer(String callId, String targetCallId) {
+        synchronized (this) {
+            if (!calls.containsKey(callId) || !calls.containsKey(targetCallId)) {
+                return;
+            }
+            transfers.put(callId, calls.get(targetCallId));
+        }
+        hangUp(targetCallId);
+        hangUp(callId);
+    }
+
+    /** The server's side: the number a call's far end was transferred to, or null. */
+    public synchronized String transferredTo(String callId) {
+        return transfers.get(callId);
     }
 
     /** Tones go to the far end of a call that is still up; others are dropped. */

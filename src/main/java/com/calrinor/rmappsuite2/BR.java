@@ -55,7 +55,7 @@ public class BR {
     public static final int detailViewModel = 630;
     public static final int direction = 533;
     public static final int dirty = 534;
-    public static final int displayNumber = 535;
+    public static final int displayNumber = 51;
     public static final int durationSeconds = 536;
     public static final int editing = 537;
     public static final int emailFormView = 631;
@@ -66,7 +66,7 @@ public class BR {
     public static final int errorInfo = 633;
     public static final int expirationMonth = 170;
     public static final int expirationYear = 171;
-    public static final int extension = 543;
+    public static final int extension = 333;
     public static final int filterItem = 634;
     public static final int filterModel = 635;
     public static final int filterOption = 636;
@@ -144,7 +144,7 @@ public class BR {
     public static final int prospectDisplayID = 584;
     public static final int prospectState = 662;
     public static final int quantity = 365;
-    public static final int rawNumber = 586;
+    public static final int rawNumber = 183;
     public static final int record = 663;
     public static final int remoteModel = 664;
     public static final int reservedUnitName = 373;

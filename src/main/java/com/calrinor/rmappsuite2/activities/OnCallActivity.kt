@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog
+import com.calrinor.rmappsuite2.activities.fragments.AttendedDialingFragment
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
 import com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment
@@ -15,11 +17,16 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CallActionsBinding
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
+import com.calrinor.rmappsuite2.domain.enums.TransferType
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.LineSelectionViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.SelectionViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel
@@ -84,10 +91,61 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
                     TransferPhoneDialerFragment(), "TransferPhoneDialerFragment").addToBackStack(null).commit()
             }
         }
+        observeTransfer()
         // The call notification asks for the update check when it opens this screen.
         if (intent.getBooleanExtra("checkForUpdates", false)) {
             callActionsViewModel.checkForAppUpdate()
         }
+    }
+
+    /**
+     * The transfer keypad's blind or attended choice, carried out by the call manager on the
+     * current line; the view models' errors are shown as they word them. A blind transfer ends
+     * the call here; an attended one dials a second line, whose controls complete the transfer
+     * (both calls end here) or return to the call (the second line ends, the call resumes).
+     */
+    private fun observeTransfer() {
+        val calls = rmAppSuite2.companion.database
+        val models = ViewModelProvider(this, viewModelFactory)
+        val entry = models.get(ExtensionEntryViewModel::class.java)
+        entry.error.observe(this) { error -> error.consume()?.let { showMessage(it) } }
+        models.get(TransferViewModel::class.java).transferResult.observe(this) { result ->
+            removeFragment("TransferOptionsFragment")
+            if (result.hasErrorMessage()) {
+                result.consumeErrorMessage()?.let { showMessage(it) }
+                return@observe
+            }
+            val transfer = result.consume() ?: return@observe
+            val lineId = calls.lineManager.getCurrentLineId() ?: return@observe
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            entry.clearExtension()
+            if (transfer.transferType == TransferType.BlindTransfer) {
+                calls.blindTransfer(lineId, transfer.transferNumber)
+                finish()
+            } else {
+                models.get(CallInfoViewModel::class.java).bindCallInfo(
+                    calls.lineInfo.filter { it.getLineId() != lineId }.toFlowable(BackpressureStrategy.LATEST))
+                calls.startAttendedTransfer(lineId, transfer.transferNumber)
+                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerHeaderDown,
+                    AttendedDialingFragment(), "AttendedDialingFragment").commit()
+            }
+        }
+        val selection = models.get(SelectionViewModel::class.java)
+        selection.resultLiveData.observe(this) { result ->
+            val complete = result.consume() ?: return@observe
+            removeFragment("AttendedDialingFragment")
+            if (complete) {
+                calls.completeAttendedTransfer(selection.selectedIndex, selection.focusedIndex)
+                finish()
+            } else {
+                calls.hangUp(selection.focusedIndex)
+                calls.lineManager.getCurrentLineId()?.let { calls.hold(it, false) }
+            }
+        }
+    }
+
+    private fun removeFragment(tag: String) {
+        supportFragmentManager.findFragmentByTag(tag)?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
     }
 
     /**

@@ -103,6 +103,33 @@ public final class VoipCallManager implements SipEngine.Listener {
         engine.hold(lineManager.requireCallInfo(lineId).getCallId(), hold);
     }
 
+    /**
+     * Blind transfer: the line's call goes to the number and ends here.
+     */
+    public final void blindTransfer(int lineId, String number) {
+        engine.transfer(lineManager.requireCallInfo(lineId).getCallId(), number);
+    }
+
+    /**
+     * Attended transfer, first step: a second line to the number, with this line held. The new
+     * line gets a Refresh event, on which the transfer screens read its line and numbers.
+     */
+    public final int startAttendedTransfer(int lineId, String number) {
+        int transferLineId = dial(number);
+        lineManager.addCallEvent(transferLineId, CallState.Refresh);
+        publish(transferLineId);
+        hold(lineId, true);
+        return transferLineId;
+    }
+
+    /**
+     * Attended transfer, last step: the held line's caller is joined to the transfer line's far
+     * end, and both calls end here.
+     */
+    public final void completeAttendedTransfer(int lineId, int transferLineId) {
+        engine.completeTransfer(lineManager.requireCallInfo(lineId).getCallId(), lineManager.requireCallInfo(transferLineId).getCallId());
+    }
+
     public final void sendDigits(int lineId, String digits) {
         engine.sendDtmf(lineManager.requireCallInfo(lineId).getCallId(), digits);
     }
@@ -122,7 +149,10 @@ public final class VoipCallManager implements SipEngine.Listener {
                 lineManager.setPhoneNumber(lineId, number);
                 // Each call is kept as a call record, which the call screens read by the line's recording id.
                 lineManager.setRecordingId(lineId, CallRecord.Companion.createRecord(CallDirection.Outgoing, number));
-                lineManager.setCurrentLine(lineId, true);
+                // A second line (an attended transfer's) leaves the call in progress the current one.
+                if (lineManager.getCurrentLineId() == null) {
+                    lineManager.setCurrentLine(lineId, true);
+                }
                 lineManager.addCallEvent(lineId, CallState.Dialing);
                 publish(lineId);
                 break;

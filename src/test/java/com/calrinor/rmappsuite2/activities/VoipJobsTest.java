@@ -23,7 +23,9 @@ import java.util.List;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
+import com.calrinor.rmappsuite2.activities.dialogs.TransferOptionsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.AttendedTransferControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PhoneDialerFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PhoneDirectoryFragment;
@@ -242,6 +244,78 @@ public class VoipJobsTest {
         assertTrue(calls.getPhoneSettings().isOnCall());
         assertEquals("5550133", calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).getPhoneNumber());
         assertTrue(dialer.isFinishing());
+    }
+
+    /** The transfer keypad as the call controls' transfer button opens it over the call screen. */
+    private static View transferKeypad(OnCallActivity screen) {
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        ((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().transferButton.performClick();
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment").requireView();
+    }
+
+    /** Picks blind (its first row) or attended (its second) on the transfer options the keypad or the directory opened. */
+    private static void chooseTransfer(OnCallActivity screen, boolean blind) {
+        idle();
+        TransferOptionsFragment options = (TransferOptionsFragment) screen.getSupportFragmentManager().findFragmentByTag("TransferOptionsFragment");
+        (blind ? options.binding.headerView : options.binding.dividerView).performClick();
+        idle();
+    }
+
+    @Test
+    public void aBlindTransferHandsTheCallToTheNumberTypedOnTheTransferKeypadAndEndsItHere() {
+        OnCallActivity screen = callScreen("5550144");
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = calls.getLineManager().getCurrentLineId();
+        View keypad = transferKeypad(screen);
+
+        keypad.findViewById(R.id.transferBackground).performClick();
+        chooseTransfer(screen, true);
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("You must provide a number to successfully transfer a call"));
+        assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
+
+        for (int key : new int[] {R.id.button2, R.id.button0, R.id.button9, R.id.deleteButton, R.id.button7}) {
+            keypad.findViewById(key).performClick();
+        }
+        idle();
+        assertTrue(texts(keypad).toString(), texts(keypad).contains("207"));
+        keypad.findViewById(R.id.transferBackground).performClick();
+        chooseTransfer(screen, true);
+
+        assertEquals("207", SipEngine.getInstance().transferredTo(calls.getLineManager().requireCallInfo(lineId).getCallId()));
+        assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anAttendedTransferToADirectoryPickDialsASecondLineThenReturnsToTheCallOrCompletes() {
+        OnCallActivity screen = callScreen("5550122");
+        session.fullSync(); // the NDT directory
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = calls.getLineManager().getCurrentLineId();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+
+        for (boolean complete : new boolean[] {false, true}) {
+            transferKeypad(screen).findViewById(R.id.directoryButton).performClick();
+            idle();
+            PhoneDirectoryFragment directory = (PhoneDirectoryFragment) screen.getSupportFragmentManager().findFragmentByTag("PhoneDirectoryFragment");
+            ContactJobsTest.row(directory.binding.phoneDirectoryList, 0).performClick(); // Bob Baker, 207
+            chooseTransfer(screen, false);
+
+            // The call is held while a second line rings 207, shown over the controls that complete the transfer.
+            assertTrue(calls.getLineManager().requireCallInfo(lineId).isHeld());
+            int transferLine = calls.getLineManager().getConnectedLineIds().get(1);
+            assertEquals("207", calls.getLineManager().requireCallInfo(transferLine).getPhoneNumber());
+            assertTrue(texts(screen.getSupportFragmentManager().findFragmentByTag("AttendedDialingFragment").requireView()).contains("207"));
+            AttendedTransferControlsFragment attended = (AttendedTransferControlsFragment) controls.getChildFragmentManager().findFragmentByTag("attendedTransferControlsFragment");
+            (complete ? attended.getBinding().completeTransferButton : attended.getBinding().cancelButton).performClick();
+            idle();
+
+            assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(transferLine).getLastEvent());
+            assertEquals(complete, calls.getLineManager().requireCallInfo(lineId).getLastEvent() == CallState.Disconnected);
+            assertEquals(complete, screen.isFinishing());
+        }
+        assertEquals("207", SipEngine.getInstance().transferredTo(calls.getLineManager().requireCallInfo(lineId).getCallId()));
     }
 
     @Test
