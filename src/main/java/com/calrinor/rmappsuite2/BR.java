@@ -91,7 +91,7 @@ public class BR {
     public static final int item = 647;
     public static final int itemName = 552;
     public static final int items = 251;
-    public static final int label = 553;
+    public static final int label = 144;
     public static final int laborTotal = 554;
     public static final int launchingDetailView = 555;
     public static final int leasingAgent = 556;

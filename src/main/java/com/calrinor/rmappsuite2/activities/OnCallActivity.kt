@@ -18,6 +18,7 @@ import com.calrinor.rmappsuite2.databinding.CallActionsBinding
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.domain.enums.TransferType
+import com.calrinor.rmappsuite2.interactors.CallerInfoInteractor
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel
@@ -31,7 +32,9 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel
 import io.reactivex.BackpressureStrategy
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The call in progress: its controls, the caller's accounts and the actions on them (add a note,
@@ -46,6 +49,7 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
     lateinit var fileInteractor: FileInteractor
     lateinit var historyNoteItemViewModel: HistoryNoteItemViewModel
     lateinit var viewModelFactory: ViewModelFactory
+    lateinit var callerInfoInteractor: CallerInfoInteractor
 
     private lateinit var binding: CallActionsBinding
     private val disposables = CompositeDisposable()
@@ -71,6 +75,13 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
             val lines = ViewModelProvider(this, viewModelFactory).get(LineSelectionViewModel::class.java)
             binding.setCallState(lines)
             disposables.add(lineInfo.subscribe { lines.addOrUpdateLine(it) })
+            // A placed call's caller is looked up here (a rung call's was while it rang).
+            if (calls.lineManager.requireCallInfo(lineId).getDisplayName().isEmpty()) {
+                disposables.add(callerInfoInteractor.getCallerInformation(
+                    CallerInfoInteractor.CallerInfoRequest(calls.lineManager.requireCallInfo(lineId).getPhoneNumber()))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ calls.showCaller(lineId, it.callerInformation) }, {}))
+            }
         }
         if (savedInstanceState == null) {
             val controls = CallControlsFragment()
@@ -82,13 +93,18 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
                 .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
                 .commit()
         }
-        // The call controls' actions: transfer opens the transfer keypad over the call. The "more"
-        // menu's actions (note, service issue, contact, payment) need the caller's account id,
-        // which nothing hands to this screen.
+        // The call controls' actions: transfer opens the transfer keypad over the call; the "more"
+        // menu's (note, service issue, contact, payment) act on the caller's account, which the
+        // call view model reads from the call record (entity type: stateCode, account id: direction).
+        val call = ViewModelProvider(this, viewModelFactory).get(PhoneCallViewModel::class.java)
         ViewModelProvider(this, viewModelFactory).get(ActionStateViewModel::class.java).callActionEvents.observe(this) { event ->
-            if (event.consume() == "transfer") {
-                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerFullScreen,
+            when (event.consume()) {
+                "transfer" -> supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerFullScreen,
                     TransferPhoneDialerFragment(), "TransferPhoneDialerFragment").addToBackStack(null).commit()
+                "addNote" -> callActionsViewModel.addHistoryNote(call.stateCode, call.direction, historyNoteItemViewModel)
+                "addServiceIssue" -> callActionsViewModel.linkToAccount(call.stateCode, call.direction)
+                "contactDetails" -> callActionsViewModel.jumpToAccount(call.stateCode, call.direction)
+                "makePayment" -> callActionsViewModel.addPayment(call.stateCode, call.direction)
             }
         }
         observeTransfer()

@@ -214,6 +214,7 @@ public final class AppComponentImpl implements AppComponent {
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setCallDetail(object, fileInteractor());
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setHistoryNoteItemViewModel(object, historyNoteItemViewModel());
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setCallState(object, viewModelFactory());
+        object.callerInfoInteractor = callerInfoInteractor();
     }
 
     @Override

@@ -8,10 +8,12 @@ import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallDirection;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CallerInformationModel;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import io.realm.Realm;
 
 import sip.engine.SipEngine;
 
@@ -137,6 +139,28 @@ public final class VoipCallManager implements SipEngine.Listener {
     public final boolean toggleMute() {
         engine.setMuted(!engine.isMuted());
         return engine.isMuted();
+    }
+
+    /**
+     * The caller's account, as the server knows the line's number (CallerInformation): its name,
+     * entity type and account id go on the line and its call record, whose screens reload them on
+     * AccountInformationUpdated.
+     */
+    public final void showCaller(int lineId, CallerInformationModel caller) {
+        String name = caller.getDisplayName() != null ? caller.getDisplayName() : "";
+        lineManager.setDisplayName(lineId, name);
+        String recordId = lineManager.requireCallInfo(lineId).getRecordingId();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            CallRecord record = recordId == null ? null : realm.where(CallRecord.class).equalTo("id", recordId).findFirst();
+            if (record != null) {
+                record.setLabel(name);
+                record.setContactName(name);
+                record.setType(caller.getEntityTypeId());
+                record.setState(caller.getAccountId());
+            }
+        }
+        lineManager.addCallEvent(lineId, CallState.AccountInformationUpdated);
+        publish(lineId);
     }
 
     @Override

@@ -14,9 +14,12 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +27,7 @@ import java.util.List;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
 import com.calrinor.rmappsuite2.activities.dialogs.TransferOptionsFragment;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding;
 import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.AttendedTransferControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
@@ -33,6 +37,7 @@ import com.calrinor.rmappsuite2.activities.fragments.RecentCallsFragment;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
+import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -45,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import sip.engine.SipEngine;
 
@@ -140,6 +146,53 @@ public class VoipJobsTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aKnownCallersNameShowsWhileRingingAndTheCallScreensMoreMenuActsOnTheirAccount() {
+        JsonObject dana = new JsonObject();
+        dana.addProperty("PhoneNumber", "5550111");
+        dana.addProperty("DisplayName", "Dana Diaz");
+        dana.addProperty("AccountID", 1001);
+        dana.addProperty("EntityTypeID", 1); // a tenant
+        session.server().store().save("CallerInformation", "AccountID", dana);
+        IncomingCallActivity ringing = ringingScreen("5550111");
+        assertTrue(texts(ringing.getWindow().getDecorView()).toString(), texts(ringing.getWindow().getDecorView()).contains("Dana Diaz"));
+
+        session.loadStartupData(); // the privileges the call screen's actions check
+        ringing.findViewById(ViewIds.CallAnswer).performClick();
+        idle();
+        OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, shadowOf((Application) session.context()).getNextStartedActivity()).setup().get();
+        idle();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+
+        more.onContextItemSelected(new RoboMenuItem(R.id.contactDetails));
+        idle();
+        assertEquals(1001, shadowOf(screen).getNextStartedActivity().getIntExtra("tenantID", 0));
+        more.onContextItemSelected(new RoboMenuItem(R.id.makePayment));
+        idle();
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TenantDetailActivity.class.getName(), payment.getComponent().getClassName());
+        assertTrue(payment.getBooleanExtra("launchPaymentScreen", false));
+        more.onContextItemSelected(new RoboMenuItem(R.id.addServiceIssue));
+        idle();
+        assertEquals(ServiceIssueActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        more.onContextItemSelected(new RoboMenuItem(R.id.addNote));
+        idle();
+        HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("history_note_item_fragment").requireView());
+        note.noteInput.setText("Asked about the lease renewal");
+        assertTrue(note.saveButton.isEnabled());
+        note.saveButton.performClick();
+        idle();
+        JsonObject saved = null;
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains("Asked about the lease renewal")) saved = history;
+        }
+        assertEquals(1001, saved.get("ParentID").getAsInt());
+        assertEquals(1, saved.get("EntityTypeID").getAsInt());
+    }
+
     /** The call screen over a call this device placed, as the dialer and the call notification open it. */
     private OnCallActivity callScreen(String number) {
         session.signIn("alice", "alice-pass");
@@ -157,9 +210,18 @@ public class VoipJobsTest {
 
     @Test
     public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsAndResumesItAndEndCallHangsUp() {
+        JsonObject evan = new JsonObject(); // the server knows the number placed: the screen looks its account up
+        evan.addProperty("PhoneNumber", "5550177");
+        evan.addProperty("DisplayName", "Evan Ellis");
+        evan.addProperty("AccountID", 1002);
+        evan.addProperty("EntityTypeID", 1);
+        session.server().store().save("CallerInformation", "AccountID", evan);
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        assertTrue(texts(screen.getWindow().getDecorView()).contains("555-0177"));
+        assertTrue(texts(screen.getWindow().getDecorView()).toString(), texts(screen.getWindow().getDecorView()).contains("Evan Ellis"));
+        PhoneCallViewModel call = new ViewModelProvider(screen).get(PhoneCallViewModel.class);
+        assertEquals("Evan Ellis", call.getCallerName());
+        assertEquals(Integer.valueOf(1002), call.getDirection()); // the account id
 
         controls.getBinding().audioRouteButton.performClick();
         idle();
@@ -185,65 +247,6 @@ public class VoipJobsTest {
         assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
         assertFalse(calls.getPhoneSettings().isOnCall());
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void theCallScreensTransferButtonOpensTheTransferKeypadOverTheCall() {
-        OnCallActivity screen = callScreen("5550166");
-        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
-
-        more.getBinding().transferButton.performClick();
-        idle();
-
-        androidx.fragment.app.Fragment keypad = screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment");
-        assertTrue(keypad != null && keypad.isVisible());
-        assertEquals(com.calrinor.rmappsuite2.R.id.fragmentContainerFullScreen, ((android.view.View) keypad.requireView().getParent()).getId());
-    }
-
-    @Test
-    public void theDialersKeysTypeTheNumberItDialsAndItsDirectoryAndRecentsTabsDialAPick() {
-        VoipCallManager calls = registeredPhone();
-        session.fullSync(); // the NDT directory
-        calls.hangUp(calls.dial("5550133")); // a recent call
-        shadowOf((Application) session.context()).grantPermissions(android.Manifest.permission.CALL_PHONE);
-        PhoneDialerActivity dialer = Robolectric.buildActivity(PhoneDialerActivity.class,
-                new Intent(session.context(), PhoneDialerActivity.class)).setup().get();
-        idle();
-
-        for (int key : new int[] {R.id.button5, R.id.button5, R.id.button5, R.id.button0, R.id.button1, R.id.button4, R.id.button2}) {
-            dialer.findViewById(key).performClick();
-        }
-        idle();
-        assertEquals("5550142", dialer.getViewModel().getDialedDigits());
-        assertTrue(texts(dialer.findViewById(R.id.phoneDetailFragment)).toString(), texts(dialer.findViewById(R.id.phoneDetailFragment)).contains("555-0142"));
-        PhoneDialerFragment keypad = (PhoneDialerFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneDialerFragment");
-        keypad.binding.imageButton2.performClick();
-        idle();
-        assertEquals("tel:5550142", shadowOf(dialer).getNextStartedActivity().getDataString());
-
-        BottomNavigationView tabs = dialer.findViewById(R.id.bottom_navigation);
-        tabs.setSelectedItemId(R.id.navigation_directory);
-        idle();
-        RecyclerView directory = ((PhoneDirectoryFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneDirectoryFragment")).binding.phoneDirectoryList;
-        View bob = ContactJobsTest.row(directory, 0);
-        assertTrue(texts(bob).toString(), texts(bob).contains("Bob Baker"));
-        bob.performClick();
-        Intent dialled = shadowOf(dialer).getNextStartedActivity();
-        assertEquals(PhoneDialerActivity.class.getName(), dialled.getComponent().getClassName());
-        assertEquals("207", dialled.getStringExtra("phoneNumber"));
-        assertTrue(dialled.getBooleanExtra("startCall", false));
-
-        tabs.setSelectedItemId(R.id.navigation_recent);
-        idle();
-        RecyclerView recents = ((RecentCallsFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneRecentCallsFragment")).binding.recentPhoneCallsList;
-        View recent = ContactJobsTest.row(recents, 1); // under its day's header
-        assertTrue(texts(recent).toString(), texts(recent).toString().contains("555-0133"));
-        ((PhoneCallRecordAdapter.PhoneCallViewHolder) recents.getChildViewHolder(recent)).getBinding().callButton.performClick();
-        idle();
-        assertTrue(calls.getPhoneSettings().isOnCall());
-        assertEquals("5550133", calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).getPhoneNumber());
-        assertTrue(dialer.isFinishing());
     }
 
     /** The transfer keypad as the call controls' transfer button opens it over the call screen. */

@@ -39,7 +39,10 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
     private val disposables = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val name = arguments?.getString("viewModel") ?: return super.onCreateView(inflater, container, savedInstanceState)
+        val name = arguments?.getString("viewModel") ?: return super.onCreateView(inflater, container, savedInstanceState).also {
+            // A call's note is posted by the page's save button, dated as the page shows it.
+            binding.saveButton.setOnClickListener { noteViewModel?.run { showStatus("$statusText $subject") } }
+        }
         val parent = historyParent(this, factory)
         val page = HistoryNoteNewFragmentBinding.inflate(inflater, container, false)
         parent.selectedDevice.observe(viewLifecycleOwner, Observer { note ->
@@ -77,10 +80,12 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
     }
 
     /**
-     * A call's note page edits the note its host keeps (the history note item view model).
+     * A call's note page edits the note its host keeps (the history note item view model), as
+     * the "canEdit" argument allows.
      */
     override fun createNoteViewModel(): DetailView? {
-        return (activity as? NoteHost)?.historyNoteViewModel() ?: super.createNoteViewModel()
+        return (activity as? NoteHost)?.historyNoteViewModel()?.also { it.setEditable(requireArguments().getBoolean("canEdit")) }
+            ?: super.createNoteViewModel()
     }
 
     companion object {

@@ -72,6 +72,11 @@ class HistoryNoteItemViewModel(
      * Indicates that saving is in progress
      */
     private var saving: Boolean = false
+
+    /**
+     * Whether the note may be edited, as the page that opens it says
+     */
+    private var editable: Boolean = false
     /**
      * Observable for save action callback
      */
@@ -131,6 +136,7 @@ class HistoryNoteItemViewModel(
     override fun showStatus(value: String) = saveNote(value)
 
     override fun setEditable(value: Boolean) {
+        editable = value
     }
 
     override fun save(item: PartyInfo) {
@@ -366,10 +372,7 @@ class HistoryNoteItemViewModel(
         history?.createdDate = value
     }
 
-    /**
-     * Returns the saving flag, so this is true only while a save is running.
-     */
-    override fun isEditable(): Boolean  = saving
+    override fun isEditable(): Boolean  = editable
 
     /** A save in progress counts as loading. */
     override fun isLoading(): Boolean = saving
@@ -413,8 +416,13 @@ class HistoryNoteItemViewModel(
 
     fun getHistory() = history
 
+    /**
+     * The note to edit; its account's entity type is the one it is saved with.
+     */
     fun setHistory(value: History?) {
         history = value
+        entityType = EntityType.fromValue(value?.entityType ?: 0) ?: EntityType.NotSet
+        historyId = value?.entityTypeId ?: -1
     }
 
     override fun getStatusText(): String =

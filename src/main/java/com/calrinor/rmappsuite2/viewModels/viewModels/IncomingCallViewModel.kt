@@ -7,6 +7,7 @@ import android.view.View
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.activities.IncomingCallActivity
+import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.domain.enums.CallState
 import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord
 import com.calrinor.rmappsuite2.interactors.CallerInfoInteractor
@@ -25,8 +26,8 @@ import java.lang.reflect.Field
  */
 class IncomingCallViewModel(
     context: Context,
-    callerInformationInteractor: CallerInfoInteractor,
-    ioScheduler: Scheduler,
+    private val callerInformationInteractor: CallerInfoInteractor,
+    private val ioScheduler: Scheduler,
     private val mainScheduler: Scheduler) : BaseViewModel<Any?, IncomingCallViewModel.State>("IncomingCallViewModelState", State()) {
 
     // The numbers are data binding property ids
@@ -85,6 +86,23 @@ class IncomingCallViewModel(
 
         // Each call adds another listener, so loading twice notifies each change twice.
         callRecord?.addChangeListener(RecordIntFieldSetter(resIdFields))
+        callRecord?.number?.let { lookUpCaller(it) }
+    }
+
+    /**
+     * The caller's account as the server knows the number: the call manager keeps it on the line
+     * and its record (whose name this screen shows); an unknown number keeps showing the number.
+     */
+    private fun lookUpCaller(number: String) {
+        callerInformationInteractor.getCallerInformation(CallerInfoInteractor.CallerInfoRequest(number))
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe({ result ->
+                val caller = result.callerInformation
+                rmAppSuite2.companion.database.showCaller(lineId, caller)
+                accountName = caller.displayName ?: ""
+                hasEntityFound = caller.accountId > 0
+            }, {}).addTo(disposables)
     }
 
     /**

@@ -34,4 +34,16 @@ public final class CallerInformationModel {
         this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : phoneNumber,
                 (mask & 4) != 0 ? 0 : accountId, (mask & 8) != 0 ? 0 : entityTypeId);
     }
+
+    public String getDisplayName() {
+        return this.displayName;
+    }
+
+    public int getAccountId() {
+        return this.accountId;
+    }
+
+    public int getEntityTypeId() {
+        return this.entityTypeId;
+    }
 }
