@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +30,7 @@ import java.util.List;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
+import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog;
 import com.calrinor.rmappsuite2.activities.dialogs.TransferOptionsFragment;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding;
 import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
@@ -247,6 +252,24 @@ public class VoipJobsTest {
         assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
         assertFalse(calls.getPhoneSettings().isOnCall());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withABluetoothHeadsetConnectedTheRouteButtonOffersTheRoutesAndAPickRoutesTheCall() {
+        OnCallActivity screen = callScreen("5550133");
+        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        session.context().sendBroadcast(new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, headset).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
+        idle();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        controls.getBinding().audioRouteButton.performClick();
+        idle();
+
+        AudioRouteDialog routes = (AudioRouteDialog) screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName());
+        routes.requireView().findViewById(ViewIds.bluetoothAudioText).performClick();
+        idle();
+        assertTrue(((AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE)).isBluetoothScoOn());
+        assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName()));
     }
 
     /** The transfer keypad as the call controls' transfer button opens it over the call screen. */
