@@ -121,7 +121,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
                     saveReading({
                         viewModel.selectUnit(
                             button.id,
-                            resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
+                            isTabletLayout()
                         )
                     })
                 }).addTo(disposables)
@@ -352,9 +352,12 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         inputManager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
 
+    /**
+     * Whether the tablet layout (layout-sw600dp, with its own keypad, tenant and chart) is shown:
+     * the same smallest width the layout was chosen by.
+     */
     private fun isTabletLayout(): Boolean {
-        return resources.configuration
-            .isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
+        return resources.configuration.smallestScreenWidthDp >= 600
     }
 
     private fun setActionBarTitle(title: String) {
@@ -482,7 +485,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
             // way.
             if (x != null) x.isChecked = true
         }
-        val isTwoPane = resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
+        val isTwoPane = isTabletLayout()
         viewModel.selectUnit(button, isTwoPane)
     }
 
@@ -726,8 +729,8 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
     }
 
     private fun updateChart2() {
-        // The chart exists only in the large layout.
-        if (resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
+        // The chart exists only in the tablet layout.
+        if (isTabletLayout()) {
             configureBarChart()
             binding.usageChart?.invalidate()
         }
@@ -780,9 +783,9 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         )
         viewModel.historyEnabled = isNetworkConnected()
 
-        // Large screens use the tenant layout and small screens use the keyboard flow. The two
+        // The tablet layout uses its tenant panel and keypad, the phone layout the keyboard flow. The two
         // setups attach different listeners to inputField.
-        if (resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
+        if (isTabletLayout()) {
             binding.tenantLabel?.text = LabelFormatter().getEntityTypeLabel(EntityType.Tenant)
             setupTenantLayout()
         } else {

@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +25,10 @@ import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
+import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.providers.UtilitiesProvider;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -84,9 +89,11 @@ public class MeteredUtilitiesJobsTest {
         return null;
     }
 
-    /** The property's meters as the workflow downloads them before the lookup opens. */
+    /** The property's utilities and meters as the workflow downloads them before the lookup opens. */
     private void downloadMetersOfMapleCourt() {
         ServiceModule services = new ServiceModule();
+        new UtilitiesProvider(services.createUtilitiesRepository(session.context(), services.provideUtilitiesService(session.retrofit())),
+                Schedulers.trampoline(), Schedulers.trampoline()).fetchUtilities(new CompositeDisposable(), new UtilitiesInteractor.UtilitiesRequest(1)).blockingFirst();
         new MeterReadingsProvider(services.createUtilityMappingsRepository(session.context(),
                 services.provideUtilityMappingsService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
                 .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(1)).blockingFirst();
@@ -205,6 +212,27 @@ public class MeteredUtilitiesJobsTest {
 
         RecyclerView history = screen.findViewById(R.id.historyList);
         assertEquals(1, history.getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onASmallTabletTheLayoutsKeypadTypesTheReadingAndItsChartShowsTheReadingHistory() {
+        MeterReadingDetailActivity screen = openReading(101);
+        EditText reading = screen.findViewById(R.id.currentReadingEntry);
+        long now = SystemClock.uptimeMillis();
+        reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        for (int key : new int[] {R.id.button1, R.id.button2, R.id.button5, R.id.button0}) {
+            screen.findViewById(key).performClick();
+        }
+        idle();
+
+        assertEquals("1250", reading.getText().toString());
+
+        // Picking the utility keeps the reading and draws the meter's history.
+        ((RadioGroup) screen.findViewById(R.id.utilityGroup)).getChildAt(0).performClick();
+        idle();
+        assertEquals(1, screen.binding.usageChart.getData().getDataSets().get(0).getEntries().size());
     }
 
     @Test
