@@ -246,6 +246,9 @@ public class MeteredUtilitiesJobsTest {
         MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
                 new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
         idle();
+        // The property's header: its address above its name.
+        assertNotNull(withText(screen.getWindow().getDecorView(), "12 Maple St"));
+        assertNotNull(withText(screen.getWindow().getDecorView(), "Maple Court"));
 
         screen.findViewById(R.id.submit).performClick();
         idle();
