@@ -129,7 +129,7 @@ final class Routes {
         find(server, "ViolationCodeGroup/GetViolationCategories", "ViolationCategories");
         server.route("GET", "UtilityMeterReadingHistory/GetLast", r -> {
             List<JsonObject> readings = matching(store.all("UtilityMeterReadingHistory"), r, new String[0]);
-            readings.sort(Comparator.comparing(o -> str(o, "ReadingDate")));
+            readings.sort(Comparator.comparing(o -> readingDate(str(o, "ReadingDate"))));
             if (readings.isEmpty()) {
                 throw new AppServer.HttpError(404, 3, "No reading has been recorded for this meter.");
             }
@@ -755,6 +755,18 @@ final class Routes {
     private static JsonElement appDate(JsonElement e) {
         return e == null || e.isJsonNull() ? e : new com.google.gson.JsonPrimitive(
                 new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new com.google.gson.Gson().fromJson(e, java.util.Date.class)));
+    }
+
+    /** The date a reading's date text stands for: the server's ISO date-times, or the app's MM/dd/yy dates. */
+    private static java.util.Date readingDate(String text) {
+        for (String pattern : new String[] {"yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yy"}) {
+            try {
+                return new java.text.SimpleDateFormat(pattern).parse(text);
+            } catch (java.text.ParseException | NullPointerException unreadable) {
+                // the next pattern
+            }
+        }
+        return new java.util.Date(0);
     }
 
     private static JsonElement nonNull(JsonElement e, String otherwise) {

@@ -24,6 +24,7 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
+import com.calrinor.rmappsuite2.interactors.MeterReadingInteractor;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
@@ -42,6 +43,8 @@ import io.realm.Realm;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import java.time.Duration;
 
@@ -242,7 +245,9 @@ public class MeteredUtilitiesJobsTest {
         // The screens read their Realm objects after closing their own instance, which holds while the main
         // thread keeps one open (as the app's earlier screens leave it); this one is that instance.
         Realm mainThreadRealm = Realm.getDefaultInstance();
-        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        MeterReading taken = mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst();
+        taken.updateValue(1250.0);
+        mainThreadRealm.executeTransaction(r -> taken.setReadingDate(new GregorianCalendar(2026, Calendar.DECEMBER, 14).getTime()));
         MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
                 new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
         idle();
@@ -259,6 +264,11 @@ public class MeteredUtilitiesJobsTest {
         }
         assertNotNull("the reading reached the server", sent);
         assertEquals(1250.0, sent.get("CurrentReading").getAsDouble(), 0.0);
+        // Sent as "12/14/26", it is the meter's last reading, after the server's 2026-11-01 one.
+        ServiceModule services = new ServiceModule();
+        MeterReadingInteractor history = services.createUtilityMappingRepository(session.context(), services.provideUtilityMappingService(session.retrofit()));
+        assertEquals(1250.0, history.fetchLastMeterReading(new MeterReadingInteractor.MeterHistoryRequest(101, 1))
+                .blockingFirst().getHistory().getCurrentReading(), 0.0);
         mainThreadRealm.close();
     }
 
