@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog
+import com.calrinor.rmappsuite2.activities.fragments.AttendedDialingFragment
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
 import com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment
@@ -15,16 +17,24 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CallActionsBinding
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
+import com.calrinor.rmappsuite2.domain.enums.TransferType
+import com.calrinor.rmappsuite2.interactors.CallerInfoInteractor
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.LineSelectionViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.SelectionViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel
 import io.reactivex.BackpressureStrategy
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The call in progress: its controls, the caller's accounts and the actions on them (add a note,
@@ -39,6 +49,7 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
     lateinit var fileInteractor: FileInteractor
     lateinit var historyNoteItemViewModel: HistoryNoteItemViewModel
     lateinit var viewModelFactory: ViewModelFactory
+    lateinit var callerInfoInteractor: CallerInfoInteractor
 
     private lateinit var binding: CallActionsBinding
     private val disposables = CompositeDisposable()
@@ -64,6 +75,13 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
             val lines = ViewModelProvider(this, viewModelFactory).get(LineSelectionViewModel::class.java)
             binding.setCallState(lines)
             disposables.add(lineInfo.subscribe { lines.addOrUpdateLine(it) })
+            // A placed call's caller is looked up here (a rung call's was while it rang).
+            if (calls.lineManager.requireCallInfo(lineId).getDisplayName().isEmpty()) {
+                disposables.add(callerInfoInteractor.getCallerInformation(
+                    CallerInfoInteractor.CallerInfoRequest(calls.lineManager.requireCallInfo(lineId).getPhoneNumber()))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ calls.showCaller(lineId, it.callerInformation) }, {}))
+            }
         }
         if (savedInstanceState == null) {
             val controls = CallControlsFragment()
@@ -75,19 +93,75 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
                 .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
                 .commit()
         }
-        // The call controls' actions: transfer opens the transfer keypad over the call. The "more"
-        // menu's actions (note, service issue, contact, payment) need the caller's account id,
-        // which nothing hands to this screen.
+        // The call controls' actions: transfer opens the transfer keypad over the call; the "more"
+        // menu's (note, service issue, contact, payment) act on the caller's account, which the
+        // call view model reads from the call record (entity type: stateCode, account id: direction).
+        val call = ViewModelProvider(this, viewModelFactory).get(PhoneCallViewModel::class.java)
         ViewModelProvider(this, viewModelFactory).get(ActionStateViewModel::class.java).callActionEvents.observe(this) { event ->
-            if (event.consume() == "transfer") {
-                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerFullScreen,
+            when (event.consume()) {
+                "transfer" -> supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerFullScreen,
                     TransferPhoneDialerFragment(), "TransferPhoneDialerFragment").addToBackStack(null).commit()
+                "addNote" -> callActionsViewModel.addHistoryNote(call.stateCode, call.direction, historyNoteItemViewModel)
+                "addServiceIssue" -> callActionsViewModel.linkToAccount(call.stateCode, call.direction)
+                "contactDetails" -> callActionsViewModel.jumpToAccount(call.stateCode, call.direction)
+                "makePayment" -> callActionsViewModel.addPayment(call.stateCode, call.direction)
             }
         }
+        observeTransfer()
         // The call notification asks for the update check when it opens this screen.
         if (intent.getBooleanExtra("checkForUpdates", false)) {
             callActionsViewModel.checkForAppUpdate()
         }
+    }
+
+    /**
+     * The transfer keypad's blind or attended choice, carried out by the call manager on the
+     * current line; the view models' errors are shown as they word them. A blind transfer ends
+     * the call here; an attended one dials a second line, whose controls complete the transfer
+     * (both calls end here) or return to the call (the second line ends, the call resumes).
+     */
+    private fun observeTransfer() {
+        val calls = rmAppSuite2.companion.database
+        val models = ViewModelProvider(this, viewModelFactory)
+        val entry = models.get(ExtensionEntryViewModel::class.java)
+        entry.error.observe(this) { error -> error.consume()?.let { showMessage(it) } }
+        models.get(TransferViewModel::class.java).transferResult.observe(this) { result ->
+            removeFragment("TransferOptionsFragment")
+            if (result.hasErrorMessage()) {
+                result.consumeErrorMessage()?.let { showMessage(it) }
+                return@observe
+            }
+            val transfer = result.consume() ?: return@observe
+            val lineId = calls.lineManager.getCurrentLineId() ?: return@observe
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            entry.clearExtension()
+            if (transfer.transferType == TransferType.BlindTransfer) {
+                calls.blindTransfer(lineId, transfer.transferNumber)
+                finish()
+            } else {
+                models.get(CallInfoViewModel::class.java).bindCallInfo(
+                    calls.lineInfo.filter { it.getLineId() != lineId }.toFlowable(BackpressureStrategy.LATEST))
+                calls.startAttendedTransfer(lineId, transfer.transferNumber)
+                supportFragmentManager.beginTransaction().replace(R.id.fragmentContainerHeaderDown,
+                    AttendedDialingFragment(), "AttendedDialingFragment").commit()
+            }
+        }
+        val selection = models.get(SelectionViewModel::class.java)
+        selection.resultLiveData.observe(this) { result ->
+            val complete = result.consume() ?: return@observe
+            removeFragment("AttendedDialingFragment")
+            if (complete) {
+                calls.completeAttendedTransfer(selection.selectedIndex, selection.focusedIndex)
+                finish()
+            } else {
+                calls.hangUp(selection.focusedIndex)
+                calls.lineManager.getCurrentLineId()?.let { calls.hold(it, false) }
+            }
+        }
+    }
+
+    private fun removeFragment(tag: String) {
+        supportFragmentManager.findFragmentByTag(tag)?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
     }
 
     /**

@@ -214,6 +214,7 @@ public final class AppComponentImpl implements AppComponent {
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setCallDetail(object, fileInteractor());
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setHistoryNoteItemViewModel(object, historyNoteItemViewModel());
         com.calrinor.rmappsuite2.activities.OnCallActivityBinder.setCallState(object, viewModelFactory());
+        object.callerInfoInteractor = callerInfoInteractor();
     }
 
     @Override
@@ -686,6 +687,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel.class, this::violationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel.class, this::violationsListViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel.class, () -> new com.calrinor.rmappsuite2.presentation.viewmodel.WorkflowViewModelFactory(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource()))).get());
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModelFactory.create(this::preferenceStore)::get);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.SingleDependencyFactory.create(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource())))::get);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel.class, () -> new com.calrinor.rmappsuite2.viewModels.viewModels.StateProviderFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get());
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel.class, this::ownerProspectHistoryViewModel);

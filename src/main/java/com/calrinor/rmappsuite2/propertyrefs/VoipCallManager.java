@@ -8,10 +8,12 @@ import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallDirection;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CallerInformationModel;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import io.realm.Realm;
 
 import sip.engine.SipEngine;
 
@@ -103,6 +105,33 @@ public final class VoipCallManager implements SipEngine.Listener {
         engine.hold(lineManager.requireCallInfo(lineId).getCallId(), hold);
     }
 
+    /**
+     * Blind transfer: the line's call goes to the number and ends here.
+     */
+    public final void blindTransfer(int lineId, String number) {
+        engine.transfer(lineManager.requireCallInfo(lineId).getCallId(), number);
+    }
+
+    /**
+     * Attended transfer, first step: a second line to the number, with this line held. The new
+     * line gets a Refresh event, on which the transfer screens read its line and numbers.
+     */
+    public final int startAttendedTransfer(int lineId, String number) {
+        int transferLineId = dial(number);
+        lineManager.addCallEvent(transferLineId, CallState.Refresh);
+        publish(transferLineId);
+        hold(lineId, true);
+        return transferLineId;
+    }
+
+    /**
+     * Attended transfer, last step: the held line's caller is joined to the transfer line's far
+     * end, and both calls end here.
+     */
+    public final void completeAttendedTransfer(int lineId, int transferLineId) {
+        engine.completeTransfer(lineManager.requireCallInfo(lineId).getCallId(), lineManager.requireCallInfo(transferLineId).getCallId());
+    }
+
     public final void sendDigits(int lineId, String digits) {
         engine.sendDtmf(lineManager.requireCallInfo(lineId).getCallId(), digits);
     }
@@ -110,6 +139,28 @@ public final class VoipCallManager implements SipEngine.Listener {
     public final boolean toggleMute() {
         engine.setMuted(!engine.isMuted());
         return engine.isMuted();
+    }
+
+    /**
+     * The caller's account, as the server knows the line's number (CallerInformation): its name,
+     * entity type and account id go on the line and its call record, whose screens reload them on
+     * AccountInformationUpdated.
+     */
+    public final void showCaller(int lineId, CallerInformationModel caller) {
+        String name = caller.getDisplayName() != null ? caller.getDisplayName() : "";
+        lineManager.setDisplayName(lineId, name);
+        String recordId = lineManager.requireCallInfo(lineId).getRecordingId();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            CallRecord record = recordId == null ? null : realm.where(CallRecord.class).equalTo("id", recordId).findFirst();
+            if (record != null) {
+                record.setLabel(name);
+                record.setContactName(name);
+                record.setType(caller.getEntityTypeId());
+                record.setState(caller.getAccountId());
+            }
+        }
+        lineManager.addCallEvent(lineId, CallState.AccountInformationUpdated);
+        publish(lineId);
     }
 
     @Override
@@ -122,7 +173,10 @@ public final class VoipCallManager implements SipEngine.Listener {
                 lineManager.setPhoneNumber(lineId, number);
                 // Each call is kept as a call record, which the call screens read by the line's recording id.
                 lineManager.setRecordingId(lineId, CallRecord.Companion.createRecord(CallDirection.Outgoing, number));
-                lineManager.setCurrentLine(lineId, true);
+                // A second line (an attended transfer's) leaves the call in progress the current one.
+                if (lineManager.getCurrentLineId() == null) {
+                    lineManager.setCurrentLine(lineId, true);
+                }
                 lineManager.addCallEvent(lineId, CallState.Dialing);
                 publish(lineId);
                 break;

@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +24,12 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
+import com.calrinor.rmappsuite2.interactors.MeterReadingInteractor;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
+import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.providers.UtilitiesProvider;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -37,6 +43,8 @@ import io.realm.Realm;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import java.time.Duration;
 
@@ -84,9 +92,11 @@ public class MeteredUtilitiesJobsTest {
         return null;
     }
 
-    /** The property's meters as the workflow downloads them before the lookup opens. */
+    /** The property's utilities and meters as the workflow downloads them before the lookup opens. */
     private void downloadMetersOfMapleCourt() {
         ServiceModule services = new ServiceModule();
+        new UtilitiesProvider(services.createUtilitiesRepository(session.context(), services.provideUtilitiesService(session.retrofit())),
+                Schedulers.trampoline(), Schedulers.trampoline()).fetchUtilities(new CompositeDisposable(), new UtilitiesInteractor.UtilitiesRequest(1)).blockingFirst();
         new MeterReadingsProvider(services.createUtilityMappingsRepository(session.context(),
                 services.provideUtilityMappingsService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
                 .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(1)).blockingFirst();
@@ -208,16 +218,42 @@ public class MeteredUtilitiesJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "sw600dp")
+    public void onASmallTabletTheLayoutsKeypadTypesTheReadingAndItsChartShowsTheReadingHistory() {
+        MeterReadingDetailActivity screen = openReading(101);
+        EditText reading = screen.findViewById(R.id.currentReadingEntry);
+        long now = SystemClock.uptimeMillis();
+        reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        for (int key : new int[] {R.id.button1, R.id.button2, R.id.button5, R.id.button0}) {
+            screen.findViewById(key).performClick();
+        }
+        idle();
+
+        assertEquals("1250", reading.getText().toString());
+
+        // Picking the utility keeps the reading and draws the meter's history.
+        ((RadioGroup) screen.findViewById(R.id.utilityGroup)).getChildAt(0).performClick();
+        idle();
+        assertEquals(1, screen.binding.usageChart.getData().getDataSets().get(0).getEntries().size());
+    }
+
+    @Test
     public void reviewSubmitsTheTakenReadingsToTheServer() {
         downloadMetersOfMapleCourt();
         // The reading screen's keypad leaves Unit 1A's new reading on its downloaded meter.
         // The screens read their Realm objects after closing their own instance, which holds while the main
         // thread keeps one open (as the app's earlier screens leave it); this one is that instance.
         Realm mainThreadRealm = Realm.getDefaultInstance();
-        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        MeterReading taken = mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst();
+        taken.updateValue(1250.0);
+        mainThreadRealm.executeTransaction(r -> taken.setReadingDate(new GregorianCalendar(2026, Calendar.DECEMBER, 14).getTime()));
         MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
                 new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
         idle();
+        // The property's header: its address above its name.
+        assertNotNull(withText(screen.getWindow().getDecorView(), "12 Maple St"));
+        assertNotNull(withText(screen.getWindow().getDecorView(), "Maple Court"));
 
         screen.findViewById(R.id.submit).performClick();
         idle();
@@ -228,6 +264,11 @@ public class MeteredUtilitiesJobsTest {
         }
         assertNotNull("the reading reached the server", sent);
         assertEquals(1250.0, sent.get("CurrentReading").getAsDouble(), 0.0);
+        // Sent as "12/14/26", it is the meter's last reading, after the server's 2026-11-01 one.
+        ServiceModule services = new ServiceModule();
+        MeterReadingInteractor history = services.createUtilityMappingRepository(session.context(), services.provideUtilityMappingService(session.retrofit()));
+        assertEquals(1250.0, history.fetchLastMeterReading(new MeterReadingInteractor.MeterHistoryRequest(101, 1))
+                .blockingFirst().getHistory().getCurrentReading(), 0.0);
         mainThreadRealm.close();
     }
 

@@ -8,23 +8,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
+import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog;
+import com.calrinor.rmappsuite2.activities.dialogs.TransferOptionsFragment;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding;
 import com.calrinor.rmappsuite2.activities.fragments.AdditionalCallControlsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.AttendedTransferControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.PhoneDialerFragment;
+import com.calrinor.rmappsuite2.activities.fragments.PhoneDirectoryFragment;
+import com.calrinor.rmappsuite2.activities.fragments.RecentCallsFragment;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
+import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.utilities.adapters.PhoneCallRecordAdapter;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -33,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import sip.engine.SipEngine;
 
@@ -128,6 +151,53 @@ public class VoipJobsTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aKnownCallersNameShowsWhileRingingAndTheCallScreensMoreMenuActsOnTheirAccount() {
+        JsonObject dana = new JsonObject();
+        dana.addProperty("PhoneNumber", "5550111");
+        dana.addProperty("DisplayName", "Dana Diaz");
+        dana.addProperty("AccountID", 1001);
+        dana.addProperty("EntityTypeID", 1); // a tenant
+        session.server().store().save("CallerInformation", "AccountID", dana);
+        IncomingCallActivity ringing = ringingScreen("5550111");
+        assertTrue(texts(ringing.getWindow().getDecorView()).toString(), texts(ringing.getWindow().getDecorView()).contains("Dana Diaz"));
+
+        session.loadStartupData(); // the privileges the call screen's actions check
+        ringing.findViewById(ViewIds.CallAnswer).performClick();
+        idle();
+        OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, shadowOf((Application) session.context()).getNextStartedActivity()).setup().get();
+        idle();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+
+        more.onContextItemSelected(new RoboMenuItem(R.id.contactDetails));
+        idle();
+        assertEquals(1001, shadowOf(screen).getNextStartedActivity().getIntExtra("tenantID", 0));
+        more.onContextItemSelected(new RoboMenuItem(R.id.makePayment));
+        idle();
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TenantDetailActivity.class.getName(), payment.getComponent().getClassName());
+        assertTrue(payment.getBooleanExtra("launchPaymentScreen", false));
+        more.onContextItemSelected(new RoboMenuItem(R.id.addServiceIssue));
+        idle();
+        assertEquals(ServiceIssueActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        more.onContextItemSelected(new RoboMenuItem(R.id.addNote));
+        idle();
+        HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("history_note_item_fragment").requireView());
+        note.noteInput.setText("Asked about the lease renewal");
+        assertTrue(note.saveButton.isEnabled());
+        note.saveButton.performClick();
+        idle();
+        JsonObject saved = null;
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains("Asked about the lease renewal")) saved = history;
+        }
+        assertEquals(1001, saved.get("ParentID").getAsInt());
+        assertEquals(1, saved.get("EntityTypeID").getAsInt());
+    }
+
     /** The call screen over a call this device placed, as the dialer and the call notification open it. */
     private OnCallActivity callScreen(String number) {
         session.signIn("alice", "alice-pass");
@@ -144,10 +214,19 @@ public class VoipJobsTest {
     }
 
     @Test
-    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsItAndEndCallHangsUp() {
+    public void theCallScreensRouteButtonPutsTheCallOnTheSpeakerItsHoldButtonHoldsAndResumesItAndEndCallHangsUp() {
+        JsonObject evan = new JsonObject(); // the server knows the number placed: the screen looks its account up
+        evan.addProperty("PhoneNumber", "5550177");
+        evan.addProperty("DisplayName", "Evan Ellis");
+        evan.addProperty("AccountID", 1002);
+        evan.addProperty("EntityTypeID", 1);
+        session.server().store().save("CallerInformation", "AccountID", evan);
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        assertTrue(texts(screen.getWindow().getDecorView()).contains("555-0177"));
+        assertTrue(texts(screen.getWindow().getDecorView()).toString(), texts(screen.getWindow().getDecorView()).contains("Evan Ellis"));
+        PhoneCallViewModel call = new ViewModelProvider(screen).get(PhoneCallViewModel.class);
+        assertEquals("Evan Ellis", call.getCallerName());
+        assertEquals(Integer.valueOf(1002), call.getDirection()); // the account id
 
         controls.getBinding().audioRouteButton.performClick();
         idle();
@@ -156,12 +235,16 @@ public class VoipJobsTest {
         assertEquals("speaker", controls.getBinding().audioRouteText.getText().toString());
         assertTrue(controls.getBinding().audioRouteIcon.isChecked());
 
-        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
-        more.getBinding().separator.performClick();
-        idle();
         VoipCallManager calls = service.get().getCallManager();
-        assertTrue(calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
-        assertTrue(more.getBinding().checkBox.isChecked());
+        for (boolean held : new boolean[] {true, false}) {
+            // Each change of the call lays out the controls anew, so the hold button is looked up each time.
+            AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+            more.getBinding().separator.performClick();
+            idle();
+            assertEquals(held, calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
+            more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
+            assertEquals(held, more.getBinding().checkBox.isChecked());
+        }
 
         int lineId = calls.getLineManager().getCurrentLineId();
         screen.findViewById(ViewIds.callEnd).performClick();
@@ -172,17 +255,93 @@ public class VoipJobsTest {
     }
 
     @Test
-    public void theCallScreensTransferButtonOpensTheTransferKeypadOverTheCall() {
-        OnCallActivity screen = callScreen("5550166");
+    public void withABluetoothHeadsetConnectedTheRouteButtonOffersTheRoutesAndAPickRoutesTheCall() {
+        OnCallActivity screen = callScreen("5550133");
+        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        session.context().sendBroadcast(new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, headset).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
+        idle();
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
-
-        more.getBinding().transferButton.performClick();
+        controls.getBinding().audioRouteButton.performClick();
         idle();
 
-        androidx.fragment.app.Fragment keypad = screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment");
-        assertTrue(keypad != null && keypad.isVisible());
-        assertEquals(com.calrinor.rmappsuite2.R.id.fragmentContainerFullScreen, ((android.view.View) keypad.requireView().getParent()).getId());
+        AudioRouteDialog routes = (AudioRouteDialog) screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName());
+        routes.requireView().findViewById(ViewIds.bluetoothAudioText).performClick();
+        idle();
+        assertTrue(((AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE)).isBluetoothScoOn());
+        assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName()));
+    }
+
+    /** The transfer keypad as the call controls' transfer button opens it over the call screen. */
+    private static View transferKeypad(OnCallActivity screen) {
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        ((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().transferButton.performClick();
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment").requireView();
+    }
+
+    /** Picks blind (its first row) or attended (its second) on the transfer options the keypad or the directory opened. */
+    private static void chooseTransfer(OnCallActivity screen, boolean blind) {
+        idle();
+        TransferOptionsFragment options = (TransferOptionsFragment) screen.getSupportFragmentManager().findFragmentByTag("TransferOptionsFragment");
+        (blind ? options.binding.headerView : options.binding.dividerView).performClick();
+        idle();
+    }
+
+    @Test
+    public void aBlindTransferHandsTheCallToTheNumberTypedOnTheTransferKeypadAndEndsItHere() {
+        OnCallActivity screen = callScreen("5550144");
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = calls.getLineManager().getCurrentLineId();
+        View keypad = transferKeypad(screen);
+
+        keypad.findViewById(R.id.transferBackground).performClick();
+        chooseTransfer(screen, true);
+        assertTrue(texts(screen.getWindow().getDecorView()).contains("You must provide a number to successfully transfer a call"));
+        assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
+
+        for (int key : new int[] {R.id.button2, R.id.button0, R.id.button9, R.id.deleteButton, R.id.button7}) {
+            keypad.findViewById(key).performClick();
+        }
+        idle();
+        assertTrue(texts(keypad).toString(), texts(keypad).contains("207"));
+        keypad.findViewById(R.id.transferBackground).performClick();
+        chooseTransfer(screen, true);
+
+        assertEquals("207", SipEngine.getInstance().transferredTo(calls.getLineManager().requireCallInfo(lineId).getCallId()));
+        assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anAttendedTransferToADirectoryPickDialsASecondLineThenReturnsToTheCallOrCompletes() {
+        OnCallActivity screen = callScreen("5550122");
+        session.fullSync(); // the NDT directory
+        VoipCallManager calls = service.get().getCallManager();
+        int lineId = calls.getLineManager().getCurrentLineId();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+
+        for (boolean complete : new boolean[] {false, true}) {
+            transferKeypad(screen).findViewById(R.id.directoryButton).performClick();
+            idle();
+            PhoneDirectoryFragment directory = (PhoneDirectoryFragment) screen.getSupportFragmentManager().findFragmentByTag("PhoneDirectoryFragment");
+            ContactJobsTest.row(directory.binding.phoneDirectoryList, 0).performClick(); // Bob Baker, 207
+            chooseTransfer(screen, false);
+
+            // The call is held while a second line rings 207, shown over the controls that complete the transfer.
+            assertTrue(calls.getLineManager().requireCallInfo(lineId).isHeld());
+            int transferLine = calls.getLineManager().getConnectedLineIds().get(1);
+            assertEquals("207", calls.getLineManager().requireCallInfo(transferLine).getPhoneNumber());
+            assertTrue(texts(screen.getSupportFragmentManager().findFragmentByTag("AttendedDialingFragment").requireView()).contains("207"));
+            AttendedTransferControlsFragment attended = (AttendedTransferControlsFragment) controls.getChildFragmentManager().findFragmentByTag("attendedTransferControlsFragment");
+            (complete ? attended.getBinding().completeTransferButton : attended.getBinding().cancelButton).performClick();
+            idle();
+
+            assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(transferLine).getLastEvent());
+            assertEquals(complete, calls.getLineManager().requireCallInfo(lineId).getLastEvent() == CallState.Disconnected);
+            assertEquals(complete, screen.isFinishing());
+        }
+        assertEquals("207", SipEngine.getInstance().transferredTo(calls.getLineManager().requireCallInfo(lineId).getCallId()));
     }
 
     @Test
