@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.realm.Realm;
@@ -39,6 +40,12 @@ public class ViolationJobsTest {
     public void signedInAndSynced() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
+        // Two categories of our own beside the seed's one.
+        for (String name : new String[]{"Noise", "Parking"}) {
+            JsonObject category = new JsonObject();
+            category.addProperty("Name", name);
+            session.server().store().save("ViolationCategories", "ViolationCategoryID", category);
+        }
         // The full sync as log-in starts it (WorkManager running its work inline), on a charged, validated network.
         session.fullSync();
         // Main-thread work goes back on the looper, so search fields' debounces run as on a phone.
@@ -77,5 +84,26 @@ public class ViolationJobsTest {
         View list = screen.findViewById(R.id.violations);
         assertNotNull(list);
         assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.fragmentContainer), "Maple Court"));
+    }
+
+    @Test
+    public void theFilterCategoryPageListsTheCategoriesTheFullSyncStored() {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        screen.findViewById(R.id.filterButton).performClick();
+        idle();
+        // The filter's first group is Category; its add button opens the category page.
+        laidOut(screen.findViewById(R.id.optionsList)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.addButton).performClick();
+        idle();
+
+        RecyclerView categories = laidOut(screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
+                .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView));
+        assertEquals(3, categories.getAdapter().getItemCount());
+        categories.scrollToPosition(2);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(categories), "Parking"));
     }
 }

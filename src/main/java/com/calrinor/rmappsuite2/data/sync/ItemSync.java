@@ -14,8 +14,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup;
 import java.util.List;
 
 /**
- * Syncs violation code groups into range configs, but its local check also depends on the category
- * data held by the signature source.
+ * Syncs violation code groups into range configs.
  */
 public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCodeGroup> implements ResultProvider {
     private final SectionLocalSource localSource;
@@ -42,12 +41,8 @@ public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCod
 
     @Override
     protected kotlin.Pair<Boolean, String> loadLocal() {
-        // Both checks run; a failed category check is reported first.
-        kotlin.Pair<Boolean, String> categories = this.categoryLocalSource.validateAll();
-        kotlin.Pair<Boolean, String> sections = this.localSource.checkSections();
-        // The first value of each pair is the success flag; only when categories pass does the
-        // section result decide.
-        return categories.getFirst().booleanValue() ? sections : categories;
+        // Clears the code groups only: the categories are the category sync's, which runs less often.
+        return this.localSource.checkSections();
     }
 
     @Override
