@@ -83,12 +83,12 @@ public abstract class ViolationListingItemBinding extends ViewDataBinding {
         this.flagIcon = flagIcon1;
         this.statusIcon = flagIcon;
         this.subtitleText = subtitleText5;
-        this.titleText = titleText5;
+        this.titleText = subtitleText3;
         this.plateText = subtitleText;
         this.makeText = subtitleText1;
         this.modelText = subtitleText4;
         this.locationText = subtitleText3;
-        this.colorText = titleText4;
+        this.colorText = subtitleText4;
         this.dateText = subtitleText2;
         this.timeText = titleText6;
         this.tenantLabel = titleText4;

@@ -88,5 +88,6 @@ public class ViolationDetailJobsTest {
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Trash left out"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "12/02/2026"));
+        assertNotNull("the tenant's name", MeteredUtilitiesJobsTest.withText(content, "Dana Diaz"));
     }
 }

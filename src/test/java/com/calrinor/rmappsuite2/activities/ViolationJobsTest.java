@@ -8,17 +8,24 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.databinding.ViolationListingItemBinding;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.realm.Realm;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +77,11 @@ public class ViolationJobsTest {
 
     @Test
     public void workflowListsTheSyncedPropertiesAndOpensThePickedOnesViolationList() {
+        // A violation of our own at Maple Court, beside the seed's one.
+        session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":1002,"
+                + "\"TenantName\":\"Evan Ellis\",\"UnitID\":102,\"UnitName\":\"Unit 1B\",\"PropertyID\":1,\"CodeID\":1,"
+                + "\"CodeName\":\"Trash left out\",\"AddressNumber\":\"12\",\"AddressStreet\":\"Elm Street\","
+                + "\"ViolationDate\":\"2026-12-03T10:00:00\",\"Description\":\"Bins by the gate\",\"IsClosed\":false}").getAsJsonObject());
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
@@ -80,10 +92,22 @@ public class ViolationJobsTest {
         properties.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
 
-        // The violation list opens for the picked property (its rows need the violation mapper no file holds yet).
-        View list = screen.findViewById(R.id.violations);
-        assertNotNull(list);
+        // The violation list opens for the picked property; each row shows its tenant's name under the tenant label.
         assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.fragmentContainer), "Maple Court"));
+        RecyclerView list = screen.findViewById(R.id.violations);
+        assertEquals(2, list.getAdapter().getItemCount());
+        List<String> tenants = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            list.scrollToPosition(i);
+            ViolationListingItemBinding row = DataBindingUtil.getBinding(laidOut(list).findViewHolderForAdapterPosition(i).itemView);
+            assertEquals("Tenant", row.tenantLabel.getText().toString());
+            tenants.add(row.makeText.getText().toString());
+            if (row.makeText.getText().toString().equals("Evan Ellis")) {
+                assertEquals("the address line", "12 Elm Street", row.amountText.getText().toString());
+            }
+        }
+        Collections.sort(tenants);
+        assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis"), tenants);
     }
 
     @Test

@@ -391,7 +391,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getSeries() {
-        return this.backer.getReference(); // the CCR reference
+        return this.backer.getCode(); // the tenant's name
     }
 
     /**
