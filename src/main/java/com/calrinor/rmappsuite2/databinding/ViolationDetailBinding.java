@@ -124,7 +124,7 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
             // is no finer property bit for these five values.
             if ((dirtyFlags & 0x11L) != 0x0L && viewModel != null) {
                 status = viewModel.getStatus();
-                site = viewModel.getSite();
+                site = viewModel.getReference();
                 name = viewModel.getName();
                 ready = viewModel.isReady();
                 remarks = viewModel.getRemarks();
@@ -175,8 +175,8 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
             this.doneIcon.setEnabled(ready);
         }
         // Watchers are attached only on a full rebind. Edits in searchEdit, amountEdit, noteEdit
-        // and reasonEdit then write caption, series, comment and title back, which are not the
-        // getters used to fill them.
+        // and reasonEdit then write caption, series, assignmentName and title back, the fields
+        // that fill them under other names.
         if ((dirtyFlags & 0x10L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, this.titleWatcher);
             TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, this.notesWatcher);
@@ -258,7 +258,7 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
                 final String text = TextViewBindingAdapter.getTextString(ViolationDetailBinding.this.noteEdit);
                 final TaskRow viewModel = ViolationDetailBinding.this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setCaption(text);
+                    viewModel.setAssignmentName(text);
                 }
             }
         };

@@ -179,7 +179,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
                                 modelSubtitle = Model.getSubtitle();
                                 modelUnit = Model.getUnit();
                                 modelRegion = Model.getRegion();
-                                modelViolationId = Model.getIdentifier();
+                                modelViolationId = String.valueOf(Model.getMax());
                                 modelSuffix = Model.getSuffix();
                                 modelGroup = Model.getGroup();
                             }
@@ -196,7 +196,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
                     updateRegistration(1, ComplyDaysModel);
 
                     if (ComplyDaysModel != null) {
-                        ComplyDaysModelValue = ComplyDaysModel.getCount();
+                        ComplyDaysModelValue = ComplyDaysModel.getDays();
                     }
                     // A null item or a null value shows empty text rather than "null"; for
                     // example, 14 becomes "14".

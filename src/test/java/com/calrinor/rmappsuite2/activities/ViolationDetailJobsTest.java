@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.realm.Realm;
@@ -77,8 +83,20 @@ public class ViolationDetailJobsTest {
         return detail;
     }
 
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void detailOpensFromTheListRowAndShowsTheServersViolation() {
+        // The violation's notes, action to resolve and current stage, as the server keeps them.
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.addProperty("InternalNotes", "Owner called twice");
+        violation.addProperty("ActionToResolve", "Take the bags to the bins");
+        violation.addProperty("CCRReference", "CCR-7");
+        violation.addProperty("Address", "4 Maple Court");
+        violation.add("CurrentStage", JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,"
+                + "\"Name\":\"Notice\",\"ComplyDays\":7,\"Action\":\"Letter\",\"IsCurrentStage\":true}"));
         ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
                 .setup().get();
         idle();
@@ -89,5 +107,17 @@ public class ViolationDetailJobsTest {
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "12/02/2026"));
         assertNotNull("the tenant's name", MeteredUtilitiesJobsTest.withText(content, "Dana Diaz"));
+        // The header's id is the server's, beside the stage's days to comply.
+        ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
+        assertEquals("1", header.violationId.getText().toString());
+        assertEquals("7", header.violationDueDate.getText().toString());
+        // Each box shows its own field.
+        assertEquals("Bags left by the door", text(content, R.id.violationDescriptionTextBox));
+        assertEquals("Letter", text(content, R.id.internalActionsTextBox));
+        assertEquals("Owner called twice", text(content, R.id.internalnotesTextBox));
+        assertEquals("Take the bags to the bins", text(content, R.id.actionToResolveTextBox));
+        assertEquals("CCR-7", DataBindingUtil.<ViolationDetailAdditionalInfoFragmentBinding>getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment").getView()).amountEdit.getText().toString());
     }
 }

@@ -43,9 +43,9 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 // The names this screen reads and writes the violation's fields by.
-// Title writes the remark field, which getRemarks reads.
+// Title writes the remark field, which getStatus reads.
 private var TaskRow.title: String?
-    get() = remarks
+    get() = status
     set(value) = setTitle(value)
 // The internal actions are the stage assignment's description.
 private var TaskRow.comment: String?

@@ -273,11 +273,11 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getRemarks() {
-        return this.backer.getRemark();
+        return this.backer.getMemo(); // the internal notes
     }
 
     /**
-     * Title writes the remark field, which getRemarks reads.
+     * Title writes the remark field, which getStatus reads.
      */
     public final void setTitle(String value) {
         if (!Intrinsics.areEqual(this.backer.getRemark(), value)) {
