@@ -124,12 +124,14 @@ public class ViolationEscalateJobsTest {
     }
 
     /**
-     * Gives the server's violation 1 a current and a next stage, opens it by its server id, taps its stage's escalate
-     * (up) button and opens the escalation the detail screen asks for; picks a due date the given days on.
+     * Gives the server's violation 1 an address and a current stage with its action and a next stage, opens it by its server
+     * id, taps its stage's escalate (up) button and opens the escalation the detail screen asks for (opening left the
+     * violation unmodified); picks a due date the given days on.
      */
     private ViolationEscalateActivity escalationWithDueDate(Calendar due, int daysOn) {
         JsonObject current = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
-                + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":true}")
+                + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"Action\":\"Letter\","
+                + "\"IsCurrentStage\":true}")
                 .getAsJsonObject();
         JsonArray stages = new JsonArray();
         stages.add(current);
@@ -138,6 +140,7 @@ public class ViolationEscalateJobsTest {
         JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
         violation.add("Stages", stages);
         violation.add("CurrentStage", current.deepCopy());
+        violation.addProperty("Address", "4 Maple Court");
         ViolationDetailActivity detail = detailByServerId(1);
         ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
                 detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
