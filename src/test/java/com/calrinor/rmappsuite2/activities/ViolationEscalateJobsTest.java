@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.databinding.MainActivityBinding;
+import com.calrinor.rmappsuite2.databinding.TenantViolationHistoryFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
@@ -100,7 +101,10 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
-    public void headerHistoryShowsTheTenantsViolationsFromTheServer() {
+    public void headerHistoryShowsTheTenantsViolationsFromTheServerAndSearchesThem() {
+        // One of our own beside Dana Diaz's two.
+        session.server().store().save("TenantViolationHistory", "ViolationID", JsonParser.parseString("{\"TenantID\":1001,"
+                + "\"CodeName\":\"Parking on the lawn\",\"ViolationDate\":\"2026-11-20T10:00:00\",\"Description\":\"Blue sedan\",\"Status\":\"Open\"}").getAsJsonObject());
         ViolationDetailActivity screen = detailByServerId(1);
         ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
@@ -114,13 +118,21 @@ public class ViolationEscalateJobsTest {
         RecyclerView list = history.findViewById(R.id.historyList);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        // Dana Diaz's two violations; Fay Fox's is not listed.
-        assertEquals(2, list.getAdapter().getItemCount());
+        // Dana Diaz's three violations; Fay Fox's is not listed.
+        assertEquals(3, list.getAdapter().getItemCount());
         assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Trash left out"));
         list.scrollToPosition(1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Noise after hours"));
+
+        // A word finds the entries that hold it in their code, description or status; cleared, all come back.
+        android.widget.EditText search = DataBindingUtil.<TenantViolationHistoryFragmentBinding>getBinding(history).searchEditText;
+        for (String[] found : new String[][]{{"sedan", "1"}, {"Noise", "1"}, {"Closed", "1"}, {"Open", "2"}, {"", "3"}}) {
+            search.setText(found[0]);
+            idle();
+            assertEquals(found[0], Integer.parseInt(found[1]), list.getAdapter().getItemCount());
+        }
     }
 
     /**

@@ -28,11 +28,15 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
         RealmQuery query = getRealm().where(TaskItem.class);
         query.m("tenantId", i);
         // Text conditions are added only when searchText is not blank by f.z.i_2.k; otherwise
-        // every item of the tenant is observed.
+        // every item of the tenant is observed. An item matches on its code, description or status.
         if (!kotlin.text.StringsKt.isBlank(searchText)) {
+            query.a();
             query.c("codeName", searchText);
+            query.K();
             query.c("description", searchText);
+            query.K();
             query.c("status", searchText);
+            query.j();
         }
         return observeAll(query);
     }
