@@ -438,7 +438,8 @@ final class Routes {
                 for (JsonElement e : posted.getAsJsonArray("ViolationStages")) {
                     JsonObject stage = e.getAsJsonObject().deepCopy();
                     stage.add("ViolationID", violation.get("ViolationID"));
-                    stage.add("Action", stage.get("ViolationStageAction"));
+                    JsonElement action = stage.get("ViolationStageAction");
+                    stage.add("Action", action != null && action.isJsonObject() ? action.getAsJsonObject().get("Action") : null);
                     stages.add(stage);
                     if (bool(stage, "IsCurrentStage")) {
                         violation.add("CurrentStage", stage);

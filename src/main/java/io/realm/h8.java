@@ -305,6 +305,37 @@ public class h8 extends TaskRecord
     @Override
     public Integer getRetryCount() {
         proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIdIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
+    }
+
+    @Override
+    public void setRetryCount(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.chargeTypeIdIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.chargeTypeIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getAttemptCount() {
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIdIndex)){
             return null;
         }
@@ -312,7 +343,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void setRetryCount(Integer value) {
+    public void setAttemptCount(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -334,72 +365,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer getAttemptCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.violationStageActionIdIndex)){
-            return null;
-        }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageActionIdIndex);
-    }
-
-    @Override
-    public void setAttemptCount(Integer value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
-                return;
-            }
-            Row row = proxyState.getRow$realm();
-            if (value == null){
-                row.getTable().setNull(columnInfo.violationStageActionIdIndex, row.getIndex(), true);
-            }else{
-                row.getTable().setLong(columnInfo.violationStageActionIdIndex, row.getIndex(), value, true);
-            }
-        }else {
-            proxyState.getRealm$realm().checkIfValid();
-            if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.violationStageActionIdIndex);
-            }else{
-                proxyState.getRow$realm().setLong(columnInfo.violationStageActionIdIndex, value);
-            }
-        }
-    }
-
-    @Override
     public String getCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.actionIndex);
-    }
-
-    @Override
-    public void setCode(String value) {
-        if (proxyState.isUnderConstruction()){
-            if (!proxyState.getAcceptDefaultValue$realm()){
-                return;
-            }
-            Row row = proxyState.getRow$realm();
-            if (value == null){
-                row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
-            }else{
-                row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
-            }
-        }else {
-            proxyState.getRealm$realm().checkIfValid();
-            if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.actionIndex);
-            }else{
-                proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
-            }
-        }
-    }
-
-    @Override
-    public String getSummary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void setSummary(String value) {
+    public void setCode(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -421,12 +393,40 @@ public class h8 extends TaskRecord
     }
 
     @Override
+    public String getSummary() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+    }
+
+    @Override
+    public void setSummary(String value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+            }else{
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+            }
+        }
+    }
+
+    @Override
     public Integer getScore() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.stageNumberIndex)){
+        if (proxyState.getRow$realm().isNull(columnInfo.violationStageActionIdIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.stageNumberIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageActionIdIndex);
     }
 
     @Override
@@ -437,16 +437,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null){
-                row.getTable().setNull(columnInfo.stageNumberIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.violationStageActionIdIndex, row.getIndex(), true);
             }else{
-                row.getTable().setLong(columnInfo.stageNumberIndex, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.violationStageActionIdIndex, row.getIndex(), value, true);
             }
         }else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.stageNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.violationStageActionIdIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.stageNumberIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.violationStageActionIdIndex, value);
             }
         }
     }
@@ -507,10 +507,10 @@ public class h8 extends TaskRecord
     @Override
     public Integer getRank() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIdIndex)){
+        if (proxyState.getRow$realm().isNull(columnInfo.stageNumberIndex)){
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.stageNumberIndex);
     }
 
     @Override
@@ -521,16 +521,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null){
-                row.getTable().setNull(columnInfo.chargeTypeIdIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.stageNumberIndex, row.getIndex(), true);
             }else{
-                row.getTable().setLong(columnInfo.chargeTypeIdIndex, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.stageNumberIndex, row.getIndex(), value, true);
             }
         }else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stageNumberIndex);
             }else{
-                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.stageNumberIndex, value);
             }
         }
     }
@@ -595,7 +595,7 @@ public class h8 extends TaskRecord
     @Override
     public String getNotes() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+        return proxyState.getRow$realm().getString(columnInfo.actionIndex);
     }
 
     @Override
@@ -606,16 +606,16 @@ public class h8 extends TaskRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null){
-                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
             }else{
-                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
             }
         }else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null){
-                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.actionIndex);
             }else{
-                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
             }
         }
     }
@@ -1017,23 +1017,23 @@ public class h8 extends TaskRecord
         }
         Integer _level = object.getRetryCount();
         if (_level != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _level, false);
         }
         Integer _total = object.getAttemptCount();
         if (_total != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _total, false);
         }
         String _code = object.getCode();
         if (_code != null) {
-            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _code, false);
         }
         String _description = object.getSummary();
         if (_description != null) {
-            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _description, false);
         }
         Integer _weight = object.getScore();
         if (_weight != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _weight, false);
         }
         // A primitive boolean cannot be null, so it is always written.
         Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.isCompleted(), false);
@@ -1043,7 +1043,7 @@ public class h8 extends TaskRecord
         }
         Integer _position = object.getRank();
         if (_position != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _position, false);
         }
         LocalMeasurement relatedObject = object.getCategory();
         if (relatedObject != null) {
@@ -1059,7 +1059,7 @@ public class h8 extends TaskRecord
         }
         String _kind = object.getNotes();
         if (_kind != null) {
-            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _kind, false);
         }
         Boolean _flagB = object.getEnabled();
         if (_flagB != null) {
@@ -1136,23 +1136,23 @@ public class h8 extends TaskRecord
                     }
                     Integer _level = proxyObject.getRetryCount();
                     if (_level != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _level, false);
                     }
                     Integer _total = proxyObject.getAttemptCount();
                     if (_total != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _total, false);
                     }
                     String _code = proxyObject.getCode();
                     if (_code != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _code, false);
                     }
                     String _description = proxyObject.getSummary();
                     if (_description != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _description, false);
                     }
                     Integer _weight = proxyObject.getScore();
                     if (_weight != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _weight, false);
                     }
                     Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.isCompleted(), false);
                     Integer _level1 = proxyObject.getWeight();
@@ -1161,7 +1161,7 @@ public class h8 extends TaskRecord
                     }
                     Integer _position = proxyObject.getRank();
                     if (_position != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _position, false);
                     }
                     LocalMeasurement relatedObject = proxyObject.getCategory();
                     if (relatedObject != null) {
@@ -1175,7 +1175,7 @@ public class h8 extends TaskRecord
                     }
                     String _kind = proxyObject.getNotes();
                     if (_kind != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _kind, false);
                     }
                     Boolean _flagB = proxyObject.getEnabled();
                     if (_flagB != null) {
@@ -1253,33 +1253,33 @@ public class h8 extends TaskRecord
         }
         Integer _level = object.getRetryCount();
         if (_level != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _level, false);
         }else{
-            Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
         }
         Integer _total = object.getAttemptCount();
         if (_total != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _total, false);
         }else{
-            Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
         }
         String _code = object.getCode();
         if (_code != null) {
-            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
-        }else{
-            Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
-        }
-        String _description = object.getSummary();
-        if (_description != null) {
-            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _code, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
         }
+        String _description = object.getSummary();
+        if (_description != null) {
+            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _description, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+        }
         Integer _weight = object.getScore();
         if (_weight != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _weight, false);
         }else{
-            Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.isCompleted(), false);
         Integer _level1 = object.getWeight();
@@ -1290,9 +1290,9 @@ public class h8 extends TaskRecord
         }
         Integer _position = object.getRank();
         if (_position != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _position, false);
         }else{
-            Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
         }
         LocalMeasurement relatedObject = object.getCategory();
         if (relatedObject != null) {
@@ -1308,9 +1308,9 @@ public class h8 extends TaskRecord
         }
         String _kind = object.getNotes();
         if (_kind != null) {
-            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _kind, false);
         }else{
-            Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
         }
         Boolean _flagB = object.getEnabled();
         if (_flagB != null) {
@@ -1398,33 +1398,33 @@ public class h8 extends TaskRecord
                     }
                     Integer _level = proxyObject.getRetryCount();
                     if (_level != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _level, false);
                     }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
+                        Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
                     }
                     Integer _total = proxyObject.getAttemptCount();
                     if (_total != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _total, false);
                     }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
+                        Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
                     }
                     String _code = proxyObject.getCode();
                     if (_code != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
-                    }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
-                    }
-                    String _description = proxyObject.getSummary();
-                    if (_description != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _code, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
                     }
+                    String _description = proxyObject.getSummary();
+                    if (_description != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _description, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+                    }
                     Integer _weight = proxyObject.getScore();
                     if (_weight != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _weight, false);
                     }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
+                        Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
                     }
                     Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.isCompleted(), false);
                     Integer _level1 = proxyObject.getWeight();
@@ -1435,9 +1435,9 @@ public class h8 extends TaskRecord
                     }
                     Integer _position = proxyObject.getRank();
                     if (_position != null) {
-                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _position, false);
                     }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
+                        Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
                     }
                     LocalMeasurement relatedObject = proxyObject.getCategory();
                     if (relatedObject != null) {
@@ -1451,9 +1451,9 @@ public class h8 extends TaskRecord
                     }
                     String _kind = proxyObject.getNotes();
                     if (_kind != null) {
-                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _kind, false);
                     }else{
-                        Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+                        Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
                     }
                     Boolean _flagB = proxyObject.getEnabled();
                     if (_flagB != null) {
@@ -1600,23 +1600,23 @@ public class h8 extends TaskRecord
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateId:");
-        stringBuilder.append(getRetryCount() != null ? getRetryCount() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{violationStageActionId:");
         stringBuilder.append(getAttemptCount() != null ? getAttemptCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
+        stringBuilder.append("{violationStageActionId:");
+        stringBuilder.append(getScore() != null ? getScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
         stringBuilder.append("{action:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(getNotes() != null ? getNotes() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getSummary() != null ? getSummary() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stageNumber:");
-        stringBuilder.append(getScore() != null ? getScore() : "null");
+        stringBuilder.append(getRank() != null ? getRank() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCurrentStage:");
@@ -1629,7 +1629,7 @@ public class h8 extends TaskRecord
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeId:");
-        stringBuilder.append(getRank() != null ? getRank() : "null");
+        stringBuilder.append(getRetryCount() != null ? getRetryCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeType:");
@@ -1639,7 +1639,7 @@ public class h8 extends TaskRecord
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{status:");
-        stringBuilder.append(getNotes() != null ? getNotes() : "null");
+        stringBuilder.append(getSummary() != null ? getSummary() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActionsComplete:");

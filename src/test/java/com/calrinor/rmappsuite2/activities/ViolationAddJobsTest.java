@@ -24,9 +24,11 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFr
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -67,6 +69,15 @@ public class ViolationAddJobsTest {
     public void signedInAndSynced() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
+        // A second code of our own in the code group, with its own two stages and charge type.
+        session.server().store().save("ChargeTypes", "ChargeTypeID", JsonParser.parseString("{\"Name\":\"Towing fee\"}").getAsJsonObject());
+        session.server().store().find("ViolationCodeGroups", "ViolationCodeGroupID", 1).getAsJsonArray("ViolationCodes").add(
+                JsonParser.parseString("{\"ViolationCodeID\":2,\"ViolationCodeGroupID\":1,\"Code\":\"PK-2\",\"ViolationCategoryID\":1,"
+                + "\"Description\":\"Parking on the lawn\",\"ViolationCodeStages\":["
+                + "{\"ViolationCodeStageID\":21,\"ViolationCodeID\":2,\"Name\":\"Warning\",\"StageNumber\":1,\"Amount\":0.0,\"ComplyDays\":3,"
+                + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Call the tenant\"},"
+                + "{\"ViolationCodeStageID\":22,\"ViolationCodeID\":2,\"Name\":\"Tow\",\"StageNumber\":2,\"Amount\":75.0,\"ComplyDays\":1,"
+                + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Tow the car\"}]}"));
         session.fullSync();
         // Main-thread work goes back on the looper, so the search fields' debounces run as on a phone.
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
@@ -101,6 +112,7 @@ public class ViolationAddJobsTest {
     private static int pick(AddViolationActivity screen, int position) {
         idle();
         RecyclerView list = listIn(screen.findViewById(R.id.contentFragment));
+        list.scrollToPosition(position);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         int count = list.getAdapter().getItemCount();
@@ -147,8 +159,8 @@ public class ViolationAddJobsTest {
         idle();
 
         assertEquals("Maple Court's one tenant", 1, pick(screen, 0));
-        assertEquals("the code group's one code", 1, pick(screen, 0));
-        assertEquals("the code's two stages", 2, pick(screen, 0));
+        assertEquals("the code group's two codes, ours first by its code", 2, pick(screen, 0));
+        assertEquals("our code's two stages", 2, pick(screen, 0));
 
         // The camera step: a photo taken with the camera, then next.
         ViolationAddCameraFragment camera = (ViolationAddCameraFragment) screen.getSupportFragmentManager()
@@ -166,10 +178,10 @@ public class ViolationAddJobsTest {
 
         // The summary shows the built violation; submit queues the worker, which WorkManager runs.
         View content = screen.findViewById(R.id.contentFragment);
-        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "TR-1"));
-        assertNotNull("the picked stage", MeteredUtilitiesJobsTest.withText(content, "1-Courtesy notice"));
-        assertNotNull("due after the stage's 7 days", MeteredUtilitiesJobsTest.withText(content,
-                LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "PK-2"));
+        assertNotNull("the picked stage", MeteredUtilitiesJobsTest.withText(content, "1-Warning"));
+        assertNotNull("due after the stage's 3 days", MeteredUtilitiesJobsTest.withText(content,
+                LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
         // The charges box's view all lists the new violation's charges (none yet); back returns to the summary.
         ViolationAddDetailFragment summary = (ViolationAddDetailFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
@@ -195,11 +207,19 @@ public class ViolationAddJobsTest {
         assertEquals(1001, saved.get("TenantID").getAsInt());
         assertEquals(101, saved.get("UnitID").getAsInt());
         assertEquals(1, saved.get("PropertyID").getAsInt());
-        assertEquals(1, saved.get("ViolationCodeID").getAsInt());
+        assertEquals(2, saved.get("ViolationCodeID").getAsInt());
         JsonObject current = saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
         assertEquals(2, saved.getAsJsonArray("ViolationStages").size());
         assertTrue(current.get("IsCurrentStage").getAsBoolean());
-        assertEquals(7, current.get("ComplyDays").getAsInt());
+        assertEquals(3, current.get("ComplyDays").getAsInt());
+        assertEquals("Warning", current.get("Name").getAsString());
+        assertEquals(1, current.get("StageNumber").getAsInt());
+        assertEquals(2, current.get("ChargeTypeID").getAsInt());
+        assertEquals("Call the tenant", saved.getAsJsonObject("CurrentStage").get("Action").getAsString());
+        // The stored copy of the saved violation keeps its stage's name, action, number and charge type in their columns.
+        mainThreadRealm.refresh();
+        assertTrue(mainThreadRealm.where(TaskRecord.class).equalTo("violationId", 3).equalTo("name", "Warning")
+                .equalTo("action", "Call the tenant").equalTo("stageNumber", 1).equalTo("chargeTypeId", 2).count() > 0);
         List<JsonObject> uploads = session.server().store().all("Uploads");
         assertEquals(1, uploads.size());
         assertEquals("Image/ImageUploadViolationImage", uploads.get(0).get("Endpoint").getAsString());
@@ -249,6 +269,7 @@ public class ViolationAddJobsTest {
         JsonObject current = saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
         assertTrue(current.get("IsCurrentStage").getAsBoolean());
         assertEquals("2026-12-08T09:00", current.get("UpdateDate").getAsString());
+        assertEquals("the stage's action is kept", "Letter", saved.getAsJsonObject("CurrentStage").get("Action").getAsString());
         JsonObject posted = null;
         for (JsonObject history : session.server().store().all("Histories")) {
             if (history.toString().contains("Notice posted on the door")) posted = history;

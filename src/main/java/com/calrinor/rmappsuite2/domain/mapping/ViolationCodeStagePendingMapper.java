@@ -25,10 +25,10 @@ public final class ViolationCodeStagePendingMapper implements Mapper<RenderOptio
         // A random UUID string serves as the title, so repeated mappings never share a title.
         localModel.assignTitle(UUID.randomUUID().toString());
         localModel.assignCode(model.getNote());
-        localModel.assignRank(model.getLevel());
+        localModel.assignRank(model.getCode());
         localModel.assignWeight(model.getWidth());
-        localModel.assignAttemptCount(model.getCode());
-        localModel.assignRetryCount(model.getHeight());
+        localModel.assignAttemptCount(model.getHeight());
+        localModel.assignRetryCount(model.getLevel());
         localModel.assignNotes(model.getLabel());
         // Sort index, pass count and score are never taken from the input; they always start at
         // -1.

@@ -90,10 +90,10 @@ public final class ViolationMapper implements Mapper<Violation, ViolationItem> {
         record.assignDeadline(date(stage.getDueDate()));
         record.assignUpdatedAt(date(stage.getDueDate()));
         record.assignRetryCount(stage.getChargeTypeId());
-        record.assignAttemptCount(stage.getViolationStageActionId());
+        record.assignScore(stage.getViolationStageActionId());
         record.assignCode(stage.getName());
         record.assignSummary(stage.getStatus());
-        record.assignScore(stage.getLetterTemplateId());
+        record.assignAttemptCount(stage.getLetterTemplateId());
         record.assignCompleted(Boolean.TRUE.equals(stage.getIsCurrentStage()));
         record.assignWeight(stage.getComplyDays());
         record.assignRank(stage.getStageNumber());

@@ -11,6 +11,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Charge;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.Image;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationStageActionSubmissionModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationStageSubmissionModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationSubmissionModel;
 
@@ -40,7 +41,8 @@ public final class ViolationSubmissionMapper implements Mapper<ViolationItem, Vi
         List<ViolationStageSubmissionModel> stages = new ArrayList<>();
         for (TaskRecord stage : model.getItems()) {
             stages.add(new ViolationStageSubmissionModel(stage.getPassCount(), stage.getSortIndex(), text(stage.getCreatedAt()),
-                    text(stage.getDeadline()), stage.getScore(), null, stage.isCompleted(), stage.getRank(), stage.getCode(),
+                    text(stage.getDeadline()), stage.getAttemptCount(), new ViolationStageActionSubmissionModel(stage.getNotes(), stage.getScore()),
+                    stage.isCompleted(), stage.getRank(), stage.getCode(),
                     stage.getWeight(), stage.getRetryCount(), null, stage.getSummary(), stage.getEnabled(), stage.getSecondaryFlag(),
                     stage.getRatio(), text(stage.getUpdatedAt())));
         }
