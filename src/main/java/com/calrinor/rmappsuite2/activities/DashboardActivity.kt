@@ -10,7 +10,9 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.DashboardBinding
 import com.calrinor.rmappsuite2.helpers.NdtHelper
+import com.calrinor.rmappsuite2.domain.files.ImageStorage
 import com.calrinor.rmappsuite2.services.CleanInternalDirectoryService
+import com.calrinor.rmappsuite2.services.StorageLocation
 import com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel
 
 /**
@@ -46,7 +48,9 @@ class DashboardActivity : BaseDrawerActivity(), DashboardViewModel.DashboardView
 
         // Log-in and the splash screen ask for the clean-up of old local files once a session.
         if (intent.getBooleanExtra(IntentExtra.LaunchCleanInternalDirectoryService.toString(), false)) {
-            CleanInternalDirectoryService.Companion.enqueueWork(this, Intent(this, CleanInternalDirectoryService::class.java))
+            // The directory the app keeps its saved pictures in, within its files directory.
+            CleanInternalDirectoryService.Companion.enqueueWork(this, Intent(this, CleanInternalDirectoryService::class.java)
+                .putExtra(StorageLocation.InternalDirectoryPath.toString(), ImageStorage.INSTANCE.getMyImagesDirectoryPath(this)))
         }
 
         viewModel.observeUserPreferences()

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,14 +15,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.app.JobIntentService;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
 import com.calrinor.rmappsuite2.databinding.DashboardBinding;
 import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
+import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
+import com.calrinor.rmappsuite2.services.CleanInternalDirectoryService;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -29,8 +35,12 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import io.realm.Realm;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -39,7 +49,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
 
 /**
  * The dashboard as log-in opens it, its drawer (sections behind privileges, log-out) and the change
@@ -107,6 +121,59 @@ public class DashboardJobsTest {
         assertEquals(ServiceIssueListingActivity.class.getName(), next.getComponent().getClassName());
         SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.settingsIcon).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** JobScheduler keeping the work enqueued for a job, which the system hands the job's service (Robolectric's drops it). */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class WorkKeepingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<Intent> enqueued = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            enqueued.add(work.getIntent());
+            return super.enqueue(job, work);
+        }
+    }
+
+    @Test
+    @Config(shadows = WorkKeepingJobScheduler.class)
+    public void theDashboardFromLogInHasTheOldUnusedPicturesDeletedAndRecordsTheFreshOnes() throws Exception {
+        signInWithPrivileges("alice", "alice-pass");
+        File pictures = new File(ImageStorage.INSTANCE.getMyImagesDirectoryPath(session.context()));
+        pictures.mkdirs();
+        File old = new File(pictures, "old.jpg");
+        File fresh = new File(pictures, "fresh.jpg");
+        old.createNewFile();
+        fresh.createNewFile();
+        // What a clean-up eight days ago left: the old picture, unused then, recorded with its date.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                TimestampedRecord seen = new TimestampedRecord();
+                seen.setTag(old.getPath());
+                seen.setDate(new Date(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000));
+                r.copyToRealm(seen);
+            });
+        }
+        WorkKeepingJobScheduler.enqueued.clear();
+        // JobIntentService keeps the job scheduler it first met for the process; this test's is the work-keeping one.
+        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        enqueuers.setAccessible(true);
+        ((java.util.Map<?, ?>) enqueuers.get(null)).clear();
+        openDashboard();
+
+        // The system runs the clean-up job's service on the work the dashboard enqueued.
+        Method onHandleWork = CleanInternalDirectoryService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        onHandleWork.setAccessible(true);
+        onHandleWork.invoke(Robolectric.buildService(CleanInternalDirectoryService.class).create().get(), WorkKeepingJobScheduler.enqueued.get(0));
+
+        assertFalse(old.exists());
+        assertTrue(fresh.exists());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            List<TimestampedRecord> records = realm.where(TimestampedRecord.class).findAll();
+            assertEquals(1, records.size());
+            assertEquals(fresh.getPath(), records.get(0).getTag());
+        }
     }
 
     @Test
