@@ -183,7 +183,7 @@ public class UploadModelRealmProxy extends UploadModel
             proxyState.getRealm$realm().checkIfValid();
         // Integer columns are stored as long values and narrowed to int here. A stored value
         // outside the int range would be truncated.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadTypeColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.currentImageIndexColumnIndex);
     }
 
     @Override
@@ -195,19 +195,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.uploadTypeColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.currentImageIndexColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDateValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadKeyIDColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submissionDateColumnIndex);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
@@ -229,14 +229,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.submissionDateColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getServerIdValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadStatusColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionUploadStepColumnIndex);
     }
 
     @Override
@@ -245,19 +245,19 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.uploadStatusColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getSubjectValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadMessageColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadKeyIDColumnIndex);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
@@ -277,14 +277,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.uploadMessageColumnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getStatusMessageValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningMessageColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadMessageColumnIndex);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
@@ -304,7 +304,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.warningMessageColumnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.uploadMessageColumnIndex, (String) value);
     }
 
     @Override
@@ -359,11 +359,32 @@ public class UploadModelRealmProxy extends UploadModel
     @SuppressWarnings("cast")
     public int getRefIdValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.totalNumberOfImagesColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rentManagerIdColumnIndex);
     }
 
     @Override
     public void setRefIdValue(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.rentManagerIdColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int getCountValue() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalNumberOfImagesColumnIndex);
+    }
+
+    @Override
+    public void setCountValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -374,27 +395,6 @@ public class UploadModelRealmProxy extends UploadModel
 
             proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.totalNumberOfImagesColumnIndex, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public int getCountValue() {
-            proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.currentImageIndexColumnIndex);
-    }
-
-    @Override
-    public void setCountValue(int value) {
-        if (proxyState.isUnderConstruction()) {
-        if (!proxyState.getAcceptDefaultValue$realm()) {
-            return;
-        }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
-        return;
-        }
-
-            proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.currentImageIndexColumnIndex, value);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class UploadModelRealmProxy extends UploadModel
     @SuppressWarnings("cast")
     public int getStatusCodeValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rentManagerIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadStatusColumnIndex);
     }
 
     @Override
@@ -437,12 +437,12 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.rentManagerIdColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.uploadStatusColumnIndex, value);
     }
 
     @Override
@@ -470,7 +470,7 @@ public class UploadModelRealmProxy extends UploadModel
     @SuppressWarnings("cast")
     public String getDetailValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submissionDateColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningMessageColumnIndex);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.getRow$realm().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
@@ -490,14 +490,14 @@ public class UploadModelRealmProxy extends UploadModel
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.submissionDateColumnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.warningMessageColumnIndex, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getTypeValue() {
             proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionUploadStepColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadTypeColumnIndex);
     }
 
     @Override
@@ -506,12 +506,12 @@ public class UploadModelRealmProxy extends UploadModel
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRow$realm().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         return;
         }
 
             proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.uploadTypeColumnIndex, value);
     }
 
     @Override
@@ -718,22 +718,22 @@ public class UploadModelRealmProxy extends UploadModel
         // The row is recorded in the cache before the fields are written, so the mapping exists
         // even though the fields are filled afterwards.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
         String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         // Null strings are skipped here, which leaves the column of the newly created row at its
         // initial value. insertOrUpdate writes an explicit null instead, because its row may
         // already hold an older value.
         if (realmGet$uploadKeyID != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$uploadKeyID, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
         String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadMessage, false);
         }
         String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
         if (realmGet$warningMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
         }
         RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
         // A null list leaves the new row's list empty. No clearing is needed, because the row was
@@ -748,19 +748,19 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
         String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
         String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$submissionDate, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
         String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -798,19 +798,19 @@ public class UploadModelRealmProxy extends UploadModel
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
                 String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$uploadKeyID, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
                 String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
                 if (realmGet$uploadMessage != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadMessage, false);
                 }
                 String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
                 if (realmGet$warningMessage != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
                 }
                 RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
                 if (uploadExceptionsList != null) {
@@ -823,19 +823,19 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
                 String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
                 String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$submissionDate, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
                 String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -867,27 +867,27 @@ public class UploadModelRealmProxy extends UploadModel
         // Whether the row was found or newly created, it is recorded and then every column is
         // overwritten.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
         String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         if (realmGet$uploadKeyID != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$uploadKeyID, false);
         } else {
             // An explicit null is written so that an existing row does not keep its previous
             // string. Whether a non-nullable column accepts it is decided by the native table.
-            Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
         String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadMessage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
         }
         String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
         if (realmGet$warningMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
         }
         // The list is emptied before being refilled, even when the source list is null. Otherwise
         // values from the row's previous version would remain ahead of the new ones.
@@ -903,23 +903,23 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
         String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
         String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$submissionDate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
         String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -951,25 +951,25 @@ public class UploadModelRealmProxy extends UploadModel
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
                 String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
+                String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
+                if (realmGet$uploadMessage != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
-                String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
-                if (realmGet$uploadMessage != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
-                } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
-                }
                 String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
                 if (realmGet$warningMessage != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
                 }
                 // Clearing the list happens for every object written in the batch, so a reused row
                 // keeps none of its old list elements.
@@ -985,23 +985,23 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
                 String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
                 String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$submissionDate, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
                 String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -1104,23 +1104,23 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadType:");
-        stringBuilder.append(getPriorityValue());
+        stringBuilder.append(getTypeValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadKeyID:");
-        stringBuilder.append(getDateValue());
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{uploadStatus:");
-        stringBuilder.append(getServerIdValue());
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{uploadMessage:");
         stringBuilder.append(getSubjectValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{warningMessage:");
+        stringBuilder.append("{uploadStatus:");
+        stringBuilder.append(getStatusCodeValue());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadMessage:");
         stringBuilder.append(getStatusMessageValue());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{warningMessage:");
+        stringBuilder.append(getDetailValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadExceptions:");
@@ -1129,11 +1129,11 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{totalNumberOfImages:");
-        stringBuilder.append(getRefIdValue());
+        stringBuilder.append(getCountValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{currentImageIndex:");
-        stringBuilder.append(getCountValue());
+        stringBuilder.append(getPriorityValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadTitle:");
@@ -1141,7 +1141,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{rentManagerId:");
-        stringBuilder.append(getStatusCodeValue());
+        stringBuilder.append(getRefIdValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{jumpable:");
@@ -1149,11 +1149,11 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{submissionDate:");
-        stringBuilder.append(getDetailValue());
+        stringBuilder.append(getDateValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inspectionUploadStep:");
-        stringBuilder.append(getTypeValue());
+        stringBuilder.append(getServerIdValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{workerID:");

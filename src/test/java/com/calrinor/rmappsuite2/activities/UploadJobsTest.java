@@ -6,15 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.UploadListingItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.SourceType;
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.workers.ServiceIssueWorker;
 
 import io.realm.Realm;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,31 +39,70 @@ public class UploadJobsTest {
     public ServerSession session = new ServerSession();
 
     @Test
-    public void uploadsListShowsAFinishedUploadAndItsDeleteRemovesIt() {
+    public void eachRowShowsItsUploadAndItsOpenRetryRemoveAndDeleteActOnIt() throws Exception {
         session.signIn("alice", "alice-pass");
+        WorkManager work = session.startWorkManager();
+        // A service issue's upload whose worker waits, and a violation's finished upload, as the app records them.
+        OneTimeWorkRequest waiting = new OneTimeWorkRequest.Builder(ServiceIssueWorker.class).setInitialDelay(1, TimeUnit.HOURS).build();
+        work.enqueue(waiting);
+        ServiceIssueLocal issue = new ServiceIssueLocal();
+        issue.setServiceIssueId(7);
+        issue.setTitle("Leaking faucet");
+        ViolationItem violation = new ViolationItem();
+        violation.setRank(3);
+        violation.setPrefix("12");
+        violation.setMiddleName("Elm Street");
+        violation.setConfirmed(false);
         Realm mainThreadRealm = Realm.getDefaultInstance();
-        // The record a service issue's advance leaves once the server took it.
         mainThreadRealm.executeTransaction(realm -> {
-            UploadModel upload = new UploadModel();
-            upload.setTitle("0b6c3c1e-0000-4000-8000-000000000001");
-            upload.setType(SourceType.ServiceIssue.getValue());
-            upload.setSubject("issue-1");
-            upload.setStatusCode(UploadStatus.AdvanceCompleted.getValue());
-            realm.insertOrUpdate(upload);
+            UploadModel issueUpload = new UploadModel();
+            issueUpload.setTitle("issue-upload");
+            issueUpload.setType(SourceType.ServiceIssue.getValue());
+            issueUpload.setStatusCode(UploadStatus.New.getValue());
+            issueUpload.fromIssueItem(issue);
+            issueUpload.setComment(waiting.getId().toString());
+            realm.insertOrUpdate(issueUpload);
+            UploadModel violationUpload = new UploadModel();
+            violationUpload.setTitle("violation-upload");
+            violationUpload.setType(SourceType.Violation.getValue());
+            violationUpload.setStatusCode(UploadStatus.Completed.getValue());
+            violationUpload.fromViolationItem(violation);
+            realm.insertOrUpdate(violationUpload);
         });
         UploadViewAllActivity screen = Robolectric.buildActivity(UploadViewAllActivity.class,
                 new Intent(session.context(), UploadViewAllActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
         RecyclerView uploads = MeteredUtilitiesJobsTest.first(screen.findViewById(R.id.drawer_layout), RecyclerView.class);
-        uploads.measure(0, 0);
-        uploads.layout(0, 0, 1000, 1000);
-        assertEquals(1, uploads.getAdapter().getItemCount());
+        assertEquals(2, uploads.getAdapter().getItemCount());
 
-        uploads.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadDelete).performClick();
+        UploadListingItemBinding issueRow = row(uploads, 0);
+        assertEquals("Issue #7 - Leaking faucet", issueRow.uploadStatusText.getText().toString());
+        issueRow.uploadIconImage.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ServiceIssueActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), -1));
+        UploadListingItemBinding violationRow = row(uploads, 1);
+        assertEquals("Violation: 12 Elm Street", violationRow.uploadStatusText.getText().toString());
+        violationRow.swipeUploadItem.getSurfaceView().performClick();
+        assertEquals("violation-upload", shadowOf(screen).getNextStartedActivity().getStringExtra("uploadID"));
+
+        // Remove successful takes the finished violation's upload; the issue's delete cancels its waiting worker and removes it.
+        shadowOf(screen).clickMenuItem(R.id.remove_successful);
         shadowOf(Looper.getMainLooper()).idle();
-
+        assertEquals("issue-upload", mainThreadRealm.where(UploadModel.class).findAll().get(0).getTitle());
+        assertEquals(1, uploads.getAdapter().getItemCount());
+        row(uploads, 0).uploadDelete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(waiting.getId()).get().getState());
         assertEquals(0, mainThreadRealm.where(UploadModel.class).findAll().size());
         mainThreadRealm.close();
+    }
+
+    /** The list's row at position, laid out. */
+    private static UploadListingItemBinding row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 }
