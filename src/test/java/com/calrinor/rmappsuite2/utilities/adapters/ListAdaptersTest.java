@@ -89,7 +89,7 @@ public class ListAdaptersTest {
 
     private static DocumentRow code(int id, String name) {
         TaskList code = new TaskList();
-        code.setPriority(id);
+        code.setLimit(id);
         code.setCategory(name);
         return new DocumentRow(code);
     }
