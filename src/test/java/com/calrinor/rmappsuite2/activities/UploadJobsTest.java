@@ -100,9 +100,6 @@ public class UploadJobsTest {
 
     /** The list's row at position, laid out. */
     private static UploadListingItemBinding row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        return DataBindingUtil.getBinding(ContactJobsTest.row(list, position));
     }
 }
