@@ -213,6 +213,10 @@ public final class PhoneService extends Service {
         audioManager.setSpeakerphoneOn(selectedRoute == AudioRoute.Speaker);
         audioManager.setBluetoothScoOn(selectedRoute == AudioRoute.Bluetooth);
         publishAudioRoutes();
+        // The call notifications' speaker button names the route a tap switches to.
+        for (int lineId : getCallManager().getLineManager().getConnectedLineIds()) {
+            onLineChanged(getCallManager().getLineManager().requireCallInfo(lineId));
+        }
     }
 
     private void bluetoothAdapterChanged(boolean headsetConnected) {
@@ -249,7 +253,7 @@ public final class PhoneService extends Service {
         CallState last = info.getLastEvent();
         if (info.isConnected()) {
             String name = info.getDisplayName().isEmpty() ? info.getPhoneNumber() : info.getDisplayName();
-            ForegroundNotifier onCall = new DisplayValueFactory().create(this, name, info.isHeld(), lineId);
+            ForegroundNotifier onCall = new DisplayValueFactory().create(this, name, selectedRoute == AudioRoute.Speaker, lineId);
             ForegroundNotifier current = lineNotifications.get(lineId);
             if (current != null && current.isActive()) {
                 notifications.swapForeground(current, onCall);

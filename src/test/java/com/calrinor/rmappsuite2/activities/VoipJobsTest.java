@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
@@ -252,6 +254,42 @@ public class VoipJobsTest {
         assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
         assertFalse(calls.getPhoneSettings().isOnCall());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The call notification's speaker button, as the notification shows it and a tap sends it. */
+    private Notification.Action speakerButton() {
+        NotificationManager manager = (NotificationManager) session.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification.Action action : shadowOf(manager).getAllNotifications().get(0).actions) {
+            if (action.title.toString().startsWith("TURN SPEAKER")) return action;
+        }
+        throw new AssertionError("the call notification has no speaker button");
+    }
+
+    @Test
+    public void theCallNotificationsSpeakerButtonFollowsTheSpeakerSwitchedFromTheCallScreenOrTheNotification() throws Exception {
+        OnCallActivity screen = callScreen("5550166");
+        AudioManager audio = (AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE);
+        assertEquals("TURN SPEAKER ON", speakerButton().title.toString());
+
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+        ((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().separator.performClick();
+        idle();
+        assertTrue(service.get().getCallManager().getLineManager().requireCallInfo(service.get().getCallManager().getLineManager().getCurrentLineId()).isHeld());
+        assertEquals("held, the call stays off the speaker", "TURN SPEAKER ON", speakerButton().title.toString());
+        controls.getBinding().audioRouteButton.performClick();
+        idle();
+        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals("TURN SPEAKER OFF", speakerButton().title.toString());
+
+        speakerButton().actionIntent.send();
+        idle();
+        Intent started = shadowOf((Application) session.context()).getNextStartedService();
+        while (!"com.calrinor.rmappsuite2.Receivers.action.speaker_toggle".equals(started.getAction())) { // past the call screen's start of the service
+            started = shadowOf((Application) session.context()).getNextStartedService();
+        }
+        service.withIntent(started).startCommand(0, 2);
+        assertFalse(audio.isSpeakerphoneOn());
+        assertEquals("TURN SPEAKER ON", speakerButton().title.toString());
     }
 
     @Test
