@@ -96,6 +96,35 @@ public class TextMessagingJobsTest {
     }
 
     @Test
+    public void conversationsWithAVendorAProspectAndAnOwnerShowTheirNamesOnTheirRowsAndThreadTitles() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        String[][] contacts = {{"6", "901", "Vendor", "VendorID", "Zephyr Roofing", "5550901"},
+                {"2", "902", "Prospect", "ProspectID", "Hugo Hale", "5550902"}, {"7", "903", "Owner", "OwnerID", "Iris Irving", "5550903"}};
+        for (String[] c : contacts) {
+            session.server().store().add("TextMessageConversations", JsonParser.parseString("{\"ParentType\": " + c[0] + ", \"ParentID\": " + c[1]
+                    + ", \"ConversationType\": " + c[0] + ", \"ExternalPhoneNumber\": \"" + c[5] + "\", \"" + c[2] + "\": {\"" + c[3] + "\": " + c[1] + ", \"Name\": \"" + c[4] + "\"},"
+                    + " \"LastMessage\": {\"MessageType\": 1, \"MessageID\": " + c[1] + ", \"Message\": \"Hello\", \"TextDate\": \"2026-12-11T10:00:00\"},"
+                    + " \"MessagesList\": [{\"MessageType\": 1, \"MessageID\": " + c[1] + ", \"Message\": \"Hello\", \"TextDate\": \"2026-12-11T10:00:00\"}]}").getAsJsonObject());
+        }
+        ActivityController<TextMessagingListingActivity> shown = Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup();
+        idle();
+        TextMessagingListingBinding listing = binding(shown.get());
+        for (String[] c : contacts) {
+            TextMessageListItemBinding row = DataBindingUtil.getBinding(rowOf(listing, c[4]));
+            assertEquals(c[4], row.senderText.getText().toString());
+        }
+
+        rowOf(listing, "Zephyr Roofing").performClick();
+        Intent next = shadowOf(shown.get()).getNextStartedActivity();
+        assertEquals("5550901", next.getStringExtra("phoneNumber"));
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
+        idle();
+        assertEquals("Zephyr Roofing", thread.messageTitleText.getText().toString());
+    }
+
+    @Test
     public void aThreadShowsItsMessagesAndSendsTheTypedReply() {
         session.signIn("alice", "alice-pass");
         Intent fromLookup = new Intent(session.context(), TextMessagingDetailActivity.class).putExtra("accountID", 1001)

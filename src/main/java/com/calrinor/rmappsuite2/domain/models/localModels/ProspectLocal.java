@@ -83,7 +83,7 @@ public class ProspectLocal extends RealmObject implements ProspectModelRealmProx
         return getTenantID();
     }
 
-    /** A new unmanaged prospect from the server's prospect, with a new local id. */
+    /** A new unmanaged prospect from the server's prospect, with a new local id; null for no prospect. */
     public final ProspectLocal fromProspect(Prospect prospect) {
         ProspectLocal local = new ProspectLocal();
         local.setId(UUID.randomUUID().toString());
@@ -96,8 +96,9 @@ public class ProspectLocal extends RealmObject implements ProspectModelRealmProx
             if (prospect.getContacts() != null) {
                 local.setContacts(new LocalContact().fromContacts(prospect.getContacts()));
             }
+            return local;
         }
-        return local;
+        return null;
     }
 
     /** An unmanaged copy with a new local id, sharing the linked records. */

@@ -180,7 +180,7 @@ public class TenantLocal extends RealmObject implements v5 {
         setEntries(contacts);
     }
 
-    /** A new unmanaged tenant from the server's tenant, with a new local id. */
+    /** A new unmanaged tenant from the server's tenant, with a new local id; null for no tenant. */
     public final TenantLocal fromTenant(Tenant tenant) {
         TenantLocal local = new TenantLocal();
         local.setLabel(UUID.randomUUID().toString());
@@ -193,8 +193,9 @@ public class TenantLocal extends RealmObject implements v5 {
             if (tenant.getContacts() != null) {
                 local.setEntries(new LocalContact().fromContacts(tenant.getContacts()));
             }
+            return local;
         }
-        return local;
+        return null;
     }
 
     /** An unmanaged copy with a new local id, sharing the linked records. */
