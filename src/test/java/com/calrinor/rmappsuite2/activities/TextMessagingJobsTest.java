@@ -143,6 +143,13 @@ public class TextMessagingJobsTest {
         assertEquals(1001, sent.get("ParentID").getAsInt());
         assertEquals("the input is cleared once sent", "", thread.messageInput.getText().toString());
         assertTrue("the reloaded thread shows it", texts(thread.reyclerviewMessageList).contains("Yes, at noon."));
+
+        thread.messageInput.setText("See you then.");
+        thread.retryButton.performClick();
+        idle();
+        assertTrue("sent within the same minute, the newer text is drawn below (the list is drawn bottom up)",
+                texts(row(thread.reyclerviewMessageList, 0)).contains("See you then."));
+        assertTrue(texts(row(thread.reyclerviewMessageList, 1)).contains("Yes, at noon."));
     }
 
     @Test

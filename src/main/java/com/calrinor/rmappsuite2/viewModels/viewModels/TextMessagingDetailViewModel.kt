@@ -198,10 +198,11 @@ class TextMessagingDetailViewModel(
 
     /**
      * Newest message first (the list is drawn bottom up); each day's messages are followed by that
-     * day's header, which therefore shows above them.
+     * day's header, which therefore shows above them. The dates read to the minute, so texts of one
+     * minute keep the server's order (oldest first), turned round.
      */
     fun buildThread(summaries: List<TextMessageSummary>): List<TextMessagingDetailView> {
-        val dated = summaries.map { it to (it.textDate?.getNullableDate()) }
+        val dated = summaries.asReversed().map { it to (it.textDate?.getNullableDate()) }
             .sortedWith { a, b -> compareValues(b.second, a.second) }
         val rows = mutableListOf<TextMessagingDetailView>()
         var day: Calendar? = null
