@@ -261,12 +261,12 @@ public class InspectionJobsTest {
 
     private InspectionDetailActivity detail;
 
-    /** Opens Annual inspection 1A from the list, then its one area, and marks its Sink damaged; returns the Sink's row. */
-    private InspectionAreaItemListItemBinding damageTheSink() {
+    /** Opens the inspection with this description from the list, then its one area; returns the area's item list. */
+    private ListView openTheArea(String description) {
         InspectionListingActivity listing = openListing();
         int position = 0;
         List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
-        while (!"Annual inspection 1A".equals(rows.get(position).getDescription())) {
+        while (!description.equals(rows.get(position).getDescription())) {
             position++;
         }
         row(listing.binding.inspections, position).performClick();
@@ -278,7 +278,12 @@ public class InspectionJobsTest {
         assertEquals(1, areas.getAdapter().getCount());
         areas.getAdapter().getView(0, null, areas).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        return detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+    }
+
+    /** Opens Annual inspection 1A from the list, then its one area, and marks its Sink damaged; returns the Sink's row. */
+    private InspectionAreaItemListItemBinding damageTheSink() {
+        ListView items = openTheArea("Annual inspection 1A");
         assertEquals(2, items.getAdapter().getCount());
         InspectionAreaItemListItemBinding sink = DataBindingUtil.getBinding(items.getAdapter().getView(0, null, items));
         Spinner statuses = sink.inspectionItemSpinner;
@@ -300,6 +305,72 @@ public class InspectionJobsTest {
             assertEquals("Sink", stored.getAreas().get(0).getItems().get(0).getName());
             assertEquals("Damaged", stored.getAreas().get(0).getItems().get(0).getLabel());
         }
+    }
+
+    /** An item of an area of the inspection, with the two statuses of its own. */
+    private static JsonObject areaItem(int id, String name, String note) {
+        JsonObject item = new JsonObject();
+        item.addProperty("InspectionAreaItemID", id);
+        item.addProperty("InspectionAreaID", 31);
+        item.addProperty("Name", name);
+        item.addProperty("SortOrder", id);
+        item.addProperty("Note", note);
+        item.addProperty("Status", "Good");
+        item.addProperty("StatusID", 1);
+        JsonArray statuses = new JsonArray();
+        for (String status : new String[]{"Good", "Worn"}) {
+            JsonObject itemStatus = new JsonObject();
+            itemStatus.addProperty("InspectionAreaItemID", id);
+            itemStatus.addProperty("StatusID", statuses.size() + 1);
+            itemStatus.addProperty("Name", status);
+            itemStatus.addProperty("SortOrder", statuses.size() + 1);
+            statuses.add(itemStatus);
+        }
+        item.add("InspectionAreaItemStatuses", statuses);
+        return item;
+    }
+
+    @Test
+    public void performShowsEachItemsNameAndKeepsAnEditedNameApartFromTheNote() {
+        JsonObject hallway = new JsonObject();
+        hallway.addProperty("InspectionAreaID", 31);
+        hallway.addProperty("Name", "Hallway");
+        hallway.addProperty("SortOrder", 1);
+        JsonArray items = new JsonArray();
+        items.add(areaItem(311, "Smoke detector", "Battery chirps"));
+        items.add(areaItem(312, "Door", ""));
+        hallway.add("InspectionAreaItems", items);
+        JsonObject inspection = inspection("Move-out 3D", 1, "2026-12-22T09:00:00");
+        inspection.getAsJsonArray("InspectionAreas").add(hallway);
+        session.server().store().save("Inspections", "InspectionID", inspection);
+
+        // Each row shows its item's name; the note stays in the note boxes, an item without one has none.
+        ListView list = openTheArea("Move-out 3D");
+        InspectionAreaItemListItemBinding detector = DataBindingUtil.getBinding(list.getAdapter().getView(0, null, list));
+        InspectionAreaItemListItemBinding door = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        assertEquals("Smoke detector", detector.areaItemTitleEdit.getText().toString());
+        assertEquals("Battery chirps", detector.itemNotesTextBox.getText().toString());
+        assertEquals("Door", door.areaItemTitleEdit.getText().toString());
+        assertEquals("", door.noteTextView.getText().toString());
+
+        // The door's name edited on its row is kept as its name, its note stays empty; reopened, the row shows it.
+        door.inspectionItemEdit.performClick();
+        door.areaItemTitleEdit.setText("Front door");
+        door.inspectionItemEditFinish.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
+            assertEquals("Front door", stored.getAreas().get(0).getItems().get(1).getName());
+            assertEquals("", stored.getAreas().get(0).getItems().get(1).getNote());
+            assertEquals("Battery chirps", stored.getAreas().get(0).getItems().get(0).getNote());
+        }
+        detail.onBackPressed();
+        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
+        areas.getAdapter().getView(0, null, areas).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        door = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        assertEquals("Front door", door.areaItemTitleEdit.getText().toString());
     }
 
     /** Taps a sign button on the review page and draws on the signature dialog's pad, then confirms. */

@@ -227,7 +227,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
 
     public final void setObservation(String value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
-        if (!Intrinsics.areEqual(item != null ? item.getNote() : null, value) && dirty) {
+        if (!Intrinsics.areEqual(item != null ? item.getName() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
             if (listener != null) {
                 listener.setHasChanges(true);
@@ -235,7 +235,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         }
         InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
-            current.setNote(value);
+            current.setName(value);
         }
         notifyPropertyChanged(305);
     }
@@ -322,7 +322,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final String getObservation() {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            String observation = item.getNote();
+            String observation = item.getName();
             if (observation != null) {
                 return observation;
             }
