@@ -84,5 +84,9 @@ public class PropertyGroupItemBinding extends PropertyGroupSearchListItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The row's name shows the group's name, as the priority rows show theirs.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, propertyGroup != null ? propertyGroup.getName() : null);
+        }
     }
 }

@@ -27,6 +27,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
+import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchListItemBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 import com.google.gson.JsonArray;
@@ -184,15 +185,25 @@ public class InspectionJobsTest {
     @Test
     public void filterByGroupThenByStatusNarrowsTheListAndKeepsTheGroup() {
         session.server().store().save("Inspections", "InspectionID", inspection("Done 3B", 2, "2026-11-02T09:00:00"));
+        JsonObject riverside = new JsonObject();
+        riverside.addProperty("Name", "Riverside");
+        session.server().store().save("PropertyGroups", "GroupID", riverside);
         InspectionListingActivity listing = openListing();
 
-        // The first option is the property; its group picker lists the server's groups, Suburbs second.
+        // The first option is the property; its group picker lists the server's groups by name, Suburbs second.
         InspectionFilterActivity filter = filterOption(listing, 0);
         PropertySearchFragment properties = (PropertySearchFragment) filter.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
         properties.getView().findViewById(R.id.propertyGroupLayout).performClick();
         wait(600);
-        row(properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView), 1).performClick();
+        RecyclerView groups = properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+            PropertyGroupSearchListItemBinding group = DataBindingUtil.getBinding(row(groups, i));
+            names.add(group.nameText.getText().toString());
+        }
+        assertEquals(List.of("Downtown", "Suburbs", "Riverside"), names);
+        row(groups, 1).performClick();
         filter.binding.applyButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Done 3B", "Move-in Suite 200"), descriptions(listing.viewModel));
