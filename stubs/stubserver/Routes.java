@@ -218,7 +218,9 @@ final class Routes {
         server.route("POST", "Image/ImageUploadHistoryNote", r -> {
             Map<String, AppServer.Part> parts = AppServer.multipart(r);
             JsonObject model = parts.remove("ImageModel").json();
-            JsonObject note = existing(store, "Histories", "HistoryID", intOf(model, "HistoryID", "ParentID", "ID"));
+            // A note not yet on the server (HistoryID -1: a capture's new note) is made by its image, as above.
+            int id = intOf(model, "HistoryID", "ParentID", "ID");
+            JsonObject note = id > 0 ? existing(store, "Histories", "HistoryID", id) : store.save("Histories", "HistoryID", model);
             for (AppServer.Part part : parts.values()) {
                 attach(store, note, part);
             }

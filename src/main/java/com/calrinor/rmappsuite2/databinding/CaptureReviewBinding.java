@@ -39,7 +39,7 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
     }
 
     private CaptureReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[1]
                 , (android.view.View) bindings[2]
                 , (android.widget.TextView) bindings[3]
@@ -61,7 +61,7 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -84,6 +84,7 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CaptureReviewViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -94,7 +95,27 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        // 0: whole view model, 80: title, header, status and images label, 84: title, 221: images,
+        // 270: upload in progress
+        long flag;
+        if (fieldId == 0) {
+            flag = 0x1L;
+        } else if (fieldId == 80 || fieldId == 84) {
+            flag = 0x2L;
+        } else if (fieldId == 221) {
+            flag = 0x4L;
+        } else if (fieldId == 270) {
+            flag = 0x8L;
+        } else {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        return true;
     }
 
     @Override
@@ -103,6 +124,23 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrinor.rmappsuite2.viewModels.viewModels.CaptureReviewViewModel viewModel = this.viewModel;
+        // 0x23 is viewModel, its texts and full: the title, the module's header, the item and the
+        // count of the ticked photos.
+        if ((dirtyFlags & 0x23L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTitle, viewModel != null ? viewModel.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewSubtitle, viewModel != null ? viewModel.getHeaderValue2() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewDescription, viewModel != null ? viewModel.getStatus() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, viewModel != null ? viewModel.getImagesLabel() : null);
+        }
+        // 0x25 is viewModel, images and full.
+        if ((dirtyFlags & 0x25L) != 0) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setImages(this.photoGrid, viewModel != null ? viewModel.getImages() : null);
+        }
+        // 0x29 is viewModel, upload in progress and full.
+        if ((dirtyFlags & 0x29L) != 0) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.progressLayout, viewModel != null && viewModel.isUploadInProgress());
         }
     }
 }

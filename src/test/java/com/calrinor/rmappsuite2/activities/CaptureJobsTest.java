@@ -12,9 +12,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrinor.rmappsuite2.activities.fragments.CaptureMultipleAttachmentContainerFragment;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.CaptureReviewImageItemBinding;
+import com.calrinor.rmappsuite2.databinding.CaptureSingleAttachmentFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 
@@ -69,33 +73,107 @@ public class CaptureJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPhotoFiledUnderAnIssueAndImageTypeIsUploaded() throws Exception {
+    /** Opens the capture screen as alice; the camera it opens comes back with photos of these names. */
+    private CaptureActivity captureWithPhotos(String... names) throws Exception {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class,
                 new Intent(session.context(), CaptureActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The capture screen opens the camera; it comes back with the photo taken.
         Intent toCamera = shadowOf(capture).getNextStartedActivityForResult().intent;
-        File photo = folder.newFile("leak.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        ArrayList<CameraImage> taken = new ArrayList<>(List.of(new CameraImage(photo.getAbsolutePath())));
+        ArrayList<CameraImage> taken = new ArrayList<>();
+        for (String name : names) {
+            File photo = folder.newFile(name);
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            taken.add(new CameraImage(photo.getAbsolutePath()));
+        }
         shadowOf(capture).receiveResult(toCamera, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), taken));
         shadowOf(Looper.getMainLooper()).idle();
+        return capture;
+    }
+
+    private static CaptureReviewFragmentBinding review(CaptureActivity capture) {
+        return DataBindingUtil.getBinding(capture.getSupportFragmentManager()
+                .findFragmentByTag("captureReviewFragment").getView());
+    }
+
+    @Test
+    public void aPhotoFiledUnderAnIssueAndImageTypeIsUploaded() throws Exception {
+        // The capture screen opens the camera; it comes back with the photo taken.
+        CaptureActivity capture = captureWithPhotos("leak.jpg");
 
         pick(capture, 0);
         pick(capture, 0);
         pick(capture, 0);
-        CaptureReviewFragmentBinding review = DataBindingUtil.getBinding(capture.getSupportFragmentManager()
-                .findFragmentByTag("captureReviewFragment").getView());
+        CaptureReviewFragmentBinding review = review(capture);
+        assertEquals("AllOpenIssues - After", review.reviewTitle.getText().toString());
+        assertEquals(1, review.photoGrid.getAdapter().getCount());
+        assertEquals("Captures (1)", review.counterText.getText().toString());
         review.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<JsonObject> uploads = session.server().store().all("Uploads");
         assertEquals(1, uploads.size());
         assertEquals("Image/ImageUploadImageType", uploads.get(0).get("Endpoint").getAsString());
+    }
+
+    @Test
+    public void aCaptureWithAHistoryNoteUploadsTheTickedPhotosWithTheNote() throws Exception {
+        // The module gives history notes, in two history categories of our own.
+        JsonObject categorization = session.server().store().all("CaptureCategorizations").get(0).deepCopy();
+        JsonArray categories = new JsonArray();
+        for (String name : new String[]{"Roof", "Plumbing"}) {
+            JsonObject category = new JsonObject();
+            category.addProperty("HistoryCategoryID", 40 + categories.size());
+            category.addProperty("Name", name);
+            categories.add(category);
+        }
+        categorization.add("HistoryCategories", categories);
+        categorization.addProperty("HasHistoryNotesPermissions", true);
+        session.server().store().save("CaptureCategorizations", "ImageUploadTypeID", categorization);
+        CaptureActivity capture = captureWithPhotos("gutter.jpg", "drain.jpg");
+
+        // The first issue, History Note (after the image types), Roof (after <No Category> and Plumbing), one text for all.
+        pick(capture, 0);
+        pick(capture, 0);
+        pick(capture, 2);
+        pick(capture, 2);
+        CaptureMultipleAttachmentContainerFragment text = (CaptureMultipleAttachmentContainerFragment) capture
+                .getSupportFragmentManager().findFragmentByTag("captureMultipleAttachmentContainerFragment");
+        CaptureMultipleAttachmentContainerFragment.getBinding(text).singleOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CaptureSingleAttachmentFragmentBinding page = DataBindingUtil.getBinding(
+                CaptureMultipleAttachmentContainerFragment.getIndividualFragment(text).getView());
+        page.notesInput.setText("Gutter overflowing");
+        page.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The review shows both photos; the first is unticked.
+        CaptureReviewFragmentBinding review = review(capture);
+        assertEquals("AllOpenIssues - History Note", review.reviewTitle.getText().toString());
+        assertEquals("Captures (2)", review.counterText.getText().toString());
+        review.photoGrid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        review.photoGrid.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, review.photoGrid.getChildCount());
+        CaptureReviewImageItemBinding gutter = DataBindingUtil.getBinding(review.photoGrid.getChildAt(0));
+        gutter.checkBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Captures (1)", review.counterText.getText().toString());
+        review.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A new note for the issue, in Roof, with the note's text and the ticked photo.
+        List<JsonObject> notes = session.server().store().all("Histories");
+        JsonObject note = notes.get(notes.size() - 1);
+        assertEquals("Gutter overflowing", note.get("Note").getAsString());
+        assertEquals(40, note.get("HistoryCategoryID").getAsInt());
+        assertEquals(1, note.get("ParentID").getAsInt());
+        JsonArray attachments = note.getAsJsonArray("HistoryAttachments");
+        assertEquals(1, attachments.size());
+        assertEquals("drain.jpg", attachments.get(0).getAsJsonObject().getAsJsonObject("File").get("FileName").getAsString());
     }
 }
