@@ -84,5 +84,15 @@ public class DeletableItemBinding extends ViolationsFilterSearchItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelOwnerName = null;
+        com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.ownerName, the filter's name
+                viewModelOwnerName = viewModel.getOwnerName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchText, viewModelOwnerName);
+        }
     }
 }

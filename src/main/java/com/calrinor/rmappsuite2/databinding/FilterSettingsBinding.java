@@ -48,7 +48,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             String nameTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setRemarks(nameTextName);
+                filterViewModel.setOwnerName(nameTextName);
             }
         }
     };
@@ -58,7 +58,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             String secondNameTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setRemarks(secondNameTextName);
+                filterViewModel.setOwnerName(secondNameTextName);
             }
         }
     };
@@ -71,7 +71,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             String searchTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondSearchInput);
             com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setOwnerName(searchTextName);
+                filterViewModel.setRemarks(searchTextName);
             }
         }
     };
@@ -189,9 +189,9 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         if ((dirtyFlags & 0x9L) != 0) {
                 if (filterViewModel != null) {
                     // read filterViewModel.searchName
-                    searchName = filterViewModel.getOwnerName();
+                    searchName = filterViewModel.getRemarks();
                     // read filterViewModel.searchString
-                    searchString = filterViewModel.getRemarks();
+                    searchString = filterViewModel.getOwnerName();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

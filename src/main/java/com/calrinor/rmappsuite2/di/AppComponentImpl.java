@@ -2069,7 +2069,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.data.repository.FilterRepositoryImpl filterRepositoryImpl() {
-        return new com.calrinor.rmappsuite2.data.repository.FilterRepositoryImpl(documentLocalSource(), ioScheduler());
+        return new com.calrinor.rmappsuite2.data.repository.FilterRepositoryImpl(documentLocalSource(), mainScheduler());
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.SaveFilter saveFilter() {

@@ -1,6 +1,9 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +18,10 @@ import androidx.work.WorkManager;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.databinding.ViolationListingItemBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationsListingBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterSearchItemBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -129,5 +136,82 @@ public class ViolationJobsTest {
         assertEquals(3, categories.getAdapter().getItemCount());
         categories.scrollToPosition(2);
         assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(categories), "Parking"));
+    }
+
+    /** The filter page of the workflow, opened from the listing of the first property. */
+    private static ViolationsFilterFragmentBinding openFilterPage(ViolationsWorkflowActivity screen) {
+        screen.findViewById(R.id.filterButton).performClick();
+        idle();
+        return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment").getView());
+    }
+
+    /** The saved filters' page, opened from the filter page's name. */
+    private static RecyclerView openSavedFilters(ViolationsWorkflowActivity screen, ViolationsFilterFragmentBinding page) {
+        page.nameLayout.performClick();
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
+                .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+    }
+
+    private static List<String> rowNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ViolationsFilterSearchItemBinding row = DataBindingUtil.getBinding(ContactJobsTest.row(list, i));
+            names.add(row.searchText.getText().toString());
+        }
+        return names;
+    }
+
+    private static ServiceRecord stored(Realm realm, String name) {
+        realm.refresh();
+        return realm.where(ServiceRecord.class).equalTo("name", name).findFirst();
+    }
+
+    @Test
+    public void savedFiltersAreStoredListedByNameAppliedByATapAndDeleted() {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        // Two new filters of our own, each named on the filter page, saved and applied.
+        for (String name : new String[]{"Noise only", "Parking only"}) {
+            ViolationsFilterFragmentBinding page = openFilterPage(screen);
+            page.favoriteButton.performClick();
+            idle();
+            assertEquals("New Filter", page.titleText.getText().toString());
+            page.nameEditText.setText(name);
+            page.saveAndApplyButton.performClick();
+            idle();
+            assertNotNull(name + " stored", stored(mainThreadRealm, name));
+        }
+        assertFalse(stored(mainThreadRealm, "Noise only").readEnabled());
+        assertTrue(stored(mainThreadRealm, "Parking only").readEnabled());
+
+        // The saved filters' page lists them by name beside the default filter.
+        ViolationsFilterFragmentBinding page = openFilterPage(screen);
+        assertEquals("Parking only", page.titleText.getText().toString());
+        RecyclerView saved = openSavedFilters(screen, page);
+        assertEquals(Arrays.asList("Noise only", "Parking only", "Default Filter"), rowNames(saved));
+
+        // A tap applies the tapped filter, which the listing names, and keeps every filter.
+        ((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(ContactJobsTest.row(saved, 0))).searchText.performClick();
+        idle();
+        ViolationsListingBinding listing = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
+                .findFragmentByTag("ViolationListFragment").getView());
+        assertEquals("Noise only", listing.emptyText.getText().toString());
+        page = openFilterPage(screen);
+        assertEquals("Noise only", page.titleText.getText().toString());
+        assertTrue(stored(mainThreadRealm, "Noise only").readEnabled());
+        assertFalse(stored(mainThreadRealm, "Parking only").readEnabled());
+
+        // Delete deletes the row's filter only.
+        saved = openSavedFilters(screen, page);
+        assertEquals(3, saved.getAdapter().getItemCount());
+        ((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(ContactJobsTest.row(saved, 1))).deleteButton.performClick();
+        idle();
+        assertNull(stored(mainThreadRealm, "Parking only"));
+        assertNotNull(stored(mainThreadRealm, "Noise only"));
+        assertEquals(Arrays.asList("Noise only", "Default Filter"), rowNames(saved));
     }
 }

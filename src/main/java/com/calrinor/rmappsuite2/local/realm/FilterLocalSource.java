@@ -56,12 +56,12 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
         ServiceRecord first = this.getFirst(query);
         if (first != null) {
             first.updateEnabled(enabled);
-            deleteModel(first);
+            updateModel(first);
         }
     }
     @Override
     public void saveEntry(ServiceRecord filter) {
-        deleteModel(filter);
+        updateModel(filter);
     }
     /**
      * Returns the active filter for the user, or a newly built enabled default when none is
@@ -124,7 +124,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
         if (first != null) {
-            this.updateModel(first);
+            this.deleteModel(first);
         }
     }
 }
