@@ -68,7 +68,7 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
         this.vendorField = vendorField;
         this.vendorSwitcher = vendorSwitcher;
         this.nameSwitcher = this.vendorSwitcher;
-        this.nameEditText = vendorField;
+        this.nameEditText = priorityField;
         this.searchButton = dueDateToggle;
         this.newFilterButton = fab;
     }

@@ -145,15 +145,15 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         if ((dirtyFlags & 0x10L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.priorityField, null, null, null, this.nameTextWatcher);
             // The watcher field names do not match their views. The listener on dueDateText
-            // writes the name, and the one on saveAndApplyButton writes the description.
+            // writes the name, and the one on vendorField writes the description.
             TextViewBindingAdapter.setTextWatcher(this.dueDateText, null, null, null, this.searchTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.saveAndApplyButton, null, null, null, this.filterTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.vendorField, null, null, null, this.filterTextWatcher);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
             ListBindingAdapters.setItems(this.recyclerView, options);
         }
         if ((dirtyFlags & 0x15L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.saveAndApplyButton, description);
+            TextViewBindingAdapter.setText(this.vendorField, description);
         }
     }
 
@@ -225,7 +225,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.filterTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.saveAndApplyButton);
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.vendorField);
                 final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setDescription(text);
@@ -240,7 +240,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.priorityField.setTag((Object) null);
         this.dueDateText.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
-        this.saveAndApplyButton.setTag((Object) null);
+        this.vendorField.setTag((Object) null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -29,7 +29,7 @@ public class ServiceFilterSearchBindingImpl extends ServiceFilterSearchBinding {
     }
 
     private ServiceFilterSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.ProgressBar) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (com.calrinor.rmappsuite2.helpers.ClearEditText) bindings[3]);
@@ -64,6 +64,8 @@ public class ServiceFilterSearchBindingImpl extends ServiceFilterSearchBinding {
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterSearchViewModel viewModel) {
+        // Registered so the view model's notifications (views 251, loading 270) reach onFieldChange.
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -74,7 +76,21 @@ public class ServiceFilterSearchBindingImpl extends ServiceFilterSearchBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            if (fieldId == 0) {
+                mDirtyFlags |= 0x1L;
+            } else if (fieldId == 251) {
+                mDirtyFlags |= 0x4L;
+            } else if (fieldId == 270) {
+                mDirtyFlags |= 0x8L;
+            } else {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -83,6 +99,25 @@ public class ServiceFilterSearchBindingImpl extends ServiceFilterSearchBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean viewModelLoading = false;
+        java.util.List<com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterSearchViewModel.ServiceFilterSearchView> viewModelViews = null;
+        com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterSearchViewModel viewModel = this.viewModel;
+
+        // Bits: 0x1 view model, 0x2 invalidate-all, 0x4 views (251), 0x8 loading (270).
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.loading
+                viewModelLoading = viewModel.isLoading();
+            }
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelLoading);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.views
+                viewModelViews = viewModel.getViews();
+            }
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, viewModelViews);
         }
     }
 }

@@ -21,6 +21,9 @@ import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceFilterAdapter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
@@ -160,6 +163,60 @@ public class ServiceIssueJobsTest {
 
         assertEquals("Urgent", ((ServicePriorityListAdapter.PriorityViewHolder) row(priorities.recyclerView,
                 o -> "Urgent".equals(((ServiceIssuePriority) o).getName()))).getBinding().label.getText().toString());
+    }
+
+    /** The names the saved filters' page shows, row by row. */
+    private static List<String> savedFilterNames(ServiceFilterSearchBinding page) {
+        List<String> names = new ArrayList<>();
+        List<?> items = ((ItemListAdapter<?, ?>) page.recyclerView.getAdapter()).getItems();
+        for (Object item : items) {
+            names.add(((ServiceFilterAdapter.ServiceFilterViewHolder) row(page.recyclerView, o -> o == item)).getBinding().titleText.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void eachNewFilterIsSavedAndTheSavedFiltersPageListsSearchesAndAppliesThem() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        // Two new filters of our own, each named on the filter screen, saved and applied.
+        for (String name : new String[]{"Leaks", "Hedges"}) {
+            listing.binding.filterButton.performClick();
+            ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class,
+                    shadowOf(listing).getNextStartedActivity()).setup().get();
+            idle();
+            filter.binding.newFilterButton.performClick();
+            filter.binding.editNameButton.performClick();
+            filter.binding.nameEditText.setText(name);
+            filter.binding.saveAndApplyButton.performClick();
+            idle();
+            assertTrue(name + " saved and applied", filter.isFinishing());
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(LocalServiceFilter.class).equalTo("name", "Leaks").findAll().size());
+            assertTrue(realm.where(LocalServiceFilter.class).equalTo("name", "Hedges").findFirst().getArchivedFlag());
+        }
+
+        // The search button opens the saved filters: listed by name, the spinner hidden.
+        listing.binding.filterButton.performClick();
+        ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class,
+                shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        filter.binding.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ServiceFilterSearchBinding saved = page(filter);
+        assertEquals(View.INVISIBLE, saved.progressBar.getVisibility());
+        assertEquals(Arrays.asList("My Issues", "Leaks", "Hedges"), savedFilterNames(saved));
+
+        // A search narrows them; a tap on one loads it and closes the page.
+        saved.searchView.setText("lea");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(Collections.singletonList("Leaks"), savedFilterNames(saved));
+        ((ServiceFilterAdapter.ServiceFilterViewHolder) row(saved.recyclerView, o -> true)).getBinding().titleText.performClick();
+        idle();
+        assertEquals("Leaks", filter.viewModel.getName());
+        assertEquals("Leaks", filter.binding.nameEditText.getText().toString());
+        assertEquals(View.GONE, filter.binding.contentFragment.getVisibility());
     }
 
     @Test
