@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.calrinor.rmappsuite2.R;
@@ -146,5 +147,21 @@ public class SettingsJobsTest {
         List<JsonObject> files = session.server().store().all("Files");
         assertEquals(1, files.size());
         assertEquals("AndroidDatabaseUpload.zip", files.get(0).get("FileName").getAsString());
+    }
+
+    @Test
+    public void theSettingsAndDiagnosticsControlsShowTheirWords() {
+        AccountSettingsBinding settings = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
+        assertEquals("Save images to device", settings.callNumberCheckBox.getText().toString());
+        assertEquals("Use the parts and labor workflow", settings.enableFingerprintCheckBox.getText().toString());
+        assertEquals("Do not alert", settings.doNotAlert.getText().toString());
+        assertEquals("App dialer", settings.alwaysNdtButton.getText().toString());
+        assertEquals("Active phone device", settings.outgoingCallCheckBox.getText().toString());
+
+        DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class,
+                fromSettings(R.id.diagnosticToolsLabel)).setup().get();
+        assertEquals("Export", ((Button) tools.findViewById(R.id.exportDatabase)).getText().toString());
+        assertEquals("Import", ((Button) tools.findViewById(R.id.importDatabase)).getText().toString());
     }
 }
