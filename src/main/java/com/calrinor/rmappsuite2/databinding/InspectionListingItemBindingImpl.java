@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
@@ -140,6 +141,16 @@ public class InspectionListingItemBindingImpl extends InspectionListItemBinding 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        InspectionListingViewModel.InspectionListingView listingView = this.mListingView;
+        // The row's inspection: its description, scheduled date, status, type, tenant and count.
+        if ((dirtyFlags & 0x3L) != 0 && listingView != null) {
+            TextViewBindingAdapter.setText(this.nameText, listingView.getTitle());
+            TextViewBindingAdapter.setText(this.dateText, listingView.getDate());
+            TextViewBindingAdapter.setText(this.statusText, listingView.getStatus());
+            TextViewBindingAdapter.setText(this.priorityText, listingView.getTime());
+            TextViewBindingAdapter.setText(this.ownerText, listingView.getOwnerName());
+            TextViewBindingAdapter.setText(this.countText, listingView.getCount());
         }
     }
 }

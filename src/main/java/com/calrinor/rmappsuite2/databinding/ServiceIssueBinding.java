@@ -31,7 +31,7 @@ public class ServiceIssueBinding extends ServiceIssueActivityBinding {
     }
 
     private ServiceIssueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
                 , (android.widget.ProgressBar) bindings[2]
@@ -69,6 +69,7 @@ public class ServiceIssueBinding extends ServiceIssueActivityBinding {
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -79,6 +80,13 @@ public class ServiceIssueBinding extends ServiceIssueActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The view model as a whole (0) or its loading flag (270).
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == BR.loading)) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -88,6 +96,12 @@ public class ServiceIssueBinding extends ServiceIssueActivityBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel viewModel = this.viewModel;
+        // The spinner shows while the issue loads.
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar,
+                    viewModel != null && viewModel.getLoading());
         }
     }
 }

@@ -199,7 +199,7 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         java.lang.String stringStatus = null;
         // listingView.getHasMultipleAddresses()
         boolean locationMultipleVisibility = false;
-        // listingView.getDescription()
+        // listingView.getTitle()
         java.lang.String issueListingDescription = null;
         // listingView.getAddress()
         java.lang.String addressText = null;
@@ -230,8 +230,8 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
                 locationAddresses = listingView.getAdditionalAddressesString();
                 // read listingView.getCanCheckInCheckOut()
                 issueListingCheckInSecondaryVisible = listingView.getCanCheckInCheckOut();
-                // read listingView.getDescription()
-                issueListingDescription = listingView.getDescription();
+                // read listingView.getTitle(): the row shows the issue by its title
+                issueListingDescription = listingView.getTitle();
                 // read listingView.getAssignedToUser()
                 issueAssignedToValue = listingView.getAssignedToUser();
                 // read listingView.getAge()

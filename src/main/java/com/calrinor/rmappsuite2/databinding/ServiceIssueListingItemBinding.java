@@ -90,5 +90,11 @@ public class ServiceIssueListingItemBinding extends ServiceIssueListingHeaderBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView view = this.mView;
+        // A section's header row: the section's name and how many issues it holds.
+        if ((dirtyFlags & 0x3L) != 0 && view != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, view.getListingCategory());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, String.valueOf(view.getIssueCount()));
+        }
     }
 }

@@ -27,6 +27,8 @@ import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionListItemBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBinding;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 import com.google.gson.JsonArray;
@@ -167,6 +169,49 @@ public class InspectionJobsTest {
         assertEquals(List.of("Yearly 3C", "Annual inspection 1A", "Done 3B"), sortBy(listing, IssueFilterField.ScheduledDate));
         assertEquals(List.of("Annual inspection 1A", "Done 3B", "Yearly 3C"), sortBy(listing, IssueFilterField.Description));
         assertEquals(List.of("Yearly 3C", "Done 3B", "Annual inspection 1A"), sortBy(listing, IssueFilterField.Description));
+    }
+
+    /** The list position of the inspection with this description. */
+    private static int positionOf(InspectionListingActivity listing, String description) {
+        List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
+        int position = 0;
+        while (!description.equals(rows.get(position).getDescription())) {
+            position++;
+        }
+        return position;
+    }
+
+    @Test
+    public void theSmallAndMediumViewsAreKeptAndTheirRowsShowTheirInspection() {
+        JsonObject mine = inspection("Move-out 3C", 1, "2027-01-05T09:00:00");
+        JsonObject status = new JsonObject();
+        status.addProperty("InspectionStatusID", 1);
+        status.addProperty("Name", "Scheduled");
+        mine.add("Status", status);
+        JsonObject type = new JsonObject();
+        type.addProperty("InspectionTypeID", 2);
+        type.addProperty("Name", "Move-out");
+        mine.add("Type", type);
+        session.server().store().save("Inspections", "InspectionID", mine);
+
+        // The menu's small view is saved: the listing opens in it again, each row showing its inspection.
+        shadowOf(openListing()).clickMenuItem(R.id.small_view);
+        InspectionListingActivity listing = openListing();
+        InspectionListItemBinding small = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
+        assertEquals("Move-out 3C", small.nameText.getText().toString());
+        assertEquals("01/05/2027 09:00 AM", small.dateText.getText().toString());
+        assertEquals("Scheduled", small.statusText.getText().toString());
+        assertEquals("Move-out", small.priorityText.getText().toString());
+        small.swipeItem.getSurfaceView().performClick();
+        assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(listing).clickMenuItem(R.id.medium_view);
+        listing = openListing();
+        InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
+        assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
+        assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
+        medium.swipeLayout.getSurfaceView().performClick();
+        assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Opens the filter screen from the list and the picker of the option at position. */

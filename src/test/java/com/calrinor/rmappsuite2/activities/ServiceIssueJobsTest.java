@@ -19,6 +19,10 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemMediumBinding;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
@@ -91,6 +95,73 @@ public class ServiceIssueJobsTest {
         ((EditText) screen.findViewById(R.id.searchView)).setText("faucet");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(screen));
+    }
+
+    private static ServiceIssueListingActivity openListing() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        return listing;
+    }
+
+    /** The listing's row of the issue with this title, or the header row of this section. */
+    private static RecyclerView.ViewHolder issueRow(ServiceIssueListingActivity listing, String title) {
+        return row(listing.binding.serviceIssues, o -> title.equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())
+                || title.equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getListingCategory())
+                && ((ServiceIssueListingViewModel.ServiceIssueListingView) o).isHeader());
+    }
+
+    @Test
+    public void theSmallAndMediumViewsAreKeptAndListTheIssues() {
+        // The menu's small view is saved: the listing opens in it again and lists alice's issues.
+        shadowOf(openListing()).clickMenuItem(R.id.small_view);
+        ServiceIssueListingActivity listing = openListing();
+        ServiceListingItemBinding small = DataBindingUtil.getBinding(issueRow(listing, "Overgrown hedge").itemView);
+        assertEquals("3", small.referenceText.getText().toString());
+        assertEquals("Open", small.statusText.getText().toString());
+        assertEquals("12/20/26", small.dateText.getText().toString());
+        small.swipeItem.getSurfaceView().performClick();
+        assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(listing).clickMenuItem(R.id.medium_view);
+        listing = openListing();
+        ServiceListingItemMediumBinding medium = DataBindingUtil.getBinding(issueRow(listing, "Leaking kitchen faucet").itemView);
+        assertEquals("Leaking kitchen faucet", medium.companyNumberExtra.getText().toString());
+        assertEquals("Plumbing", medium.purchaseOrder.getText().toString());
+        medium.swipeItem.getSurfaceView().performClick();
+        assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anIssueShowsItsTitleAndAssigneeAndOnceChangedListsUnderUnsavedIssues() {
+        // An issue of our own, assigned to alice on 12/02/26 at 2:05 PM.
+        JsonObject mine = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).deepCopy();
+        mine.addProperty("ServiceManagerIssueID", 5);
+        mine.addProperty("Title", "Gutter clean-out");
+        mine.addProperty("Description", "Leaves block the north gutter");
+        mine.addProperty("AssignedOpenDate", "2026-12-02T14:05:00");
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", mine);
+        ServiceIssueListingActivity listing = openListing();
+        RecyclerView.ViewHolder large = issueRow(listing, "Gutter clean-out");
+        assertEquals("Gutter clean-out", ((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) large).getBinding().dateText.getText().toString());
+
+        large.itemView.performClick();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals("Gutter clean-out", detail.binding.ellipsizeText.getText().toString());
+        assertEquals("Alice Avery 12/02/26 02:05 PM", detail.binding.remoteOnlyLabel.getText().toString());
+        ServiceIssueActivityBinding page = DataBindingUtil.findBinding(screen.findViewById(R.id.contentFragment));
+        assertEquals("loaded", View.INVISIBLE, page.progressBar.getVisibility());
+
+        // Its description changed and not yet saved, the issue lists under its own section.
+        detail.binding.notesTitle.setText("Leaves block both gutters");
+        idle();
+        listing = openListing();
+        ServiceIssueListingHeaderBinding unsaved = DataBindingUtil.getBinding(issueRow(listing, "Unsaved Issues").itemView);
+        assertEquals("Unsaved Issues", unsaved.titleView.getText().toString());
+        assertEquals("1", unsaved.textView.getText().toString());
+        ServiceIssueListingHeaderBinding saved = DataBindingUtil.getBinding(issueRow(listing, "Service Issues").itemView);
+        assertEquals("2", saved.textView.getText().toString());
     }
 
     private static List<String> headers(RecyclerView list) {

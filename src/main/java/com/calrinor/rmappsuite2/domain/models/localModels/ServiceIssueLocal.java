@@ -1276,12 +1276,13 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         S4(value);
     }
 
+    /** The issue's title, as the detail binds it (under the title property id) and edits it. */
     public final String getNotes() {
-        return U3();
+        return Q1();
     }
 
     public final void setNotes(String value) {
-        edit(realm -> R5(value));
+        edit(realm -> s1(value));
     }
 
     public final Date getStartDate() {
@@ -1309,11 +1310,11 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final CachedUser getReviewer() {
-        return Z2();
+        return h2();
     }
 
     public final void setReviewer(CachedUser value) {
-        X5(value);
+        t1(value);
     }
 
     /** The flag the issue screen toggles; it is stored in the isModified column, as the proxy's
@@ -1399,8 +1400,8 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     // The names the issue's screens, view models and the issue store use beyond the columns:
     // the fetched issue's payee account is stored in the vendor column, the edit screen's
-    // "building" text is the issue's note text, and the reviewer (closeUser) reviewed it on the
-    // close date.
+    // "building" text is the issue's note text, and the reviewer is the assignee (the issue view
+    // model's getAssignee), assigned on the assigned open date.
     public final VendorCacheRecord getPayeeAccount() {
         return G();
     }
@@ -1418,7 +1419,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final Date getReviewedDate() {
-        return h6();
+        return I6();
     }
 
     public final CachedUser getOwner() {
