@@ -32,13 +32,15 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // The cover over the content while the meters download; the base binding keeps no field for it.
+    private final android.view.View mCover;
 
     public MeterLookupFragmentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private MeterLookupFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
                 , (android.view.View) bindings[3]
@@ -51,6 +53,7 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
                 , (android.widget.RelativeLayout) bindings[10]
                 , (androidx.appcompat.widget.Toolbar) bindings[11]
                 , (android.widget.RadioButton) bindings[12]);
+        this.mCover = (android.view.View) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,6 +85,7 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +96,13 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The view model as a whole (0) or its busy flag (50, which both its loading flags notify).
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == 50)) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,6 +112,13 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel viewModel = this.viewModel;
+        // The spinner and the cover show while the property's utilities and meters download.
+        if ((dirtyFlags & 0x7L) != 0) {
+            boolean busy = viewModel != null && viewModel.isBusy();
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.progressBar, busy);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.mCover, busy);
         }
     }
 }

@@ -88,5 +88,12 @@ public class MeterReadingsBinding extends SuccessMeterUploadItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calrinor.rmappsuite2.models.helperModels.PropertyCounts model = this.mModel;
+        // The submitted property: its name, how many of its utilities and how many readings went up.
+        if ((dirtyFlags & 0x3L) != 0 && model != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameView, model.getPropertyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressView, String.valueOf(model.getRecordCount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, String.valueOf(model.getTotalCount()));
+        }
     }
 }

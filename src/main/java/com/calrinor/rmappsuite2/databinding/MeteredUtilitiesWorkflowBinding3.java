@@ -37,7 +37,7 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
     }
 
     private MeteredUtilitiesWorkflowBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (android.widget.RelativeLayout) bindings[2]
                 , (android.widget.RelativeLayout) bindings[3]
@@ -81,6 +81,7 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeteredUtilitiesWorkflowViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +92,13 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The view model as a whole (0) or its loading flag.
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == BR.loading)) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,6 +108,12 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrinor.rmappsuite2.viewModels.viewModels.MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
+        // The spinner shows while a picked property's meters download.
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.progressBar,
+                    viewModel != null && viewModel.getLoading());
         }
     }
 }

@@ -19,7 +19,10 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.DataBindingUtil;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.SuccessMeterUploadItemBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
@@ -121,6 +124,9 @@ public class MeteredUtilitiesJobsTest {
     @Test
     public void lookupByUnitFindsTheDownloadedMeterAndOpensItsReading() {
         MeterLookupActivity screen = openLookup();
+        // Nothing downloads: no spinner, no cover over the search.
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.cover).getVisibility());
 
         // The unit/address search is the default; typing narrows the utility's meters to one.
         first(screen.findViewById(R.id.contentLayout), EditText.class).setText("1B");
@@ -269,6 +275,17 @@ public class MeteredUtilitiesJobsTest {
         MeterReadingInteractor history = services.createUtilityMappingRepository(session.context(), services.provideUtilityMappingService(session.retrofit()));
         assertEquals(1250.0, history.fetchLastMeterReading(new MeterReadingInteractor.MeterHistoryRequest(101, 1))
                 .blockingFirst().getHistory().getCurrentReading(), 0.0);
+        // The success page's row names the property, its one utility and its one reading sent.
+        MeterUtilitySubmissionFragmentBinding page = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment).requireView());
+        android.widget.ListView successful = page.successfulUploads;
+        successful.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        successful.layout(0, 0, 1080, successful.getMeasuredHeight());
+        idle();
+        SuccessMeterUploadItemBinding sentRow = DataBindingUtil.getBinding(successful.getChildAt(0));
+        assertEquals("Maple Court", sentRow.fileNameView.getText().toString());
+        assertEquals("1", sentRow.progressView.getText().toString());
+        assertEquals("1", sentRow.statusView.getText().toString());
         mainThreadRealm.close();
     }
 
@@ -300,7 +317,10 @@ public class MeteredUtilitiesJobsTest {
         found.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
 
-        // The property's one utility (Water) is offered after the "select" entry, and its meters are downloaded.
+        // The property's one utility (Water) is offered after the "select" entry, and its meters are downloaded;
+        // the spinner is gone once they are, under the screen's title.
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+        assertEquals("Meter readings", ((android.widget.TextView) screen.findViewById(R.id.titleText)).getText().toString());
         Spinner utilities = screen.findViewById(R.id.firstUtilitySpinner);
         assertEquals(2, utilities.getAdapter().getCount());
         assertEquals("Water", ((UtilityRecord) utilities.getAdapter().getItem(1)).getName());

@@ -45,6 +45,7 @@ public final class MeteredUtilitiesWorkflowViewModel extends BaseViewModel<Selec
     private String selectedPropertyName = "";
     private List<UtilityRecord> utilities = Collections.emptyList();
     private UtilityRecord selectedUtility;
+    private boolean loading;
 
     public MeteredUtilitiesWorkflowViewModel(Context context, BreadcrumbViewModel breadcrumbViewModel, PropertySearchViewModel propertySearchViewModel,
                                              UtilitiesInteractor utilitiesInteractor, MeterReadingsInteractor meterReadingsInteractor,
@@ -128,7 +129,8 @@ public final class MeteredUtilitiesWorkflowViewModel extends BaseViewModel<Selec
             return;
         }
         // Online, the property's utilities and then its meter readings are downloaded before its
-        // utility step shows.
+        // utility step shows; the screen's spinner shows meanwhile.
+        setLoading(true);
         MeterReadingsProvider readings = new MeterReadingsProvider(meterReadingsInteractor, ioScheduler, mainScheduler);
         new UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
                 .fetchUtilities(getDisposables(), new UtilitiesInteractor.UtilitiesRequest(propertyId))
@@ -140,9 +142,20 @@ public final class MeteredUtilitiesWorkflowViewModel extends BaseViewModel<Selec
     }
 
     private void showUtilityStep() {
+        setLoading(false);
         currentIndex = 1;
         breadcrumbViewModel.setCrumbs(buildCrumbTitles());
         stepSubject.onNext(getCurrentStep().getOption());
+    }
+
+    /** True while a picked property's utilities and meter readings download. */
+    public boolean getLoading() {
+        return loading;
+    }
+
+    private void setLoading(boolean loading) {
+        this.loading = loading;
+        notifyPropertyChanged(BR.loading);
     }
 
     public Integer getSelectedPropertyId() {
