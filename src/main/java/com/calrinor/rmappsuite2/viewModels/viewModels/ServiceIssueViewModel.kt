@@ -1151,7 +1151,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getReviewedText(): String {
         // For example, a reviewed date shows like "03/07/24 02:05 PM".
         val reviewedDate = issue?.reviewedDate?.formatDateWithPattern("MM/dd/yy hh:mm a")
-        return "${issue?.reviewer?.displayName} $reviewedDate"
+        return "${issue?.reviewer?.displayName ?: ""} ${reviewedDate ?: ""}".trim()
     }
 
     fun getDateText(date: Date?): String {
