@@ -345,7 +345,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         }
 
         if (show) {
-            transaction.show(fragment);
+            transaction.setPrimaryNavigationFragment(fragment);
         }
 
         transaction.commit();

@@ -677,6 +677,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TenantViewModel.class, this::tenantViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TenantViolationHistoryViewModel.class, this::tenantViolationHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TitleViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.TitleViewModelFactory.getInstance()::get);
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.DueFilterViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.DueFilterViewModelFactory.create()::get);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.UploadVerificationViewModel.class, this::uploadVerificationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel.class, this::violationCategoryViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel.class, this::violationCodeViewModel);

@@ -9,12 +9,18 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.databinding.ViolationListingItemBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterCodeSearchBinding;
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
+import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -129,5 +135,144 @@ public class ViolationJobsTest {
         assertEquals(3, categories.getAdapter().getItemCount());
         categories.scrollToPosition(2);
         assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(categories), "Parking"));
+    }
+
+    /** The filter page over Maple Court's list, opened from its filter button. */
+    private static androidx.fragment.app.Fragment filterPage(ViolationsWorkflowActivity screen) {
+        screen.findViewById(R.id.filterButton).performClick();
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment");
+    }
+
+    /** Opens the filter group's page (0 category, 1 code, 2 due date) and returns it. */
+    private static androidx.fragment.app.Fragment groupPage(androidx.fragment.app.Fragment filter, int group) {
+        RecyclerView groups = filter.getView().findViewById(R.id.optionsList);
+        groups.scrollToPosition(group);
+        laidOut(groups).findViewHolderForAdapterPosition(group).itemView
+                .findViewById(R.id.addButton).performClick();
+        idle();
+        return filter.getChildFragmentManager().findFragmentById(R.id.contentFragment);
+    }
+
+    /** Taps the row of the page's list that shows text. */
+    private static void tapRow(androidx.fragment.app.Fragment page, String text) {
+        RecyclerView list = laidOut(page.getView().findViewById(R.id.recyclerView));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            View row = laidOut(list).findViewHolderForAdapterPosition(i).itemView;
+            if (MeteredUtilitiesJobsTest.withText(row, text) != null) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The code page's one row, the code group's TR-1. */
+    private static View codeRow(androidx.fragment.app.Fragment page) {
+        RecyclerView list = laidOut(page.getView().findViewById(R.id.recyclerView));
+        assertEquals(1, list.getAdapter().getItemCount());
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** The tenants' names on the violation list, sorted. */
+    private static List<String> listedTenants(ViolationsWorkflowActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.violations);
+        List<String> tenants = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ViolationListingItemBinding row = DataBindingUtil.getBinding(laidOut(list).findViewHolderForAdapterPosition(i).itemView);
+            tenants.add(row.makeText.getText().toString());
+        }
+        Collections.sort(tenants);
+        return tenants;
+    }
+
+    @Test
+    public void theFilterAppliesTheChosenCategoriesCodesAndDueDate() {
+        // Two violations of our own at Maple Court beside the seed's Cleanliness one: a Parking one under a code of
+        // our own, and a Noise one.
+        session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":1002,"
+                + "\"TenantName\":\"Evan Ellis\",\"UnitID\":102,\"UnitName\":\"Unit 1B\",\"PropertyID\":1,\"CodeID\":2,"
+                + "\"CodeName\":\"Parking on the lawn\",\"CategoryID\":3,\"CategoryName\":\"Parking\",\"AddressNumber\":\"12\","
+                + "\"AddressStreet\":\"Elm Street\",\"ViolationDate\":\"2026-12-03T10:00:00\",\"IsClosed\":false}").getAsJsonObject());
+        session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":1004,"
+                + "\"TenantName\":\"Gus Gray\",\"UnitID\":103,\"UnitName\":\"Unit 1C\",\"PropertyID\":1,\"CodeID\":1,"
+                + "\"CodeName\":\"Trash left out\",\"CategoryID\":2,\"CategoryName\":\"Noise\",\"AddressNumber\":\"14\","
+                + "\"AddressStreet\":\"Elm Street\",\"ViolationDate\":\"2026-12-04T10:00:00\",\"IsClosed\":false}").getAsJsonObject());
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
+
+        // Category Parking (tapped on, off and on again), done, apply: the Parking violation alone.
+        androidx.fragment.app.Fragment filter = filterPage(screen);
+        androidx.fragment.app.Fragment categories = groupPage(filter, 0);
+        tapRow(categories, "Parking");
+        tapRow(categories, "Parking");
+        tapRow(categories, "Parking");
+        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton.performClick();
+        idle();
+        assertNotNull("done returns to the filter page", screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "Parking"));
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(Arrays.asList("Evan Ellis"), listedTenants(screen));
+
+        // Noise added beside Parking: both.
+        filter = filterPage(screen);
+        categories = groupPage(filter, 0);
+        tapRow(categories, "Noise");
+        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton.performClick();
+        idle();
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(Arrays.asList("Evan Ellis", "Gus Gray"), listedTenants(screen));
+
+        // All: every violation again.
+        filter = filterPage(screen);
+        categories = groupPage(filter, 0);
+        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).primaryButton.performClick();
+        idle();
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
+
+        // Code TR-1 (tapped twice more, off and on), done, apply: the two violations under it.
+        filter = filterPage(screen);
+        androidx.fragment.app.Fragment codes = groupPage(filter, 1);
+        codeRow(codes).performClick();
+        idle();
+        codeRow(codes).performClick();
+        idle();
+        codeRow(codes).performClick();
+        idle();
+        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        idle();
+        // The code page reopened shows TR-1 chosen and takes more taps.
+        codes = groupPage(filter, 1);
+        codeRow(codes).performClick();
+        idle();
+        codeRow(codes).performClick();
+        idle();
+        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        idle();
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(Arrays.asList("Dana Diaz", "Gus Gray"), listedTenants(screen));
+
+        // A due date option goes onto the filter page and into the list's query beside the code.
+        filter = filterPage(screen);
+        tapRow(groupPage(filter, 2), "Due Today Only");
+        assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "Due Today Only"));
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        ScheduleRow applied = new ViewModelProvider(screen.getSupportFragmentManager().findFragmentByTag("ViolationListFragment"))
+                .get(ViolationsListViewModel.class).getFilterLiveData().getValue();
+        assertEquals(DueDateFilter.DueTodayOnly, applied.getDateFilter());
+        assertEquals(Arrays.asList(1), applied.getRepeatCounts());
     }
 }

@@ -213,7 +213,7 @@ class ViolationsFilterCategoryFragment : Fragment()
             // With no row or no stored ids this falls back to an empty list, so nothing starts
             // selected.
             dayOffsets?.run{
-                this.toList()
+                this.toMutableList()
             }
         }?: ArrayList()
 

@@ -69,7 +69,7 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
 
         // Codes already in the filter seed the adapter, and an empty list is used when the filter
         // has none.
-        val transferCodes = (filterVM.filterLiveData.value?.repeatCounts?.toList() ?: ArrayList<Int>())
+        val transferCodes = (filterVM.filterLiveData.value?.repeatCounts?.toMutableList() ?: ArrayList<Int>())
 
         setupCodeList(transferCodes)
 
