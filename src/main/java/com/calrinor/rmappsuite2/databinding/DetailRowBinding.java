@@ -141,8 +141,8 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
                 if (model != null) {
                     // read model.email
                     modelEmail = model.getNote();
-                    // read model.code
-                    modelCode = model.getCode();
+                    // read model.owner
+                    modelCode = model.getOwner();
                     // read model.phone
                     modelPhone = model.getCode();
                 }
@@ -150,7 +150,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The code field is what the tenantName view shows.
+            // The owner field, the tenant's name, is what the tenantName view shows.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenantName, modelCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, modelPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, modelEmail);

@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFragment;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
+import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
@@ -78,6 +79,10 @@ public class ViolationAddJobsTest {
                 + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Call the tenant\"},"
                 + "{\"ViolationCodeStageID\":22,\"ViolationCodeID\":2,\"Name\":\"Tow\",\"StageNumber\":2,\"Amount\":75.0,\"ComplyDays\":1,"
                 + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Tow the car\"}]}"));
+        // A second tenant of our own at Maple Court, with its address.
+        session.server().store().save("TenantUnitProperties", "TenantUnitPropertyID", JsonParser.parseString("{\"TenantID\":1004,"
+                + "\"Name\":\"Ivy Irving\",\"UnitID\":103,\"UnitName\":\"Loft 4\",\"PropertyID\":1,\"PropertyName\":\"Maple Court\","
+                + "\"Address\":\"9 Birch Ln Loft 4\",\"AddressNumber\":\"9\",\"AddressStreet\":\"Birch Ln\"}").getAsJsonObject());
         session.fullSync();
         // Main-thread work goes back on the looper, so the search fields' debounces run as on a phone.
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
@@ -158,7 +163,7 @@ public class ViolationAddJobsTest {
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, add).setup().get();
         idle();
 
-        assertEquals("Maple Court's one tenant", 1, pick(screen, 0));
+        assertEquals("Maple Court's two tenants, ours after Dana Diaz by name", 2, pick(screen, 0));
         assertEquals("the code group's two codes, ours first by its code", 2, pick(screen, 0));
         assertEquals("our code's two stages", 2, pick(screen, 0));
 
@@ -226,6 +231,26 @@ public class ViolationAddJobsTest {
         assertEquals(saved.get("ViolationID").getAsString(), uploads.get(0).get("violationID").getAsString());
         assertEquals("violation_" + saved.get("ViolationID").getAsString() + "_image.jpg",
                 uploads.get(0).getAsJsonArray("Files").get(0).getAsJsonObject().get("FileName").getAsString());
+    }
+
+    @Test
+    public void theTenantStepListsEachTenantByNameAndThePickedOneHeadsTheBreadcrumb() {
+        ViolationsWorkflowActivity workflow = violationsOf(0);
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        idle();
+
+        RecyclerView tenants = listIn(screen.findViewById(R.id.contentFragment));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(((DetailRowBinding) DataBindingUtil.getBinding(ContactJobsTest.row(tenants, i))).tenantName.getText().toString());
+        }
+        assertEquals(List.of("Dana Diaz", "Ivy Irving"), names);
+        pick(screen, 1);
+        assertNotNull("the code step is headed by the picked tenant",
+                MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.breadcrumbFragment), "Ivy Irving"));
     }
 
     @Test
