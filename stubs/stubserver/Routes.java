@@ -474,6 +474,9 @@ final class Routes {
                     stage.add("ViolationID", violation.get("ViolationID"));
                     JsonElement action = stage.get("ViolationStageAction");
                     stage.add("Action", action != null && action.isJsonObject() ? action.getAsJsonObject().get("Action") : null);
+                    // A new stage's due date comes as its UpdateDate; the stage answers it as its DueDate, as GetViolation does.
+                    JsonElement due = stage.get("DueDate");
+                    stage.add("DueDate", due != null && !due.isJsonNull() ? due : stage.get("UpdateDate"));
                     stages.add(stage);
                     if (bool(stage, "IsCurrentStage")) {
                         violation.add("CurrentStage", stage);

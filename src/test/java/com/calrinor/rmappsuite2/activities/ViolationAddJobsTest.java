@@ -254,6 +254,53 @@ public class ViolationAddJobsTest {
     }
 
     @Test
+    public void aViolationJustAddedIsSavedAgainFromItsDetailWithItsStage() {
+        // Added for our tenant with our code's first stage, no picture.
+        ViolationsWorkflowActivity workflow = violationsOf(0);
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        pick(screen, 1);
+        pick(screen, 0);
+        pick(screen, 0);
+        ((ViolationAddCameraFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().nextButton.performClick();
+        idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().button.performClick();
+        idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+
+        // Maple Court's list has it; tapped, it opens in its detail, whose save sends it again.
+        RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
+        View added = null;
+        for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
+            if (MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(violations, i), "Parking on the lawn") != null) {
+                added = ContactJobsTest.row(violations, i);
+            }
+        }
+        added.performClick();
+        idle();
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
+                shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
+        idle();
+        String due = LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertNotNull("due after the stage's 3 days", MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), due));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        detail.findViewById(R.id.saveButton).performClick();
+        idle();
+        assertTrue(detail.isFinishing());
+        JsonObject saved = session.server().store().all("Violations").get(2);
+        assertEquals(1004, saved.get("TenantID").getAsInt());
+        assertEquals("sent again, as violation 3's", 3, saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject().get("ViolationID").getAsInt());
+        assertEquals("Call the tenant", saved.getAsJsonObject("CurrentStage").get("Action").getAsString());
+        assertEquals("due after the stage's 3 days", LocalDate.now().plusDays(3).toString(),
+                saved.getAsJsonObject("CurrentStage").get("DueDate").getAsString().substring(0, 10));
+    }
+
+    @Test
     public void aViolationSavedAgainFromItsDetailGoesToTheServerWithItsNewNotesFile() throws Exception {
         File picked = new File(session.context().getFilesDir(), "notice.pdf");
         Files.write(picked.toPath(), "posted notice".getBytes());
