@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFragment;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
+import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
@@ -78,6 +79,10 @@ public class ViolationAddJobsTest {
                 + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Call the tenant\"},"
                 + "{\"ViolationCodeStageID\":22,\"ViolationCodeID\":2,\"Name\":\"Tow\",\"StageNumber\":2,\"Amount\":75.0,\"ComplyDays\":1,"
                 + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Tow the car\"}]}"));
+        // A second tenant of our own at Maple Court, with its address.
+        session.server().store().save("TenantUnitProperties", "TenantUnitPropertyID", JsonParser.parseString("{\"TenantID\":1004,"
+                + "\"Name\":\"Ivy Irving\",\"UnitID\":103,\"UnitName\":\"Loft 4\",\"PropertyID\":1,\"PropertyName\":\"Maple Court\","
+                + "\"Address\":\"9 Birch Ln Loft 4\",\"AddressNumber\":\"9\",\"AddressStreet\":\"Birch Ln\"}").getAsJsonObject());
         session.fullSync();
         // Main-thread work goes back on the looper, so the search fields' debounces run as on a phone.
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
@@ -158,7 +163,7 @@ public class ViolationAddJobsTest {
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, add).setup().get();
         idle();
 
-        assertEquals("Maple Court's one tenant", 1, pick(screen, 0));
+        assertEquals("Maple Court's two tenants, ours after Dana Diaz by name", 2, pick(screen, 0));
         assertEquals("the code group's two codes, ours first by its code", 2, pick(screen, 0));
         assertEquals("our code's two stages", 2, pick(screen, 0));
 
@@ -226,6 +231,73 @@ public class ViolationAddJobsTest {
         assertEquals(saved.get("ViolationID").getAsString(), uploads.get(0).get("violationID").getAsString());
         assertEquals("violation_" + saved.get("ViolationID").getAsString() + "_image.jpg",
                 uploads.get(0).getAsJsonArray("Files").get(0).getAsJsonObject().get("FileName").getAsString());
+    }
+
+    @Test
+    public void theTenantStepListsEachTenantByNameAndThePickedOneHeadsTheBreadcrumb() {
+        ViolationsWorkflowActivity workflow = violationsOf(0);
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        idle();
+
+        RecyclerView tenants = listIn(screen.findViewById(R.id.contentFragment));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(((DetailRowBinding) DataBindingUtil.getBinding(ContactJobsTest.row(tenants, i))).tenantName.getText().toString());
+        }
+        assertEquals(List.of("Dana Diaz", "Ivy Irving"), names);
+        pick(screen, 1);
+        assertNotNull("the code step is headed by the picked tenant",
+                MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.breadcrumbFragment), "Ivy Irving"));
+    }
+
+    @Test
+    public void aViolationJustAddedIsSavedAgainFromItsDetailWithItsStage() {
+        // Added for our tenant with our code's first stage, no picture.
+        ViolationsWorkflowActivity workflow = violationsOf(0);
+        workflow.findViewById(R.id.fab).performClick();
+        idle();
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        pick(screen, 1);
+        pick(screen, 0);
+        pick(screen, 0);
+        ((ViolationAddCameraFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().nextButton.performClick();
+        idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().button.performClick();
+        idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+
+        // Maple Court's list has it; tapped, it opens in its detail, whose save sends it again.
+        RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
+        View added = null;
+        for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
+            if (MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(violations, i), "Parking on the lawn") != null) {
+                added = ContactJobsTest.row(violations, i);
+            }
+        }
+        added.performClick();
+        idle();
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
+                shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
+        idle();
+        String due = LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertNotNull("due after the stage's 3 days", MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), due));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        detail.findViewById(R.id.saveButton).performClick();
+        idle();
+        assertTrue(detail.isFinishing());
+        JsonObject saved = session.server().store().all("Violations").get(2);
+        assertEquals(1004, saved.get("TenantID").getAsInt());
+        assertEquals("sent again, as violation 3's", 3, saved.getAsJsonArray("ViolationStages").get(0).getAsJsonObject().get("ViolationID").getAsInt());
+        assertEquals("Call the tenant", saved.getAsJsonObject("CurrentStage").get("Action").getAsString());
+        assertEquals("due after the stage's 3 days", LocalDate.now().plusDays(3).toString(),
+                saved.getAsJsonObject("CurrentStage").get("DueDate").getAsString().substring(0, 10));
     }
 
     @Test
