@@ -198,8 +198,11 @@ public class ViolationJobsTest {
         RecyclerView saved = openSavedFilters(screen, page);
         assertEquals(Arrays.asList("Noise only", "Parking only", "Default Filter"), rowNames(saved));
 
-        // A tap applies the tapped filter, which the listing names, and keeps every filter.
+        // A tap loads the tapped filter on the filter page, which applies it to the listing, and keeps every filter.
         ((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(ContactJobsTest.row(saved, 0))).searchText.performClick();
+        idle();
+        assertEquals("Noise only", page.titleText.getText().toString());
+        page.applyButton.performClick();
         idle();
         ViolationsListingBinding listing = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
                 .findFragmentByTag("ViolationListFragment").getView());
