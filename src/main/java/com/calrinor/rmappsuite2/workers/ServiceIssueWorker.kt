@@ -48,8 +48,10 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             val pair = ServiceIssueSubmissionPair(original?.toRemotePostModel(emptyList(), userId),
                 issue.draft.toRemotePostModel(emptyList(), userId))
             // null once everything reached the server, else what went wrong
+            var savedId: Int? = null
             val error = try {
                 val saved = retrofit.create(ServiceIssueService::class.java).saveServiceIssue(pair).execute()
+                savedId = saved.body()?.serviceManagerIssueID
                 if (saved.isSuccessful) uploadSignature(retrofit, saved.body()?.serviceManagerIssueID ?: issueId)
                 else saved.errorBody()?.string() ?: saved.message()
             } catch (e: IOException) {
@@ -59,6 +61,8 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             upload.statusCode = (if (error == null) UploadStatus.Completed else UploadStatus.CompletedWithError).value
             upload.statusMessage = error ?: ""
             if (error == null) issue.isModified = false
+            // A new issue takes the id the server gave it, so a later save updates it.
+            if (error == null && savedId != null) realm.executeTransaction { issue.serviceManagerIssueID = savedId }
             NotificationManagerCompat.from(applicationContext)
                 .notify(notification.id, notification.showResult(error == null, error ?: "").notification)
             return if (error == null) Result.success() else Result.failure()

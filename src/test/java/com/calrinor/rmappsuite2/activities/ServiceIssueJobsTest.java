@@ -269,6 +269,40 @@ public class ServiceIssueJobsTest {
         assertEquals(1002, linked.get("TenantID").getAsInt());
     }
 
+    @Test
+    public void aNewIssueFromTheListingIsSavedToTheServerAndChecksInOnceItHasItsServerId() {
+        session.startWorkManager();
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        listing.binding.addButton.performClick();
+        idle();
+        Intent toIssue = shadowOf(listing).getNextStartedActivity();
+        // The new issue has no category, so no category colour.
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertFalse(detail.binding.checkInLabel.isEnabled());
+
+        detail.binding.notesEdit.setText("Gate latch replaced");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        List<JsonObject> onServer = session.server().store().all("ServiceIssues");
+        JsonObject saved = onServer.get(onServer.size() - 1);
+        assertEquals("Gate latch replaced", saved.get("Resolution").getAsString());
+
+        // Opened again, it is the server's issue: check-in is on, and a second save updates it.
+        ServiceIssueActivity again = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        detail = (ServiceDetailFragment) again.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertTrue(detail.binding.checkInLabel.isEnabled());
+        detail.binding.notesEdit.setText("Gate latch replaced and oiled");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        assertEquals(onServer.size(), session.server().store().all("ServiceIssues").size());
+        assertEquals("Gate latch replaced and oiled", session.server().store().find("ServiceIssues", "ServiceManagerIssueID",
+                saved.get("ServiceManagerIssueID").getAsInt()).get("Resolution").getAsString());
+    }
+
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
         return wizard.getSupportFragmentManager().findFragmentById(wizard.binding.contentFragment.getId());
     }

@@ -1126,7 +1126,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return getVendor().displayName ?: "<Unassigned>"
     }
 
-    fun getColorDrawable(color: String): Drawable {
+    fun getColorDrawable(color: String?): Drawable {
         return try {
             ColorDrawable(Color.parseColor(color))
         } catch (e: Exception) {
