@@ -210,7 +210,7 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
-    public void aNoteSavedOnTheIssuesNewNotePageIsListedAndGoesUpWithTheSavedIssue() {
+    public void notesSavedOnTheIssuesNewNotePageAreEachListedAndGoUpWithTheSavedIssue() {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertFalse(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
@@ -225,14 +225,25 @@ public class ServiceIssueDetailJobsTest {
         }
         note.saveButton.performClick();
         idle();
-
-        // Back on the detail, which lists the note; the issue's save takes it up.
+        // A second note, from the detail's note icon again, is a note of its own.
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        assertEquals(1, detail.binding.HistoryNotesListView.getAdapter().getCount());
+        detail.binding.iconFourteen.performClick();
+        idle();
+        page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        note = DataBindingUtil.getBinding(page.requireView());
+        note.noteInput.setText("Clippings bagged for the neighbour");
+        note.saveButton.performClick();
+        idle();
+
+        // Back on the detail, which lists both notes; the issue's save takes them up.
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals(2, detail.binding.HistoryNotesListView.getAdapter().getCount());
         detail.binding.iconEighteen.performClick();
         idle();
         JsonArray history = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History");
+        assertEquals(2, history.size());
         assertEquals("Neighbour asked to keep the clippings", history.get(0).getAsJsonObject().get("Note").getAsString());
+        assertEquals("Clippings bagged for the neighbour", history.get(1).getAsJsonObject().get("Note").getAsString());
     }
 
     @Test

@@ -747,7 +747,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): DetailView {
         Realm.getDefaultInstance().use { realm ->
-            val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel()
+            val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel().apply { initializeNew(session.userId) }
             val viewModel = HistoryNoteLocalViewModel(context, serviceIssueInteractor, historyInteractor, historyModel, ioScheduler, mainScheduler, canEdit)
             viewModel.setPresenter(issue as ItemListStore)
             viewModel.setEntity(EntityType.ServiceIssue)
