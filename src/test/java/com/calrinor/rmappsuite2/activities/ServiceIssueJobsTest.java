@@ -19,6 +19,8 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchListBinding;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
@@ -269,6 +271,17 @@ public class ServiceIssueJobsTest {
         assertEquals(1002, linked.get("TenantID").getAsInt());
     }
 
+    /** An issue of alice's stored on the server: a copy of her first one under another title, status and category. */
+    private JsonObject issueOfOurOwn(String title, int statusId, int categoryId) {
+        stubserver.AppServer.Store store = session.server().store();
+        JsonObject issue = store.find("ServiceIssues", "ServiceManagerIssueID", 1).deepCopy();
+        issue.remove("ServiceManagerIssueID");
+        issue.addProperty("Title", title);
+        issue.add("Status", store.find("ServiceIssueStatuses", "ServiceManagerStatusID", statusId).deepCopy());
+        issue.add("Category", store.find("ServiceIssueCategories", "ServiceManagerCategoryID", categoryId).deepCopy());
+        return session.server().store().save("ServiceIssues", "ServiceManagerIssueID", issue);
+    }
+
     @Test
     public void aNewIssueFromTheListingIsSavedToTheServerAndChecksInOnceItHasItsServerId() {
         session.startWorkManager();
@@ -301,6 +314,33 @@ public class ServiceIssueJobsTest {
         assertEquals(onServer.size(), session.server().store().all("ServiceIssues").size());
         assertEquals("Gate latch replaced and oiled", session.server().store().find("ServiceIssues", "ServiceManagerIssueID",
                 saved.get("ServiceManagerIssueID").getAsInt()).get("Resolution").getAsString());
+    }
+
+    @Test
+    public void aCategoryPickedOnTheFilterScreenNarrowsTheListingTogetherWithAPickedStatus() {
+        issueOfOurOwn("Tripped breaker", 1, 2);
+        issueOfOurOwn("Dead outlet", 2, 2);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Status);
+        ServiceStatusSearchBinding statuses = page(filter);
+        row(statuses.recyclerView, o -> "Open".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
+        statuses.cancelButton.performClick();
+        idle();
+        ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
+                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Category)).getBinding().clearButton.performClick();
+        idle();
+        ServiceCategorySearchListBinding categories = page(filter);
+        row(categories.recyclerView, o -> "Electrical".equals(((ServiceIssueCategory) o).getName())).itemView.performClick();
+        categories.negativeButton.performClick();
+        idle();
+        filter.binding.applyButton.performClick();
+        idle();
+
+        assertEquals(Collections.singletonList(1), listing.viewModel.getServiceFilter().getStatusIDs());
+        assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getCategoryIDs());
+        // Of alice's open issues, only her electrical one; her electrical one in progress is left out.
+        assertEquals(Collections.singletonList("Tripped breaker"), titles(listing));
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {

@@ -398,24 +398,16 @@ public class LocalServiceFilter extends RealmObject implements h4 {
         return this.V3();
     }
 
-    /**
-     * This writes the statusIds field through M6, not groupIds. Use setGroupIdsList to change
-     * groupIds.
-     */
     public void setGroupIds(RealmList<Integer> realmList) {
-        this.M6(realmList);
+        this.M7(realmList);
     }
 
     public RealmList<String> getTagNames() {
         return this.L2();
     }
 
-    /**
-     * This writes the tagNames field through A4, not userNames. Use setUserNamesList to change
-     * userNames.
-     */
     public void setUserNames(RealmList<String> realmList) {
-        this.A4(realmList);
+        this.X3(realmList);
     }
 
     public RealmList<Integer> getTypeIds() {
