@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
 
 /**
  * Binding for link_summary_item: finds its views by id.
@@ -93,6 +95,29 @@ public class LinkSummaryItemBinding2 extends LinkSummaryItemBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calrinor.rmappsuite2.models.helperModels.LinkSummary linkSummary = mLinkSummary;
+        String linkSummaryHeader = null;
+        String linkSummarySecondary = null;
+        String linkSummaryTertiary = null;
+        boolean linkSummaryHasSecondary = false;
+        boolean linkSummaryHasTertiary = false;
+
+        // The linked record's name, and its second and third lines when it has them, as the
+        // search rows (LinkSummaryBinding) show them.
+        if ((dirtyFlags & 0x3L) != 0 && linkSummary != null) {
+            linkSummaryHeader = linkSummary.getHeader();
+            linkSummarySecondary = linkSummary.getSecondary();
+            linkSummaryTertiary = linkSummary.getTertiary();
+            linkSummaryHasSecondary = linkSummary.hasSecondary();
+            linkSummaryHasTertiary = linkSummary.hasTertiary();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.primaryText, linkSummaryHeader);
+            TextViewBindingAdapter.setText(this.secondaryText, linkSummarySecondary);
+            ViewBindings.setVisibleOrGone(this.secondaryText, linkSummaryHasSecondary);
+            TextViewBindingAdapter.setText(this.tertiaryText, linkSummaryTertiary);
+            ViewBindings.setVisibleOrGone(this.tertiaryText, linkSummaryHasTertiary);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.LinksViewAllListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchListBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
@@ -38,6 +39,7 @@ import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -341,6 +343,60 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getCategoryIDs());
         // Of alice's open issues, only her electrical one; her electrical one in progress is left out.
         assertEquals(Collections.singletonList("Tripped breaker"), titles(listing));
+    }
+
+    /** The texts a row shows, in the order of its views. */
+    private static List<String> texts(View row) {
+        List<String> texts = new ArrayList<>();
+        if (row instanceof android.widget.TextView && row.getVisibility() == View.VISIBLE) {
+            texts.add(((android.widget.TextView) row).getText().toString());
+        }
+        if (row instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) row).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
+    public void theLinksScreenAndTheDetailShowEachLinkedRecordsNameAndDescription() {
+        // Linked to Maple Court (the copied issue's property) and, with a description, to tenant Dana Diaz.
+        JsonObject issue = issueOfOurOwn("Broken mailbox", 1, 1);
+        JsonObject tenantLink = new JsonObject();
+        tenantLink.addProperty("TenantID", 1001);
+        tenantLink.add("Tenant", session.server().store().find("Tenants", "TenantID", 1001).deepCopy());
+        tenantLink.addProperty("ServiceIssueLinkDescription", "Reported it");
+        JsonArray tenants = new JsonArray();
+        tenants.add(tenantLink);
+        issue.add("ServiceManagerIssueLinkedTenants", tenants);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+
+        LinksViewAllActivity links = Robolectric.buildActivity(LinksViewAllActivity.class,
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
+        idle();
+        LinksViewAllListItemBinding tenantRow = DataBindingUtil.getBinding(row(links.binding.linkList,
+                o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.TenantLink.getValue()).itemView);
+        assertEquals("Dana Diaz", tenantRow.title.getText().toString());
+        assertEquals("Reported it", tenantRow.subtitle.getText().toString());
+        // The property link has no description: its row shows the name alone.
+        LinksViewAllListItemBinding propertyRow = DataBindingUtil.getBinding(row(links.binding.linkList,
+                o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.PropertyLink.getValue()).itemView);
+        assertEquals(Arrays.asList("Property", "Maple Court"), texts(propertyRow.getRoot()));
+
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
+        idle();
+        android.widget.ListView shown = ((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.LinksListView;
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1080, 1920);
+        idle();
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < shown.getChildCount(); i++) rows.add(texts(shown.getChildAt(i)));
+        assertTrue(rows.toString(), rows.contains(Arrays.asList("Tenant", "Dana Diaz", "Reported it")));
+        assertTrue(rows.toString(), rows.contains(Arrays.asList("Property", "Maple Court")));
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
