@@ -227,7 +227,10 @@ public class v3<E> extends AbstractList<E> {
         }
         realm.b();
         if (changes == null) {
-            changes = new Collection(realm.e, operator.f() ? osList.getTargetTable() : null, this::rowKeys);
+            // A list whose object was deleted is empty to its listeners from then on, as Realm's list
+            // notifier reports all of its items deleted once.
+            changes = new Collection(realm.e, operator.f() ? osList.getTargetTable() : null,
+                    () -> osList.isValid() ? rowKeys() : new ArrayList<>());
         }
         return changes;
     }
