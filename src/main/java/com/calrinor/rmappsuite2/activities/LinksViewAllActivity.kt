@@ -167,6 +167,7 @@ class LinksViewAllActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        viewModel.removeRealmListeners()
         realm.close()
     }
 }

@@ -60,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The "Service issues" jobs of jobs.md, each driven through its screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -397,6 +398,27 @@ public class ServiceIssueJobsTest {
         for (int i = 0; i < shown.getChildCount(); i++) rows.add(texts(shown.getChildAt(i)));
         assertTrue(rows.toString(), rows.contains(Arrays.asList("Tenant", "Dana Diaz", "Reported it")));
         assertTrue(rows.toString(), rows.contains(Arrays.asList("Property", "Maple Court")));
+    }
+
+    @Test
+    public void theListingOpensAgainAfterTheLinksScreenIsClosed() {
+        issueOfOurOwn("Broken mailbox", 1, 1);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        ActivityController<LinksViewAllActivity> links = Robolectric.buildActivity(LinksViewAllActivity.class,
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup();
+        idle();
+        links.get().onBackPressed();
+        links.pause().stop().destroy();
+        idle();
+
+        // The listing stores the server's issues afresh, the closed screen's issue among them.
+        ServiceIssueListingActivity again = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        assertTrue(titles(again).contains("Broken mailbox"));
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {

@@ -129,6 +129,14 @@ class LinkViewAllViewModel(context: Context) : BaseViewModel<Any, LinkViewAllVie
         propertyLinkList?.addChangeListener(onPropertyChange)
     }
 
+    /** Stops the four list listeners when the screen closes, before it closes its Realm. */
+    fun removeRealmListeners() {
+        tenantLinkList?.removeChangeListener(onTenantChange)
+        prospectLinkList?.removeChangeListener(onProspectChange)
+        unitLinkList?.removeChangeListener(onUnitChange)
+        propertyLinkList?.removeChangeListener(onPropertyChange)
+    }
+
     private fun setLinkMenu(newList: List<LinkSummary>) {
         linkList = newList
         // binding id for linkList
