@@ -23,6 +23,9 @@ import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemMediumBinding;
+import com.calrinor.rmappsuite2.databinding.LinksViewAllListItemBinding;
+import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchListBinding;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBinding;
@@ -43,6 +46,7 @@ import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -63,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The "Service issues" jobs of jobs.md, each driven through its screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -395,6 +400,153 @@ public class ServiceIssueJobsTest {
         JsonObject linked = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
                 .getAsJsonArray("ServiceManagerIssueLinkedTenants").get(0).getAsJsonObject();
         assertEquals(1002, linked.get("TenantID").getAsInt());
+    }
+
+    /** An issue of alice's stored on the server: a copy of her first one under another title, status and category. */
+    private JsonObject issueOfOurOwn(String title, int statusId, int categoryId) {
+        stubserver.AppServer.Store store = session.server().store();
+        JsonObject issue = store.find("ServiceIssues", "ServiceManagerIssueID", 1).deepCopy();
+        issue.remove("ServiceManagerIssueID");
+        issue.addProperty("Title", title);
+        issue.add("Status", store.find("ServiceIssueStatuses", "ServiceManagerStatusID", statusId).deepCopy());
+        issue.add("Category", store.find("ServiceIssueCategories", "ServiceManagerCategoryID", categoryId).deepCopy());
+        return session.server().store().save("ServiceIssues", "ServiceManagerIssueID", issue);
+    }
+
+    @Test
+    public void aNewIssueFromTheListingIsSavedToTheServerAndChecksInOnceItHasItsServerId() {
+        session.startWorkManager();
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        listing.binding.addButton.performClick();
+        idle();
+        Intent toIssue = shadowOf(listing).getNextStartedActivity();
+        // The new issue has no category, so no category colour.
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertFalse(detail.binding.checkInLabel.isEnabled());
+
+        detail.binding.notesEdit.setText("Gate latch replaced");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        List<JsonObject> onServer = session.server().store().all("ServiceIssues");
+        JsonObject saved = onServer.get(onServer.size() - 1);
+        assertEquals("Gate latch replaced", saved.get("Resolution").getAsString());
+
+        // Opened again, it is the server's issue: check-in is on, and a second save updates it.
+        ServiceIssueActivity again = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        detail = (ServiceDetailFragment) again.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertTrue(detail.binding.checkInLabel.isEnabled());
+        detail.binding.notesEdit.setText("Gate latch replaced and oiled");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        assertEquals(onServer.size(), session.server().store().all("ServiceIssues").size());
+        assertEquals("Gate latch replaced and oiled", session.server().store().find("ServiceIssues", "ServiceManagerIssueID",
+                saved.get("ServiceManagerIssueID").getAsInt()).get("Resolution").getAsString());
+    }
+
+    @Test
+    public void aCategoryPickedOnTheFilterScreenNarrowsTheListingTogetherWithAPickedStatus() {
+        issueOfOurOwn("Tripped breaker", 1, 2);
+        issueOfOurOwn("Dead outlet", 2, 2);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Status);
+        ServiceStatusSearchBinding statuses = page(filter);
+        row(statuses.recyclerView, o -> "Open".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
+        statuses.cancelButton.performClick();
+        idle();
+        ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
+                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Category)).getBinding().clearButton.performClick();
+        idle();
+        ServiceCategorySearchListBinding categories = page(filter);
+        row(categories.recyclerView, o -> "Electrical".equals(((ServiceIssueCategory) o).getName())).itemView.performClick();
+        categories.negativeButton.performClick();
+        idle();
+        filter.binding.applyButton.performClick();
+        idle();
+
+        assertEquals(Collections.singletonList(1), listing.viewModel.getServiceFilter().getStatusIDs());
+        assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getCategoryIDs());
+        // Of alice's open issues, only her electrical one; her electrical one in progress is left out.
+        assertEquals(Collections.singletonList("Tripped breaker"), titles(listing));
+    }
+
+    /** The texts a row shows, in the order of its views. */
+    private static List<String> texts(View row) {
+        List<String> texts = new ArrayList<>();
+        if (row instanceof android.widget.TextView && row.getVisibility() == View.VISIBLE) {
+            texts.add(((android.widget.TextView) row).getText().toString());
+        }
+        if (row instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) row).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
+    public void theLinksScreenAndTheDetailShowEachLinkedRecordsNameAndDescription() {
+        // Linked to Maple Court (the copied issue's property) and, with a description, to tenant Dana Diaz.
+        JsonObject issue = issueOfOurOwn("Broken mailbox", 1, 1);
+        JsonObject tenantLink = new JsonObject();
+        tenantLink.addProperty("TenantID", 1001);
+        tenantLink.add("Tenant", session.server().store().find("Tenants", "TenantID", 1001).deepCopy());
+        tenantLink.addProperty("ServiceIssueLinkDescription", "Reported it");
+        JsonArray tenants = new JsonArray();
+        tenants.add(tenantLink);
+        issue.add("ServiceManagerIssueLinkedTenants", tenants);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+
+        LinksViewAllActivity links = Robolectric.buildActivity(LinksViewAllActivity.class,
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
+        idle();
+        LinksViewAllListItemBinding tenantRow = DataBindingUtil.getBinding(row(links.binding.linkList,
+                o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.TenantLink.getValue()).itemView);
+        assertEquals("Dana Diaz", tenantRow.title.getText().toString());
+        assertEquals("Reported it", tenantRow.subtitle.getText().toString());
+        // The property link has no description: its row shows the name alone.
+        LinksViewAllListItemBinding propertyRow = DataBindingUtil.getBinding(row(links.binding.linkList,
+                o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.PropertyLink.getValue()).itemView);
+        assertEquals(Arrays.asList("Property", "Maple Court"), texts(propertyRow.getRoot()));
+
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
+        idle();
+        android.widget.ListView shown = ((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.LinksListView;
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1080, 1920);
+        idle();
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < shown.getChildCount(); i++) rows.add(texts(shown.getChildAt(i)));
+        assertTrue(rows.toString(), rows.contains(Arrays.asList("Tenant", "Dana Diaz", "Reported it")));
+        assertTrue(rows.toString(), rows.contains(Arrays.asList("Property", "Maple Court")));
+    }
+
+    @Test
+    public void theListingOpensAgainAfterTheLinksScreenIsClosed() {
+        issueOfOurOwn("Broken mailbox", 1, 1);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        ActivityController<LinksViewAllActivity> links = Robolectric.buildActivity(LinksViewAllActivity.class,
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup();
+        idle();
+        links.get().onBackPressed();
+        links.pause().stop().destroy();
+        idle();
+
+        // The listing stores the server's issues afresh, the closed screen's issue among them.
+        ServiceIssueListingActivity again = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        assertTrue(titles(again).contains("Broken mailbox"));
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
