@@ -36,8 +36,8 @@ class FullScreenEditTextActivity : BaseActivity() {
 
 
     /**
-     * The result is always RESULT_OK with the current text, whether the screen is left by save or
-     * by up navigation.
+     * The result is always RESULT_OK with the current text, whether the screen is left by save, by
+     * up navigation or by back.
      */
     private  fun saveAndFinish() {
         val editText = binding.value
@@ -62,7 +62,6 @@ class FullScreenEditTextActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         saveAndFinish()
 
     }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity;
+import com.calrinor.rmappsuite2.activities.InspectionIssueAddActivity;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.c0.factory.TextMessageNotificationFactory;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -30,6 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Background and small jobs: push-token registration, a dismissed text notification, the full-screen text editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +134,50 @@ public class BackgroundJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("Leak under the sink", shadowOf(screen).getResultIntent().getStringExtra("value"));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * A device hands a screen's result to its caller when the screen finishes: what is set after the first
+     * finish() never arrives. Robolectric reads the result at any later time, so this keeps what was set then.
+     */
+    @Implements(Activity.class)
+    public static class ResultAtFinish extends ShadowActivity {
+        boolean finished;
+        int deliveredCode;
+        Intent delivered;
+
+        @Implementation
+        @Override
+        protected void finish() {
+            if (!finished) {
+                finished = true;
+                deliveredCode = getResultCode();
+                delivered = getResultIntent();
+            }
+            super.finish();
+        }
+    }
+
+    @Test
+    @Config(shadows = ResultAtFinish.class)
+    public void leavingTheFullScreenEditorWithBackHandsTheEditedDescriptionBack() {
+        InspectionIssueAddActivity add = Robolectric.buildActivity(InspectionIssueAddActivity.class,
+                new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
+        EditText description = add.findViewById(R.id.serviceIssueDescriptionInput);
+        description.setText("Tile cracked");
+        add.binding.descriptionExpandButton.performClick();
+        ShadowActivity.IntentForResult toEditor = shadowOf(add).getNextStartedActivityForResult();
+        FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
+        EditText value = first(editor.getWindow().getDecorView(), EditText.class);
+        assertEquals("Tile cracked", value.getText().toString());
+
+        value.setText("Tile cracked by the bathroom door");
+        editor.onBackPressed();
+
+        ResultAtFinish result = Shadow.extract(editor);
+        assertTrue(editor.isFinishing());
+        shadowOf(add).receiveResult(toEditor.intent, result.deliveredCode, result.delivered);
+        idle();
+        assertEquals("Tile cracked by the bathroom door", description.getText().toString());
     }
 }
