@@ -12,7 +12,7 @@ import com.google.android.gms.maps.GoogleMap;
  * Stand-in for the interactive-info-window library's InfoWindowManager (not served by any
  * registry): shows one info window at a time over the map, as a child fragment in the map
  * fragment's window container placed at its marker, and tells the listener as windows show and
- * hide.
+ * hide (a window is reported shown on the main thread after show() returns).
  */
 public class InfoWindowManager {
 
@@ -96,9 +96,13 @@ public class InfoWindowManager {
         place(infoWindow);
         container.setVisibility(FrameLayout.VISIBLE);
         current = infoWindow;
-        if (listener != null) {
-            listener.onWindowShown(infoWindow);
-        }
+        // The window is reported shown once it is up, after show() has returned (the library tells
+        // it at the end of its show animation), and only if it is still the one shown.
+        container.post(() -> {
+            if (listener != null && current == infoWindow) {
+                listener.onWindowShown(infoWindow);
+            }
+        });
     }
 
     /**

@@ -87,7 +87,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
             if (!uuid.isNullOrEmpty()) {
                 realm.where(ServiceIssueLocal::class.java).equalTo("id", uuid).findFirst()
             } else if (!intent.getBooleanExtra(IntentExtra.PullFromServer.toString(), false)) {
-                realm.where(ServiceIssueLocal::class.java).equalTo("serviceIssueId", issueId).findFirst()
+                realm.where(ServiceIssueLocal::class.java).equalTo("serviceManagerIssueID", issueId).findFirst()
             } else {
                 null
             }

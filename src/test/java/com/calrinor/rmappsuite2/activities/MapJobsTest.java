@@ -1,25 +1,40 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.appolica.interactiveinfowindow.fragment.MapInfoWindowFragment;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueInfoWindowFragment;
 import com.calrinor.rmappsuite2.detail.LocationView;
+import com.calrinor.rmappsuite2.testing.DeviceMap;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** The map job of jobs.md: the service-issue listing's map menu opens the map over the issues it lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +61,72 @@ public class MapJobsTest {
         }
         screen.pause().stop().destroy();
         assertEquals(java.util.Arrays.asList("Faucet in unit 1A drips constantly", "Front hedge needs trimming"), shown);
+    }
+
+    private static final String GATE_ADDRESS = "12 Maple St\nSpringfield, CA 90001";
+
+    /** The device's geocoder: it finds the address of our own issue (Robolectric's finds none). */
+    @Implements(Geocoder.class)
+    public static class KnownAddress {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            if (!GATE_ADDRESS.equals(name)) return Collections.emptyList();
+            Address found = new Address(Locale.US);
+            found.setLatitude(37.2);
+            found.setLongitude(-93.3);
+            return Collections.singletonList(found);
+        }
+    }
+
+    @Test
+    @Config(shadows = KnownAddress.class)
+    public void tappingAnIssuesPinShowsItsWindowWhoseButtonsOpenTheIssueAndItsDirections() throws Exception {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        // An issue of our own at Maple Court, whose address the geocoder finds.
+        JsonObject gate = session.server().store().all("ServiceIssues").get(0).deepCopy();
+        gate.addProperty("ServiceManagerIssueID", 61);
+        gate.addProperty("Title", "Broken gate latch");
+        gate.addProperty("Description", "The side gate will not latch");
+        gate.getAsJsonArray("ServiceManagerIssueLinkedProperties").get(0).getAsJsonObject().getAsJsonObject("Property")
+                .add("PrimaryAddress", JsonParser.parseString("{\"Address\":\"12 Maple St\\nSpringfield, CA 90001\"}"));
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", gate);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(listing).clickMenuItem(R.id.map_view);
+        ListMapActivity map = Robolectric.buildActivity(ListMapActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        DeviceMap device = new DeviceMap();
+        map.onMapReady(device.map());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one pin: the issue with an address", 1, device.markers().size());
+
+        Marker pin = device.markers().get(0);
+        device.tap(pin);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ServiceIssueInfoWindowFragment window = (ServiceIssueInfoWindowFragment) ((MapInfoWindowFragment) map.getSupportFragmentManager()
+                .findFragmentById(R.id.map)).getChildFragmentManager().getFragments().get(0);
+        assertTrue(window.requireView().isShown());
+        assertEquals("Broken gate latch", window.binding.titleText.getText().toString());
+        assertEquals("The side gate will not latch", window.binding.subtitleText.getText().toString());
+        assertEquals(pin, map.viewModel.getSelectedMarker());
+
+        window.binding.prevButton.performClick();
+        Intent open = shadowOf(map).getNextStartedActivity();
+        assertEquals(ServiceIssueActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(61, open.getIntExtra(IntentExtra.ServiceIssueID.toString(), -1));
+        ServiceIssueActivity issue = Robolectric.buildActivity(ServiceIssueActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Broken gate latch", issue.viewModel.getIssue().getTitle());
+        assertTrue(issue.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment").isVisible());
+        window.binding.nextButton.performClick();
+        Intent directions = shadowOf(map).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("geo:0,0?q=" + Uri.encode(GATE_ADDRESS), directions.getDataString());
     }
 }
