@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.AccountSettingsBinding;
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
@@ -125,7 +127,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void importingWantsARealmFileAndExportingVerifiesTheTicketAndUploadsTheDatabase() {
+    public void importingWantsARealmFileAndExportingVerifiesTheTicketAndUploadsTheDatabase() throws Exception {
         Intent next = fromSettings(R.id.diagnosticToolsLabel);
         assertEquals(DiagnosticToolsActivity.class.getName(), next.getComponent().getClassName());
         DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class, next).setup().get();
@@ -146,5 +148,16 @@ public class SettingsJobsTest {
         List<JsonObject> files = session.server().store().all("Files");
         assertEquals(1, files.size());
         assertEquals("AndroidDatabaseUpload.zip", files.get(0).get("FileName").getAsString());
+        File[] deviceInformation = new File(session.context().getFilesDir(), "backupFolder")
+                .listFiles((dir, name) -> name.contains("_DeviceInformation_"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(deviceInformation[0].toPath()))
+                .contains("rmAppSuite Pro Version: 1.25\n"));
+    }
+
+    @Test
+    public void theSettingsScreenShowsTheAppsVersion() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(session.context(), SettingsActivity.class)).setup().get();
+        assertEquals("Version 1.25", ((TextView) settings.findViewById(R.id.txtVersion)).getText().toString());
     }
 }
