@@ -370,8 +370,8 @@ public abstract class Realm extends BaseRealm {
 
     /**
      * Writes a copy of the data to a new file (the database backup). Realm writes its database
-     * file; this in-memory stand-in writes each table as a line of its name and column names,
-     * then one line per row with the row key and its cells, tab-separated. Like Realm, it refuses
+     * file; this in-memory stand-in writes the schema version, tables, columns and rows as text
+     * (RealmCopyFile), which a Realm opened on that file later reads back. Like Realm, it refuses
      * a file that already exists.
      */
     public void writeCopyTo(java.io.File destination) {
@@ -379,21 +379,8 @@ public abstract class Realm extends BaseRealm {
         if (destination.exists()) {
             throw new IllegalArgumentException("The destination file must not exist: " + destination.getAbsolutePath());
         }
-        try (java.io.PrintWriter out = new java.io.PrintWriter(destination, "UTF-8")) {
-            for (Table table : getSharedRealm().getTables()) {
-                StringBuilder line = new StringBuilder(table.getName());
-                for (long c = 0; c < table.getColumnCount(); c++) {
-                    line.append('\t').append(table.getColumnName(c));
-                }
-                out.println(line);
-                for (Long key : table.getRowKeys()) {
-                    line = new StringBuilder(String.valueOf(key));
-                    for (Object cell : table.getUncheckedRow(key).getCells()) {
-                        line.append('\t').append(cell instanceof byte[] ? java.util.Arrays.toString((byte[]) cell) : String.valueOf(cell));
-                    }
-                    out.println(line);
-                }
-            }
+        try {
+            io.realm.internal.RealmCopyFile.write(getSharedRealm(), destination);
         } catch (java.io.IOException e) {
             throw new RealmException("Could not write the copy to " + destination.getAbsolutePath(), e);
         }

@@ -41,6 +41,12 @@ public final class OsSharedRealm implements Closeable {
             Store store = STORES.get(path);
             if (store == null) {
                 store = new Store(path);
+                // A copy that Realm.writeCopyTo wrote at the path (an imported backup) is what the
+                // store starts from.
+                java.io.File copy = new java.io.File(path);
+                if (copy.isFile()) {
+                    store.schemaVersion = RealmCopyFile.read(copy, store, store.tables);
+                }
                 STORES.put(path, store);
             }
             return store;

@@ -49,7 +49,7 @@ public class Table {
     final OsSharedRealm.Store store;
     final List<Column> columns = new ArrayList<>();
     final ConcurrentSkipListMap<Long, Object[]> rows = new ConcurrentSkipListMap<>();
-    private long nextRowKey;
+    long nextRowKey;
     private long primaryKeyColumn = NO_MATCH;
 
     Table(OsSharedRealm.Store store, String name) {

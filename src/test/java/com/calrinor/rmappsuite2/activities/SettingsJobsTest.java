@@ -7,23 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.AccountSettingsBinding;
 import com.calrinor.rmappsuite2.domain.enums.AlertPreference;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.enums.NdtMode;
 import com.calrinor.rmappsuite2.helpers.NdtHelper;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
+import com.calrinor.rmappsuite2.detail.LocationView;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -159,5 +170,107 @@ public class SettingsJobsTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(session.context(), SettingsActivity.class)).setup().get();
         assertEquals("Version 1.25", ((TextView) settings.findViewById(R.id.txtVersion)).getText().toString());
+    }
+
+    /** A service issue of our own for bob, at the server stand-in. */
+    private void issueOfOurOwn(int id, String title, String description, String scheduled) {
+        JsonObject issue = session.server().store().all("ServiceIssues").get(1).deepCopy(); // one of bob's
+        issue.addProperty("ServiceManagerIssueID", id);
+        issue.addProperty("Title", title);
+        issue.addProperty("Description", description);
+        if (scheduled != null) issue.addProperty("ScheduledDate", scheduled);
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", issue);
+    }
+
+    /** The descriptions and scheduled dates the service issue map lists (it reads the issues kept on the device). */
+    private List<String> mapped() {
+        ListMapActivity map = Robolectric.buildActivity(ListMapActivity.class, new Intent(session.context(), ListMapActivity.class)
+                .putExtra("entityType", EntityType.ServiceIssue)).setup().get();
+        List<String> shown = new ArrayList<>();
+        for (LocationView item : map.viewModel.getAllItems()) {
+            ServiceIssueListMapViewModel.ServiceIssueListMapView issue = (ServiceIssueListMapViewModel.ServiceIssueListMapView) item;
+            if (Arrays.asList("71", "72").contains(issue.getIssueId())) shown.add(issue.getSubtitle() + " / " + issue.getDate());
+        }
+        return shown;
+    }
+
+    @Test
+    public void anImportedBackupIsWhatTheAppShowsAfterItsRestart() throws Exception {
+        session.loadStartupData();
+        issueOfOurOwn(71, "Stuck mailbox", "Mailbox 4 door is stuck", "2026-12-22T17:00:00");
+        issueOfOurOwn(72, "Dim stairwell", "Stairwell bulb is dim", null);
+        Robolectric.buildActivity(ServiceIssueListingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> exported = mapped();
+        assertEquals(Arrays.asList("Mailbox 4 door is stuck / 12/22/26", "Stairwell bulb is dim / "), exported);
+
+        // The export, as the screen makes it, leaves the backup in the backup folder.
+        DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class,
+                fromSettings(R.id.diagnosticToolsLabel)).setup().get();
+        tools.findViewById(R.id.exportDatabase).performClick();
+        ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.qManageTicket)).setText("100");
+        press(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
+        File[] backups = new File(session.context().getFilesDir(), "backupFolder").listFiles((dir, name) -> name.endsWith(".realm"));
+        assertEquals(1, backups.length);
+
+        // The issues change on the server and the listing brings the changes to the device.
+        issueOfOurOwn(71, "Stuck mailbox", "Mailbox 4 door fixed", "2026-12-23T17:00:00");
+        issueOfOurOwn(72, "Dim stairwell", "Stairwell bulb replaced", "2026-12-24T17:00:00");
+        Robolectric.buildActivity(ServiceIssueListingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Mailbox 4 door fixed / 12/23/26", "Stairwell bulb replaced / 12/24/26"), mapped());
+
+        // The import: the backup picked from the device's files, then Import.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        tools.findViewById(R.id.importDatabase).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.realmDatabaseFile).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(tools).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/31");
+        RoboCursor name = new RoboCursor();
+        name.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME));
+        name.setResults(new Object[][]{{backups[0].getName()}});
+        shadowOf(session.context().getContentResolver()).setCursor(picked, name);
+        shadowOf(session.context().getContentResolver()).registerInputStream(picked, new FileInputStream(backups[0]));
+        shadowOf(tools).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        SecurityManager none = System.getSecurityManager();
+        System.setSecurityManager(new ProcessExitRefused());
+        try {
+            press(DialogInterface.BUTTON_POSITIVE);
+            throw new AssertionError("the import ends the app's process");
+        } catch (ProcessExitRefused.Exit exit) {
+            // The screen has started the splash and ends the process, so the app starts anew on the copied database.
+        } finally {
+            System.setSecurityManager(none);
+        }
+        Intent restart = shadowOf(tools).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra(IntentExtra.IsFromImport.toString(), false));
+
+        // The new process: none of the old one's Realm stores or instances are left.
+        for (String[] held : new String[][]{{"io.realm.internal.OsSharedRealm$Store", "STORES"}, {"io.realm.RealmCache", "OPEN"},
+                {"io.realm.RealmCache", "COUNTS"}}) {
+            java.lang.reflect.Field field = Class.forName(held[0]).getDeclaredField(held[1]);
+            field.setAccessible(true);
+            ((Map<?, ?>) field.get(null)).clear();
+        }
+        Robolectric.buildActivity(SplashActivity.class, restart).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(exported, mapped());
+    }
+
+    /** Refuses the process's exit, which a test cannot let happen, and lets all else through. */
+    private static final class ProcessExitRefused extends SecurityManager {
+        static final class Exit extends SecurityException {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new Exit();
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
     }
 }
