@@ -161,7 +161,8 @@ final class Routes {
             for (JsonObject v : filtered(store.all("Violations"), filter, new String[][]{
                     {"CategoryIDs", "CategoryID"}, {"CodeIDs", "CodeID"}}, "Description", "TenantName", "CodeName")) {
                 int property = filter.has("PropertyID") && !filter.get("PropertyID").isJsonNull() ? filter.get("PropertyID").getAsInt() : 0;
-                if (!bool(v, "IsClosed") && (property <= 0 || v.get("PropertyID").getAsInt() == property)) {
+                if (!bool(v, "IsClosed") && (property <= 0 || v.get("PropertyID").getAsInt() == property)
+                        && dueWithin(v.get("CurrentStage"), str(filter, "DateFilterOption"))) {
                     open.add(v);
                 }
             }
@@ -469,6 +470,12 @@ final class Routes {
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
+            // The posted tenant's name (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
+            for (JsonObject tenant : store.all("TenantUnitProperties")) {
+                if (str(tenant, "TenantID").equals(str(posted, "TenantID"))) {
+                    violation.add("TenantName", tenant.get("Name"));
+                }
+            }
             if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {
                 JsonArray stages = new JsonArray();
                 for (JsonElement e : posted.getAsJsonArray("ViolationStages")) {
@@ -817,6 +824,32 @@ final class Routes {
     private static JsonElement appDate(JsonElement e) {
         return e == null || e.isJsonNull() ? e : new com.google.gson.JsonPrimitive(
                 new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new com.google.gson.Gson().fromJson(e, java.util.Date.class)));
+    }
+
+    /**
+     * Whether a violation's current stage falls due as the list's due-date option (the app's DueDateFilter, posted
+     * by name) asks: as of today on or before today, today only, or in the last 7 to 120 days up to today. No option
+     * (or NoDateFilter) takes every violation; a chosen one none whose current stage has no due date.
+     */
+    private static boolean dueWithin(JsonElement stage, String option) {
+        int days;
+        switch (option) {
+            case "DueAsOfToday": days = -1; break;
+            case "DueTodayOnly": days = 0; break;
+            case "DueLastSevenDays": days = 7; break;
+            case "DueLastThirtyDays": days = 30; break;
+            case "DueLastSixtyDays": days = 60; break;
+            case "DueLastNinetyDays": days = 90; break;
+            case "DueLastHundredTwentyDays": days = 120; break;
+            default: return true;
+        }
+        String due = stage != null && stage.isJsonObject() ? str(stage.getAsJsonObject(), "DueDate") : "";
+        if (due.length() < 10) {
+            return false;
+        }
+        java.time.LocalDate day = java.time.LocalDate.parse(due.substring(0, 10));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return !day.isAfter(today) && (days < 0 || !day.isBefore(today.minusDays(days)));
     }
 
     /** The date a reading's date text stands for: the server's ISO date-times, or the app's MM/dd/yy dates. */

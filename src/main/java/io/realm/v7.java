@@ -116,7 +116,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer k0() {
+    public Integer V2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.codeIDIndex)) {
             return null;
@@ -125,7 +125,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void H0(Integer value) {
+    public void h3(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -169,13 +169,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String W2() {
+    public String x1() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.codeNameIndex);
     }
 
     @Override
-    public void t5(String value) {
+    public void m1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -198,7 +198,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer V2() {
+    public Integer x2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationCategoryIDIndex)) {
             return null;
@@ -207,7 +207,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void h3(Integer value) {
+    public void A2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -229,13 +229,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String x1() {
+    public String q6() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.violationCategoryNameIndex);
     }
 
     @Override
-    public void m1(String value) {
+    public void P6(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -285,13 +285,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String y4() {
+    public String L9() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.resolveActionIndex);
     }
 
     @Override
-    public void f4(String value) {
+    public void j9(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -313,13 +313,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String L9() {
+    public String W2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ccrReferenceIndex);
     }
 
     @Override
-    public void j9(String value) {
+    public void t5(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -341,13 +341,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String q6() {
+    public String y4() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.internalNotesIndex);
     }
 
     @Override
-    public void P6(String value) {
+    public void f4(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -402,7 +402,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer x2() {
+    public Integer k0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
@@ -411,7 +411,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void A2(Integer value) {
+    public void H0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -552,7 +552,7 @@ public class v7 extends TaskList
             a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
             long pkColumnIndex = columnInfo.codeIDIndex;
             long rowIndex = Table.NO_MATCH;
-            Integer codeID = object.k0();
+            Integer codeID = object.V2();
             if (codeID == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -578,20 +578,20 @@ public class v7 extends TaskList
         if (cachedRealmObject != null) {
             return (TaskList) cachedRealmObject;
         }
-        TaskList realmObject = realm.createObjectInternal(TaskList.class, newObject.k0(), false, Collections.<String>emptyList());
+        TaskList realmObject = realm.createObjectInternal(TaskList.class, newObject.V2(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         TaskList realmObjectSource = newObject;
         TaskList realmObjectCopy = realmObject;
         realmObjectCopy.V0(realmObjectSource.J0());
-        realmObjectCopy.t5(realmObjectSource.W2());
-        realmObjectCopy.h3(realmObjectSource.V2());
         realmObjectCopy.m1(realmObjectSource.x1());
-        realmObjectCopy.e(realmObjectSource.f());
-        realmObjectCopy.f4(realmObjectSource.y4());
-        realmObjectCopy.j9(realmObjectSource.L9());
-        realmObjectCopy.P6(realmObjectSource.q6());
-        realmObjectCopy.R0(realmObjectSource.B0());
         realmObjectCopy.A2(realmObjectSource.x2());
+        realmObjectCopy.P6(realmObjectSource.q6());
+        realmObjectCopy.e(realmObjectSource.f());
+        realmObjectCopy.j9(realmObjectSource.L9());
+        realmObjectCopy.t5(realmObjectSource.W2());
+        realmObjectCopy.f4(realmObjectSource.y4());
+        realmObjectCopy.R0(realmObjectSource.B0());
+        realmObjectCopy.H0(realmObjectSource.k0());
         RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
         if (violationCodeStagesList != null) {
             RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectCopy.Te();
@@ -618,14 +618,14 @@ public class v7 extends TaskList
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
         long pkColumnIndex = columnInfo.codeIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.k0();
+        Object primaryKeyValue = object.V2();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.V2().intValue());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.V2());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -634,15 +634,15 @@ public class v7 extends TaskList
         if (codeGroupID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
         }
-        String codeName = object.W2();
+        String codeName = object.x1();
         if (codeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
         }
-        Integer violationCategoryID = object.V2();
+        Integer violationCategoryID = object.x2();
         if (violationCategoryID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
         }
-        String violationCategoryName = object.x1();
+        String violationCategoryName = object.q6();
         if (violationCategoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
         }
@@ -650,15 +650,15 @@ public class v7 extends TaskList
         if (description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
         }
-        String resolveAction = object.y4();
+        String resolveAction = object.L9();
         if (resolveAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
         }
-        String ccrReference = object.L9();
+        String ccrReference = object.W2();
         if (ccrReference != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
         }
-        String internalNotes = object.q6();
+        String internalNotes = object.y4();
         if (internalNotes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
         }
@@ -666,7 +666,7 @@ public class v7 extends TaskList
         if (letterTemplateID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
         }
-        Integer chargeTypeID = object.x2();
+        Integer chargeTypeID = object.k0();
         if (chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
         }
@@ -698,14 +698,14 @@ public class v7 extends TaskList
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                primaryKeyValue = object.k0();
+                primaryKeyValue = object.V2();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.V2().intValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.V2());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
@@ -714,15 +714,15 @@ public class v7 extends TaskList
                 if (codeGroupID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
                 }
-                String codeName = object.W2();
+                String codeName = object.x1();
                 if (codeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
                 }
-                Integer violationCategoryID = object.V2();
+                Integer violationCategoryID = object.x2();
                 if (violationCategoryID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
                 }
-                String violationCategoryName = object.x1();
+                String violationCategoryName = object.q6();
                 if (violationCategoryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
                 }
@@ -730,15 +730,15 @@ public class v7 extends TaskList
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
                 }
-                String resolveAction = object.y4();
+                String resolveAction = object.L9();
                 if (resolveAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
                 }
-                String ccrReference = object.L9();
+                String ccrReference = object.W2();
                 if (ccrReference != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
                 }
-                String internalNotes = object.q6();
+                String internalNotes = object.y4();
                 if (internalNotes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
                 }
@@ -746,7 +746,7 @@ public class v7 extends TaskList
                 if (letterTemplateID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
                 }
-                Integer chargeTypeID = object.x2();
+                Integer chargeTypeID = object.k0();
                 if (chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
                 }
@@ -774,14 +774,14 @@ public class v7 extends TaskList
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
         long pkColumnIndex = columnInfo.codeIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.k0();
+        Object primaryKeyValue = object.V2();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.V2().intValue());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.V2());
         }
         cache.put(object, rowIndex);
         Integer codeGroupID = object.J0();
@@ -790,19 +790,19 @@ public class v7 extends TaskList
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
         }
-        String codeName = object.W2();
+        String codeName = object.x1();
         if (codeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
         }
-        Integer violationCategoryID = object.V2();
+        Integer violationCategoryID = object.x2();
         if (violationCategoryID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
         }
-        String violationCategoryName = object.x1();
+        String violationCategoryName = object.q6();
         if (violationCategoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
         } else {
@@ -814,19 +814,19 @@ public class v7 extends TaskList
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String resolveAction = object.y4();
+        String resolveAction = object.L9();
         if (resolveAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
         }
-        String ccrReference = object.L9();
+        String ccrReference = object.W2();
         if (ccrReference != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
         }
-        String internalNotes = object.q6();
+        String internalNotes = object.y4();
         if (internalNotes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
         } else {
@@ -838,7 +838,7 @@ public class v7 extends TaskList
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
         }
-        Integer chargeTypeID = object.x2();
+        Integer chargeTypeID = object.k0();
         if (chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
         } else {
@@ -885,14 +885,14 @@ public class v7 extends TaskList
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                primaryKeyValue = object.k0();
+                primaryKeyValue = object.V2();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.V2().intValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.V2());
                 }
                 cache.put(object, rowIndex);
                 Integer codeGroupID = object.J0();
@@ -901,19 +901,19 @@ public class v7 extends TaskList
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
                 }
-                String codeName = object.W2();
+                String codeName = object.x1();
                 if (codeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
                 }
-                Integer violationCategoryID = object.V2();
+                Integer violationCategoryID = object.x2();
                 if (violationCategoryID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
                 }
-                String violationCategoryName = object.x1();
+                String violationCategoryName = object.q6();
                 if (violationCategoryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
                 } else {
@@ -925,19 +925,19 @@ public class v7 extends TaskList
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String resolveAction = object.y4();
+                String resolveAction = object.L9();
                 if (resolveAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
                 }
-                String ccrReference = object.L9();
+                String ccrReference = object.W2();
                 if (ccrReference != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
                 }
-                String internalNotes = object.q6();
+                String internalNotes = object.y4();
                 if (internalNotes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
                 } else {
@@ -949,7 +949,7 @@ public class v7 extends TaskList
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
                 }
-                Integer chargeTypeID = object.x2();
+                Integer chargeTypeID = object.k0();
                 if (chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
                 } else {
@@ -1003,17 +1003,17 @@ public class v7 extends TaskList
         }
         TaskList unmanagedCopy = unmanagedObject;
         TaskList realmSource = realmObject;
-        unmanagedCopy.H0(realmSource.k0());
-        unmanagedCopy.V0(realmSource.J0());
-        unmanagedCopy.t5(realmSource.W2());
         unmanagedCopy.h3(realmSource.V2());
+        unmanagedCopy.V0(realmSource.J0());
         unmanagedCopy.m1(realmSource.x1());
-        unmanagedCopy.e(realmSource.f());
-        unmanagedCopy.f4(realmSource.y4());
-        unmanagedCopy.j9(realmSource.L9());
-        unmanagedCopy.P6(realmSource.q6());
-        unmanagedCopy.R0(realmSource.B0());
         unmanagedCopy.A2(realmSource.x2());
+        unmanagedCopy.P6(realmSource.q6());
+        unmanagedCopy.e(realmSource.f());
+        unmanagedCopy.j9(realmSource.L9());
+        unmanagedCopy.t5(realmSource.W2());
+        unmanagedCopy.f4(realmSource.y4());
+        unmanagedCopy.R0(realmSource.B0());
+        unmanagedCopy.H0(realmSource.k0());
         if (currentDepth == maxDepth) {
             unmanagedCopy.Bb(null);
         } else {
@@ -1034,15 +1034,15 @@ public class v7 extends TaskList
         TaskList realmObjectTarget = realmObject;
         TaskList realmObjectSource = newObject;
         realmObjectTarget.V0(realmObjectSource.J0());
-        realmObjectTarget.t5(realmObjectSource.W2());
-        realmObjectTarget.h3(realmObjectSource.V2());
         realmObjectTarget.m1(realmObjectSource.x1());
-        realmObjectTarget.e(realmObjectSource.f());
-        realmObjectTarget.f4(realmObjectSource.y4());
-        realmObjectTarget.j9(realmObjectSource.L9());
-        realmObjectTarget.P6(realmObjectSource.q6());
-        realmObjectTarget.R0(realmObjectSource.B0());
         realmObjectTarget.A2(realmObjectSource.x2());
+        realmObjectTarget.P6(realmObjectSource.q6());
+        realmObjectTarget.e(realmObjectSource.f());
+        realmObjectTarget.j9(realmObjectSource.L9());
+        realmObjectTarget.t5(realmObjectSource.W2());
+        realmObjectTarget.f4(realmObjectSource.y4());
+        realmObjectTarget.R0(realmObjectSource.B0());
+        realmObjectTarget.H0(realmObjectSource.k0());
         RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
         RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectTarget.Te();
         if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesRealmList.size()) {
@@ -1081,7 +1081,7 @@ public class v7 extends TaskList
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeRealmModel = proxy[");
         stringBuilder.append("{codeID:");
-        stringBuilder.append(k0() != null ? k0() : "null");
+        stringBuilder.append(V2() != null ? V2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeGroupID:");
@@ -1089,15 +1089,15 @@ public class v7 extends TaskList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeName:");
-        stringBuilder.append(W2() != null ? W2() : "null");
+        stringBuilder.append(x1() != null ? x1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCategoryID:");
-        stringBuilder.append(V2() != null ? V2() : "null");
+        stringBuilder.append(x2() != null ? x2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCategoryName:");
-        stringBuilder.append(x1() != null ? x1() : "null");
+        stringBuilder.append(q6() != null ? q6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
@@ -1105,15 +1105,15 @@ public class v7 extends TaskList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{resolveAction:");
-        stringBuilder.append(y4() != null ? y4() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{ccrReference:");
         stringBuilder.append(L9() != null ? L9() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
+        stringBuilder.append("{ccrReference:");
+        stringBuilder.append(W2() != null ? W2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
         stringBuilder.append("{internalNotes:");
-        stringBuilder.append(q6() != null ? q6() : "null");
+        stringBuilder.append(y4() != null ? y4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateID:");
@@ -1121,7 +1121,7 @@ public class v7 extends TaskList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeID:");
-        stringBuilder.append(x2() != null ? x2() : "null");
+        stringBuilder.append(k0() != null ? k0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCodeStages:");

@@ -164,6 +164,10 @@ public class ViolationAddJobsTest {
         idle();
 
         assertEquals("Maple Court's two tenants, ours after Dana Diaz by name", 2, pick(screen, 0));
+        // The code step's rows show their codes.
+        RecyclerView codes = listIn(screen.findViewById(R.id.contentFragment));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(codes, 0), "PK-2"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(codes, 1), "TR-1"));
         assertEquals("the code group's two codes, ours first by its code", 2, pick(screen, 0));
         assertEquals("our code's two stages", 2, pick(screen, 0));
 
@@ -281,6 +285,7 @@ public class ViolationAddJobsTest {
                 added = ContactJobsTest.row(violations, i);
             }
         }
+        assertNotNull("its row names its tenant", MeteredUtilitiesJobsTest.withText(added, "Ivy Irving"));
         added.performClick();
         idle();
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,

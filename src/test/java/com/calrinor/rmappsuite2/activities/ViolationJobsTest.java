@@ -35,6 +35,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.realm.Realm;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -277,7 +278,7 @@ public class ViolationJobsTest {
     @Test
     public void theFilterAppliesTheChosenCategoriesCodesAndDueDate() {
         // Two violations of our own at Maple Court beside the seed's Cleanliness one: a Parking one under a code of
-        // our own, and a Noise one.
+        // our own, and a Noise one whose current stage falls due today.
         session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":1002,"
                 + "\"TenantName\":\"Evan Ellis\",\"UnitID\":102,\"UnitName\":\"Unit 1B\",\"PropertyID\":1,\"CodeID\":2,"
                 + "\"CodeName\":\"Parking on the lawn\",\"CategoryID\":3,\"CategoryName\":\"Parking\",\"AddressNumber\":\"12\","
@@ -285,7 +286,8 @@ public class ViolationJobsTest {
         session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":1004,"
                 + "\"TenantName\":\"Gus Gray\",\"UnitID\":103,\"UnitName\":\"Unit 1C\",\"PropertyID\":1,\"CodeID\":1,"
                 + "\"CodeName\":\"Trash left out\",\"CategoryID\":2,\"CategoryName\":\"Noise\",\"AddressNumber\":\"14\","
-                + "\"AddressStreet\":\"Elm Street\",\"ViolationDate\":\"2026-12-04T10:00:00\",\"IsClosed\":false}").getAsJsonObject());
+                + "\"AddressStreet\":\"Elm Street\",\"ViolationDate\":\"2026-12-04T10:00:00\",\"IsClosed\":false,\"CurrentStage\":{"
+                + "\"ViolationStageID\":1,\"Name\":\"Courtesy notice\",\"IsCurrentStage\":true,\"DueDate\":\"" + LocalDate.now() + "T09:00:00\"}}").getAsJsonObject());
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
@@ -326,9 +328,10 @@ public class ViolationJobsTest {
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
 
-        // Code TR-1 (tapped twice more, off and on), done, apply: the two violations under it.
+        // Code TR-1 (its row showing its code; tapped twice more, off and on), done, apply: the two violations under it.
         filter = filterPage(screen);
         androidx.fragment.app.Fragment codes = groupPage(filter, 1);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(codeRow(codes), "TR-1"));
         codeRow(codes).performClick();
         idle();
         codeRow(codes).performClick();
@@ -337,6 +340,7 @@ public class ViolationJobsTest {
         idle();
         ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
         idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "TR-1"));
         // The code page reopened shows TR-1 chosen and takes more taps.
         codes = groupPage(filter, 1);
         codeRow(codes).performClick();
@@ -349,7 +353,8 @@ public class ViolationJobsTest {
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Gus Gray"), listedTenants(screen));
 
-        // A due date option goes onto the filter page and into the list's query beside the code.
+        // A due date option goes onto the filter page and into the list's query beside the code: of the code's
+        // violations, the one due today.
         filter = filterPage(screen);
         tapRow(groupPage(filter, 2), "Due Today Only");
         assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "Due Today Only"));
@@ -359,5 +364,6 @@ public class ViolationJobsTest {
                 .get(ViolationsListViewModel.class).getFilterLiveData().getValue();
         assertEquals(DueDateFilter.DueTodayOnly, applied.getDateFilter());
         assertEquals(Arrays.asList(1), applied.getRepeatCounts());
+        assertEquals(Arrays.asList("Gus Gray"), listedTenants(screen));
     }
 }

@@ -42,7 +42,7 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             throw new IllegalArgumentException("Violation Code must have a primary key");
         }
 
-        localModel.setLimit(id);
+        localModel.setPriority(id);
         Integer value = model.getViolationCodeGroupId();
         if( value == null ) {
             value = -1;
@@ -54,19 +54,19 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             str = "";
         }
 
-        localModel.setCategory(str);
+        localModel.setLabel(str);
         Integer value2 = model.getViolationCategoryId();
         if( value2 == null ) {
             value2 = -1;
         }
 
-        localModel.setPriority(value2);
+        localModel.setWeight(value2);
         String str2 = model.getViolationCategoryName();
         if( str2 == null ) {
             str2 = "";
         }
 
-        localModel.setLabel(str2);
+        localModel.setSummary(str2);
         String str3 = model.getDescription();
         if( str3 == null ) {
             str3 = "";
@@ -78,19 +78,19 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             str4 = "";
         }
 
-        localModel.setOwner(str4);
+        localModel.setReference(str4);
         String str5 = model.getCcrReference();
         if( str5 == null ) {
             str5 = "";
         }
 
-        localModel.setReference(str5);
+        localModel.setCategory(str5);
         String str6 = model.getInternalNotes();
         if( str6 == null ) {
             str6 = "";
         }
 
-        localModel.setSummary(str6);
+        localModel.setOwner(str6);
         Integer value3 = model.getLetterTemplateId();
         if( value3 == null ) {
             value3 = -1;
@@ -102,7 +102,7 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             value4 = -1;
         }
 
-        localModel.setWeight(value4);
+        localModel.setLimit(value4);
         List<ViolationCodeStage> stages = model.getViolationCodeStages();
         // A null stage list leaves the local stages as they come from a new TaskList; an empty
         // list adds nothing.

@@ -13,8 +13,8 @@ public final class DocumentRow extends BaseObservable {
 
     public DocumentRow(TaskList backer) {
         this.backer = backer;
-        // The row id comes from the code id field and is fixed at construction.
-        Integer priority = backer.getLimit();
+        // The row id comes from the priority field and is fixed at construction.
+        Integer priority = backer.getPriority();
         if (priority == null) {
             // A null priority throws the Throwable unchecked, so callers must supply it set.
             throw sneakyThrow(new Throwable("Missing id"));

@@ -42,8 +42,8 @@ public class SyncMappingTest {
                 + "{\"ViolationCodeStageID\":41,\"ViolationCodeID\":12,\"Name\":\"Notice\",\"Amount\":25.5},"
                 + "{\"ViolationCodeStageID\":42,\"ViolationCodeID\":12,\"Name\":\"Fine\"}]}", ViolationCode.class);
         TaskList local = new ViolationCodeMapper(new ViolationCodeStageMapper()).map(code);
-        assertEquals(Integer.valueOf(12), local.getLimit());
-        assertEquals("WEEDS", local.getCategory());
+        assertEquals(Integer.valueOf(12), local.getPriority());
+        assertEquals("WEEDS", local.getLabel());
         assertEquals(Integer.valueOf(-1), local.getSequence());
         assertEquals("", local.getDetails());
         assertEquals(2, local.getEntries().size());

@@ -66,7 +66,7 @@ public class AddViolationWorkflowTest {
 
     private static DocumentRow code(int codeId, String name) {
         TaskList code = new TaskList();
-        code.setLimit(codeId);
+        code.setPriority(codeId);
         code.setLabel(name);
         return new DocumentRow(code);
     }

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 public class ViolationCodeFilterTest {
     private static TaskList code(int id, int categoryId, String name) {
         TaskList code = new TaskList();
-        code.setLimit(id);
+        code.setPriority(id);
         code.setSequence(categoryId);
         code.setLabel(name);
         return code;

@@ -89,8 +89,8 @@ public class ListAdaptersTest {
 
     private static DocumentRow code(int id, String name) {
         TaskList code = new TaskList();
-        code.setLimit(id);
-        code.setCategory(name);
+        code.setPriority(id);
+        code.setLabel(name);
         return new DocumentRow(code);
     }
 
