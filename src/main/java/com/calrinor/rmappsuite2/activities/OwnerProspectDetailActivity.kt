@@ -81,7 +81,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         if (isViewAll)
             transaction.addToBackStack(name)
         if(animate) {
-            transaction.show(fragment)
+            transaction.setPrimaryNavigationFragment(fragment)
         }
         transaction.commit()
     }

@@ -1,6 +1,8 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +15,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment;
 import com.calrinor.rmappsuite2.activities.fragments.OpenChargesFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PaymentsManagerFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
@@ -24,6 +28,8 @@ import com.google.gson.JsonParser;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -208,6 +214,31 @@ public class ContactJobsTest {
     @Test
     public void theOwnerProspectShowsItsAccount() {
         assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
+    }
+
+    @Test
+    public void theOwnerProspectsNotePageGoesBackToItsNotes() {
+        session.server().store().find("OwnerProspects", "OwnerProspectID", 601).add("History", JsonParser.parseString(
+                "[{\"HistoryID\":61,\"Note\":\"Asked about a second unit\",\"HistoryCategoryID\":1,\"ParentID\":601,"
+                + "\"CreateDate\":\"2026-12-03T10:00:00\",\"CreateUserID\":1,\"HistoryAttachments\":[]}]"));
+        startApp();
+        OwnerProspectDetailActivity screen = Robolectric.buildActivity(OwnerProspectDetailActivity.class,
+                new Intent(session.context(), OwnerProspectDetailActivity.class).putExtra("ownerProspectID", 601)).setup().get();
+        idle();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ((OwnerProspectDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).newHistoryImage.performClick();
+        idle();
+        Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(notes.getView());
+        row(page.historyNotesList, 0).performClick();
+        idle();
+        assertTrue(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()) instanceof HistoryNoteFragment);
+
+        // Back from the note page returns to the notes' list, which stays open over the owner prospect.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertSame(notes, screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment"));
+        assertNull(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()));
     }
 
     @Test
