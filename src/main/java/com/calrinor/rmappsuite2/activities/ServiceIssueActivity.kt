@@ -11,6 +11,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllLocalFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment
+import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueEditFragment
 import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.detail.DetailView
@@ -204,7 +205,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
     }
 
     fun showEditFragment() {
-        showDetail()
+        showContent(ServiceIssueEditFragment(), "ServiceIssueEditFragment")
     }
 
     fun showHistoryViewAll() {

@@ -112,7 +112,8 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
             };
 
     /**
-     * Despite its name, this listener copies buildingEdit into the view model's building field.
+     * Despite its name, this listener copies buildingEdit into the view model's notes, the issue's
+     * title (the property 443 that refreshes buildingEdit).
      */
     private InverseBindingListener resolutionTextListener =
             new InverseBindingListener() {
@@ -125,7 +126,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                     ServiceIssueViewModel temp = mViewModel;
 
                     if ((temp != null ? 1 : 0) != 0) {
-                        temp.setBuilding(textValue);
+                        temp.setNotes(textValue);
                     }
                 }
             };
@@ -547,8 +548,8 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 }
                 if ((dirtyFlags & 0x400012L) != 0 && viewModel != null) {
 
-                        // read viewModel.building
-                        viewModelBuilding = viewModel.getBuilding();
+                        // read viewModel.notes
+                        viewModelBuilding = viewModel.getNotes();
                 }
                 if ((dirtyFlags & 0x480002L) != 0 && viewModel != null) {
 

@@ -34,6 +34,8 @@ import com.calrinor.rmappsuite2.utilities.adapters.ServiceFilterAdapter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueEditFragment;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueEditBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
@@ -426,12 +428,19 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertFalse(detail.binding.checkInLabel.isEnabled());
+        // No assignee nor assigned date yet: the header shows nothing of them.
+        assertEquals("", detail.binding.remoteOnlyLabel.getText().toString());
 
+        // Its title and description typed on the edit page, its resolution on the detail.
+        detail = editOnTheEditPage(screen, "Broken gate latch", "The side gate does not latch");
+        assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
         detail.binding.notesEdit.setText("Gate latch replaced");
         detail.binding.iconEighteen.performClick();
         idle();
         List<JsonObject> onServer = session.server().store().all("ServiceIssues");
         JsonObject saved = onServer.get(onServer.size() - 1);
+        assertEquals("Broken gate latch", saved.get("Title").getAsString());
+        assertEquals("The side gate does not latch", saved.get("Description").getAsString());
         assertEquals("Gate latch replaced", saved.get("Resolution").getAsString());
 
         // Opened again, it is the server's issue: check-in is on, and a second save updates it.
@@ -439,12 +448,27 @@ public class ServiceIssueJobsTest {
         idle();
         detail = (ServiceDetailFragment) again.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertTrue(detail.binding.checkInLabel.isEnabled());
+        assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
+        detail = editOnTheEditPage(again, "Broken side gate latch", "The side gate does not latch");
         detail.binding.notesEdit.setText("Gate latch replaced and oiled");
         detail.binding.iconEighteen.performClick();
         idle();
         assertEquals(onServer.size(), session.server().store().all("ServiceIssues").size());
-        assertEquals("Gate latch replaced and oiled", session.server().store().find("ServiceIssues", "ServiceManagerIssueID",
-                saved.get("ServiceManagerIssueID").getAsInt()).get("Resolution").getAsString());
+        JsonObject updated = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", saved.get("ServiceManagerIssueID").getAsInt());
+        assertEquals("Broken side gate latch", updated.get("Title").getAsString());
+        assertEquals("Gate latch replaced and oiled", updated.get("Resolution").getAsString());
+    }
+
+    /** The issue's edit page opened with the detail's edit button, a title and description typed and left with its exit button. */
+    private static ServiceDetailFragment editOnTheEditPage(ServiceIssueActivity screen, String title, String description) {
+        ((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.buttonThree.performClick();
+        idle();
+        ServiceIssueEditBinding edit = ((ServiceIssueEditFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueEditFragment")).binding;
+        edit.buildingEdit.setText(title);
+        edit.descriptionText.setText(description);
+        edit.exitEdit.performClick();
+        idle();
+        return (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PhoneDialerFragment;
 import com.calrinor.rmappsuite2.activities.fragments.PhoneDirectoryFragment;
 import com.calrinor.rmappsuite2.activities.fragments.RecentCallsFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
@@ -182,7 +183,14 @@ public class VoipJobsTest {
         assertTrue(payment.getBooleanExtra("launchPaymentScreen", false));
         more.onContextItemSelected(new RoboMenuItem(R.id.addServiceIssue));
         idle();
-        assertEquals(ServiceIssueActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent toIssue = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ServiceIssueActivity.class.getName(), toIssue.getComponent().getClassName());
+        // The new issue for the caller opens on its detail, as the listing's new issue does.
+        ServiceIssueActivity issue = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) issue.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals("<New Issue>", detail.binding.detailText9.getText().toString());
+        assertFalse(detail.binding.checkInLabel.isEnabled());
 
         more.onContextItemSelected(new RoboMenuItem(R.id.addNote));
         idle();
