@@ -66,13 +66,13 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         }
     };
     /**
-     * Two-way path for notesTitle. Its text goes back into the view model's description, the same
+     * Two-way path for searchEdit. Its text goes back into the view model's description, the same
      * value bound into it at executeBindings.
      */
     private InverseBindingListener issueTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String issueText = TextViewBindingAdapter.getTextString(notesTitle);
+            String issueText = TextViewBindingAdapter.getTextString(searchEdit);
             ServiceIssueViewModel localViewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = ((localViewModel) != (null));
             if ((viewModelJavaLangObjectNull)) {
@@ -1049,7 +1049,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             ViewBindings.setVisibleOrInvisible(this.scCustomerNumber, viewModelCanViewServiceIssues);
             this.remoteOnlyToggleSwitch.setEnabled(viewModelCanViewServiceIssues);
             this.icon4.setEnabled(viewModelCanViewServiceIssues);
-            this.notesTitle.setEnabled(viewModelCanViewServiceIssues);
+            this.searchEdit.setEnabled(viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.list5Title, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.icon7, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.fabMenu, viewModelCanViewServiceIssues);
@@ -1083,7 +1083,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         // The two-way listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000000L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.remoteOnlyToggleSwitch, null, switchCheckedListener);
-            TextViewBindingAdapter.setTextWatcher(this.notesTitle, null, null, null, issueTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, issueTextListener);
             TextViewBindingAdapter.setTextWatcher(this.ellipsizeText, null, null, null, noteTextListener);
             TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, resolutionTextListener);
         }
@@ -1091,10 +1091,10 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             TextViewBindingAdapter.setText(this.remoteOnlyLabel, viewModelAssigneeAndDate);
         }
         if ((dirtyFlags & 0x40100000002L) != 0) {
-            // The description goes out to notesTitle and comes back through issueTextListener.
+            // The description goes out to searchEdit and comes back through issueTextListener.
             // TextViewBindingAdapter.setText skips text equal to the current content, which keeps
             // this loop from repeating and keeps the cursor in place.
-            TextViewBindingAdapter.setText(this.notesTitle, viewModelDescription);
+            TextViewBindingAdapter.setText(this.searchEdit, viewModelDescription);
         }
         if ((dirtyFlags & 0x48000000002L) != 0) {
             this.fab3.setVisibility(viewModelHistoryNotesVisibility);

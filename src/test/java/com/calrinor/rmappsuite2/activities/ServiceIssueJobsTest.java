@@ -164,7 +164,7 @@ public class ServiceIssueJobsTest {
         assertEquals("loaded", View.INVISIBLE, page.progressBar.getVisibility());
 
         // Its description changed and not yet saved, the issue lists under its own section.
-        detail.binding.notesTitle.setText("Leaves block both gutters");
+        detail.binding.searchEdit.setText("Leaves block both gutters");
         idle();
         listing = openListing();
         ServiceIssueListingHeaderBinding unsaved = DataBindingUtil.getBinding(issueRow(listing, "Unsaved Issues").itemView);
@@ -335,7 +335,7 @@ public class ServiceIssueJobsTest {
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        assertEquals("Front hedge needs trimming", detail.binding.notesTitle.getText().toString());
+        assertEquals("Front hedge needs trimming", detail.binding.searchEdit.getText().toString());
 
         detail.binding.notesEdit.setText("Hedge trimmed to 4 ft");
         detail.binding.iconEighteen.performClick();
