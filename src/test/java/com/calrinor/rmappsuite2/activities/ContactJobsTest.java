@@ -129,6 +129,39 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void aNameSharedBySeveralContactsListsThemOneUnderAnotherOnAPhoneScreen() {
+        startApp();
+        for (int i = 1; i <= 4; i++) {
+            session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": " + (2000 + i) + ", \"ParentType\": 1,"
+                    + " \"Name\": \"Rory Reed " + i + "\", \"AccountName\": \"Rory Reed " + i + "\", \"UnitName\": \"Unit " + i + "\"}").getAsJsonObject());
+        }
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+        form.searchText.setText("Rory");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+
+        // A phone's screen (360 x 640 dp) lays out the header and the four rows, each as tall as what it shows.
+        float dp = screen.getResources().getDisplayMetrics().density;
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * dp), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.round(640 * dp), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        RecyclerView list = form.contacts;
+        assertEquals(5, list.getChildCount());
+        for (int i = 1; i <= 4; i++) {
+            View row = list.getChildAt(i);
+            assertTrue(texts(row).toString(), texts(row).contains("Rory Reed " + i));
+            assertEquals(list.getChildAt(i - 1).getBottom(), row.getTop());
+            assertEquals(((SwipeLayout) row).getSurfaceView().getHeight(), row.getHeight());
+        }
+        assertTrue(list.getChildAt(4).getBottom() <= list.getHeight());
+    }
+
+    @Test
     public void theTenantOpenedFromTheLookupShowsItsAccountAndItsLists() {
         startApp();
         session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1004, \"Name\": \"Gil Gray\","
