@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.fragments.InspectionReviewFragment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
+import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
@@ -130,7 +132,7 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void filterByTypeAppliedFromTheFilterScreenNarrowsTheList() {
+    public void filterByTypeNamedAndAppliedFromTheFilterScreenNarrowsTheList() {
         InspectionListingActivity listing = openListing();
         listing.binding.backButton.performClick();
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
@@ -144,6 +146,23 @@ public class InspectionJobsTest {
         RecyclerView types = filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView);
         row(types, 1).performClick();
         filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton).performClick();
+        // Named with the edit button: the name box and the done button show in place of the name
+        // and the edit button, and stay paired over two more taps of edit and done.
+        for (int tap = 0; tap < 3; tap++) {
+            assertSame(filter.binding.editButton, filter.binding.statusSwitcher.getCurrentView());
+            filter.binding.editButton.performClick();
+            wait(300);
+            assertSame(filter.binding.searchEdit, filter.binding.modeSwitcher.getCurrentView());
+            assertSame(filter.binding.editDoneButton, filter.binding.statusSwitcher.getCurrentView());
+            if (tap == 0) {
+                filter.binding.searchEdit.setText("Annual only");
+            }
+            filter.binding.editDoneButton.performClick();
+            wait(300);
+            assertSame(filter.binding.hidden, filter.binding.modeSwitcher.getCurrentView());
+            assertEquals("Annual only", filter.binding.hidden.getText().toString());
+        }
+        assertEquals("Annual only", filter.viewModel.getName());
         filter.binding.applyButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -427,6 +446,28 @@ public class InspectionJobsTest {
         list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
         door = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
         assertEquals("Front door", door.areaItemTitleEdit.getText().toString());
+
+        // The area renamed with its edit button: the name box and the finish button show in place
+        // of the area picker and the edit button, and stay paired over two more taps of each.
+        InspectionAreaItemFragmentBinding area = DataBindingUtil.getBinding(detail.itemsFragment.getView());
+        for (int tap = 0; tap < 3; tap++) {
+            assertSame(area.inspectionAreaEdit, area.inspectionEditSwitcher.getCurrentView());
+            area.inspectionAreaEdit.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(area.areaNameEdit, area.contentSwitcher.getCurrentView());
+            assertSame(area.inspectionEditFinish, area.inspectionEditSwitcher.getCurrentView());
+            if (tap == 0) {
+                assertEquals("Hallway", area.areaNameEdit.getText().toString());
+                area.areaNameEdit.setText("Front hall");
+            }
+            area.inspectionEditFinish.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(area.areaNameSpinner, area.contentSwitcher.getCurrentView());
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
+            assertEquals("Front hall", stored.getAreas().get(0).getDescription());
+        }
     }
 
     /** Taps a sign button on the review page and draws on the signature dialog's pad, then confirms. */

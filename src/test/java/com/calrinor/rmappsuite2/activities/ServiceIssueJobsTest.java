@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -264,8 +265,22 @@ public class ServiceIssueJobsTest {
                     shadowOf(listing).getNextStartedActivity()).setup().get();
             idle();
             filter.binding.newFilterButton.performClick();
-            filter.binding.editNameButton.performClick();
-            filter.binding.nameEditText.setText(name);
+            // Named with the edit button: the name box and the done button show in place of the
+            // name and the edit button, and stay paired over two more taps of edit and done.
+            for (int tap = 0; tap < 3; tap++) {
+                assertSame(filter.binding.editNameButton, filter.binding.editButtonSwitcher.getCurrentView());
+                filter.binding.editNameButton.performClick();
+                idle();
+                assertSame(filter.binding.nameEditText, filter.binding.nameSwitcher.getCurrentView());
+                assertSame(filter.binding.editNameDoneButton, filter.binding.editButtonSwitcher.getCurrentView());
+                if (tap == 0) {
+                    filter.binding.nameEditText.setText(name);
+                }
+                filter.binding.editNameDoneButton.performClick();
+                idle();
+                assertSame(filter.binding.dueDateText, filter.binding.nameSwitcher.getCurrentView());
+                assertEquals(name, filter.binding.dueDateText.getText().toString());
+            }
             filter.binding.saveAndApplyButton.performClick();
             idle();
             assertTrue(name + " saved and applied", filter.isFinishing());

@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -185,7 +186,22 @@ public class ViolationJobsTest {
             page.favoriteButton.performClick();
             idle();
             assertEquals("New Filter", page.titleText.getText().toString());
-            page.nameEditText.setText(name);
+            // Named with the edit button: the name box and the done button show in place of the
+            // name and the edit button, and stay paired over two more taps of edit and done.
+            for (int tap = 0; tap < 3; tap++) {
+                assertSame(page.editButton, page.modeSwitcher.getCurrentView());
+                page.editButton.performClick();
+                idle();
+                assertSame(page.nameEditText, page.secondModeSwitcher.getCurrentView());
+                assertSame(page.editDoneButton, page.modeSwitcher.getCurrentView());
+                if (tap == 0) {
+                    page.nameEditText.setText(name);
+                }
+                page.editDoneButton.performClick();
+                idle();
+                assertSame(page.titleText, page.secondModeSwitcher.getCurrentView());
+                assertEquals(name, page.titleText.getText().toString());
+            }
             page.saveAndApplyButton.performClick();
             idle();
             assertNotNull(name + " stored", stored(mainThreadRealm, name));

@@ -450,7 +450,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     }
 
     public void setNote(String value) {
-        c(value);
+        setDescription(value);
     }
 
     public int getNumberStatusSet() {
