@@ -100,7 +100,7 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
             // Each mask is the bit for one property plus 0x1 (model replaced) and 0x20 (all
             // stale). For example, messages use 0x4 | 0x1 | 0x20 = 0x25.
-            roomMessages = (dirtyFlags & 0x25L) != 0 && viewModel1 != null ? viewModel1.getMessages() : null;
+            roomMessages = (dirtyFlags & 0x25L) != 0 && viewModel1 != null ? viewModel1.getListing() : null;
             viewModelIsLoading = (dirtyFlags & 0x31L) != 0 && viewModel1 != null ? viewModel1.getLoadingMessages() : false;
             searchTextVal = (dirtyFlags & 0x23L) != 0 && viewModel1 != null ? viewModel1.getLookupValue() : null;
             viewModelIsListEmpty = (dirtyFlags & 0x29L) != 0 && viewModel1 != null ? viewModel1.getListIsEmpty() : false;

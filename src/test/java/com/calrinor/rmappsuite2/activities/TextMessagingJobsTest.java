@@ -173,4 +173,42 @@ public class TextMessagingJobsTest {
         assertEquals("5550101", next.getStringExtra("phoneNumber"));
         assertEquals(1001, next.getIntExtra("accountID", 0));
     }
+
+    @Test
+    public void theSearchBoxListsOnlyTheConversationsOfTheTypedNameAndAllAgainOnceCleared() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        for (String[] c : new String[][] {{"2", "902", "Prospect", "ProspectID", "Hugo Hale", "5550902"}, {"7", "903", "Owner", "OwnerID", "Iris Irving", "5550903"}}) {
+            session.server().store().add("TextMessageConversations", JsonParser.parseString("{\"ParentType\": " + c[0] + ", \"ParentID\": " + c[1]
+                    + ", \"ConversationType\": " + c[0] + ", \"ExternalPhoneNumber\": \"" + c[5] + "\", \"" + c[2] + "\": {\"" + c[3] + "\": " + c[1] + ", \"Name\": \"" + c[4] + "\"},"
+                    + " \"MessagesList\": [{\"MessageType\": 1, \"MessageID\": " + c[1] + ", \"Message\": \"Hello\", \"TextDate\": \"2026-12-11T10:00:00\"}]}").getAsJsonObject());
+        }
+        TextMessagingListingActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup().get();
+        idle();
+        TextMessagingListingBinding listing = binding(screen);
+        assertEquals(3, listing.listView.getAdapter().getItemCount());
+
+        listing.searchView.setText("Hugo Hale");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        assertTrue(texts(row(listing.listView, 0)).contains("Hugo Hale"));
+        listing.searchView.setText("");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        assertEquals(3, listing.listView.getAdapter().getItemCount());
+
+        listing.searchView.setText("Hugo Hale");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        row(listing.listView, 0).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("5550902", next.getStringExtra("phoneNumber"));
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
+        idle();
+        assertEquals("Hugo Hale", thread.messageTitleText.getText().toString());
+    }
 }

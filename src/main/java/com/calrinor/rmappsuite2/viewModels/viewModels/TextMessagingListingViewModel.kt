@@ -31,8 +31,6 @@ class TextMessagingListingViewModel(
 ) : BaseViewModel<TextMessagingListingViewModel.ErrorListener, TextMessagingListingViewModel.TextMessagingListingState>("TextMessagingListingViewModelState", TextMessagingListingState()) {
 
 	private var messages: RealmResults<MessageRecord2>? = null
-	/** The stored conversations, which the listing's binding hands to its list. */
-	fun getMessages(): RealmResults<MessageRecord2>? = messages
 
 	private val userPreferences = UserPreferences(context)
 
