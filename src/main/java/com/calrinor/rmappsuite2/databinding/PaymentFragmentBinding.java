@@ -47,28 +47,28 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
     public final android.widget.RadioButton cashRadioButton;
 
     @NonNull
-    public final android.widget.RadioButton paymentReferenceInput;
+    public final com.calrinor.rmappsuite2.helpers.SmartEditText paymentReferenceInput;
 
     @NonNull
     public final android.widget.TextView commentTitle;
 
     @NonNull
-    public final com.calrinor.rmappsuite2.helpers.SmartEditText paymentCardRadioButton;
+    public final android.widget.RadioButton paymentCardRadioButton;
 
     @NonNull
     public final android.widget.Button completeTransaction;
 
     @NonNull
-    public final android.widget.RadioButton paymentSectionView;
+    public final android.view.View paymentSectionView;
 
     @NonNull
     public final android.widget.TextView dollarSign;
 
     @NonNull
-    public final android.view.View paymentProgressBar;
+    public final android.widget.ProgressBar paymentProgressBar;
 
     @NonNull
-    public final android.widget.ProgressBar paymentCheckRadioButton;
+    public final android.widget.RadioButton paymentCheckRadioButton;
 
     @NonNull
     public final android.view.View paymentInformationBackground;
@@ -123,14 +123,14 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
             android.widget.TextView balanceTitle,
             android.widget.TextView paymentDateText,
             android.widget.RadioButton cashRadioButton,
-            android.widget.RadioButton paymentReferenceInput,
+            android.widget.RadioButton paymentCheckRadioButton,
             android.widget.TextView commentTitle,
-            com.calrinor.rmappsuite2.helpers.SmartEditText paymentCardRadioButton,
+            com.calrinor.rmappsuite2.helpers.SmartEditText paymentReferenceInput,
             android.widget.Button completeTransaction,
-            android.widget.RadioButton paymentSectionView,
+            android.widget.RadioButton paymentCardRadioButton,
             android.widget.TextView dollarSign,
-            android.view.View paymentProgressBar,
-            android.widget.ProgressBar paymentCheckRadioButton,
+            android.view.View paymentSectionView,
+            android.widget.ProgressBar paymentProgressBar,
             android.view.View paymentInformationBackground,
             android.widget.RelativeLayout paymentInformationFragment,
             android.widget.RadioGroup paymentOptionRadioGroup,

@@ -196,22 +196,39 @@ public class ContactJobsTest {
     @Test
     public void aPaymentFromTheLookupOnATenantReachesTheServerAndItsTransactionsOpen() {
         startApp();
-        session.server().store().find("Tenants", "TenantID", 1001).add("AccountOnFileModel", JsonParser.parseString(
-                "{\"AccountNumberLastFour\": \"1881\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}"));
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1005, \"Name\": \"Jo Jones\","
+                + " \"FirstName\": \"Jo\", \"LastName\": \"Jones\", \"PropertyID\": 1, \"UnitID\": 101, \"Status\": 1, \"Balance\": 60.0,"
+                + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"1881\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
         Intent fromLookup = new Intent(session.context(), TenantDetailActivity.class)
-                .putExtra("tenantID", 1001).putExtra("launchPaymentScreen", true);
+                .putExtra("tenantID", 1005).putExtra("launchPaymentScreen", true);
         TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, fromLookup).setup().get();
         idle();
 
         PaymentsManagerFragment payments = (PaymentsManagerFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
+        // Each payment type shows its word, and one choice at a time is kept as the payment's type.
+        android.widget.RadioButton[] choices = {form.cashRadioButton, form.paymentCardRadioButton, form.paymentCheckRadioButton};
+        String[] words = {"Cash", "Credit card", "Check"};
+        for (int i = 0; i < choices.length; i++) {
+            assertEquals(View.VISIBLE, choices[i].getVisibility());
+            assertEquals(words[i], choices[i].getText().toString());
+            choices[i].performClick();
+            assertEquals(choices[i].getId(), form.paymentOptionRadioGroup.getCheckedRadioButtonId());
+            assertEquals(words[i], form.getViewModel().getSelectedPaymentType());
+        }
+        // The check number is typed into its own text box.
+        assertTrue(form.paymentReferenceInput instanceof android.widget.EditText);
+        form.paymentReferenceInput.setText("4417");
         form.paymentAmountInput.setText("25");
         form.completeTransaction.performClick();
         idle();
-        JsonObject paid = session.server().store().all("Payments").get(0).getAsJsonObject("Payment").getAsJsonObject("Payment");
-        assertEquals(1001, paid.get("accountID").getAsInt());
+        JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
+        JsonObject paid = sent.getAsJsonObject("Payment");
+        assertEquals(1005, paid.get("accountID").getAsInt());
         assertEquals(25.0, paid.get("amount").getAsDouble(), 0.001);
+        assertEquals("4417", paid.get("comment").getAsString());
+        assertEquals("Check", sent.get("EpayPaymentType").getAsString());
 
         screen.getSupportFragmentManager().popBackStackImmediate();
         TenantDetailBinding details = binding(screen);

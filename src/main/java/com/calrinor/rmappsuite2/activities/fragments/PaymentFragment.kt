@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxRadioGroup
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding
 import com.calrinor.rmappsuite2.viewModels.viewModels.PaymentsViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -37,6 +39,8 @@ class PaymentFragment : Fragment() {
         binding = PaymentFragmentBinding.inflate(inflater, container, false)
         binding.setViewModel(viewModel)
         disposables.add(RxView.clicks(binding.completeTransaction).subscribe { viewModel.submitPayment() })
+        disposables.add(RxRadioGroup.checkedChanges(binding.paymentOptionRadioGroup).filter { it != View.NO_ID }
+            .subscribe { viewModel.selectedPaymentType = binding.paymentOptionRadioGroup.findViewById<RadioButton>(it).text.toString() })
         binding.executePendingBindings()
         return binding.root
     }

@@ -122,7 +122,7 @@ class PaymentsViewModel(
     }
 
     // The payment form's binding reads these: the amount as typed, today's date (the payment's),
-    // where the account is, and whether card details were given.
+    // where the account is, and whether the account has a card or bank account on file.
     var paymentAmount: String
         get() = if (amount == 0.0) "" else amount.toString()
         set(value) { amount = value.toDoubleOrNull() ?: 0.0 }
@@ -134,7 +134,7 @@ class PaymentsViewModel(
         get() = listOf(propertyName, unitName).filter { it.isNotEmpty() }.joinToString(" - ")
 
     val showCreditCardInfo: Boolean
-        get() = state.creditCardPaymentInformation != null
+        get() = state.epayAccountOnFile != null
 
     interface PaymentsView {
         fun showMessage(message: String)
