@@ -32,6 +32,7 @@ import com.calrinor.rmappsuite2.workers.ServiceIssueWorker
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
+import io.realm.RealmObject
 
 /**
  * One service issue: its detail, checklist, history notes, user-defined fields and links, each in
@@ -263,6 +264,15 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
             .setMessage("A resolution is required to close this service issue.")
             .setPositiveButton(R.string.ok, null)
             .show()
+    }
+
+    /**
+     * Back on screen after a listing's reload deleted the issue (stored anew under another id),
+     * the screen loads it again.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (viewModel.issue?.let { RealmObject.isValid(it) } == false) loadIssue()
     }
 
     override fun onDestroy() {

@@ -588,6 +588,51 @@ public class ServiceIssueJobsTest {
         assertTrue(titles(again).contains("Broken mailbox"));
     }
 
+    @Test
+    public void anIssueOpenedFromItsNotificationOutlivesTheListingsReloadBehindIt() {
+        session.startWorkManager();
+        shadowOf((android.app.Application) session.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        JsonObject gate = issueOfOurOwn("Sagging gate", 1, 1);
+        JsonObject item = new JsonObject();
+        item.addProperty("CheckListItemID", 9101);
+        item.addProperty("Description", "Tighten the hinges");
+        item.addProperty("AssignedToUserID", 1);
+        JsonArray items = new JsonArray();
+        items.add(item);
+        gate.add("CheckListItems", items);
+        int id = gate.get("ServiceManagerIssueID").getAsInt();
+        // Opened from its assignment notification, so no listing lies under it; checked in there.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(session.context(), SplashActivity.class)
+                .putExtra("deepLinkNotificationType", com.calrinor.rmappsuite2.domain.enums.NotificationType.ServiceIssueAssigned.getValue())
+                .putExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), id)
+                .putExtra(ServiceIssueActivity.IntentExtra.PullFromServer.toString(), true)).setup().get();
+        idle();
+        ActivityController<ServiceIssueActivity> screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        idle();
+        ((ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.checkInLabel.performClick();
+        idle();
+        Robolectric.buildService(LocationService.class, shadowOf((android.app.Application) session.context()).getNextStartedService()).create().startCommand(0, 1);
+
+        // The location service's notification opens the listing over the issue, whose reload deletes and stores the issue again.
+        android.app.Notification tracking = shadowOf(session.context().getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        screen.pause().stop();
+        ActivityController<ServiceIssueListingActivity> listing = Robolectric.buildActivity(ServiceIssueListingActivity.class,
+                shadowOf(tracking.contentIntent).getSavedIntent()).setup();
+        idle();
+        assertTrue(titles(listing.get()).contains("Sagging gate"));
+
+        // Back on the issue: it shows it again, and a resolution typed there is saved to the server.
+        listing.pause();
+        screen.restart().resume();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals("Sagging gate", detail.binding.ellipsizeText.getText().toString());
+        detail.binding.notesEdit.setText("Hinges tightened");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        assertEquals("Hinges tightened", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
+    }
+
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
         return wizard.getSupportFragmentManager().findFragmentById(wizard.binding.contentFragment.getId());
     }

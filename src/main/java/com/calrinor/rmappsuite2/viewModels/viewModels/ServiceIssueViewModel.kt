@@ -66,6 +66,7 @@ import io.reactivex.subjects.PublishSubject
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
 import io.realm.RealmObjectChangeListener
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
@@ -207,7 +208,10 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
      * Field names are matched ignoring case. A change to any of the four link collections rebuilds
      * the whole link summary list. A change to work orders reloads the line items.
      */
-    private val issueChangeListener = RealmObjectChangeListener<ServiceIssueLocal> { _, changeSet ->
+    private val issueChangeListener = RealmObjectChangeListener<ServiceIssueLocal> { changed, changeSet ->
+        // A deleted issue (the listing's reload deletes the unmodified ones and stores them anew)
+        // drops its listeners here, before its lists' listeners, told next, read it.
+        if (!RealmObject.isValid(changed)) removeRealmListeners()
         changeSet?.changedFields?.forEach { fieldName ->
             if (fieldName.equals("serviceIssueLinkedProperties", true)
                     || fieldName.equals("serviceIssueLinkedProspects", true)
