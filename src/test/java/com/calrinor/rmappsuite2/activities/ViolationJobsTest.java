@@ -382,4 +382,17 @@ public class ViolationJobsTest {
         assertEquals(Arrays.asList(1), applied.getRepeatCounts());
         assertEquals(Arrays.asList("Gus Gray"), listedTenants(screen));
     }
+
+    @Test
+    public void theDrawerListsTheSectionsAndItsServiceItemOpensTheServiceIssueListing() {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        com.google.android.material.navigation.NavigationView drawer = screen.findViewById(R.id.nav_view);
+        assertEquals(screen.getString(R.string.nav_violations), drawer.getMenu().findItem(R.id.nav_violations).getTitle().toString());
+
+        assertTrue(screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_service)));
+        assertEquals(ServiceIssueListingActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }
