@@ -121,6 +121,13 @@ public class ServiceIssueJobsTest {
                 && ((ServiceIssueListingViewModel.ServiceIssueListingView) o).isHeader());
     }
 
+    /** The local id that tapping the issue's row on the listing hands to the issue's screen. */
+    private static String tappedIssueUuid(String title) {
+        ServiceIssueListingActivity listing = openListing();
+        issueRow(listing, title).itemView.performClick();
+        return shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+    }
+
     @Test
     public void theSmallAndMediumViewsAreKeptAndListTheIssues() {
         // The menu's small view is saved: the listing opens in it again and lists alice's issues.
@@ -368,11 +375,7 @@ public class ServiceIssueJobsTest {
 
     @Test
     public void aTenantSearchedOnTheLinkScreensIsLinkedToTheIssue() {
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        idle();
-        row(listing.binding.serviceIssues,
-                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
-        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        String uuid = tappedIssueUuid("Overgrown hedge");
         LinksViewAllActivity links = Robolectric.buildActivity(LinksViewAllActivity.class,
                 new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
         idle();
@@ -536,11 +539,7 @@ public class ServiceIssueJobsTest {
         JsonArray tenants = new JsonArray();
         tenants.add(tenantLink);
         issue.add("ServiceManagerIssueLinkedTenants", tenants);
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        idle();
-        row(listing.binding.serviceIssues,
-                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
-        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        String uuid = tappedIssueUuid("Broken mailbox");
 
         LinksViewAllActivity links = Robolectric.buildActivity(LinksViewAllActivity.class,
                 new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
@@ -570,11 +569,7 @@ public class ServiceIssueJobsTest {
     @Test
     public void theListingOpensAgainAfterTheLinksScreenIsClosed() {
         issueOfOurOwn("Broken mailbox", 1, 1);
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        idle();
-        row(listing.binding.serviceIssues,
-                o -> "Broken mailbox".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
-        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        String uuid = tappedIssueUuid("Broken mailbox");
         ActivityController<LinksViewAllActivity> links = Robolectric.buildActivity(LinksViewAllActivity.class,
                 new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup();
         idle();
@@ -677,11 +672,7 @@ public class ServiceIssueJobsTest {
 
     @Test
     public void aPartPickedInTheWizardIsAddedToTheIssuesPartsAndLabor() {
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        idle();
-        row(listing.binding.serviceIssues,
-                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
-        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        String uuid = tappedIssueUuid("Overgrown hedge");
         PartsAndLaborViewAllActivity parts = Robolectric.buildActivity(PartsAndLaborViewAllActivity.class,
                 new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", uuid)).setup().get();
         idle();
