@@ -106,7 +106,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
             { phones, skipIfPreferred -> viewModel.openChoosePhoneForCall(phones, skipIfPreferred) },
             { emailAddress, contactName, accountId, entityType, contactId -> viewModel.openEmailForm(emailAddress, contactName, accountId, entityType, contactId) },
             { people -> viewModel.openChooseEmail(people) },
-            { _, phoneNumber, contactName, accountId -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, EntityType.Tenant.value) },
+            { accountId, phoneNumber, contactName, entityType -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, entityType) },
             { message -> showMessage(message) },
             disposables)
         (viewModel.detailViewModel as? TenantHistoryViewModel)?.historyGridDataSource?.subscribe({ history ->

@@ -132,8 +132,8 @@ public class PaymentsBindingImpl extends PaymentsManagerFragmentBinding {
         // Every bit falls in 0x7, so the label is reread on any change; a null model clears it.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSelectedPaymentType()
-                    viewModelPostLabel = viewModel.getSelectedPaymentType();
+                    // read viewModel.getPostLabel()
+                    viewModelPostLabel = viewModel.getPostLabel();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

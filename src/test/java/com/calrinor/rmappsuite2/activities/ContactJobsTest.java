@@ -26,12 +26,14 @@ import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.daimajia.swipe.SwipeLayout;
+import com.calrinor.rmappsuite2.databinding.ContactListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
+import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
@@ -236,6 +238,94 @@ public class ContactJobsTest {
         idle();
         payments = (PaymentsManagerFragment) screen.getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
+    }
+
+    @Test
+    public void aContactsTextIconOnTheTenantOpensTheTenantsThreadWithThatContactsNumber() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1007, \"Name\": \"Kim Kent\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Contacts\": [{\"ContactID\": 71, \"FirstName\": \"Lou\", \"LastName\": \"Kent\","
+                + " \"PhoneNumbers\": [{\"PhoneNumberID\": 72, \"PhoneNumber\": \"5550171\", \"IsPrimary\": true, \"IsTextReady\": true}]}]}").getAsJsonObject());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1007).putExtra("launchPaymentScreen", false)).setup().get();
+        idle();
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        ContactListItemBinding lou = DataBindingUtil.getBinding(((TenantDetailBinding) binding(screen)).documentList.getChildAt(0));
+        assertTrue(lou.btnTextMessage.isShown() && lou.btnTextMessage.isEnabled());
+        lou.btnTextMessage.performClick();
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1007, next.getIntExtra("accountID", 0));
+        assertEquals("555-0171", next.getStringExtra("phoneNumber"));
+        assertEquals("Lou Kent - Kim Kent", next.getStringExtra("displayName"));
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
+        idle();
+        thread.messageInput.setText("Your parcel came.");
+        thread.retryButton.performClick();
+        idle();
+        JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
+        assertEquals(1007, sent.get("ParentID").getAsInt());
+        assertEquals("5550171", sent.get("PhoneNumber").getAsString());
+    }
+
+    /** The payment page that the tenant's screen opens for this tenant. */
+    private PaymentsManagerFragment openPayments(int tenantId) {
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", tenantId).putExtra("launchPaymentScreen", true)).setup().get();
+        idle();
+        return (PaymentsManagerFragment) screen.getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
+    }
+
+    @Test
+    public void aCashPaymentWithoutAnAccountOnFileIsPosted() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1008, \"Name\": \"Max Moss\","
+                + " \"PropertyID\": 1, \"Status\": 1, \"Balance\": 40.0}").getAsJsonObject());
+        PaymentsManagerFragment payments = openPayments(1008);
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
+        assertTrue(!form.paymentCardRadioButton.isShown() && !form.paymentCheckRadioButton.isShown());
+        assertTrue(form.cashRadioButton.isShown() && form.cashRadioButton.isEnabled());
+        form.cashRadioButton.performClick();
+        form.paymentReferenceInput.setText("R-1");
+        form.paymentAmountInput.setText("30");
+        form.completeTransaction.performClick();
+        idle();
+
+        assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
+        JsonObject paid = sent.getAsJsonObject("Payment");
+        assertEquals(1008, paid.get("accountID").getAsInt());
+        assertEquals(30.0, paid.get("amount").getAsDouble(), 0.001);
+        assertEquals("R-1", paid.get("comment").getAsString());
+        assertEquals("Cash", sent.get("EpayPaymentType").getAsString());
+    }
+
+    @Test
+    public void theOpenChargesTabKeepsItsWordWhateverTypeIsChosenAndOpensTheCharges() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1009, \"Name\": \"Ned North\","
+                + " \"PropertyID\": 1, \"Status\": 1, \"Balance\": 75.0,"
+                + " \"Transactions\": [{\"TransactionDate\": \"2026-12-01T00:00:00\", \"Description\": \"Late fee\", \"Amount\": 75.0}],"
+                + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"4242\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
+        PaymentsManagerFragment payments = openPayments(1009);
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
+        android.widget.RadioButton tab = payments.binding.openChargesRadioButton;
+        assertEquals("Open Charges", tab.getText().toString());
+        for (android.widget.RadioButton choice : new android.widget.RadioButton[] {form.cashRadioButton, form.paymentCheckRadioButton}) {
+            choice.performClick();
+            idle();
+            assertEquals("Open Charges", tab.getText().toString());
+        }
+
+        assertTrue(tab.isShown() && tab.isEnabled());
+        tab.performClick();
+        idle();
+        Fragment charges = payments.getChildFragmentManager().getFragments().get(0);
+        assertTrue(charges instanceof OpenChargesFragment);
+        assertTrue(texts(charges.getView()).contains("Late fee"));
     }
 
     /** Opens an account screen as the lookup opens it (its id extra alone) and returns what it shows. */

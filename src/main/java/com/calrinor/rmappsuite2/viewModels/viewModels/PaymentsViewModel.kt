@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.content.Context
 import android.os.Parcelable
+import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.domain.enums.PaymentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.AccountOnFile
@@ -47,6 +48,13 @@ class PaymentsViewModel(
     var formattedBalanceString: String by NotifyingPropertyDelegate(0) { state::formattedBalanceString }
     var sendingPayment: Boolean by NotifyingPropertyDelegate(0) { state::sendingPayment }
     var selectedPaymentType: String by NotifyingPropertyDelegate(0) { state::selectedPaymentType }
+    var openTabName: String by NotifyingPropertyDelegate(319) { state::openTabName }
+
+    /**
+     * The open charges tab's word, which the payments manager's binding shows.
+     */
+    val postLabel: String
+        get() = openTabName
 
     /**
      * The amount typed into the form.
@@ -81,23 +89,24 @@ class PaymentsViewModel(
         accountFirstName = firstName.orEmpty()
         accountLastName = lastName.orEmpty()
         this.propertyId = propertyId ?: -1
+        openTabName = context.getString(R.string.open_charges_radio_button)
         formattedBalanceString = NumberFormat.getCurrencyInstance(Locale.US).format(balance ?: 0.0)
         amount = 0.0
     }
 
     /**
-     * Sends the payment with the account on file; the screen is told of the approval, the decline
-     * or the failure. A failure without a reason can be retried.
+     * Sends the payment with the account on file (a cash payment needs none); the screen is told
+     * of the approval, the decline or the failure. A failure without a reason can be retried.
      */
     fun submitPayment() {
         val onFile = state.epayAccountOnFile
-        if (onFile == null) {
+        if (onFile == null && selectedPaymentType != context.getString(R.string.cash_radio_button)) {
             view.showPaymentError(null)
             return
         }
         val transactionDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
         val payment = PaymentInformation(accountNumber, null, state.entityType?.value, comment, amount, transactionDate, true)
-        val account = EpayAccountModel(
+        val account = if (onFile == null) null else EpayAccountModel(
             onFile.accountType ?: PaymentType.NotSet.value, onFile.accountNameFirst, onFile.accountNameLast, onFile.routingNumber,
             onFile.expirationMonth, onFile.expirationYear, onFile.accountNameFirst, onFile.accountNameLast, null, null, null, null,
             "", null, propertyId, accountNumber, state.entityType?.value, null, onFile.accountNumberLastFour ?: "", null
