@@ -223,8 +223,8 @@ public class ServiceIssueDetailJobsTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
-        note.saveButton.performClick();
-        idle();
+        // Save is shown and enabled once the note can be typed: a finger tap saves it.
+        ServiceIssueJobsTest.tap(note.saveButton);
         // A second note, from the detail's note icon again, is a note of its own.
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         detail.binding.iconFourteen.performClick();
@@ -232,8 +232,7 @@ public class ServiceIssueDetailJobsTest {
         page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
         note = DataBindingUtil.getBinding(page.requireView());
         note.noteInput.setText("Clippings bagged for the neighbour");
-        note.saveButton.performClick();
-        idle();
+        ServiceIssueJobsTest.tap(note.saveButton);
 
         // Back on the detail, which lists both notes; the issue's save takes them up.
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");

@@ -20,6 +20,7 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.PartsViewAllListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemBinding;
@@ -43,6 +44,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary;
 import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters.PartsLaborListAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServicePriorityListAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
@@ -628,6 +630,37 @@ public class ServiceIssueJobsTest {
         assertEquals("Hinges tightened", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
     }
 
+    @Test
+    public void aChecklistItemAddedOnAnIssueOpenedFromItsNotificationIsTheSignedInUsers() {
+        int id = issueOfOurOwn("Sagging gate", 1, 1).get("ServiceManagerIssueID").getAsInt();
+        // Opened from its assignment notification before the listing ever was: no user is stored yet.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(session.context(), SplashActivity.class)
+                .putExtra("deepLinkNotificationType", com.calrinor.rmappsuite2.domain.enums.NotificationType.ServiceIssueAssigned.getValue())
+                .putExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), id)
+                .putExtra(ServiceIssueActivity.IntentExtra.PullFromServer.toString(), true)).setup().get();
+        idle();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        // The checklist's page, its action menu opened, and its add button.
+        tap(detail.binding.checkListIcon);
+        com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding checklist = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView());
+        checklist.actionMenu.open(false);
+        tap(checklist.addItemButton);
+        com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment item = (com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment");
+        item.binding.noteEdit.setText("Oil the latch");
+        tap(item.binding.deleteButton);
+
+        // Back on the checklist's page, which lists the item.
+        checklist = DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView());
+        assertEquals(1, checklist.checkListItemList.getAdapter().getCount());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 added = screen.viewModel.getIssue().getCheckListItems().get(0);
+        assertEquals("Oil the latch", added.getDescriptionValue());
+        assertEquals(1, (int) added.getAssignedUserId());
+    }
+
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
         return wizard.getSupportFragmentManager().findFragmentById(wizard.binding.contentFragment.getId());
     }
@@ -705,6 +738,86 @@ public class ServiceIssueJobsTest {
         assertEquals(1, parts.binding.partsList.getChildCount());
         assertEquals("$55.50", parts.binding.titleText.getText().toString());
         assertEquals("$61.05", parts.binding.totalText.getText().toString());
+    }
+
+    /** Taps a control as a finger does, which reaches only a control that is shown and enabled. */
+    static void tap(View control) {
+        assertTrue("shown", control.isShown());
+        assertTrue("enabled", control.isEnabled());
+        control.performClick();
+        idle();
+    }
+
+    /** An issue of alice's with one part of our own: a faucet cartridge, quantity 1 at a cost of $4 and a price of $5. */
+    private JsonObject issueWithAPart(String title) {
+        JsonObject issue = issueOfOurOwn(title, 1, 1);
+        JsonObject part = new JsonObject();
+        part.addProperty("WorkOrderID", 701);
+        part.addProperty("Description", "Single-handle cartridge");
+        part.addProperty("InventoryItemID", 1);
+        part.add("InventoryItem", session.server().store().find("InventoryItems", "InventoryItemID", 1).deepCopy());
+        part.addProperty("Quantity", 1.0);
+        part.addProperty("Cost", 4.0);
+        part.addProperty("Price", 5.0);
+        JsonArray parts = new JsonArray();
+        parts.add(part);
+        issue.add("WorkOrders", parts);
+        return issue;
+    }
+
+    private PartsAndLaborViewAllActivity openParts(String uuid) {
+        PartsAndLaborViewAllActivity parts = Robolectric.buildActivity(PartsAndLaborViewAllActivity.class,
+                new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", uuid)).setup().get();
+        idle();
+        return parts;
+    }
+
+    @Test
+    public void aPartEditedOnItsDetailReplacesItsRowAndGoesUpOnce() {
+        session.startWorkManager();
+        int id = issueWithAPart("Dripping tap").get("ServiceManagerIssueID").getAsInt();
+        String uuid = tappedIssueUuid("Dripping tap");
+        PartsAndLaborViewAllActivity parts = openParts(uuid);
+        tap(((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding().swipeItem.getSurfaceView());
+        InventoryItemDetailActivity item = Robolectric.buildActivity(InventoryItemDetailActivity.class,
+                shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("1.0", item.binding.priceInput.getText().toString());
+        item.binding.priceInput.setText("5");
+        tap(item.binding.submitButton);
+
+        assertTrue(item.isFinishing());
+        row(parts.binding.partsList, o -> true);
+        assertEquals(1, parts.binding.partsList.getChildCount());
+        assertEquals("$25.00", parts.binding.totalText.getText().toString());
+        // Saved from the issue's screen, the part goes up once, with its new quantity.
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
+        idle();
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconEighteen);
+        JsonArray posted = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).getAsJsonArray("WorkOrders");
+        assertEquals(1, posted.size());
+        assertEquals(5.0, posted.get(0).getAsJsonObject().get("Quantity").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aPartDeletedFromItsSwipePanelLeavesTheIssueChanged() {
+        issueWithAPart("Dripping tap");
+        String uuid = tappedIssueUuid("Dripping tap");
+        PartsAndLaborViewAllActivity parts = openParts(uuid);
+        PartsViewAllListItemBinding part = ((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding();
+        part.swipeItem.open(false);
+        tap(part.imageView);
+
+        assertEquals(0, parts.binding.partsList.getAdapter().getItemCount());
+        assertEquals("$0.00", parts.binding.totalText.getText().toString());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            ServiceIssueLocal issue = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst();
+            assertEquals(0, issue.getWorkOrders().size());
+            assertTrue(issue.isModified());
+        }
+        // The parts page opened again lists no part.
+        assertEquals(0, openParts(uuid).binding.partsList.getAdapter().getItemCount());
     }
 
     private static void addInspectionIssue(String title) {

@@ -46,6 +46,7 @@ class HistoryNoteLocalViewModel(
 
     private var presenter: ItemListStore? = null
     private var attemptingSave = false
+    private var loading = false
     private var entity1: EntityType = EntityType.NotSet
     private var priority = entity1.value
     private var errorMessage = ""
@@ -229,7 +230,7 @@ class HistoryNoteLocalViewModel(
     }
 
     override fun isLoading(): Boolean {
-        return readOnly
+        return loading
     }
 
     /**

@@ -1142,10 +1142,18 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return issue?.reviewer ?: CachedUser()
     }
 
-    /** The logged-in user, whom a new checklist item is assigned to. */
+    /**
+     * The logged-in user, whom a new checklist item is assigned to: the stored user (the listing
+     * stores them), else the one the log-in saved in the preferences.
+     */
     fun getCurrentUser(): CachedUser {
         val currentUser = Realm.getDefaultInstance().where(UserSetting::class.java).equalTo("userID", session.userId).findFirst()
-        return CachedUser().fromEntity(currentUser)
+        return CachedUser().fromEntity(currentUser) ?: CachedUser().apply {
+            assignServerId(session.userId)
+            assignName(session.firstLastName)
+            assignEmail(session.emailAddress)
+            assignActive(true)
+        }
     }
 
     fun isCheckedIn(): Boolean {

@@ -1395,7 +1395,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setChanged(boolean value) {
-        K1(value);
+        edit(realm -> K1(value));
     }
 
     // The names the issue's screens, view models and the issue store use beyond the columns:
@@ -1730,11 +1730,20 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         });
     }
 
-    /** Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored. */
+    /**
+     * Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored;
+     * an edited line (one with the id of a line the issue holds) replaces that line.
+     */
     public final void addWorkOrder(final LocalWorkOrder workOrder) {
         edit(realm -> {
             if (getWorkOrders() == null) {
                 setWorkOrders(new RealmList<>());
+            }
+            for (int i = 0; i < getWorkOrders().size(); i++) {
+                if (getWorkOrders().get(i).getId().equals(workOrder.getId())) {
+                    getWorkOrders().set(i, workOrder);
+                    return;
+                }
             }
             getWorkOrders().add(workOrder);
         });
