@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
@@ -24,7 +26,10 @@ import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.fragments.InspectionReviewFragment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
+import com.calrinor.rmappsuite2.activities.dialogs.InspectionAddItemFragment;
+import com.calrinor.rmappsuite2.databinding.InspectionAddItemFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionAreaListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
@@ -212,6 +217,11 @@ public class InspectionJobsTest {
         type.addProperty("InspectionTypeID", 2);
         type.addProperty("Name", "Move-out");
         mine.add("Type", type);
+        for (String[] named : new String[][]{{"Property", "Old Mill"}, {"Unit", "Unit 3C"}, {"Tenant", "Rosa Diaz"}}) {
+            JsonObject record = new JsonObject();
+            record.addProperty("Name", named[1]);
+            mine.add(named[0], record);
+        }
         session.server().store().save("Inspections", "InspectionID", mine);
 
         // The menu's small view is saved: the listing opens in it again, each row showing its inspection.
@@ -230,6 +240,12 @@ public class InspectionJobsTest {
         InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
         assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
         assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
+        // Each label shows its inspection's value beside it, and the status its value.
+        assertEquals(List.of("Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz", "Scheduled"), List.of(
+                medium.duration.getText().toString(), medium.label41.getText().toString(),
+                medium.title.getText().toString(), medium.nextInspectionView.getText().toString(),
+                medium.subtitle.getText().toString(), medium.inspectionLabelValue2.getText().toString(),
+                medium.favoritesCount.getText().toString()));
         medium.swipeLayout.getSurfaceView().performClick();
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
@@ -406,6 +422,43 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void anItemAddedOnAnUnclaimedInspectionsAreaPageClosesThePageAndShowsInTheAreasList() {
+        JsonObject stairwell = new JsonObject();
+        stairwell.addProperty("InspectionAreaID", 31);
+        stairwell.addProperty("Name", "Stairwell");
+        stairwell.addProperty("SortOrder", 1);
+        JsonArray items = new JsonArray();
+        items.add(areaItem(311, "Tread", ""));
+        stairwell.add("InspectionAreaItems", items);
+        JsonObject inspection = inspection("Unclaimed 3F", 1, "2026-12-23T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        inspection.getAsJsonArray("InspectionAreas").add(stairwell);
+        session.server().store().save("Inspections", "InspectionID", inspection);
+
+        // The area page's add button opens the add page; a Handrail saved there closes it.
+        openTheArea("Unclaimed 3F");
+        View add = ((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd;
+        assertTrue(add.isShown() && add.isEnabled());
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        InspectionAddItemFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
+        }
+        InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
+        form.clearInput.setText("Handrail");
+        assertTrue(form.primaryButton.isShown() && form.primaryButton.isEnabled());
+        form.primaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(page.isAdded());
+        ListView list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals(2, list.getAdapter().getCount());
+        InspectionAreaItemListItemBinding handrail = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        assertEquals("Handrail", handrail.areaItemTitleEdit.getText().toString());
+    }
+
+    @Test
     public void performShowsEachItemsNameAndKeepsAnEditedNameApartFromTheNote() {
         JsonObject hallway = new JsonObject();
         hallway.addProperty("InspectionAreaID", 31);
@@ -484,6 +537,44 @@ public class InspectionJobsTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 300, 150, 0));
         dialog.binding.confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAreaIsUploadedUnderItsNameWithItsTagAndReopensUnderIt() {
+        session.fullSync();
+        JsonObject boiler = new JsonObject();
+        boiler.addProperty("InspectionAreaID", 31);
+        boiler.addProperty("Name", "Boiler room");
+        boiler.addProperty("MetaTag", "boiler-tag");
+        boiler.addProperty("SortOrder", 1);
+        JsonArray items = new JsonArray();
+        items.add(areaItem(311, "Gauge", ""));
+        boiler.add("InspectionAreaItems", items);
+        JsonObject inspection = inspection("Service 3E", 1, "2026-12-23T09:00:00");
+        inspection.getAsJsonArray("InspectionAreas").add(boiler);
+        int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
+
+        openTheArea("Service 3E");
+        detail.onBackPressed();
+        detail.areasFragment.binding.inspectionReview.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        JsonObject area = session.server().store().find("Inspections", "InspectionID", id)
+                .getAsJsonArray("InspectionAreas").get(0).getAsJsonObject();
+        assertEquals("Boiler room", area.get("Name").getAsString());
+        assertEquals("boiler-tag", area.get("MetaTag").getAsString());
+        // Reopened from the listing, the area shows its name.
+        openTheArea("Service 3E");
+        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
+        areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        areas.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        InspectionAreaListItemBinding row = (InspectionAreaListItemBinding) areas.getChildAt(0).getTag();
+        assertEquals("Boiler room", row.iconImage.getText().toString());
     }
 
     @Test

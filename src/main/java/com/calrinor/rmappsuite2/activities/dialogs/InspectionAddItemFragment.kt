@@ -215,13 +215,13 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
                 realm.executeTransaction(SaveItemTransaction(i, this))
             }
             // Large layouts refresh only the item list. Smaller ones also refresh the areas and
-            // rely on the parent being an InspectionAreaItemFragment.
+            // rely on the target fragment being an InspectionAreaItemFragment.
             if (resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                 (activity as InspectionDetailActivity).refreshItems()
                 fragmentManager?.popBackStack()
             } else {
                 (activity as InspectionDetailActivity).refreshAreas()
-                (parentFragment as InspectionAreaItemFragment).refreshAreaList()
+                (targetFragment as InspectionAreaItemFragment).refreshAreaList()
                 fragmentManager?.popBackStack()
             }
         }

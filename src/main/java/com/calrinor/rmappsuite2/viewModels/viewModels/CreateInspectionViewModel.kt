@@ -304,7 +304,7 @@ class CreateInspectionViewModel(
             // Area 2" and so on; with 0 the inspection is saved with no areas.
             for (i in 0 until inspectionFinalBreadCrumbViewModel.selectedIndex) {
                 val inspectionArea = LocalInspectionArea()
-                inspectionArea.name = UUID.randomUUID().toString()
+                inspectionArea.areaName = UUID.randomUUID().toString()
                 inspectionArea.itemCount = -1
                 inspectionArea.position = -1
                 inspectionArea.inspectionId = inspection.uuid

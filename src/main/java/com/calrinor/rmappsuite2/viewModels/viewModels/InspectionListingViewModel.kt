@@ -467,15 +467,15 @@ class InspectionListingViewModel(
         val time: String get() = inspectionType
         val status: String get() = inspectionStatus
         val property: String get() = propertyName
-        val note: String get() = address
-        val label: String get() = listingCategory
+        val note: String get() = unitName
+        val label: String get() = propertyName
         val ownerName: String get() = tenantName
         val ownerValue: String get() = unitName
         val inspector: String get() = customTenantName
         val count: String get() = inspectionCount.toString()
-        val total: String get() = inspectionCount.toString()
+        val total: String get() = tenantName
         val showActions: Boolean get() = claimable
-        val value: String get() = customPropertyName
+        val value: String get() = inspectionStatus
     }
 
     interface MessageCallback {

@@ -406,12 +406,12 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
 
     @Override
     public String getName() {
-        return a();
+        return d();
     }
 
     @Override
     public void setName(String name) {
-        b(name);
+        setDescription(name);
     }
 
     @Override
