@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
@@ -24,6 +27,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -252,5 +256,50 @@ public class ViolationEscalateJobsTest {
         assertEquals(11, session.server().store().find("Violations", "ViolationID", 1).getAsJsonObject("CurrentStage")
                 .get("ViolationStageID").getAsInt());
         assertTrue(!screen.isFinishing());
+    }
+
+    /** Robolectric draws no frames: the drawer's slide runs to its end as the frames drawn after a tap run it. */
+    private static void slid(DrawerLayout drawer) {
+        idle();
+        drawer.computeScroll();
+        idle();
+    }
+
+    /** Taps the drawer toggle on the screen's toolbar, as a user opens the drawer; it opens. */
+    private static NavigationView openedDrawer(NavigationDrawerActivity screen) {
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        View toggle = MeteredUtilitiesJobsTest.first(screen.findViewById(R.id.toolbar), ImageButton.class);
+        assertTrue(toggle.isShown() && toggle.isEnabled());
+        toggle.performClick();
+        slid(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        return MeteredUtilitiesJobsTest.first(drawer, NavigationView.class);
+    }
+
+    /** Taps a view of the open drawer; the drawer closes and the screen opens the given one. */
+    private static void tapOpens(NavigationDrawerActivity screen, View tapped, Class<?> opened) {
+        assertTrue(tapped.isShown() && tapped.isEnabled());
+        tapped.performClick();
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        slid(drawer);
+        assertEquals(opened.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void theDrawerOfTheViolationScreensAndTheMeterLookupOpensFromTheToolbarAndItsSectionsAndSettingsOpenTheirScreens() {
+        // The lookup as the meter workflow's lookup button opens it.
+        Intent lookup = new Intent(session.context(), MeterLookupActivity.class).putExtra("selectedPropertyID", 1).putExtra("selectedUtilityID", 1);
+        NavigationDrawerActivity[] screens = {escalationWithDueDate(Calendar.getInstance(), 14), detailByServerId(1),
+                Robolectric.buildActivity(MeterLookupActivity.class, lookup).setup().get()};
+        for (NavigationDrawerActivity screen : screens) {
+            NavigationView drawer = openedDrawer(screen);
+            // The sections are listed from the top (the rest further down the list); a section's row opens its screen.
+            for (String section : new String[]{"Home", "Contacts", "Service issues"}) {
+                assertNotNull(section, MeteredUtilitiesJobsTest.withText(drawer, section));
+            }
+            tapOpens(screen, (View) MeteredUtilitiesJobsTest.withText(drawer, "Contacts").getParent(), ContactLookupActivity.class);
+            tapOpens(screen, openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon), SettingsActivity.class);
+        }
     }
 }
