@@ -383,7 +383,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.iconFifteen = icon9;
         this.iconEleven = customerNumberIcon2;
         this.btnServiceCheckIn = customerNumberIcon;
-        this.checkInLabel = customerNumberLabel;
+        this.checkInLabel = scCustomerNumber2;
         this.btnSignAsTenant = scCustomerNumber;
         this.searchEdit = secondaryNotesEdit;
         this.addressText = detailText3;

@@ -249,7 +249,7 @@ public class ServiceIssueDetailJobsTest {
     @Test
     public void theSavedIssueIsCheckedInAndOutFromItsDetail() {
         shadowOf((android.app.Application) session.context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        assertTrue(detail.binding.checkInLabel.isEnabled());
+        assertTrue(detail.binding.checkInLabel.isShown() && detail.binding.checkInLabel.isEnabled());
         detail.binding.checkInLabel.performClick();
         idle();
         assertEquals(screen.getString(R.string.check_out), detail.binding.checkInLabel.getText().toString());

@@ -234,6 +234,8 @@ public class VoipJobsTest {
         OnCallActivity screen = callScreen("5550177");
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
         assertTrue(texts(screen.getWindow().getDecorView()).toString(), texts(screen.getWindow().getDecorView()).contains("Evan Ellis"));
+        // The labels beside the call's boxes show their words.
+        assertTrue(texts(screen.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Mute", "Keypad", "Transfer", "Hold")));
         PhoneCallViewModel call = new ViewModelProvider(screen).get(PhoneCallViewModel.class);
         assertEquals("Evan Ellis", call.getCallerName());
         assertEquals(Integer.valueOf(1002), call.getDirection()); // the account id
