@@ -68,6 +68,18 @@ public class ViolationJobsTest {
             category.addProperty("Name", name);
             session.server().store().save("ViolationCategories", "ViolationCategoryID", category);
         }
+        // A property of our own (4) whose code group (2, with a code of its own) is not its id, with two
+        // violations: one under its group's code, one under the seed's.
+        session.server().store().save("ViolationCodeGroups", "ViolationCodeGroupID", JsonParser.parseString("{\"ViolationCodeGroupID\":2,"
+                + "\"Name\":\"Lawns\",\"ViolationCodes\":[{\"ViolationCodeID\":3,\"ViolationCodeGroupID\":2,\"Code\":\"LW-3\","
+                + "\"ViolationCategoryID\":1,\"Description\":\"Lawn not mowed\"}]}").getAsJsonObject());
+        session.server().store().save("ViolationProperties", "PropertyID", JsonParser.parseString(
+                "{\"PropertyID\":4,\"PropertyName\":\"Pine Row\",\"CodeGroupID\":2}").getAsJsonObject());
+        for (String[] violation : new String[][]{{"1005", "Hal Hill", "3", "Lawn not mowed"}, {"1006", "Ida Ives", "1", "Trash left out"}}) {
+            session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"TenantID\":" + violation[0]
+                    + ",\"TenantName\":\"" + violation[1] + "\",\"PropertyID\":4,\"CodeID\":" + violation[2] + ",\"CodeName\":\""
+                    + violation[3] + "\",\"ViolationDate\":\"2026-12-05T10:00:00\",\"IsClosed\":false}").getAsJsonObject());
+        }
         // The full sync as log-in starts it (WorkManager running its work inline), on a charged, validated network.
         session.fullSync();
         // Main-thread work goes back on the looper, so search fields' debounces run as on a phone.
@@ -102,7 +114,7 @@ public class ViolationJobsTest {
         idle();
 
         RecyclerView properties = laidOut(screen.findViewById(R.id.recyclerView));
-        assertEquals(2, properties.getAdapter().getItemCount());
+        assertEquals("the seed's two and Pine Row", 3, properties.getAdapter().getItemCount());
         assertNotNull(MeteredUtilitiesJobsTest.withText(properties, "Maple Court"));
         properties.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
@@ -271,7 +283,7 @@ public class ViolationJobsTest {
         throw new AssertionError("no row " + text);
     }
 
-    /** The code page's one row, the code group's TR-1. */
+    /** The code page's one row, the one code of the property's code group. */
     private static View codeRow(androidx.fragment.app.Fragment page) {
         RecyclerView list = laidOut(page.getView().findViewById(R.id.recyclerView));
         assertEquals(1, list.getAdapter().getItemCount());
@@ -381,6 +393,35 @@ public class ViolationJobsTest {
         assertEquals(DueDateFilter.DueTodayOnly, applied.getDateFilter());
         assertEquals(Arrays.asList(1), applied.getRepeatCounts());
         assertEquals(Arrays.asList("Gus Gray"), listedTenants(screen));
+    }
+
+    @Test
+    public void theCodePageListsTheCodesOfThePropertysCodeGroupAndTheChosenOneFiltersTheList() {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        RecyclerView properties = laidOut(screen.findViewById(R.id.recyclerView));
+        properties.scrollToPosition(2);
+        View pineRow = laidOut(properties).findViewHolderForAdapterPosition(2).itemView;
+        assertNotNull(MeteredUtilitiesJobsTest.withText(pineRow, "Pine Row"));
+        pineRow.performClick();
+        idle();
+        assertEquals(Arrays.asList("Hal Hill", "Ida Ives"), listedTenants(screen));
+
+        // The code page lists the group's one code; chosen, done and applied, the list keeps its violation.
+        androidx.fragment.app.Fragment filter = filterPage(screen);
+        androidx.fragment.app.Fragment codes = groupPage(filter, 1);
+        View code = codeRow(codes);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(code, "LW-3"));
+        assertTrue(code.isShown() && code.isEnabled());
+        code.performClick();
+        idle();
+        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "LW-3"));
+        filter.getView().findViewById(R.id.applyButton).performClick();
+        idle();
+        assertEquals(Arrays.asList("Hal Hill"), listedTenants(screen));
     }
 
     @Test

@@ -58,8 +58,9 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
         binding = ViolationsFilterCodeSearchBinding.inflate(inflater,container,false)
         binding.lifecycleOwner = this
 
-        // Null when no property is selected, leaving the code search without a category.
-        vm.filterCategoryId = workflowVM.getSelectedProperty().value?.count
+        // The selected property's code group (its capacity, as ListingPresenter passes it); null
+        // when no property is selected, leaving the code search without a code group.
+        vm.filterCategoryId = workflowVM.getSelectedProperty().value?.capacity
 
         //Bind Actions
         bindActions()
