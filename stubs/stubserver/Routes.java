@@ -478,9 +478,14 @@ final class Routes {
             }
             if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {
                 JsonArray stages = new JsonArray();
+                int lastStageId = lastStageId(store);
                 for (JsonElement e : posted.getAsJsonArray("ViolationStages")) {
                     JsonObject stage = e.getAsJsonObject().deepCopy();
                     stage.add("ViolationID", violation.get("ViolationID"));
+                    // A new stage (ViolationStageID 0 or below) gets the next stage id.
+                    if (!stage.has("ViolationStageID") || stage.get("ViolationStageID").isJsonNull() || stage.get("ViolationStageID").getAsInt() <= 0) {
+                        stage.addProperty("ViolationStageID", ++lastStageId);
+                    }
                     JsonElement action = stage.get("ViolationStageAction");
                     stage.add("Action", action != null && action.isJsonObject() ? action.getAsJsonObject().get("Action") : null);
                     // A new stage's due date comes as its UpdateDate; the stage answers it as its DueDate, as GetViolation does.
@@ -792,16 +797,45 @@ final class Routes {
         return text.isEmpty() || str(record, field).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
     }
 
-    /** Moves the violation to the stage it is escalated to; its history note (with the file, if one came) joins its histories. */
+    /** The highest stage id the stored violations hold (0 when none). */
+    private static int lastStageId(AppServer.Store store) {
+        int last = 0;
+        for (JsonObject v : store.all("Violations")) {
+            if (v.get("Stages") != null && v.get("Stages").isJsonArray()) {
+                for (JsonElement stage : v.getAsJsonArray("Stages")) {
+                    JsonElement id = stage.getAsJsonObject().get("ViolationStageID");
+                    last = id == null || id.isJsonNull() ? last : Math.max(last, id.getAsInt());
+                }
+            }
+        }
+        return last;
+    }
+
+    /**
+     * Moves the violation to the stage it is escalated to, which answers with what the violation holds for that stage (name,
+     * number, comply days, action), its new dates, and the action the escalation posts; its history note (with the file, if one
+     * came) joins its histories.
+     */
     private static JsonObject escalate(AppServer.Store store, JsonObject escalation, AppServer.Part file) {
         JsonObject violation = existing(store, "Violations", "ViolationID", escalation.get("ViolationID").getAsInt());
         JsonObject stage = new JsonObject();
+        JsonArray stages = violation.get("Stages") != null && violation.get("Stages").isJsonArray() ? violation.getAsJsonArray("Stages") : new JsonArray();
+        for (int i = 0; i < stages.size(); i++) {
+            JsonObject held = stages.get(i).getAsJsonObject();
+            held.addProperty("IsCurrentStage", false);
+            if (java.util.Objects.equals(held.get("ViolationStageID"), escalation.get("ViolationStageIDToEscalateTo"))) {
+                stage = held;
+            }
+        }
         stage.add("ViolationID", escalation.get("ViolationID"));
         stage.add("ViolationStageID", escalation.get("ViolationStageIDToEscalateTo"));
         stage.add("StageDate", nonNull(appDate(escalation.get("EscalationDate")), now()));
         stage.add("DueDate", appDate(escalation.get("DueDate")));
         stage.addProperty("IsCurrentStage", true);
-        violation.add("CurrentStage", stage);
+        if (escalation.get("Action") != null && !escalation.get("Action").isJsonNull()) {
+            stage.add("Action", escalation.get("Action"));
+        }
+        violation.add("CurrentStage", stage.deepCopy());
         JsonElement note = escalation.get("HistoryNote");
         if (note != null && note.isJsonObject()) {
             JsonObject history = new JsonObject();

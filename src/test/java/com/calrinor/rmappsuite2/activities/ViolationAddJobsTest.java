@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,6 +28,8 @@ import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.MainActivityBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -52,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs "Add" and "Submit worker" of the violations (jobs.md): a violation added from the violation list's
@@ -257,9 +263,8 @@ public class ViolationAddJobsTest {
                 MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.breadcrumbFragment), "Ivy Irving"));
     }
 
-    @Test
-    public void aViolationJustAddedIsSavedAgainFromItsDetailWithItsStage() {
-        // Added for our tenant with our code's first stage, no picture.
+    /** A violation added for our tenant with our code's first stage (no picture), tapped in Maple Court's list, open in its detail. */
+    private ViolationDetailActivity justAddedViolationsDetail() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
         workflow.findViewById(R.id.fab).performClick();
         idle();
@@ -276,8 +281,12 @@ public class ViolationAddJobsTest {
                 .getBinding().button.performClick();
         idle();
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        return addedViolationsDetail();
+    }
 
-        // Maple Court's list has it; tapped, it opens in its detail, whose save sends it again.
+    /** Our added violation ("Parking on the lawn", Ivy Irving's) tapped in Maple Court's list, open in its detail. */
+    private ViolationDetailActivity addedViolationsDetail() {
+        // Maple Court's list has it; tapped, it opens in its detail.
         RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
         View added = null;
         for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
@@ -291,6 +300,13 @@ public class ViolationAddJobsTest {
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
                 shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
         idle();
+        return detail;
+    }
+
+    @Test
+    public void aViolationJustAddedIsSavedAgainFromItsDetailWithItsStage() {
+        // Its detail's save sends it again.
+        ViolationDetailActivity detail = justAddedViolationsDetail();
         String due = LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertNotNull("due after the stage's 3 days", MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), due));
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -303,6 +319,53 @@ public class ViolationAddJobsTest {
         assertEquals("Call the tenant", saved.getAsJsonObject("CurrentStage").get("Action").getAsString());
         assertEquals("due after the stage's 3 days", LocalDate.now().plusDays(3).toString(),
                 saved.getAsJsonObject("CurrentStage").get("DueDate").getAsString().substring(0, 10));
+    }
+
+    @Test
+    public void aViolationJustAddedIsEscalatedToItsNextStageAndShowsItReopened() {
+        // Its stage's escalate (up) button opens the escalation to our code's next stage, Tow; escalated after the first
+        // stage falls due (3 days on), due a day later.
+        ViolationDetailActivity detail = justAddedViolationsDetail();
+        View up = DataBindingUtil.<ViolationDetailStageBinding>getBinding(
+                detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView()).upButton;
+        assertTrue(up.isShown() && up.isEnabled());
+        up.performClick();
+        idle();
+        ViolationEscalateActivity screen = Robolectric.buildActivity(ViolationEscalateActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        assertEquals("2-Tow", form.violationStageViewSpinner.getSelectedItem());
+        for (TextView date : new TextView[]{form.footerText, form.headerText}) {
+            assertTrue(date.isShown() && date.isEnabled());
+            date.performClick();
+            LocalDate day = LocalDate.now().plusDays(date == form.footerText ? 4 : 5);
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        assertTrue(form.submitButton.isShown() && form.submitButton.isEnabled());
+        // The picked due date's note (it differs from the stage's days to comply) is shown out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        form.submitButton.performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+
+        // The server moved violation 3 to the Tow stage it gave an id of its own when the violation was added, and answers
+        // that stage with its name, number, action and days to comply.
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 3);
+        JsonObject tow = violation.getAsJsonArray("Stages").get(1).getAsJsonObject();
+        JsonObject current = violation.getAsJsonObject("CurrentStage");
+        assertTrue(tow.get("ViolationStageID").getAsInt() > 0);
+        assertEquals(tow.get("ViolationStageID"), current.get("ViolationStageID"));
+        assertEquals("Tow", current.get("Name").getAsString());
+        assertEquals(2, current.get("StageNumber").getAsInt());
+        assertEquals("Tow the car", current.get("Action").getAsString());
+        assertEquals(1, current.get("ComplyDays").getAsInt());
+        // Reopened from Maple Court's list, its detail shows the Tow stage.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(addedViolationsDetail().getWindow().getDecorView(), "2-Tow"));
     }
 
     @Test
