@@ -262,7 +262,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.filterText) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }

@@ -197,6 +197,38 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
+    public void internalActionsTypedAndEditedFullScreenShowInTheBoxAndAreSentWithTheEscalation() {
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        android.widget.EditText box = screen.findViewById(R.id.internalActionsTextBox);
+        assertEquals("the next stage's action", "Remove the bags", box.getText().toString());
+        assertTrue(box.isShown() && box.isEnabled());
+        box.setText("Remove the bags by Friday");
+
+        // The box's more button opens the full-screen editor with the typed text; the edited text comes back to the box.
+        assertTrue(form.closeIcon.isShown() && form.closeIcon.isEnabled());
+        form.closeIcon.performClick();
+        idle();
+        ShadowActivity.IntentForResult toEditor = shadowOf(screen).getNextStartedActivityForResult();
+        FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
+        android.widget.EditText value = MeteredUtilitiesJobsTest.first(editor.getWindow().getDecorView(), android.widget.EditText.class);
+        assertEquals("Remove the bags by Friday", value.getText().toString());
+        value.setText("Remove the bags by Friday and sweep the porch");
+        editor.findViewById(R.id.submitButton).performClick();
+        shadowOf(screen).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+        assertEquals("Remove the bags by Friday and sweep the porch", box.getText().toString());
+
+        // The picked date's note is shown out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        form.submitButton.performClick();
+        idle();
+        assertEquals("Remove the bags by Friday and sweep the porch",
+                escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("Action").getAsString());
+    }
+
+    @Test
     public void escalateWithAFileSendsTheFileAsTheEscalationsNote() throws Exception {
         java.io.File picked = java.io.File.createTempFile("notice-photo", ".jpg");
         picked.deleteOnExit();
