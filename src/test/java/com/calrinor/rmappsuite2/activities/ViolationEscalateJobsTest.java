@@ -215,7 +215,9 @@ public class ViolationEscalateJobsTest {
         android.widget.EditText value = MeteredUtilitiesJobsTest.first(editor.getWindow().getDecorView(), android.widget.EditText.class);
         assertEquals("Remove the bags by Friday", value.getText().toString());
         value.setText("Remove the bags by Friday and sweep the porch");
-        editor.findViewById(R.id.submitButton).performClick();
+        View save = editor.findViewById(R.id.submitButton);
+        assertTrue(save.isShown() && save.isEnabled());
+        save.performClick();
         shadowOf(screen).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle();
         assertEquals("Remove the bags by Friday and sweep the porch", box.getText().toString());

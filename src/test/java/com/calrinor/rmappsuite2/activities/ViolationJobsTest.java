@@ -404,6 +404,7 @@ public class ViolationJobsTest {
         properties.scrollToPosition(2);
         View pineRow = laidOut(properties).findViewHolderForAdapterPosition(2).itemView;
         assertNotNull(MeteredUtilitiesJobsTest.withText(pineRow, "Pine Row"));
+        assertTrue(pineRow.isShown() && pineRow.isEnabled());
         pineRow.performClick();
         idle();
         assertEquals(Arrays.asList("Hal Hill", "Ida Ives"), listedTenants(screen));
@@ -416,10 +417,14 @@ public class ViolationJobsTest {
         assertTrue(code.isShown() && code.isEnabled());
         code.performClick();
         idle();
-        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        View done = ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton;
+        assertTrue(done.isShown() && done.isEnabled());
+        done.performClick();
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "LW-3"));
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        View apply = filter.getView().findViewById(R.id.applyButton);
+        assertTrue(apply.isShown() && apply.isEnabled());
+        apply.performClick();
         idle();
         assertEquals(Arrays.asList("Hal Hill"), listedTenants(screen));
     }
