@@ -71,7 +71,7 @@ public class BR {
     public static final int filterModel = 635;
     public static final int filterOption = 636;
     public static final int filterOptionItem = 637;
-    public static final int filterText = 544;
+    public static final int filterText = 10;
     public static final int flagActive = 25;
     public static final int flagEnabled = 297;
     public static final int formattedBalanceString = 547;

@@ -262,7 +262,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.filterText) {
+        else if (fieldId == 10) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
