@@ -9,7 +9,7 @@ public class BR {
     public static final int accountID = 506;
     public static final int accountName = 6;
     public static final int advancedSearchViewModel = 610;
-    public static final int amount = 508;
+    public static final int amount = 27;
     public static final int applicationDate = 31;
     public static final int areaItemViewModel = 611;
     public static final int areaViewModel = 612;
@@ -48,7 +48,7 @@ public class BR {
     public static final int customURLSetting = 134;
     public static final int cvv = 529;
     public static final int date = 530;
-    public static final int dayOffset = 531;
+    public static final int dayOffset = 138;
     public static final int description = 140;
     public static final int detailModel = 628;
     public static final int detailView = 629;
@@ -61,7 +61,7 @@ public class BR {
     public static final int emailFormView = 631;
     public static final int emailFormViewModel = 632;
     public static final int enabled = 538;
-    public static final int endDate = 539;
+    public static final int endDate = 147;
     public static final int endpointsUpdated = 540;
     public static final int errorInfo = 633;
     public static final int expirationMonth = 170;
@@ -75,7 +75,7 @@ public class BR {
     public static final int flagActive = 25;
     public static final int flagEnabled = 297;
     public static final int formattedBalanceString = 547;
-    public static final int formattedValue = 548;
+    public static final int formattedValue = 283;
     public static final int genericSearchableListViewModel = 638;
     public static final int hidden = 549;
     public static final int history = 639;
@@ -157,7 +157,7 @@ public class BR {
     public static final int selectAll = 414;
     public static final int serviceIssue = 668;
     public static final int stage = 669;
-    public static final int startDate = 592;
+    public static final int startDate = 168;
     public static final int startTime = 593;
     public static final int state = 594;
     public static final int stateCode = 595;

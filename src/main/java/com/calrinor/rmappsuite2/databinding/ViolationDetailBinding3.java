@@ -436,7 +436,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
                 viewStateGetAmount = viewState.getAmountText();
             }
             if ((dirtyFlags & 0x10202L) != 0 && viewState != null) {
-                viewStateGetInputText = viewState.getFilterText();
+                viewStateGetInputText = viewState.getAmountText();
             }
             if ((dirtyFlags & 0x11002L) != 0 && viewState != null) {
                 viewState.getSelectedIndex();

@@ -152,7 +152,7 @@ public class ViolationEscalateJobsTest {
         JsonArray stages = new JsonArray();
         stages.add(current);
         stages.add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
-                + "\"ComplyDays\":14,\"Action\":\"Remove the bags\",\"IsCurrentStage\":false}"));
+                + "\"ComplyDays\":14,\"Action\":\"Remove the bags\",\"Amount\":50.0,\"IsCurrentStage\":false}"));
         JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
         violation.add("Stages", stages);
         violation.add("CurrentStage", current.deepCopy());
@@ -232,6 +232,40 @@ public class ViolationEscalateJobsTest {
         idle();
         assertEquals("Remove the bags by Friday and sweep the porch",
                 escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("Action").getAsString());
+    }
+
+    private static String shown(Calendar day) {
+        return String.format("%02d/%02d/%04d", day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.YEAR));
+    }
+
+    @Test
+    public void theStagesDaysAndAmountAndAPickedEscalationDateWithItsDueDateShowInTheirBoxesAndTheDatesAreSent() {
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        assertEquals("the next stage's days to comply", "14", form.searchInput.getText().toString());
+        assertEquals("the next stage's amount", "50.00", form.amountTextBox.getText().toString());
+        assertEquals(shown(Calendar.getInstance()), form.footerText.getText().toString());
+        assertEquals(shown(due), form.emptyText.getText().toString());
+
+        // An escalation date two days on moves the due date by the days to comply.
+        assertTrue(form.footerText.isShown() && form.footerText.isEnabled());
+        form.footerText.performClick();
+        Calendar escalated = Calendar.getInstance();
+        escalated.add(Calendar.DAY_OF_YEAR, 2);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(escalated.get(Calendar.YEAR), escalated.get(Calendar.MONTH), escalated.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        due.add(Calendar.DAY_OF_YEAR, 2);
+        assertEquals(shown(escalated), form.footerText.getText().toString());
+        assertEquals(shown(due), form.emptyText.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        form.submitButton.performClick();
+        idle();
+        assertEquals(String.format("%04d-%02d-%02d", escalated.get(Calendar.YEAR), escalated.get(Calendar.MONTH) + 1, escalated.get(Calendar.DAY_OF_MONTH)),
+                escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("StageDate").getAsString().substring(0, 10));
     }
 
     @Test
