@@ -377,11 +377,11 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.menuAddNote = fab5;
         this.menuAddChecklist = fab3;
         this.menuOwnerDetail = menu3d;
-        this.iconEighteen = icon4;
+        this.iconEighteen = customerNumberIcon2;
         this.iconFourteen = icon5;
         this.addLinkIcon = icon7;
         this.iconFifteen = icon9;
-        this.iconEleven = customerNumberIcon2;
+        this.iconEleven = icon4;
         this.btnServiceCheckIn = customerNumberIcon;
         this.checkInLabel = scCustomerNumber2;
         this.btnSignAsTenant = scCustomerNumber;

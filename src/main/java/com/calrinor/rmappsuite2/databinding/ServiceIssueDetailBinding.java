@@ -816,7 +816,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000004002L) != 0) {
                 if (viewModel != null) {
-                    viewModelNextNumberLabel = viewModel.getIssueNumberText();
+                    viewModelNextNumberLabel = viewModel.getAdditionalAccountsText();
                 }
             }
             // A null category leaves the category text null.
@@ -1048,7 +1048,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             this.buttonOne.setEnabled(viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.scCustomerNumber, viewModelCanViewServiceIssues);
             this.remoteOnlyToggleSwitch.setEnabled(viewModelCanViewServiceIssues);
-            this.icon4.setEnabled(viewModelCanViewServiceIssues);
+            this.remoteOnlyLabel.setEnabled(viewModelCanViewServiceIssues);
             this.searchEdit.setEnabled(viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.list5Title, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.icon7, viewModelCanViewServiceIssues);
@@ -1057,12 +1057,12 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             this.notesEdit.setEnabled(viewModelCanViewServiceIssues);
         }
         if ((dirtyFlags & 0x40000000012L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.customerNumberLabel, viewModelCheckedInLoading);
+            ViewBindings.setVisibleOrInvisible(this.customerNumberProgress, viewModelCheckedInLoading);
         }
         // This is a raw visibility int from the view model, passed straight to setVisibility. With
         // no view model it is 0, so both views show.
         if ((dirtyFlags & 0x41000000002L) != 0) {
-            this.customerNumberProgress.setVisibility(viewModelChecklistVisibility);
+            this.icon4.setVisibility(viewModelChecklistVisibility);
             this.fab5.setVisibility(viewModelChecklistVisibility);
         }
         if ((dirtyFlags & 0x40000000002L) != 0) {
@@ -1078,7 +1078,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         }
         if ((dirtyFlags & 0x40000000042L) != 0) {
             ViewBindings.setVisibleOrGone(this.remoteOnlyToggleSwitch, viewModelCheckInVisible);
-            ViewBindings.setVisibleOrGone(this.icon4, viewModelCheckInVisible);
+            ViewBindings.setVisibleOrGone(this.remoteOnlyLabel, viewModelCheckInVisible);
         }
         // The two-way listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000000L) != 0) {
@@ -1088,7 +1088,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, resolutionTextListener);
         }
         if ((dirtyFlags & 0x40080000002L) != 0) {
-            TextViewBindingAdapter.setText(this.remoteOnlyLabel, viewModelAssigneeAndDate);
+            TextViewBindingAdapter.setText(this.notesTitle, viewModelAssigneeAndDate);
         }
         if ((dirtyFlags & 0x40100000002L) != 0) {
             // The description goes out to searchEdit and comes back through issueTextListener.

@@ -138,6 +138,21 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void theAddChecklistIconIsShownWithNoCheckInSpinnerAndOpensANewItem() {
+        // No check-in runs: its spinner is hidden; the checklist's add icon shows.
+        assertFalse(detail.binding.customerNumberProgress.isShown());
+        assertTrue(detail.binding.iconEleven.isShown());
+        assertTrue(detail.binding.iconEleven.isEnabled());
+        detail.binding.iconEleven.performClick();
+        idle();
+        View newItem = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(newItem.isShown() && newItem.isEnabled());
+        newItem.performClick();
+        idle();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
+    }
+
+    @Test
     public void submittingFromTheChecklistAdvancesTheIssueOnTheServer() {
         openChecklist().emptyIcon.performClick();
         idle();

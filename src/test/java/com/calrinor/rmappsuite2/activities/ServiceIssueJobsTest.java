@@ -169,7 +169,7 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertEquals("Gutter clean-out", detail.binding.ellipsizeText.getText().toString());
-        assertEquals("Alice Avery 12/02/26 02:05 PM", detail.binding.remoteOnlyLabel.getText().toString());
+        assertEquals("Alice Avery 12/02/26 02:05 PM", detail.binding.notesTitle.getText().toString());
         ServiceIssueActivityBinding page = DataBindingUtil.findBinding(screen.findViewById(R.id.contentFragment));
         assertEquals("loaded", View.INVISIBLE, page.progressBar.getVisibility());
 
@@ -794,7 +794,7 @@ public class ServiceIssueJobsTest {
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
                 new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
         idle();
-        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconEighteen);
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
         JsonArray posted = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).getAsJsonArray("WorkOrders");
         assertEquals(1, posted.size());
         assertEquals(5.0, posted.get(0).getAsJsonObject().get("Quantity").getAsDouble(), 1e-9);
