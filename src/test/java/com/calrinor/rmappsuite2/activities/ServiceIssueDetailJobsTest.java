@@ -267,6 +267,7 @@ public class ServiceIssueDetailJobsTest {
         detail.binding.checkInLabel.performClick();
         idle();
         assertEquals(screen.getString(R.string.check_out), detail.binding.checkInLabel.getText().toString());
+        assertFalse(detail.binding.customerNumberProgress.isShown());
         detail.binding.checkInLabel.performClick();
         idle();
 

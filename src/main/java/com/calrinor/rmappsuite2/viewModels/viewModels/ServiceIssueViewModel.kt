@@ -816,15 +816,15 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
      * Check in or check out of the issue
      */
     fun postTechTime(techTimePostModel: TechTimePostModel, isCheckedIn: Boolean, isNew: Boolean): Observable<TechTimeRecord> {
-        // checkedInLoading is set here but not cleared in this method.
+        // checkedInLoading shows the check-in spinner until the request ends.
         checkedInLoading = true
         // An issue that is already checked in is checked out, and otherwise checked in.
-        return if (isCheckedIn) {
+        return (if (isCheckedIn) {
             ServiceIssueHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkOut(techTimePostModel, isNew)
         }
         else {
             ServiceIssueHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkIn(techTimePostModel, isNew)
-        }
+        }).doFinally { checkedInLoading = false }
     }
 
     fun getTotalAmountText(): String {
