@@ -117,7 +117,7 @@ public class BR {
     public static final int moveInDate = 296;
     public static final int muted = 568;
     public static final int name = 298;
-    public static final int note = 570;
+    public static final int note = 91;
     public static final int notes = 310;
     public static final int number = 572;
     public static final int onHold = 316;

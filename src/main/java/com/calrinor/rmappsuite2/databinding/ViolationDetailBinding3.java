@@ -99,13 +99,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
         }
     };
     /**
-     * Two-way binding for emailText: user edits go to FilterModel.description.
+     * Two-way binding for searchInput: user edits go to FilterModel.description.
      */
     private InverseBindingListener descriptionTextListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
-            String description = TextViewBindingAdapter.getTextString(emailText);
+            String description = TextViewBindingAdapter.getTextString(searchInput);
             FilterModel javaViewState = viewState;
             if (javaViewState != null) {
                   javaViewState.setDescription(description);
@@ -433,7 +433,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
                 viewStateGetDescription = viewState.getDescription();
             }
             if ((dirtyFlags & 0x10102L) != 0 && viewState != null) {
-                viewStateGetAmount = viewState.getAmountText();
+                viewStateGetAmount = viewState.getNote();
             }
             if ((dirtyFlags & 0x10202L) != 0 && viewState != null) {
                 viewStateGetInputText = viewState.getAmountText();
@@ -465,7 +465,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             ViewBindings.setVisibleOrGone(this.statusText, viewStateIsSelected);
             ViewBindings.setVisibleOrGone(this.titleInput, viewStateIsSelected);
             ViewBindings.setVisibleOrGone(this.logoImage, viewStateIsSelected);
-            ViewBindings.setVisibleOrGone(this.headerText, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.nameText, viewStateIsSelected);
             ViewBindings.setVisibleOrGone(this.menuIcon, viewStateIsSelected);
             ViewBindings.setVisibleOrGone(this.sortSpinner, viewStateIsSelected);
             ViewBindings.setVisibleOrGone(this.divider, viewStateIsSelected);
@@ -475,10 +475,10 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
         if (viewModelDirtyFlags != 0) {
             // Saving of view state on these views follows TaskRow.isExpanded.
             this.descriptionInput.setSaveEnabled(viewModelIsExpanded);
-            this.titleInput.setSaveEnabled(viewModelIsExpanded);
+            this.searchInput.setSaveEnabled(viewModelIsExpanded);
             this.nameText.setSaveEnabled(viewModelIsExpanded);
             this.emailText.setSaveEnabled(viewModelIsExpanded);
-            this.emptyText.setSaveEnabled(viewModelIsExpanded);
+            this.sortSpinner.setSaveEnabled(viewModelIsExpanded);
             this.headerText.setSaveEnabled(viewModelIsExpanded);
             this.footerText.setSaveEnabled(viewModelIsExpanded);
             this.filterSpinner.setSaveEnabled(viewModelIsExpanded);
@@ -494,7 +494,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
                 , (TextViewBindingAdapter.OnTextChanged)null
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , labelTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailText, (TextViewBindingAdapter.BeforeTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, (TextViewBindingAdapter.BeforeTextChanged)null
                 , (TextViewBindingAdapter.OnTextChanged)null
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , descriptionTextListener);
@@ -507,19 +507,19 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             TextViewBindingAdapter.setText(this.inputField, viewStateGetInputText);
         }
         if ((dirtyFlags & 0x10082L) != 0) {
-            TextViewBindingAdapter.setText(this.titleInput, viewStateGetStatusText);
+            TextViewBindingAdapter.setText(this.nameText, viewStateGetStatusText);
         }
         if ((dirtyFlags & 0x10102L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, viewStateGetAmount);
+            TextViewBindingAdapter.setText(this.emailText, viewStateGetAmount);
         }
         if ((dirtyFlags & 0x10402L) != 0) {
-            TextViewBindingAdapter.setText(this.emailText, viewStateGetDescription);
+            TextViewBindingAdapter.setText(this.searchInput, viewStateGetDescription);
         }
         if ((dirtyFlags & 0x10006L) != 0) {
-            TextViewBindingAdapter.setText(this.searchInput, viewStateGetDayText);
+            TextViewBindingAdapter.setText(this.emptyText, viewStateGetDayText);
         }
         if ((dirtyFlags & 0x10012L) != 0) {
-            TextViewBindingAdapter.setText(this.emptyText, viewStateEndDateText);
+            TextViewBindingAdapter.setText(this.headerText, viewStateEndDateText);
         }
         if ((dirtyFlags & 0x10022L) != 0) {
             TextViewBindingAdapter.setText(this.hintText, viewStateGetFilterText);

@@ -169,6 +169,7 @@ public class ViolationEscalateJobsTest {
         idle();
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         assertEquals("2-Fine", form.violationStageViewSpinner.getSelectedItem());
+        assertTrue(form.headerText.isShown() && form.headerText.isEnabled());
         form.headerText.performClick();
         due.add(Calendar.DAY_OF_YEAR, daysOn);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -243,10 +244,10 @@ public class ViolationEscalateJobsTest {
         Calendar due = Calendar.getInstance();
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
-        assertEquals("the next stage's days to comply", "14", form.searchInput.getText().toString());
+        assertEquals("the next stage's days to comply", "14", form.emptyText.getText().toString());
         assertEquals("the next stage's amount", "50.00", form.amountTextBox.getText().toString());
         assertEquals(shown(Calendar.getInstance()), form.footerText.getText().toString());
-        assertEquals(shown(due), form.emptyText.getText().toString());
+        assertEquals(shown(due), form.headerText.getText().toString());
 
         // An escalation date two days on moves the due date by the days to comply.
         assertTrue(form.footerText.isShown() && form.footerText.isEnabled());
@@ -259,13 +260,51 @@ public class ViolationEscalateJobsTest {
         idle();
         due.add(Calendar.DAY_OF_YEAR, 2);
         assertEquals(shown(escalated), form.footerText.getText().toString());
-        assertEquals(shown(due), form.emptyText.getText().toString());
+        assertEquals(shown(due), form.headerText.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         form.submitButton.performClick();
         idle();
         assertEquals(String.format("%04d-%02d-%02d", escalated.get(Calendar.YEAR), escalated.get(Calendar.MONTH) + 1, escalated.get(Calendar.DAY_OF_MONTH)),
                 escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("StageDate").getAsString().substring(0, 10));
+    }
+
+    @Test
+    public void theDueDateChargeTypeAndCommentShowInTheBoxesTappedForThemAndWithoutTheNotesPrivilegeOnlyTheNoteBoxesHide() {
+        // Alice may not add violation history notes.
+        for (JsonObject held : session.server().store().all("Privileges")) {
+            if ("ViolationHistoryNotes".equals(held.getAsJsonObject("Privilege").get("Name").getAsString())) {
+                held.addProperty("IsAdd", false);
+            }
+        }
+        session.loadStartupData();
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        assertEquals(shown(due), form.headerText.getText().toString());
+        assertTrue(!form.nameText.isShown() && !form.logoImage.isShown() && !form.descriptionInput.isShown());
+
+        // The comment box takes the comment and opens nothing; the charge-type box opens the chooser and shows the type picked.
+        assertTrue(form.searchInput.isShown() && form.searchInput.isEnabled());
+        form.searchInput.performClick();
+        form.searchInput.setText("Bags by the door");
+        idle();
+        assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment"));
+        assertTrue(form.emailText.isShown() && form.emailText.isEnabled());
+        form.emailText.performClick();
+        idle();
+        RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
+        View none = ContactJobsTest.row(types, 0);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(none, "<No Charge Type>"));
+        none.performClick();
+        idle();
+        assertEquals("<No Charge Type>", form.emailText.getText().toString());
+        assertEquals("Bags by the door", form.searchInput.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        form.submitButton.performClick();
+        idle();
+        escalatedStage(screen, due);
     }
 
     @Test
