@@ -184,7 +184,7 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
         ViewModelTitle=viewModel2.getTitle();
         ViewModelSubject=viewModel2.getSubject();
         ViewModelDescription=viewModel2.getDescription();
-        ViewModelDateText=viewModel2.getSubtitle();
+        ViewModelDateText=viewModel2.getStatusText();
         ViewModelIsNotesVisible=viewModel2.isEditable();
         ViewModelIsEditable=viewModel2.isEditable();
         ViewModelIsLoading=viewModel2.isLoading();

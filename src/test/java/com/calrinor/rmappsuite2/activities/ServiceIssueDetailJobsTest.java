@@ -260,4 +260,42 @@ public class ServiceIssueDetailJobsTest {
         assertEquals(3, time.get("ServiceManagerIssueID").getAsInt());
         assertTrue(time.get("IsCheckOut").getAsBoolean());
     }
+
+    @Test
+    public void aNoteOfTheServersReopenedFromTheIssuesNotesShowsItsDateAndCanBeEdited() {
+        // A note of our own on the hedge issue, on the server, dated 12/03/26 at 9:15 AM.
+        JsonObject mine = new JsonObject();
+        mine.addProperty("HistoryID", 31);
+        mine.addProperty("Note", "Neighbour will trim his side");
+        mine.addProperty("HistoryType", 1);
+        mine.addProperty("HistoryDate", "2026-12-03T09:15:00");
+        mine.addProperty("CreateDate", "2026-12-03T09:15:00");
+        mine.addProperty("CreateUserID", 1);
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History").add(mine);
+        openIssueFromTheListing();
+        // Reopened from the issue's notes list.
+        ServiceIssueJobsTest.tap(detail.binding.imageIcon);
+        androidx.fragment.app.Fragment all = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllLocalFragment");
+        RecyclerView rows = ((com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBinding) DataBindingUtil.getBinding(all.requireView())).historyNotesList;
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        ServiceIssueJobsTest.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
+        // The note's own date, and a note of type Note can be changed and saved.
+        assertEquals("12/03/26", note.dateText.getText().toString());
+        note.noteInput.setText("Neighbour trimmed his side");
+        ServiceIssueJobsTest.tap(note.saveButton);
+
+        // Back on the detail, the issue's save sends the note once, still a note of type Note.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        ServiceIssueJobsTest.tap(detail.binding.iconEighteen);
+        JsonArray history = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History");
+        assertEquals(1, history.size());
+        assertEquals(31, history.get(0).getAsJsonObject().get("HistoryID").getAsInt());
+        assertEquals(1, history.get(0).getAsJsonObject().get("HistoryType").getAsInt());
+        assertEquals("Neighbour trimmed his side", history.get(0).getAsJsonObject().get("Note").getAsString());
+    }
 }

@@ -56,7 +56,7 @@ class HistoryNoteLocalViewModel(
     private val readOnly = note?.isNoteType ?: false
 
     private val historyType: HistoryType
-        get() = HistoryType.fromValue(note?.ordinal ?: 0) ?: HistoryType.NotSet
+        get() = HistoryType.fromValue(note?.progress ?: 0) ?: HistoryType.NotSet
 
     /**
      * The presenter is enabled only when the category actually differs; the assignment and the
@@ -276,8 +276,8 @@ class HistoryNoteLocalViewModel(
         if (hasChanges()) {
             return isEditable2()
         } else {
-            // A null note maps to ordinal 0, so this branch depends on HistoryType.fromValue(0);
-            // any unmapped ordinal becomes NotSet and lands in the not-editable branch with its
+            // A null note maps to type 0, so this branch depends on HistoryType.fromValue(0);
+            // any unmapped type becomes NotSet and lands in the not-editable branch with its
             // message.
             if (this.historyType == HistoryType.Note) {
                 if (note?.flagged == true) {

@@ -1719,12 +1719,21 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         return getHistories();
     }
 
-    /** Adds a history note to the issue, in a transaction when the issue is stored. */
+    /**
+     * Adds a history note to the issue, in a transaction when the issue is stored; an edited note
+     * (one with the id of a note the issue holds) replaces that note.
+     */
     @Override
     public final void addItem(final Note item) {
         edit(realm -> {
             if (getHistories() == null) {
                 setHistories(new RealmList<>());
+            }
+            for (int i = 0; i < getHistories().size(); i++) {
+                if (getHistories().get(i).getUuid().equals(item.getUuid())) {
+                    getHistories().set(i, item);
+                    return;
+                }
             }
             getHistories().add(item);
         });
