@@ -307,7 +307,7 @@ public class ServiceIssueDetailJobsTest {
         screen.getOnBackPressedDispatcher().onBackPressed();
         idle();
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        ServiceIssueJobsTest.tap(detail.binding.iconEighteen);
+        ServiceIssueJobsTest.tap(detail.binding.iconSeventeen);
         JsonArray history = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History");
         assertEquals(1, history.size());
         assertEquals(31, history.get(0).getAsJsonObject().get("HistoryID").getAsInt());
