@@ -374,8 +374,8 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.checkListIcon = icon2;
         this.iconSeventeen = icon11;
         this.menuAddLink = fab1;
-        this.menuAddNote = fab5;
-        this.menuAddChecklist = fab3;
+        this.menuAddNote = fab3;
+        this.menuAddChecklist = fab5;
         this.menuOwnerDetail = menu3d;
         this.iconEighteen = customerNumberIcon2;
         this.iconFourteen = icon5;

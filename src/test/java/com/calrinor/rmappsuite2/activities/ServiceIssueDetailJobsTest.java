@@ -152,6 +152,26 @@ public class ServiceIssueDetailJobsTest {
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
     }
 
+    /** Sets one of alice's rights on the server; the next sign-in loads it. */
+    private void right(String name, String field, boolean value) {
+        for (JsonObject each : session.server().store().all("Privileges")) {
+            if (each.get("UserID").getAsInt() == 1 && name.equals(each.getAsJsonObject("Privilege").get("Name").getAsString())) each.addProperty(field, value);
+        }
+    }
+
+    @Test
+    public void theMenusAddButtonsFollowTheirOwnRights() {
+        ServiceIssueJobsTest.tap(detail.binding.menuAddChecklist);
+        ServiceIssueJobsTest.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
+        // Without the checklist right: no add checklist, add note still opens the note page.
+        right("ChecklistItems", "IsAdd", false);
+        openIssueFromTheListing();
+        assertFalse(detail.binding.menuAddChecklist.isShown());
+        ServiceIssueJobsTest.tap(detail.binding.menuAddNote);
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment"));
+    }
+
     @Test
     public void submittingFromTheChecklistAdvancesTheIssueOnTheServer() {
         openChecklist().emptyIcon.performClick();
