@@ -160,13 +160,36 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void openingTheMenuShowsItsButtonsWithTheirWordsAndAddLinkOpensTheLinkSearch() {
+        assertFalse(detail.binding.menuAddLink.isShown());
+        ServiceIssueJobsTest.openMenu(detail.binding.menu);
+        String[] words = {"Add note", "Add checklist item", "Add link", "Owner detail"};
+        View[] buttons = {detail.binding.menuAddNote, detail.binding.menuAddChecklist, detail.binding.menuAddLink, detail.binding.menuOwnerDetail};
+        for (int i = 0; i < buttons.length; i++) {
+            assertTrue(words[i], buttons[i].isShown());
+            android.widget.TextView label = (android.widget.TextView) buttons[i].getTag(com.github.clans.fab.R.id.fab_label);
+            assertTrue(words[i], label.isShown());
+            assertEquals(words[i], label.getText().toString());
+        }
+        ServiceIssueJobsTest.tap(detail.binding.menuAddLink);
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(0), 0, 0);
+        idle();
+        Intent toSearch = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LinksSearchActivity.class.getName(), toSearch.getComponent().getClassName());
+        assertEquals(uuid, toSearch.getStringExtra("serviceIssueUUID"));
+    }
+
+    @Test
     public void theMenusAddButtonsFollowTheirOwnRights() {
+        ServiceIssueJobsTest.openMenu(detail.binding.menu);
         ServiceIssueJobsTest.tap(detail.binding.menuAddChecklist);
         ServiceIssueJobsTest.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
         // Without the checklist right: no add checklist, add note still opens the note page.
         right("ChecklistItems", "IsAdd", false);
         openIssueFromTheListing();
+        ServiceIssueJobsTest.openMenu(detail.binding.menu);
         assertFalse(detail.binding.menuAddChecklist.isShown());
         ServiceIssueJobsTest.tap(detail.binding.menuAddNote);
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment"));

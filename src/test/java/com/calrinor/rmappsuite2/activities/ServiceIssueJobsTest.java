@@ -382,7 +382,8 @@ public class ServiceIssueJobsTest {
                 new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
         idle();
 
-        links.binding.addTenant.performClick();
+        openMenu(links.binding.actionMenu);
+        tap(links.binding.addTenant);
         Intent toSearch = shadowOf(links).getNextStartedActivityForResult().intent;
         // The search waits for typing to pause on the main looper, as on a phone (inline, it would
         // run before the typed text reaches the view model).
@@ -646,7 +647,7 @@ public class ServiceIssueJobsTest {
         tap(detail.binding.checkListIcon);
         com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding checklist = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView());
-        checklist.actionMenu.open(false);
+        openMenu(checklist.actionMenu);
         tap(checklist.addItemButton);
         com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment item = (com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment)
                 screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment");
@@ -746,6 +747,16 @@ public class ServiceIssueJobsTest {
         assertTrue("enabled", control.isEnabled());
         control.performClick();
         idle();
+    }
+
+    /** Opens a floating menu by tapping its own button (its last button), and lets its buttons come out. */
+    static void openMenu(com.github.clans.fab.FloatingActionMenu menu) {
+        View own = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof com.github.clans.fab.FloatingActionButton) own = menu.getChildAt(i);
+        }
+        tap(own);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** An issue of alice's with one part of our own: a faucet cartridge, quantity 1 at a cost of $4 and a price of $5. */
