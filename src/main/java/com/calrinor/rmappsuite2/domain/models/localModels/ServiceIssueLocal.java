@@ -1729,13 +1729,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
             if (getHistories() == null) {
                 setHistories(new RealmList<>());
             }
-            for (int i = 0; i < getHistories().size(); i++) {
-                if (getHistories().get(i).getUuid().equals(item.getUuid())) {
-                    getHistories().set(i, item);
-                    return;
-                }
-            }
-            getHistories().add(item);
+            replaceOrAdd(getHistories(), item, Note::getUuid);
         });
     }
 
@@ -1748,14 +1742,19 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
             if (getWorkOrders() == null) {
                 setWorkOrders(new RealmList<>());
             }
-            for (int i = 0; i < getWorkOrders().size(); i++) {
-                if (getWorkOrders().get(i).getId().equals(workOrder.getId())) {
-                    getWorkOrders().set(i, workOrder);
-                    return;
-                }
-            }
-            getWorkOrders().add(workOrder);
+            replaceOrAdd(getWorkOrders(), workOrder, LocalWorkOrder::getId);
         });
+    }
+
+    /** Puts the item in place of the list's one with its id, or at the list's end when it holds none. */
+    private static <T> void replaceOrAdd(RealmList<T> list, T item, kotlin.jvm.functions.Function1<T, String> idOf) {
+        for (int i = 0; i < list.size(); i++) {
+            if (idOf.invoke(list.get(i)).equals(idOf.invoke(item))) {
+                list.set(i, item);
+                return;
+            }
+        }
+        list.add(item);
     }
 
     public final void addLinkedUnit(LocalServiceIssueLinkedUnit link) {
