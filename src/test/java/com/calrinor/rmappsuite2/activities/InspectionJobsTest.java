@@ -399,6 +399,20 @@ public class InspectionJobsTest {
     }
 
     /** An item of an area of the inspection, with the two statuses of its own. */
+    /** A server area (id 31) of the given name holding the given items. */
+    private static JsonObject area(String name, JsonObject... items) {
+        JsonObject area = new JsonObject();
+        area.addProperty("InspectionAreaID", 31);
+        area.addProperty("Name", name);
+        area.addProperty("SortOrder", 1);
+        JsonArray list = new JsonArray();
+        for (JsonObject item : items) {
+            list.add(item);
+        }
+        area.add("InspectionAreaItems", list);
+        return area;
+    }
+
     private static JsonObject areaItem(int id, String name, String note) {
         JsonObject item = new JsonObject();
         item.addProperty("InspectionAreaItemID", id);
@@ -423,13 +437,7 @@ public class InspectionJobsTest {
 
     @Test
     public void anItemAddedOnAnUnclaimedInspectionsAreaPageClosesThePageAndShowsInTheAreasList() {
-        JsonObject stairwell = new JsonObject();
-        stairwell.addProperty("InspectionAreaID", 31);
-        stairwell.addProperty("Name", "Stairwell");
-        stairwell.addProperty("SortOrder", 1);
-        JsonArray items = new JsonArray();
-        items.add(areaItem(311, "Tread", ""));
-        stairwell.add("InspectionAreaItems", items);
+        JsonObject stairwell = area("Stairwell", areaItem(311, "Tread", ""));
         JsonObject inspection = inspection("Unclaimed 3F", 1, "2026-12-23T09:00:00");
         inspection.addProperty("InspectorID", 0);
         inspection.getAsJsonArray("InspectionAreas").add(stairwell);
@@ -460,14 +468,7 @@ public class InspectionJobsTest {
 
     @Test
     public void performShowsEachItemsNameAndKeepsAnEditedNameApartFromTheNote() {
-        JsonObject hallway = new JsonObject();
-        hallway.addProperty("InspectionAreaID", 31);
-        hallway.addProperty("Name", "Hallway");
-        hallway.addProperty("SortOrder", 1);
-        JsonArray items = new JsonArray();
-        items.add(areaItem(311, "Smoke detector", "Battery chirps"));
-        items.add(areaItem(312, "Door", ""));
-        hallway.add("InspectionAreaItems", items);
+        JsonObject hallway = area("Hallway", areaItem(311, "Smoke detector", "Battery chirps"), areaItem(312, "Door", ""));
         JsonObject inspection = inspection("Move-out 3D", 1, "2026-12-22T09:00:00");
         inspection.getAsJsonArray("InspectionAreas").add(hallway);
         session.server().store().save("Inspections", "InspectionID", inspection);
@@ -542,14 +543,8 @@ public class InspectionJobsTest {
     @Test
     public void anAreaIsUploadedUnderItsNameWithItsTagAndReopensUnderIt() {
         session.fullSync();
-        JsonObject boiler = new JsonObject();
-        boiler.addProperty("InspectionAreaID", 31);
-        boiler.addProperty("Name", "Boiler room");
+        JsonObject boiler = area("Boiler room", areaItem(311, "Gauge", ""));
         boiler.addProperty("MetaTag", "boiler-tag");
-        boiler.addProperty("SortOrder", 1);
-        JsonArray items = new JsonArray();
-        items.add(areaItem(311, "Gauge", ""));
-        boiler.add("InspectionAreaItems", items);
         JsonObject inspection = inspection("Service 3E", 1, "2026-12-23T09:00:00");
         inspection.getAsJsonArray("InspectionAreas").add(boiler);
         int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();

@@ -152,13 +152,6 @@ public class ServiceIssueDetailJobsTest {
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
     }
 
-    /** Sets one of alice's rights on the server; the next sign-in loads it. */
-    private void right(String name, String field, boolean value) {
-        for (JsonObject each : session.server().store().all("Privileges")) {
-            if (each.get("UserID").getAsInt() == 1 && name.equals(each.getAsJsonObject("Privilege").get("Name").getAsString())) each.addProperty(field, value);
-        }
-    }
-
     @Test
     public void openingTheMenuShowsItsButtonsWithTheirWordsAndAddLinkOpensTheLinkSearch() {
         assertFalse(detail.binding.menuAddLink.isShown());
@@ -187,7 +180,7 @@ public class ServiceIssueDetailJobsTest {
         ServiceIssueJobsTest.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("ChecklistItemDetailFragment"));
         // Without the checklist right: no add checklist, add note still opens the note page.
-        right("ChecklistItems", "IsAdd", false);
+        session.setPrivilegeRight("ChecklistItems", "IsAdd", false);
         openIssueFromTheListing();
         ServiceIssueJobsTest.openMenu(detail.binding.menu);
         assertFalse(detail.binding.menuAddChecklist.isShown());

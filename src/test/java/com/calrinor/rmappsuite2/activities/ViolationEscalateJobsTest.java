@@ -272,11 +272,7 @@ public class ViolationEscalateJobsTest {
     @Test
     public void theDueDateChargeTypeAndCommentShowInTheBoxesTappedForThemAndWithoutTheNotesPrivilegeOnlyTheNoteBoxesHide() {
         // Alice may not add violation history notes.
-        for (JsonObject held : session.server().store().all("Privileges")) {
-            if ("ViolationHistoryNotes".equals(held.getAsJsonObject("Privilege").get("Name").getAsString())) {
-                held.addProperty("IsAdd", false);
-            }
-        }
+        session.setPrivilegeRight("ViolationHistoryNotes", "IsAdd", false);
         session.loadStartupData();
         Calendar due = Calendar.getInstance();
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);

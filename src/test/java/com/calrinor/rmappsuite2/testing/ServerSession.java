@@ -25,6 +25,7 @@ import com.calrinor.rmappsuite2.interactors.AuthInteractor;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
+import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -109,6 +110,16 @@ public final class ServerSession extends ExternalResource {
         prefs.setFirstLastName(user.getFirstName() + " " + user.getLastName());
         prefs.setEmailAddress(user.getEmailAddress() == null ? "" : user.getEmailAddress());
         return user;
+    }
+
+    /** Sets one right (IsAdd, IsEdit, ...) of the signed-in user's privilege on the server; the next load of the privileges reads it. */
+    public void setPrivilegeRight(String privilege, String right, boolean value) {
+        for (JsonObject held : server.store().all("Privileges")) {
+            if (held.get("UserID").getAsInt() == preferences().getUserId()
+                    && privilege.equals(held.getAsJsonObject("Privilege").get("Name").getAsString())) {
+                held.addProperty(right, value);
+            }
+        }
     }
 
     /** Stores what a past log-in and the splash loaded after the licence: the user's privileges and the entity names. */
