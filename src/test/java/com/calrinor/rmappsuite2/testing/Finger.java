@@ -1,0 +1,129 @@
+package com.calrinor.rmappsuite2.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * A finger on the screen: it taps only what a user can, a control that is shown and enabled, with a size
+ * inside its window once scrolled to, that shows a word or a picture, and that gets the touch at its centre
+ * (no other control laid over it there).
+ */
+public final class Finger {
+    private Finger() {
+    }
+
+    /** Scrolls the control into view as a user would, checks what the user sees, taps it and lets the app answer. */
+    public static void tap(View control) {
+        assertTrue("shown", control.isShown());
+        assertTrue("enabled", control.isEnabled());
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        idle();
+        String why = whyNotTappable(control);
+        if (why != null) fail(why);
+        control.performClick();
+        idle();
+    }
+
+    /** Why a user could not tap the control where it stands, or null when the tap lands on it. */
+    public static String whyNotTappable(View control) {
+        String name = name(control);
+        if (!control.isShown()) return name + " is not shown";
+        if (control.getWidth() <= 0 || control.getHeight() <= 0) return name + " has no size";
+        View root = control.getRootView();
+        Rect seen = new Rect();
+        if (!control.getGlobalVisibleRect(seen) || seen.isEmpty()) return name + " is outside its window";
+        if (!seen.intersect(0, 0, root.getWidth(), root.getHeight())) return name + " is outside its window";
+        if (!showsWordOrPicture(root, control, seen)) return name + " shows no word and no picture";
+        View target = touched(root, seen.centerX(), seen.centerY());
+        if (target != null && target != control && !isInside(target, control) && !isInside(control, target)) {
+            return name + " is covered by " + name(target) + " where a finger lands";
+        }
+        return null;
+    }
+
+    /** Whether a word or a picture shows inside the control's seen part: its own, its children's, or a label under it. */
+    static boolean showsWordOrPicture(View root, View control, Rect area) {
+        if (showsOwn(control)) return true;
+        return anyInside(root, area);
+    }
+
+    private static boolean anyInside(View view, Rect area) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        Rect r = new Rect();
+        if (!view.getGlobalVisibleRect(r) || !Rect.intersects(r, area)) return false;
+        if (showsOwn(view) && area.contains(r.centerX(), r.centerY())) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (anyInside(group.getChildAt(i), area)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsOwn(View view) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText() != null && text.getText().toString().trim().length() > 0 && text.getTextSize() > 0) return true;
+            for (Drawable d : text.getCompoundDrawables()) if (visible(d)) return true;
+        }
+        if (view instanceof CompoundButton && visible(((CompoundButton) view).getButtonDrawable())) return true;
+        if (view instanceof ImageView && visible(((ImageView) view).getDrawable())) return true;
+        return false;
+    }
+
+    private static boolean visible(Drawable d) {
+        if (d == null) return false;
+        if (d instanceof ColorDrawable) return ((ColorDrawable) d).getAlpha() > 0;
+        return d.getAlpha() > 0;
+    }
+
+    /** The view that takes a touch at (x, y) of the window: the topmost, deepest view there that handles taps. */
+    private static View touched(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        Rect r = new Rect();
+        if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View hit = touched(group.getChildAt(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == ancestor) return true;
+        }
+        return false;
+    }
+
+    static String name(View view) {
+        String id = "(no id)";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException ignored) {
+                id = String.valueOf(view.getId());
+            }
+        }
+        return view.getClass().getSimpleName() + " '" + id + "'" + (view.getTag() != null ? " " + view.getTag() : "");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
