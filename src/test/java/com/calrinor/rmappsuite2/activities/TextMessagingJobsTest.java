@@ -2,7 +2,6 @@ package com.calrinor.rmappsuite2.activities;
 
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.binding;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
-import static com.calrinor.rmappsuite2.activities.ContactJobsTest.row;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,11 +13,13 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.databinding.TextMessageListItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,6 +44,13 @@ import org.robolectric.android.controller.ActivityController;
 public class TextMessagingJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
+
+    /** The row the list shows at this position, scrolled into view as a user scrolls it. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 
     /** The listing's row of the named contact. */
     private static View rowOf(TextMessagingListingBinding listing, String name) {
@@ -76,7 +84,7 @@ public class TextMessagingJobsTest {
         assertEquals(2, listing.listView.getAdapter().getItemCount());
         assertTrue("no read mark is stored for it, so it shows as unread", unread(rowOf(listing, "Dana Diaz")));
 
-        rowOf(listing, "Dana Diaz").performClick();
+        Finger.tap(rowOf(listing, "Dana Diaz"));
         Intent next = shadowOf(shown.get()).getNextStartedActivity();
         assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5550101", next.getStringExtra("phoneNumber"));
@@ -86,7 +94,7 @@ public class TextMessagingJobsTest {
         idle();
         assertEquals("Dana Diaz", thread.messageTitleText.getText().toString());
         thread.messageInput.setText("On my way.");
-        thread.retryButton.performClick();
+        Finger.tap(thread.retryButton);
         idle();
 
         shown.resume();
@@ -116,7 +124,7 @@ public class TextMessagingJobsTest {
             assertEquals(c[4], row.senderText.getText().toString());
         }
 
-        rowOf(listing, "Zephyr Roofing").performClick();
+        Finger.tap(rowOf(listing, "Zephyr Roofing"));
         Intent next = shadowOf(shown.get()).getNextStartedActivity();
         assertEquals("5550901", next.getStringExtra("phoneNumber"));
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
@@ -135,7 +143,7 @@ public class TextMessagingJobsTest {
         assertTrue(texts(thread.reyclerviewMessageList).contains("Is the plumber coming today?"));
 
         thread.messageInput.setText("Yes, at noon.");
-        thread.retryButton.performClick();
+        Finger.tap(thread.retryButton);
         idle();
         JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
         assertEquals("Yes, at noon.", sent.get("Message").getAsString());
@@ -145,7 +153,7 @@ public class TextMessagingJobsTest {
         assertTrue("the reloaded thread shows it", texts(thread.reyclerviewMessageList).contains("Yes, at noon."));
 
         thread.messageInput.setText("See you then.");
-        thread.retryButton.performClick();
+        Finger.tap(thread.retryButton);
         idle();
         assertTrue("sent within the same minute, the newer text is drawn below (the list is drawn bottom up)",
                 texts(row(thread.reyclerviewMessageList, 0)).contains("See you then."));
@@ -166,7 +174,7 @@ public class TextMessagingJobsTest {
         idle();
         View dana = row(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
-        dana.performClick();
+        Finger.tap(dana);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -204,7 +212,7 @@ public class TextMessagingJobsTest {
         listing.searchView.setText("Hugo Hale");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        row(listing.listView, 0).performClick();
+        Finger.tap(row(listing.listView, 0));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("5550902", next.getStringExtra("phoneNumber"));
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());

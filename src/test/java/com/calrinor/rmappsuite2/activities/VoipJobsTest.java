@@ -48,6 +48,7 @@ import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters.PhoneCallRecordAdapter;
 
@@ -128,7 +129,7 @@ public class VoipJobsTest {
         assertEquals(Integer.valueOf(lineId), calls.getLineManager().getRingingLineId());
         assertTrue(texts(screen.getWindow().getDecorView()).toString(), texts(screen.getWindow().getDecorView()).contains("555-0199"));
 
-        screen.findViewById(ViewIds.CallAnswer).performClick();
+        Finger.tap(screen.findViewById(ViewIds.CallAnswer));
         idle();
 
         assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
@@ -144,7 +145,7 @@ public class VoipJobsTest {
         VoipCallManager calls = service.get().getCallManager();
         int lineId = screen.getViewModel().getLineId();
 
-        screen.findViewById(ViewIds.callEnd).performClick();
+        Finger.tap(screen.findViewById(ViewIds.callEnd));
         idle();
 
         CallLineManager.CallInfo line = calls.getLineManager().requireCallInfo(lineId);
@@ -166,7 +167,7 @@ public class VoipJobsTest {
         assertTrue(texts(ringing.getWindow().getDecorView()).toString(), texts(ringing.getWindow().getDecorView()).contains("Dana Diaz"));
 
         session.loadStartupData(); // the privileges the call screen's actions check
-        ringing.findViewById(ViewIds.CallAnswer).performClick();
+        Finger.tap(ringing.findViewById(ViewIds.CallAnswer));
         idle();
         OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, shadowOf((Application) session.context()).getNextStartedActivity()).setup().get();
         idle();
@@ -198,7 +199,7 @@ public class VoipJobsTest {
                 screen.getSupportFragmentManager().findFragmentByTag("history_note_item_fragment").requireView());
         note.noteInput.setText("Asked about the lease renewal");
         assertTrue(note.saveButton.isEnabled());
-        note.saveButton.performClick();
+        Finger.tap(note.saveButton);
         idle();
         JsonObject saved = null;
         for (JsonObject history : session.server().store().all("Histories")) {
@@ -240,7 +241,7 @@ public class VoipJobsTest {
         assertEquals("Evan Ellis", call.getCallerName());
         assertEquals(Integer.valueOf(1002), call.getDirection()); // the account id
 
-        controls.getBinding().audioRouteButton.performClick();
+        Finger.tap(controls.getBinding().audioRouteButton);
         idle();
         AudioManager audio = (AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE);
         assertTrue(audio.isSpeakerphoneOn());
@@ -251,7 +252,7 @@ public class VoipJobsTest {
         for (boolean held : new boolean[] {true, false}) {
             // Each change of the call lays out the controls anew, so the hold button is looked up each time.
             AdditionalCallControlsFragment more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
-            more.getBinding().separator.performClick();
+            Finger.tap(more.getBinding().separator);
             idle();
             assertEquals(held, calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).isHeld());
             more = (AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag");
@@ -259,7 +260,7 @@ public class VoipJobsTest {
         }
 
         int lineId = calls.getLineManager().getCurrentLineId();
-        screen.findViewById(ViewIds.callEnd).performClick();
+        Finger.tap(screen.findViewById(ViewIds.callEnd));
         idle();
         assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
         assertFalse(calls.getPhoneSettings().isOnCall());
@@ -282,11 +283,11 @@ public class VoipJobsTest {
         assertEquals("TURN SPEAKER ON", speakerButton().title.toString());
 
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        ((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().separator.performClick();
+        Finger.tap(((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().separator);
         idle();
         assertTrue(service.get().getCallManager().getLineManager().requireCallInfo(service.get().getCallManager().getLineManager().getCurrentLineId()).isHeld());
         assertEquals("held, the call stays off the speaker", "TURN SPEAKER ON", speakerButton().title.toString());
-        controls.getBinding().audioRouteButton.performClick();
+        Finger.tap(controls.getBinding().audioRouteButton);
         idle();
         assertTrue(audio.isSpeakerphoneOn());
         assertEquals("TURN SPEAKER OFF", speakerButton().title.toString());
@@ -310,11 +311,11 @@ public class VoipJobsTest {
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, headset).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
         idle();
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        controls.getBinding().audioRouteButton.performClick();
+        Finger.tap(controls.getBinding().audioRouteButton);
         idle();
 
         AudioRouteDialog routes = (AudioRouteDialog) screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName());
-        routes.requireView().findViewById(ViewIds.bluetoothAudioText).performClick();
+        Finger.tap(routes.requireView().findViewById(ViewIds.bluetoothAudioText));
         idle();
         assertTrue(((AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE)).isBluetoothScoOn());
         assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag(AudioRouteDialog.class.getName()));
@@ -323,7 +324,7 @@ public class VoipJobsTest {
     /** The transfer keypad as the call controls' transfer button opens it over the call screen. */
     private static View transferKeypad(OnCallActivity screen) {
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
-        ((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().transferButton.performClick();
+        Finger.tap(((AdditionalCallControlsFragment) controls.getChildFragmentManager().findFragmentByTag("additionalCallCntrlsFrag")).getBinding().transferButton);
         idle();
         return screen.getSupportFragmentManager().findFragmentByTag("TransferPhoneDialerFragment").requireView();
     }
@@ -332,7 +333,7 @@ public class VoipJobsTest {
     private static void chooseTransfer(OnCallActivity screen, boolean blind) {
         idle();
         TransferOptionsFragment options = (TransferOptionsFragment) screen.getSupportFragmentManager().findFragmentByTag("TransferOptionsFragment");
-        (blind ? options.binding.headerView : options.binding.dividerView).performClick();
+        Finger.tap(blind ? options.binding.headerView : options.binding.dividerView);
         idle();
     }
 
@@ -343,17 +344,17 @@ public class VoipJobsTest {
         int lineId = calls.getLineManager().getCurrentLineId();
         View keypad = transferKeypad(screen);
 
-        keypad.findViewById(R.id.transferBackground).performClick();
+        Finger.tap(keypad.findViewById(R.id.transferBackground));
         chooseTransfer(screen, true);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("You must provide a number to successfully transfer a call"));
         assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
 
         for (int key : new int[] {R.id.button2, R.id.button0, R.id.button9, R.id.deleteButton, R.id.button7}) {
-            keypad.findViewById(key).performClick();
+            Finger.tap(keypad.findViewById(key));
         }
         idle();
         assertTrue(texts(keypad).toString(), texts(keypad).contains("207"));
-        keypad.findViewById(R.id.transferBackground).performClick();
+        Finger.tap(keypad.findViewById(R.id.transferBackground));
         chooseTransfer(screen, true);
 
         assertEquals("207", SipEngine.getInstance().transferredTo(calls.getLineManager().requireCallInfo(lineId).getCallId()));
@@ -370,10 +371,10 @@ public class VoipJobsTest {
         CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
 
         for (boolean complete : new boolean[] {false, true}) {
-            transferKeypad(screen).findViewById(R.id.directoryButton).performClick();
+            Finger.tap(transferKeypad(screen).findViewById(R.id.directoryButton));
             idle();
             PhoneDirectoryFragment directory = (PhoneDirectoryFragment) screen.getSupportFragmentManager().findFragmentByTag("PhoneDirectoryFragment");
-            ContactJobsTest.row(directory.binding.phoneDirectoryList, 0).performClick(); // Bob Baker, 207
+            Finger.tap(TextMessagingJobsTest.row(directory.binding.phoneDirectoryList, 0)); // Bob Baker, 207
             chooseTransfer(screen, false);
 
             // The call is held while a second line rings 207, shown over the controls that complete the transfer.
@@ -382,7 +383,7 @@ public class VoipJobsTest {
             assertEquals("207", calls.getLineManager().requireCallInfo(transferLine).getPhoneNumber());
             assertTrue(texts(screen.getSupportFragmentManager().findFragmentByTag("AttendedDialingFragment").requireView()).contains("207"));
             AttendedTransferControlsFragment attended = (AttendedTransferControlsFragment) controls.getChildFragmentManager().findFragmentByTag("attendedTransferControlsFragment");
-            (complete ? attended.getBinding().completeTransferButton : attended.getBinding().cancelButton).performClick();
+            Finger.tap(complete ? attended.getBinding().completeTransferButton : attended.getBinding().cancelButton);
             idle();
 
             assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(transferLine).getLastEvent());

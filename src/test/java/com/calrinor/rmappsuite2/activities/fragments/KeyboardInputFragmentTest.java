@@ -12,6 +12,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calrinor.rmappsuite2.testing.Finger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,21 +36,21 @@ public class KeyboardInputFragmentTest {
         fragment.getRequestingDismissalObservable().subscribe(dismissals::add);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        fragment.binding.key1.performClick();
-        fragment.binding.key2.performClick();
-        fragment.binding.key11.performClick();
-        fragment.binding.key11.performClick();
-        fragment.binding.key5.performClick();
-        fragment.binding.key10.performClick();
+        Finger.tap(fragment.binding.key1);
+        Finger.tap(fragment.binding.key2);
+        Finger.tap(fragment.binding.key11);
+        Finger.tap(fragment.binding.key11);
+        Finger.tap(fragment.binding.key5);
+        Finger.tap(fragment.binding.key10);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12.50", viewModel.getValue());
 
-        fragment.binding.backspace.performClick();
+        Finger.tap(fragment.binding.backspace);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12.5", viewModel.getValue());
 
-        fragment.binding.dismissButton.performClick();
-        fragment.binding.dismissButton.performClick();
+        Finger.tap(fragment.binding.dismissButton);
+        Finger.tap(fragment.binding.dismissButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dismissals.size());
     }
