@@ -1,7 +1,8 @@
 // Stand-in for the vendor SIP engine (a native SDK that is not served) together with the telephony
 // server behind it. Calls live in memory: a dialled call is answered by the far end at once, and
 // an incoming call arrives when the telephony side rings this device (ringFromServer). A transferred
-// call's far end is handed on by the server, which keeps where it went (transferredTo).
+// call's far end is handed on by the server, which keeps where it went (transferredTo), as it keeps
+// the tones each call's far end heard (tonesHeard).
 package sip.engine;
 
 import java.util.LinkedHashMap;
@@ -19,6 +20,7 @@ public final class SipEngine {
 
     private final Map<String, String> calls = new LinkedHashMap<>();
     private final Map<String, String> transfers = new LinkedHashMap<>();
+    private final Map<String, StringBuilder> tones = new LinkedHashMap<>();
     private Listener listener;
     private boolean initialized;
     private boolean muted;
@@ -113,7 +115,16 @@ public final class SipEngine {
 
     /** Tones go to the far end of a call that is still up; others are dropped. */
     public synchronized boolean sendDtmf(String callId, String digits) {
-        return calls.containsKey(callId) && !digits.isEmpty();
+        if (!calls.containsKey(callId) || digits.isEmpty()) {
+            return false;
+        }
+        tones.computeIfAbsent(callId, id -> new StringBuilder()).append(digits);
+        return true;
+    }
+
+    /** The server's side: the tones a call's far end heard, in order ("" for none). */
+    public synchronized String tonesHeard(String callId) {
+        return tones.containsKey(callId) ? tones.get(callId).toString() : "";
     }
 
     public synchronized void setMuted(boolean muted) {

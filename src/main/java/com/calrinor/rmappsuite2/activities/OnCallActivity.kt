@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
@@ -15,6 +16,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
 import com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CallActionsBinding
+import com.calrinor.rmappsuite2.databinding.PhoneDialerSmallBinding
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.domain.enums.TransferType
@@ -89,6 +91,7 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
             disposables.add(controls.showAudioRouteDialogObservable.subscribe {
                 AudioRouteDialog().show(supportFragmentManager, AudioRouteDialog::class.java.name)
             })
+            disposables.add(controls.dialPadPressedObservable.subscribe { showKeypad() })
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
                 .commit()
@@ -158,6 +161,21 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
                 calls.lineManager.getCurrentLineId()?.let { calls.hold(it, false) }
             }
         }
+    }
+
+    /**
+     * The small keypad over the call: each key goes to the call as a tone through the small
+     * dialer's view model; its close button takes it away.
+     */
+    private fun showKeypad() {
+        val overlay = findViewById<ViewGroup>(R.id.overlayFragment)
+        if (overlay.findViewById<View>(R.id.keypadNumberText) != null) return
+        val keypad: PhoneDialerSmallBinding = DataBindingUtil.inflate(layoutInflater, R.layout.phone_dialer_small_fragment, overlay, true)
+        keypad.setViewModel(phoneDialerSmallViewModel)
+        phoneDialerSmallViewModel.bindDialButtons(listOf(R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+            R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.buttonAsterisk, R.id.button0,
+            R.id.buttonPound).map { keypad.root.findViewById<View>(it) })
+        keypad.dialButton.setOnClickListener { overlay.removeView(keypad.root) }
     }
 
     private fun removeFragment(tag: String) {

@@ -267,6 +267,23 @@ public class VoipJobsTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void theCallScreensKeypadShowsTheSmallKeypadWhoseKeysReachTheCallAsTones() {
+        OnCallActivity screen = callScreen("5550155");
+        VoipCallManager calls = service.get().getCallManager();
+        String callId = calls.getLineManager().requireCallInfo(calls.getLineManager().getCurrentLineId()).getCallId();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+
+        Finger.tap(controls.getBinding().dialPadButton);
+        for (int key : new int[] {R.id.button1, R.id.button2, R.id.buttonPound}) {
+            Finger.tap(screen.findViewById(key));
+        }
+
+        assertEquals("12#", SipEngine.getInstance().tonesHeard(callId));
+        Finger.tap(screen.findViewById(R.id.close));
+        assertEquals(null, screen.findViewById(R.id.keypadNumberText));
+    }
+
     /** The call notification's speaker button, as the notification shows it and a tap sends it. */
     private Notification.Action speakerButton() {
         NotificationManager manager = (NotificationManager) session.context().getSystemService(Context.NOTIFICATION_SERVICE);
