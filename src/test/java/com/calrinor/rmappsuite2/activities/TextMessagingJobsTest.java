@@ -219,4 +219,28 @@ public class TextMessagingJobsTest {
         idle();
         assertEquals("Hugo Hale", thread.messageTitleText.getText().toString());
     }
+
+    @Test
+    public void aSearchThatIsNoValidPatternFindsTheLiteralNumberAndTheSearchGoesOnUpdating() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        session.server().store().add("TextMessageConversations", JsonParser.parseString("{\"ParentType\": 1, \"ParentID\": 1002, \"ConversationType\": 1,"
+                + " \"ExternalPhoneNumber\": \"+1 555 0177\", \"MessagesList\": [{\"MessageType\": 1, \"MessageID\": 9, \"Message\": \"Hi\","
+                + " \"TextDate\": \"2026-12-11T10:00:00\"}]}").getAsJsonObject());
+        TextMessagingListingBinding listing = binding(Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup().get());
+        idle();
+
+        listing.searchView.setText("+1 555 0177");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        assertTrue(texts(row(listing.listView, 0)).toString(), texts(row(listing.listView, 0)).contains("+1 555 0177"));
+        listing.searchView.setText("");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        assertEquals(2, listing.listView.getAdapter().getItemCount());
+    }
 }

@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
 import kotlinx.parcelize.Parcelize
+import java.util.regex.PatternSyntaxException
 
 class TextMessagingListingViewModel(
 	private val context: Context,
@@ -179,14 +180,13 @@ class TextMessagingListingViewModel(
 			.replace(")", "")
 			.replace("-", "")
 
-		// An invalid pattern in the lookup makes this constructor throw, and nothing here catches
-		// it.
-		val p = Regex(lookupString, RegexOption.IGNORE_CASE)
 		// The LITERAL pattern matches the cleaned lookup text as plain characters, so a lookup
 		// containing regex symbols still finds exact titles; the first pattern lets users type a
-		// regex. Both use matches, which needs the whole title or display text to match, not a
-		// substring.
+		// regex, and a lookup that is no valid pattern (such as "+1 555") is looked up by the
+		// literal one alone. Both use matches, which needs the whole title or display text to
+		// match, not a substring.
 		val r = Regex(lookupString, setOf(RegexOption.IGNORE_CASE, RegexOption.LITERAL))
+		val p = try { Regex(lookupString, RegexOption.IGNORE_CASE) } catch (e: PatternSyntaxException) { r }
 
 		listing = if (lookupValue.isNotBlank()) {
 			messages?.filter {
