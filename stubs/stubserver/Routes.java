@@ -114,7 +114,7 @@ final class Routes {
         find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
         find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
         find(server, "TextMessageConversation/GetTextMessageConversation", "TextMessageConversations",
-                "parentType=*ParentType", "parentId=*ParentID");
+                "parentType=*ParentType", "parentId=*ParentID", "strippedPhoneNumber=ExternalPhoneNumber");
         find(server, "Unit", "Units");
         find(server, "Utility/GetProperties", "Properties");
         find(server, "Utility/GetUtilities", "Utilities");

@@ -243,4 +243,22 @@ public class TextMessagingJobsTest {
         idle();
         assertEquals(2, listing.listView.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aTenantsSecondNumberOpensItsOwnThreadWhichShowsTheTextJustSent() {
+        session.signIn("alice", "alice-pass");
+        // As a tenant contact's text button opens the thread of the number picked (BaseViewModel.openTextMessaging).
+        Intent secondNumber = new Intent(session.context(), TextMessagingDetailActivity.class).putExtra("accountID", 1001)
+                .putExtra("phoneNumber", "555-0188").putExtra("displayName", "Dana Diaz").putExtra("entityType", 1);
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, secondNumber).setup().get());
+        idle();
+        assertFalse("the account's first conversation (5550101) is not this number's", texts(thread.reyclerviewMessageList).contains("Is the plumber coming today?"));
+
+        thread.messageInput.setText("Your second line works.");
+        Finger.tap(thread.retryButton);
+
+        assertEquals("5550188", session.server().store().all("OutgoingMessages").get(0).get("PhoneNumber").getAsString());
+        assertTrue(texts(thread.reyclerviewMessageList).toString(), texts(thread.reyclerviewMessageList).contains("Your second line works."));
+        assertFalse(texts(thread.reyclerviewMessageList).contains("Is the plumber coming today?"));
+    }
 }
