@@ -102,6 +102,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final ImageView icon4;
 
     public final TextView textTwo;
+    public final TextView textEight;
 
     public final Switch remoteOnlyToggleSwitch;
 
@@ -297,7 +298,10 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.customerNumberProgress = customerNumberProgress;
         this.icon2 = icon2;
         this.icon4 = icon4;
-        this.textTwo = textTwo;
+        // The checklist's count (the binding's textEight) and its "view all" title (the fragment's
+        // textTwo, as each other section's title is its Ellipse label).
+        this.textEight = textTwo;
+        this.textTwo = list5Title;
         this.remoteOnlyToggleSwitch = remoteOnlyToggleSwitch;
         this.remoteOnlyLabel = remoteOnlyLabel;
         this.notesTitle = notesTitle;

@@ -334,7 +334,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         this.scCustomerNumber2.setTag(null);
         this.customerNumberLabel.setTag(null);
         this.customerNumberProgress.setTag(null);
-        this.textTwo.setTag(null);
+        this.textEight.setTag(null);
         this.remoteOnlyToggleSwitch.setTag(null);
         this.icon4.setTag(null);
         this.remoteOnlyLabel.setTag(null);
@@ -1050,7 +1050,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             this.remoteOnlyToggleSwitch.setEnabled(viewModelCanViewServiceIssues);
             this.remoteOnlyLabel.setEnabled(viewModelCanViewServiceIssues);
             this.searchEdit.setEnabled(viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.list5Title, viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.buttonThree, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.icon7, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.fabMenu, viewModelCanViewServiceIssues);
             ViewBindings.setVisibleOrInvisible(this.icon9, viewModelCanViewServiceIssues);
@@ -1066,10 +1066,10 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             this.fab5.setVisibility(viewModelChecklistVisibility);
         }
         if ((dirtyFlags & 0x40000000002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textTwo, viewModelHasWorkOrders);
+            ViewBindings.setVisibleOrGone(this.textEight, viewModelHasWorkOrders);
         }
         if ((dirtyFlags & 0x40800000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwo, viewModelChecklistCountLabel);
+            TextViewBindingAdapter.setText(this.textEight, viewModelChecklistCountLabel);
         }
         // On the first pass the checked state is set before the listener is attached below. The
         // initial value therefore does not flow back into setCloseIssues.

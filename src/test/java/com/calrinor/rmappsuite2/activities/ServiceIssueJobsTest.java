@@ -362,8 +362,7 @@ public class ServiceIssueJobsTest {
         assertEquals("Front hedge needs trimming", detail.binding.searchEdit.getText().toString());
 
         detail.binding.notesEdit.setText("Hedge trimmed to 4 ft");
-        detail.binding.iconEighteen.performClick();
-        idle();
+        tap(detail.binding.iconSeventeen);
         // Posted by the upload the save starts, as it was downloaded and as edited.
         assertEquals("Hedge trimmed to 4 ft", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
                 .get("Resolution").getAsString());
@@ -392,8 +391,7 @@ public class ServiceIssueJobsTest {
         search.binding.searchEdittext.setText("Evan");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(Collections.singletonList("Evan Ellis"), headers(search.binding.linkList));
-        row(search.binding.linkList, o -> "Evan Ellis".equals(((LinkSummary) o).getHeader())).itemView.performClick();
-        idle();
+        tap(row(search.binding.linkList, o -> "Evan Ellis".equals(((LinkSummary) o).getHeader())).itemView);
 
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
@@ -418,8 +416,7 @@ public class ServiceIssueJobsTest {
             if ("Evan Ellis".equals(link.getHeader())) evan.add(link.getLinkID());
         }
         assertEquals(Collections.singletonList(1002), evan);
-        detail.binding.iconEighteen.performClick();
-        idle();
+        tap(detail.binding.iconSeventeen);
         JsonObject linked = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3)
                 .getAsJsonArray("ServiceManagerIssueLinkedTenants").get(0).getAsJsonObject();
         assertEquals(1002, linked.get("TenantID").getAsInt());
@@ -450,14 +447,13 @@ public class ServiceIssueJobsTest {
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertFalse(detail.binding.checkInLabel.isEnabled());
         // No assignee nor assigned date yet: the header shows nothing of them.
-        assertEquals("", detail.binding.remoteOnlyLabel.getText().toString());
+        assertEquals("", detail.binding.notesTitle.getText().toString());
 
         // Its title and description typed on the edit page, its resolution on the detail.
         detail = editOnTheEditPage(screen, "Broken gate latch", "The side gate does not latch");
         assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
         detail.binding.notesEdit.setText("Gate latch replaced");
-        detail.binding.iconEighteen.performClick();
-        idle();
+        tap(detail.binding.iconSeventeen);
         List<JsonObject> onServer = session.server().store().all("ServiceIssues");
         JsonObject saved = onServer.get(onServer.size() - 1);
         assertEquals("Broken gate latch", saved.get("Title").getAsString());
@@ -472,8 +468,7 @@ public class ServiceIssueJobsTest {
         assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
         detail = editOnTheEditPage(again, "Broken side gate latch", "The side gate does not latch");
         detail.binding.notesEdit.setText("Gate latch replaced and oiled");
-        detail.binding.iconEighteen.performClick();
-        idle();
+        tap(detail.binding.iconSeventeen);
         assertEquals(onServer.size(), session.server().store().all("ServiceIssues").size());
         JsonObject updated = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", saved.get("ServiceManagerIssueID").getAsInt());
         assertEquals("Broken side gate latch", updated.get("Title").getAsString());
@@ -482,13 +477,11 @@ public class ServiceIssueJobsTest {
 
     /** The issue's edit page opened with the detail's edit button, a title and description typed and left with its exit button. */
     private static ServiceDetailFragment editOnTheEditPage(ServiceIssueActivity screen, String title, String description) {
-        ((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.buttonThree.performClick();
-        idle();
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.buttonThree);
         ServiceIssueEditBinding edit = ((ServiceIssueEditFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueEditFragment")).binding;
         edit.buildingEdit.setText(title);
         edit.descriptionText.setText(description);
-        edit.exitEdit.performClick();
-        idle();
+        tap(edit.exitEdit);
         return (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
     }
 
@@ -607,8 +600,7 @@ public class ServiceIssueJobsTest {
         idle();
         ActivityController<ServiceIssueActivity> screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
         idle();
-        ((ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.checkInLabel.performClick();
-        idle();
+        tap(((ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.checkInLabel);
         Robolectric.buildService(LocationService.class, shadowOf((android.app.Application) session.context()).getNextStartedService()).create().startCommand(0, 1);
 
         // The location service's notification opens the listing over the issue, whose reload deletes and stores the issue again.
@@ -626,8 +618,7 @@ public class ServiceIssueJobsTest {
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertEquals("Sagging gate", detail.binding.ellipsizeText.getText().toString());
         detail.binding.notesEdit.setText("Hinges tightened");
-        detail.binding.iconEighteen.performClick();
-        idle();
+        tap(detail.binding.iconSeventeen);
         assertEquals("Hinges tightened", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
     }
 
@@ -675,8 +666,7 @@ public class ServiceIssueJobsTest {
             list.layout(0, 0, 1080, 1920);
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             if (shows(row, text)) {
-                row.performClick();
-                idle();
+                tap(row);
                 return;
             }
         }
@@ -710,7 +700,7 @@ public class ServiceIssueJobsTest {
         PartsAndLaborViewAllActivity parts = Robolectric.buildActivity(PartsAndLaborViewAllActivity.class,
                 new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", uuid)).setup().get();
         idle();
-        parts.binding.addButton.performClick();
+        tap(parts.binding.addButton);
         PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class,
                 shadowOf(parts).getNextStartedActivity()).setup().get();
         idle();
@@ -721,8 +711,7 @@ public class ServiceIssueJobsTest {
         InventoryItemDetailPartialBinding item = DataBindingUtil.getBinding(step(wizard).requireView());
         assertEquals("1.0", item.quantityInput.getText().toString());
         item.quantityInput.setText("3");
-        item.removeButton.performClick();
-        idle();
+        tap(item.removeButton);
 
         assertTrue(wizard.isFinishing());
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -741,12 +730,9 @@ public class ServiceIssueJobsTest {
         assertEquals("$61.05", parts.binding.totalText.getText().toString());
     }
 
-    /** Taps a control as a finger does, which reaches only a control that is shown and enabled. */
+    /** Taps a control as a finger does: only one that is shown and enabled, with a size, and a word or a picture (Finger.tap). */
     static void tap(View control) {
-        assertTrue("shown", control.isShown());
-        assertTrue("enabled", control.isEnabled());
-        control.performClick();
-        idle();
+        com.calrinor.rmappsuite2.testing.Finger.tap(control);
     }
 
     /** Opens a floating menu by tapping its own button (its last button), and lets its buttons come out. */
@@ -816,8 +802,10 @@ public class ServiceIssueJobsTest {
         issueWithAPart("Dripping tap");
         String uuid = tappedIssueUuid("Dripping tap");
         PartsAndLaborViewAllActivity parts = openParts(uuid);
-        PartsViewAllListItemBinding part = ((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding();
+        // The part's row as the page shows it, swiped open to its delete button.
+        PartsViewAllListItemBinding part = ((PartsLaborListAdapter.PartsViewHolder) parts.binding.partsList.findViewHolderForAdapterPosition(0)).getBinding();
         part.swipeItem.open(false);
+        idle();
         tap(part.imageView);
 
         assertEquals(0, parts.binding.partsList.getAdapter().getItemCount());

@@ -1241,7 +1241,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun getStatusText(): String = getServiceIssueRecord()?.getLabel4() ?: ""
 
-    fun getChecklistCountLabel(): String = checkListItems.size.toString()
+    fun getChecklistCountLabel(): String = getWorkOrderCount()
 
     fun isHistoryNotesVisible(): Boolean = getHistoryNotesVisibility() == View.VISIBLE
 
