@@ -244,6 +244,44 @@ public class ServiceIssueDetailJobsTest {
         assertEquals(3.5, times.get(0).getAsJsonObject().get("Hours").getAsDouble() + times.get(1).getAsJsonObject().get("Hours").getAsDouble(), 1e-9);
     }
 
+    /** Types a value for "Access code" on the issue's user-defined fields page and saves it there; back on the detail. */
+    private void typeAccessCode(String code) {
+        tap(detail.binding.iconThirteen);
+        RecyclerView fields = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView);
+        tap(fields.getChildAt(0));
+        com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment dialog = (com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag(com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment.class.getName());
+        dialog.getBinding().text.setText(code);
+        tap(dialog.getBinding().saveButton);
+        // The field's row shows the value.
+        com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBinding row = DataBindingUtil.getBinding(fields.getChildAt(0));
+        assertEquals("Access code", row.labelText.getText().toString());
+        assertEquals(code, row.valueText.getText().toString());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+    }
+
+    private String accessCodeOnTheServer() {
+        JsonArray values = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues");
+        assertEquals(1, values.size());
+        assertEquals(1, values.get(0).getAsJsonObject().get("UserDefinedFieldID").getAsInt());
+        return values.get(0).getAsJsonObject().get("Value").getAsString();
+    }
+
+    @Test
+    public void aRequiredFieldTypedOnTheFieldsPageShowsOnItsRowAndGoesUpWithEachSave() {
+        session.server().store().find("UserDefinedFields", "UserDefinedFieldID", 1).addProperty("IsRequired", true);
+        openIssueFromTheListing();
+        typeAccessCode("4471");
+        tap(detail.binding.iconSeventeen);
+        assertEquals("4471", accessCodeOnTheServer());
+
+        typeAccessCode("5582");
+        tap(detail.binding.iconSeventeen);
+        assertEquals("5582", accessCodeOnTheServer());
+    }
+
     @Test
     public void aSaveTheServerDoesNotTakeStaysModifiedWithItsUploadFailed() {
         session.server().stop();

@@ -1387,7 +1387,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setEditor(boolean value) {
-        K1(value);
+        edit(realm -> K1(value));
     }
 
     public final boolean getChanged() {
