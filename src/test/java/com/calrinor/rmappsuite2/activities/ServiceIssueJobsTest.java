@@ -623,7 +623,8 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
-    public void aChecklistItemAddedOnAnIssueOpenedFromItsNotificationIsTheSignedInUsers() {
+    public void aChecklistItemAndTechTimeAddedOnAnIssueOpenedFromItsNotificationGoUpAsTheSignedInUsers() {
+        session.startWorkManager();
         int id = issueOfOurOwn("Sagging gate", 1, 1).get("ServiceManagerIssueID").getAsInt();
         // Opened from its assignment notification before the listing ever was: no user is stored yet.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(session.context(), SplashActivity.class)
@@ -648,9 +649,27 @@ public class ServiceIssueJobsTest {
         // Back on the checklist's page, which lists the item.
         checklist = DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueCheckListFragment").requireView());
         assertEquals(1, checklist.checkListItemList.getAdapter().getCount());
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 added = screen.viewModel.getIssue().getCheckListItems().get(0);
-        assertEquals("Oil the latch", added.getDescriptionValue());
-        assertEquals(1, (int) added.getAssignedUserId());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 local = screen.viewModel.getIssue().getCheckListItems().get(0);
+        assertEquals("Oil the latch", local.getDescriptionValue());
+        assertEquals(1, (int) local.getAssignedUserId());
+        // On the detail, an hour of tech time; then the issue is saved.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        tap(detail.requireView().findViewById(R.id.lblHours));
+        View hours = screen.getSupportFragmentManager().findFragmentByTag("TechTimeHoursDialog").requireView();
+        ((EditText) hours.findViewById(R.id.txtEnterHours)).setText("1");
+        tap(hours.findViewById(R.id.btnAdd));
+        tap(detail.binding.iconSeventeen);
+
+        // Both go up as alice's, by her user name, as from the listing.
+        JsonObject posted = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id);
+        JsonObject added = posted.getAsJsonArray("CheckListItems").get(0).getAsJsonObject();
+        assertEquals("Oil the latch", added.get("Description").getAsString());
+        assertEquals("alice", added.getAsJsonObject("AssignedToUser").get("Username").getAsString());
+        JsonObject time = posted.getAsJsonArray("TechTimes").get(0).getAsJsonObject();
+        assertEquals("alice", time.getAsJsonObject("User").get("Username").getAsString());
+        assertEquals("alice", time.getAsJsonObject("CreateUser").get("Username").getAsString());
     }
 
     private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {

@@ -560,8 +560,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         if (txtDuration <= 0.0) return
         //create the new tech time
         val userId = UserPreferences(context).userId
-        val currentUser = Realm.getDefaultInstance().where(UserSetting::class.java).equalTo("userID", userId).findFirst()
-        val manager = CachedUser().fromEntity(currentUser)
+        val manager = getCurrentUser()
         val newTechTime = TechTimeRecord()
         newTechTime.id = UUID.randomUUID().toString()
         newTechTime.priority = userId
@@ -1151,7 +1150,8 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return CachedUser().fromEntity(currentUser) ?: CachedUser().apply {
             assignServerId(session.userId)
             assignName(session.firstLastName)
-            assignEmail(session.emailAddress)
+            // The user's "email" column is their user name (it goes up as Username).
+            assignEmail(session.userName)
             assignActive(true)
         }
     }
