@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.calrinor.rmappsuite2.testing.Finger;
+
 import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
@@ -69,7 +71,7 @@ public class BaseActivityPermissionsTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(screen.isFinishing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }

@@ -27,6 +27,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
 import com.calrinor.rmappsuite2.services.CleanInternalDirectoryService;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -92,6 +93,21 @@ public class DashboardJobsTest {
         return dashboard;
     }
 
+    /** Opens the drawer from the toolbar's menu button, as a user does, and returns the header view the id names. */
+    static View fromDrawer(android.app.Activity screen, int id) {
+        androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        Finger.tap(MeteredUtilitiesJobsTest.first(toolbar, android.widget.ImageButton.class));
+        // The drawer slides in as the screen draws its frames.
+        androidx.drawerlayout.widget.DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        View window = screen.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int frames = 0; frames < 100 && !drawer.isDrawerOpen(android.view.Gravity.START); frames++) {
+            window.draw(new android.graphics.Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        return ((com.google.android.material.navigation.NavigationView) screen.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(id);
+    }
+
     private static String header(DashboardActivity dashboard, int id) {
         DashboardBinding binding = SessionJobsTest.binding(dashboard);
         return ((TextView) binding.navigationView.getHeaderView(0).findViewById(id)).getText().toString();
@@ -99,8 +115,7 @@ public class DashboardJobsTest {
 
     private static void confirm(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(dialog.getButton(button));
     }
 
     @Test
@@ -116,10 +131,14 @@ public class DashboardJobsTest {
             assertEquals("the user's preferences are loaded from the server", "2", alerts.readStringValue());
         }
 
-        dashboard.findViewById(R.id.serviceCell).performClick();
+        for (int tile : new int[]{R.id.captureCell, R.id.inspectionCell, R.id.serviceCell, R.id.contactsCell,
+                R.id.meteredUtilitiesCell, R.id.violationsCell, R.id.textCell, R.id.phoneCell}) {
+            assertEquals("each section's tile shows and takes a tap", null, Finger.whyNotTappable(dashboard.findViewById(tile)));
+        }
+        Finger.tap(dashboard.findViewById(R.id.serviceCell));
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ServiceIssueListingActivity.class.getName(), next.getComponent().getClassName());
-        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.settingsIcon).performClick();
+        Finger.tap(fromDrawer(dashboard, R.id.settingsIcon));
         assertEquals(SettingsActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -181,7 +200,7 @@ public class DashboardJobsTest {
         signInWithPrivileges("bob", "bob-pass");
         DashboardActivity dashboard = openDashboard();
 
-        dashboard.findViewById(R.id.serviceCell).performClick();
+        Finger.tap(dashboard.findViewById(R.id.serviceCell));
 
         assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
         assertEquals(dashboard.getString(R.string.product_not_enabled, dashboard.getString(R.string.nav_service)),
@@ -200,7 +219,7 @@ public class DashboardJobsTest {
         }
         DashboardActivity dashboard = openDashboard();
 
-        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.logout).performClick();
+        Finger.tap(fromDrawer(dashboard, R.id.logout));
 
         assertEquals(dashboard.getString(R.string.logout_unsaved_changes_reasons, "1", "0", "0", "0"),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -222,7 +241,7 @@ public class DashboardJobsTest {
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
                 .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", token.toString()).commit();
 
-        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.logout).performClick();
+        Finger.tap(fromDrawer(dashboard, R.id.logout));
         confirm(DialogInterface.BUTTON_POSITIVE);
         // Firebase hands the token over on its own threads, then to the main thread.
         for (int waited = 0; waited < 20000 && !session.preferences().getAuthToken().isEmpty(); waited += 50) {
@@ -248,7 +267,7 @@ public class DashboardJobsTest {
     public void changeLocationFromTheDrawerSwitchesTheSessionToThePickedLocation() {
         signInWithPrivileges("alice", "alice-pass");
         DashboardActivity dashboard = openDashboard();
-        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.changeLocation).performClick();
+        Finger.tap(fromDrawer(dashboard, R.id.changeLocation));
         confirm(DialogInterface.BUTTON_POSITIVE);
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ChangeLocationActivity.class.getName(), next.getComponent().getClassName());
@@ -256,13 +275,10 @@ public class DashboardJobsTest {
         ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = SessionJobsTest.<ChangeLocationBinding2>binding(screen).recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
         assertEquals(2, list.getAdapter().getItemCount());
         View north = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("North Office", ((TextView) ((android.view.ViewGroup) north).getChildAt(0)).getText().toString());
-        north.performClick();
+        Finger.tap(north);
         confirm(DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(2, session.preferences().getDefaultLocationId());

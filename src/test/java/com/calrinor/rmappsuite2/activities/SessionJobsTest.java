@@ -21,6 +21,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.CustomEndpointFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.LoginBinding;
 import com.calrinor.rmappsuite2.domain.enums.NotificationType;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import org.junit.Rule;
@@ -88,7 +89,7 @@ public class SessionJobsTest {
         type(form.txtServerUrl, user);
         type(form.txtPassword, password);
         type(form.usernameEditText, "corp-1");
-        form.login.performClick();
+        Finger.tap(form.login);
         shadowOf(Looper.getMainLooper()).idle();
         return login;
     }
@@ -126,15 +127,15 @@ public class SessionJobsTest {
         assertEquals(View.INVISIBLE, form.usernameEditText.getVisibility());
         type(form.txtServerUrl, "alice");
         type(form.txtPassword, "alice-pass");
-        form.login.performClick();
+        Finger.tap(form.login);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the log-in reached the server", login.getString(R.string.not_licensed), snackbarText(login));
 
-        login.findViewById(R.id.changeCorpID).performClick();
+        Finger.tap(login.findViewById(R.id.changeCorpID));
         TextView corp = login.findViewById(R.id.entityName);
         assertTrue(corp.isShown());
         type(corp, "corp-2");
-        form.login.performClick();
+        Finger.tap(form.login);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("corp-2", session.preferences().getCorpId());
@@ -145,16 +146,16 @@ public class SessionJobsTest {
     public void theHiddenTriggerOpensTheServerChoiceAndACustomUrlBecomesTheBaseUrl() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding form = binding(login);
-        form.customURLTrigger.performClick();
+        Finger.tap(form.customURLTrigger);
         Intent next = nextStarted(login);
         assertEquals(CustomEndpointActivity.class.getName(), next.getComponent().getClassName());
 
         CustomEndpointActivity choice = Robolectric.buildActivity(CustomEndpointActivity.class, next).setup().get();
         CustomEndpointFragmentBinding screen = binding(choice);
-        screen.tlsRadio.performClick();
+        Finger.tap(screen.tlsRadio);
         assertEquals(View.VISIBLE, screen.fullCustomEndpointValue.getVisibility());
         type(screen.fullCustomEndpointValue, "https://rm.example.test/api/");
-        screen.saveButton.performClick();
+        Finger.tap(screen.saveButton);
 
         assertEquals("https://rm.example.test/api/", session.preferences().getBaseUrl());
         assertTrue(session.preferences().isBaseUrlOverridden());

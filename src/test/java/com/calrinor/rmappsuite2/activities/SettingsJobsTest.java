@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.domain.enums.AlertPreference;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.enums.NdtMode;
 import com.calrinor.rmappsuite2.helpers.NdtHelper;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
 import com.calrinor.rmappsuite2.detail.LocationView;
@@ -65,13 +66,13 @@ public class SettingsJobsTest {
     private Intent fromSettings(int row) {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(session.context(), SettingsActivity.class)).setup().get();
-        settings.findViewById(row).performClick();
+        Finger.tap(settings.findViewById(row));
         return shadowOf(settings).getNextStartedActivity();
     }
 
     private static AlertDialog press(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
+        Finger.tap(dialog.getButton(button));
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
@@ -86,7 +87,7 @@ public class SettingsJobsTest {
         AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, next).setup().get();
         AccountSettingsBinding binding = SessionJobsTest.binding(screen);
 
-        binding.alertOnAnyMessageButton.performClick();
+        Finger.tap(binding.alertOnAnyMessageButton);
         press(DialogInterface.BUTTON_NEGATIVE); // the dialog's "yes"
 
         List<JsonObject> saved = session.server().store().all("UserPreferences");
@@ -107,7 +108,7 @@ public class SettingsJobsTest {
         AccountSettingsBinding binding = SessionJobsTest.binding(screen);
         assertTrue(binding.alwaysNdtButton.isEnabled());
 
-        binding.alwaysNdtButton.performClick();
+        Finger.tap(binding.alwaysNdtButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(NdtMode.AlwaysNDT, new NdtHelper().getNdtMode());
@@ -124,7 +125,7 @@ public class SettingsJobsTest {
         AccountSettingsBinding binding = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
                 new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
 
-        binding.outgoingCallCheckBox.performClick();
+        Finger.tap(binding.outgoingCallCheckBox);
         // The registration goes out on OkHttp's thread; its answer comes back on the main looper.
         for (int waited = 0; waited < 10000 && !session.preferences().isActiveNdt(); waited += 50) {
             Thread.sleep(50);
@@ -144,12 +145,12 @@ public class SettingsJobsTest {
         assertEquals(DiagnosticToolsActivity.class.getName(), next.getComponent().getClassName());
         DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class, next).setup().get();
 
-        tools.findViewById(R.id.importDatabase).performClick();
+        Finger.tap(tools.findViewById(R.id.importDatabase));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.realmDatabaseFile).isShown());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Please select a realm database file.", SessionJobsTest.snackbarText(tools));
 
-        tools.findViewById(R.id.exportDatabase).performClick();
+        Finger.tap(tools.findViewById(R.id.exportDatabase));
         AlertDialog export = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) export.findViewById(R.id.qManageTicket)).setText("100");
         press(DialogInterface.BUTTON_POSITIVE);
@@ -208,7 +209,7 @@ public class SettingsJobsTest {
         // The export, as the screen makes it, leaves the backup in the backup folder.
         DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class,
                 fromSettings(R.id.diagnosticToolsLabel)).setup().get();
-        tools.findViewById(R.id.exportDatabase).performClick();
+        Finger.tap(tools.findViewById(R.id.exportDatabase));
         ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.qManageTicket)).setText("100");
         press(DialogInterface.BUTTON_POSITIVE);
         press(DialogInterface.BUTTON_POSITIVE);
@@ -224,8 +225,8 @@ public class SettingsJobsTest {
 
         // The import: the backup picked from the device's files, then Import.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        tools.findViewById(R.id.importDatabase).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.realmDatabaseFile).performClick();
+        Finger.tap(tools.findViewById(R.id.importDatabase));
+        Finger.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.realmDatabaseFile));
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(tools).getNextStartedActivityForResult();
         Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/31");
         RoboCursor name = new RoboCursor();

@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.workers.ServiceIssueWorker;
 
@@ -77,13 +78,13 @@ public class UploadJobsTest {
 
         UploadListingItemBinding issueRow = row(uploads, 0);
         assertEquals("Issue #7 - Leaking faucet", issueRow.uploadStatusText.getText().toString());
-        issueRow.uploadIconImage.performClick();
+        Finger.tap(issueRow.uploadIconImage);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(ServiceIssueActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7, opened.getIntExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), -1));
         UploadListingItemBinding violationRow = row(uploads, 1);
         assertEquals("Violation: 12 Elm Street", violationRow.uploadStatusText.getText().toString());
-        violationRow.swipeUploadItem.getSurfaceView().performClick();
+        Finger.tap(violationRow.swipeUploadItem.getSurfaceView());
         assertEquals("violation-upload", shadowOf(screen).getNextStartedActivity().getStringExtra("uploadID"));
 
         // Remove successful takes the finished violation's upload; the issue's delete cancels its waiting worker and removes it.
@@ -91,15 +92,18 @@ public class UploadJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("issue-upload", mainThreadRealm.where(UploadModel.class).findAll().get(0).getTitle());
         assertEquals(1, uploads.getAdapter().getItemCount());
-        row(uploads, 0).uploadDelete.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The delete button lies behind the row until the row is swiped open.
+        UploadListingItemBinding left = row(uploads, 0);
+        left.swipeUploadItem.open(false);
+        Finger.tap(left.uploadDelete);
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(waiting.getId()).get().getState());
         assertEquals(0, mainThreadRealm.where(UploadModel.class).findAll().size());
         mainThreadRealm.close();
     }
 
-    /** The list's row at position, laid out. */
+    /** The list's row at position, as the screen shows it. */
     private static UploadListingItemBinding row(RecyclerView list, int position) {
-        return DataBindingUtil.getBinding(ContactJobsTest.row(list, position));
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 }

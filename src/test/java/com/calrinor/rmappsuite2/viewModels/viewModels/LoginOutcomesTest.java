@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import org.junit.Rule;
@@ -42,7 +43,7 @@ public class LoginOutcomesTest {
     }
 
     private static void tapLogin(LoginActivity activity) {
-        activity.findViewById(R.id.login).performClick();
+        Finger.tap(activity.findViewById(R.id.login));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -18,6 +18,7 @@ import com.calrinor.rmappsuite2.activities.DashboardActivity;
 import com.calrinor.rmappsuite2.activities.IntentExtra;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
 import com.calrinor.rmappsuite2.activities.SplashActivity;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import androidx.startup.InitializationProvider;
@@ -61,7 +62,7 @@ public class SplashRoutingTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
