@@ -75,12 +75,27 @@ public final class Finger {
     private static boolean showsOwn(View view) {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            if (text.getText() != null && text.getText().toString().trim().length() > 0 && text.getTextSize() > 0) return true;
+            if (text.getTextSize() > 0 && (hasWord(text.getText()) || (text.getText().length() == 0 && hasWord(text.getHint())))) return true;
             for (Drawable d : text.getCompoundDrawables()) if (visible(d)) return true;
         }
         if (view instanceof CompoundButton && visible(((CompoundButton) view).getButtonDrawable())) return true;
         if (view instanceof ImageView && visible(((ImageView) view).getDrawable())) return true;
-        return false;
+        return view instanceof com.github.clans.fab.FloatingActionButton && visible(fabIcon(view));
+    }
+
+    private static boolean hasWord(CharSequence text) {
+        return text != null && text.toString().trim().length() > 0;
+    }
+
+    /** The floating menu's button draws its icon inside its background, so its ImageView drawable stays empty. */
+    private static Drawable fabIcon(View fab) {
+        try {
+            java.lang.reflect.Method icon = com.github.clans.fab.FloatingActionButton.class.getDeclaredMethod("getIconDrawable");
+            icon.setAccessible(true);
+            return (Drawable) icon.invoke(fab);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static boolean visible(Drawable d) {
