@@ -215,8 +215,9 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
         binding.UDFListView.setListViewHeight()
         binding.contactsListView.setListViewHeight()
 
-        // Stays true for the whole activity, so every rebind opens the payments screen again.
+        // Opened once: the reload after a payment binds the prospect again.
         if(launchPaymentScreen) {
+            launchPaymentScreen = false
             viewModel.showPaymentsFragment()
         }
 

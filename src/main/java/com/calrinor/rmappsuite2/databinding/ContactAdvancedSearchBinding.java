@@ -25,7 +25,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
   public final SmartEditText addressEditText;
 
   public final SmartEditText cityEditText;
-  public final SmartEditText propertyEditText;
+  public final TextView propertyEditText;
 
   public final SmartEditText emailEditText;
 
@@ -62,7 +62,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
     this.contentArea = this.rootLayout;
     this.addressEditText = addressEditText;
     this.cityEditText = cityEditText;
-    this.propertyEditText = this.cityEditText;
+    this.propertyEditText = emailText;
     this.emailEditText = emailEditText;
     this.emailText = emailText;
     this.firstNameText = firstNameText;
@@ -71,7 +71,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
     this.lastNameEditText = lastNameEditText;
     this.noteText = noteText;
     this.phoneEditText = phoneEditText;
-    this.phoneNumberEditText = this.phoneEditText;
+    this.phoneNumberEditText = emailEditText;
   }
 
   public static ContactAdvancedSearchBinding inflate(final LayoutInflater inflater,

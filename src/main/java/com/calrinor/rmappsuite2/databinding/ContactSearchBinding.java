@@ -264,12 +264,12 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
         }
         if ((dirtyFlags & 0x409) != 0) {
             if (model != null) {
-                NoteTextValue = model.getUnitSearchText();
+                NoteTextValue = model.getUnitEntityName();
             }
         }
         if ((dirtyFlags & 0x405) != 0) {
             if (model != null) {
-                PropertyEntityName = model.getPropertyName();
+                PropertyEntityName = model.getPropertyEntityName();
             }
 
 

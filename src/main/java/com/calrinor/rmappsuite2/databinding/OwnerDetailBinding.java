@@ -101,6 +101,8 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View loadingView;
+    /** The loading spinner (the phone layout's ProgressBar binding_4). */
+    public final android.view.View loadingSpinner;
 
     @NonNull
     public final android.widget.ImageView mapOwnerships;
@@ -215,6 +217,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.lblOwnerships = lblOwnerships;
         this.lblUserDefinedFields = lblUserDefinedFields;
         this.loadingView = loadingView;
+        this.loadingSpinner = view31;
         this.mapOwnerships = mapOwnerships;
         this.nameBackground = nameBackground;
         this.navView = navView;

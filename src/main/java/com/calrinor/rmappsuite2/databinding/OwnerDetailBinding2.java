@@ -132,7 +132,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
         this.ownerHistoryNotesIcon.setTag(null);
         this.accountNameText.setTag(null);
         this.loadingView.setTag(null);
-        this.navView.setTag(null);
+        this.loadingSpinner.setTag(null);
         this.navView.setTag(null);
         setRootTag(root);
         // Forces a first full bind, so all views reflect the initial state before any property
@@ -269,7 +269,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             ViewBindings.setVisibleOrInvisible(this.loadingView, isOwnerListLoading);
             // The progress bar and the footer view share the loading flag, so they are always
             // shown and hidden together.
-            ViewBindings.setVisibleOrInvisible(this.navView, isOwnerListLoading);
+            ViewBindings.setVisibleOrInvisible(this.loadingSpinner, isOwnerListLoading);
         }
     }
 

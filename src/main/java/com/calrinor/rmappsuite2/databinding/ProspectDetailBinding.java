@@ -128,6 +128,8 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View loadingView;
+    /** The loading spinner (the phone layout's ProgressBar binding_16). */
+    public final android.view.View loadingSpinner;
 
     @NonNull
     public final android.widget.ImageView messageProspect;
@@ -294,6 +296,7 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
         this.leasingAgentText = leasingAgentText;
         this.leasingAgentLabel = leasingAgentLabel;
         this.loadingView = loadingView;
+        this.loadingSpinner = view41;
         this.messageProspect = messageProspect;
         this.moveInDateText = moveInDateText;
         this.moveInDateLabel = moveInDateLabel;

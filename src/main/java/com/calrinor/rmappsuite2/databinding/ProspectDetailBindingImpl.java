@@ -423,7 +423,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionButton, viewModelFinancialInfoVisible);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.prospectInfoText, viewModelFinancialInfoVisible);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.balanceText, viewModelFinancialInfoVisible);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.fragmentContainer, viewModelFinancialInfoVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.prospectActionButton, viewModelFinancialInfoVisible);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
 
@@ -454,7 +454,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
         if ((dirtyFlags & 0x3001L) != 0) {
 
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingView, viewModelLoadingProspect);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.prospectActionButton, viewModelLoadingProspect);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingSpinner, viewModelLoadingProspect);
         }
         if ((dirtyFlags & 0x2021L) != 0) {
 

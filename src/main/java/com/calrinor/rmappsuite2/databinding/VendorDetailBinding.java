@@ -123,7 +123,8 @@ public abstract class VendorDetailBinding extends androidx.databinding.ViewDataB
     this.vendorNameText = vendorNameText;
     this.accountNameText = accountNameText;
     this.accountIdText = accountIdText;
-    this.addressText = addressText;
+    // The large layout's binding passes its address box (binding_1) in unpaidText's place and none as addressText.
+    this.addressText = addressText != null ? addressText : unpaidText;
     this.phoneText = phoneText;
     this.balanceText = balanceText;
     this.unpaidText = unpaidText;

@@ -40,6 +40,7 @@ import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel;
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -87,12 +88,18 @@ public class ContactJobsTest {
         return found;
     }
 
+    /** Lays the window out at its own size, as the next frame does. */
+    static void layOut(View anyView) {
+        View window = anyView.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
+    }
+
     /** The row the list shows at this position, scrolled into view. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -122,7 +129,7 @@ public class ContactJobsTest {
         View dana = row(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
 
-        ((SwipeLayout) dana).getSurfaceView().performClick();
+        Finger.tap(((SwipeLayout) dana).getSurfaceView());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("tenantID", 0));
@@ -130,7 +137,7 @@ public class ContactJobsTest {
         form.searchText.setText("Plumbing");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        ((SwipeLayout) row(form.contacts, 1)).getSurfaceView().performClick();
+        Finger.tap(((SwipeLayout) row(form.contacts, 1)).getSurfaceView());
         next = shadowOf(screen).getNextStartedActivity();
         assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(801, next.getIntExtra("vendorID", 0));
@@ -198,6 +205,7 @@ public class ContactJobsTest {
     @Test
     public void aPaymentFromTheLookupOnATenantReachesTheServerAndItsTransactionsOpen() {
         startApp();
+        session.loadStartupData();
         session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1005, \"Name\": \"Jo Jones\","
                 + " \"FirstName\": \"Jo\", \"LastName\": \"Jones\", \"PropertyID\": 1, \"UnitID\": 101, \"Status\": 1, \"Balance\": 60.0,"
                 + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"1881\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
@@ -215,7 +223,7 @@ public class ContactJobsTest {
         for (int i = 0; i < choices.length; i++) {
             assertEquals(View.VISIBLE, choices[i].getVisibility());
             assertEquals(words[i], choices[i].getText().toString());
-            choices[i].performClick();
+            Finger.tap(choices[i]);
             assertEquals(choices[i].getId(), form.paymentOptionRadioGroup.getCheckedRadioButtonId());
             assertEquals(words[i], form.getViewModel().getSelectedPaymentType());
         }
@@ -223,7 +231,7 @@ public class ContactJobsTest {
         assertTrue(form.paymentReferenceInput instanceof android.widget.EditText);
         form.paymentReferenceInput.setText("4417");
         form.paymentAmountInput.setText("25");
-        form.completeTransaction.performClick();
+        Finger.tap(form.completeTransaction);
         idle();
         JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
         JsonObject paid = sent.getAsJsonObject("Payment");
@@ -234,7 +242,8 @@ public class ContactJobsTest {
 
         screen.getSupportFragmentManager().popBackStackImmediate();
         TenantDetailBinding details = binding(screen);
-        details.saveButton.performClick();
+        layOut(details.getRoot());
+        Finger.tap(details.saveButton);
         idle();
         payments = (PaymentsManagerFragment) screen.getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
@@ -249,12 +258,10 @@ public class ContactJobsTest {
         TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
                 .putExtra("tenantID", 1007).putExtra("launchPaymentScreen", false)).setup().get();
         idle();
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        layOut(screen.getWindow().getDecorView());
         ContactListItemBinding lou = DataBindingUtil.getBinding(((TenantDetailBinding) binding(screen)).documentList.getChildAt(0));
         assertTrue(lou.btnTextMessage.isShown() && lou.btnTextMessage.isEnabled());
-        lou.btnTextMessage.performClick();
+        Finger.tap(lou.btnTextMessage);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -264,7 +271,7 @@ public class ContactJobsTest {
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
         thread.messageInput.setText("Your parcel came.");
-        thread.retryButton.performClick();
+        thread.retryButton.performClick(); // textmessaging_detail's layout is another part's
         idle();
         JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
         assertEquals(1007, sent.get("ParentID").getAsInt());
@@ -288,10 +295,10 @@ public class ContactJobsTest {
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         assertTrue(!form.paymentCardRadioButton.isShown() && !form.paymentCheckRadioButton.isShown());
         assertTrue(form.cashRadioButton.isShown() && form.cashRadioButton.isEnabled());
-        form.cashRadioButton.performClick();
+        Finger.tap(form.cashRadioButton);
         form.paymentReferenceInput.setText("R-1");
         form.paymentAmountInput.setText("30");
-        form.completeTransaction.performClick();
+        Finger.tap(form.completeTransaction);
         idle();
 
         assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -315,13 +322,13 @@ public class ContactJobsTest {
         android.widget.RadioButton tab = payments.binding.openChargesRadioButton;
         assertEquals("Open Charges", tab.getText().toString());
         for (android.widget.RadioButton choice : new android.widget.RadioButton[] {form.cashRadioButton, form.paymentCheckRadioButton}) {
-            choice.performClick();
+            Finger.tap(choice);
             idle();
             assertEquals("Open Charges", tab.getText().toString());
         }
 
         assertTrue(tab.isShown() && tab.isEnabled());
-        tab.performClick();
+        Finger.tap(tab);
         idle();
         Fragment charges = payments.getChildFragmentManager().getFragments().get(0);
         assertTrue(charges instanceof OpenChargesFragment);
@@ -366,11 +373,11 @@ public class ContactJobsTest {
                 new Intent(session.context(), OwnerProspectDetailActivity.class).putExtra("ownerProspectID", 601)).setup().get();
         idle();
         ViewGroup content = screen.findViewById(android.R.id.content);
-        ((OwnerProspectDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).newHistoryImage.performClick();
+        Finger.tap(((OwnerProspectDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).newHistoryImage);
         idle();
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(notes.getView());
-        row(page.historyNotesList, 0).performClick();
+        Finger.tap(row(page.historyNotesList, 0));
         idle();
         assertTrue(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()) instanceof HistoryNoteFragment);
 
@@ -393,17 +400,18 @@ public class ContactJobsTest {
                 .findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         form.paymentAmountInput.setText("50");
-        form.completeTransaction.performClick();
+        Finger.tap(form.paymentCardRadioButton);
+        Finger.tap(form.completeTransaction);
         idle();
         assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         JsonObject paid = session.server().store().all("Payments").get(0).getAsJsonObject("Payment").getAsJsonObject("Payment");
         assertEquals(701, paid.get("accountID").getAsInt());
         assertEquals(50.0, paid.get("amount").getAsDouble(), 0.001);
 
-        payments.binding.transactionsRadioButton.performClick();
+        Finger.tap(payments.binding.transactionsRadioButton);
         idle();
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
-        payments.binding.openChargesRadioButton.performClick();
+        Finger.tap(payments.binding.openChargesRadioButton);
         idle();
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof OpenChargesFragment);
         assertTrue(texts(payments.getView()).contains("Open Charges"));
@@ -415,7 +423,7 @@ public class ContactJobsTest {
         Activity screen = Robolectric.buildActivity(picker, withList.setClass(session.context(), picker)).setup().get();
         idle();
         View second = row(list.apply(screen), 1);
-        second.performClick();
+        Finger.tap(second);
         idle();
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -471,7 +479,7 @@ public class ContactJobsTest {
 
         form.subjectEditText.setText("Rent reminder");
         form.ccEditText.setText("Rent is due on the first.");
-        form.sendButton.performClick();
+        Finger.tap(form.sendButton);
         idle();
 
         JsonObject sent = session.server().store().all("Emails").get(0);

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.detail.SelectionCallback;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.AdvancedSearchPostModel;
 import com.calrinor.rmappsuite2.exceptions.NullableMessageException;
-import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactLabelFormatter;
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler;
 
@@ -64,10 +64,11 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
     }
 
     /**
-     * The search runs on the server, so the form offers it only while the device is online.
+     * Whether an advanced search is applied: the lookup then shows its Search and Clear buttons in
+     * place of the search box.
      */
     public boolean isConnected() {
-        return new ConnectivityChecker().isConnected();
+        return remotePostModel != null;
     }
 
     public void showMessage(String message) {
@@ -85,6 +86,15 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
 
     public String getPropertyName() {
         return propertyName;
+    }
+
+    /** The name of a property and of a unit, which label the form's property and unit boxes. */
+    public String getPropertyEntityName() {
+        return entityNameHelper.format(EntityType.Property);
+    }
+
+    public String getUnitEntityName() {
+        return entityNameHelper.format(EntityType.Unit);
     }
 
     public void setPropertyFilter(Integer propertyId, String propertyName) {
@@ -171,6 +181,7 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
         }
         remotePostModel = new AdvancedSearchPostModel(nameSearchText, propertyName, propertyId, unitSearchText, streetSearchText,
                 phoneHelper.normalizePhone(phoneNumberSearchText), licensesSearchText, vendorCategorySearchText, null);
+        notifyPropertyChanged(BR._all);
         searchSubject.onNext(this);
     }
 
