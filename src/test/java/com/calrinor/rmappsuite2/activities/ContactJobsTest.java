@@ -311,6 +311,29 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void withACardOnFileAPaymentNeedsItsTypeAndACashOneGoesUpWithoutTheCard() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1010, \"Name\": \"Oda Owens\","
+                + " \"PropertyID\": 1, \"Status\": 1, \"Balance\": 40.0,"
+                + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"4242\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(openPayments(1010).getChildFragmentManager().getFragments().get(0).getView());
+        form.paymentAmountInput.setText("20");
+
+        // No type chosen: refused as without an account on file, and nothing goes up.
+        Finger.tap(form.completeTransaction);
+        assertEquals("Your payment attempt was unsuccessful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(session.server().store().all("Payments").isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        // Cash goes up without the card's block.
+        Finger.tap(form.cashRadioButton);
+        Finger.tap(form.completeTransaction);
+        JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
+        assertEquals("Cash", sent.get("EpayPaymentType").getAsString());
+        assertTrue(sent.toString(), !sent.has("EpayPaymentInformation") || sent.get("EpayPaymentInformation").isJsonNull());
+    }
+
+    @Test
     public void theOpenChargesTabKeepsItsWordWhateverTypeIsChosenAndOpensTheCharges() {
         startApp();
         session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1009, \"Name\": \"Ned North\","

@@ -95,12 +95,14 @@ class PaymentsViewModel(
     }
 
     /**
-     * Sends the payment with the account on file (a cash payment needs none); the screen is told
+     * Sends the payment with the account on file (a cash payment needs and sends none); the screen is told
      * of the approval, the decline or the failure. A failure without a reason can be retried.
      */
     fun submitPayment() {
-        val onFile = state.epayAccountOnFile
-        if (onFile == null && selectedPaymentType != context.getString(R.string.cash_radio_button)) {
+        val cash = selectedPaymentType == context.getString(R.string.cash_radio_button)
+        // Cash needs no account and sends none; any other type needs one on file and a type chosen.
+        val onFile = if (cash) null else state.epayAccountOnFile
+        if (!cash && (onFile == null || selectedPaymentType.isEmpty())) {
             view.showPaymentError(null)
             return
         }
