@@ -513,4 +513,51 @@ public class ContactJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("isNewNote", false));
     }
+
+    @Test
+    public void anEmailFromAServiceIssueGoesToItsLinkedProspectsAccount() {
+        // Alice's "Overgrown hedge" links prospect 701 through link 55.
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).add("ServiceManagerIssueLinkedProspects", JsonParser.parseString(
+                "[{\"ServiceManagerIssueLinkedProspectID\": 55, \"ProspectID\": 701, \"Prospect\": {\"ProspectID\": 701, \"Name\": \"Ivy Irwin\"},"
+                + " \"ServiceIssueLinkDescription\": \"Walks by the hedge\"}]"));
+        startApp();
+        session.loadStartupData();
+        session.startWorkManager();
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        RecyclerView issues = listing.binding.serviceIssues;
+        List<?> items = ((com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<?, ?>) issues.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if ("Overgrown hedge".equals(((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
+                Finger.tap(row(issues, i));
+            }
+        }
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment detail = (com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+
+        // The detail's link row stands for the prospect's account, not for the link.
+        android.widget.ListAdapter links = detail.binding.LinksListView.getAdapter();
+        List<Integer> ivy = new ArrayList<>();
+        for (int i = 0; i < links.getCount(); i++) {
+            com.calrinor.rmappsuite2.models.helperModels.LinkSummary link = (com.calrinor.rmappsuite2.models.helperModels.LinkSummary) links.getItem(i);
+            if ("Ivy Irwin".equals(link.getHeader())) ivy.add(link.getLinkID());
+        }
+        assertEquals(java.util.Collections.singletonList(701), ivy);
+
+        // Its one account, the prospect, gets the e-mail.
+        detail.binding.btnServiceContact.performClick(); // service_detail_fragment's layout is another part's
+        Intent toEmail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmailFormActivity.class.getName(), toEmail.getComponent().getClassName());
+        EmailFormActivity email = Robolectric.buildActivity(EmailFormActivity.class, toEmail).setup().get();
+        idle();
+        EmailFormBinding form = binding(email);
+        form.toEditText.setText("ivy@example.test");
+        form.subjectEditText.setText("Hedge trimming");
+        form.ccEditText.setText("We trim the hedge on Monday.");
+        Finger.tap(form.sendButton);
+        JsonObject sent = session.server().store().all("Emails").get(0);
+        assertEquals(701, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
+    }
 }

@@ -62,9 +62,9 @@ val LocalIssuePriority.color: String?
 val LocalServiceIssueTenant.accountId: Int?
     get() = priority
 
-/** The linked prospect's account id. */
+/** The linked prospect's account id (kept in score, as fromLinkedProspect and fromProspectLink store it). */
 val LinkedProspectRecord.accountId: Int?
-    get() = readProspectId()
+    get() = readScore()
 
 val CachedUser.displayName: String?
     get() = readName()

@@ -203,8 +203,9 @@ public class LinkedProspectRecord extends RealmObject implements p4
         return readNote();
     }
 
+    /** The prospect's own id, which fromLinkedProspect and LocalProspect.fromProspectLink keep in score. */
     public final Integer getProspectId() {
-        return readProspectId();
+        return readScore();
     }
 
     public final String getId() {
