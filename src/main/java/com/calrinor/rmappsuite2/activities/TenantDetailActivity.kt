@@ -14,6 +14,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Lease
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
@@ -109,6 +110,21 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
             { accountId, phoneNumber, contactName, entityType -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, entityType) },
             { message -> showMessage(message) },
             disposables)
+        // The account's own e-mail, text and call icons act on its contacts (a call on the primary
+        // one), as the owner's icons do.
+        val contacts = tenant.contacts ?: emptyList()
+        callHelper.showPhoneDialog(contacts.firstOrNull { it.isPrimary == true } ?: contacts.firstOrNull() ?: Contact(),
+            binding.closeImage, viewModel.accountID, EntityType.Tenant, this, disposables,
+            { phones, skipIfPreferred -> viewModel.openChoosePhoneForCall(phones, skipIfPreferred) },
+            { number -> viewModel.dialPhone(number) }, { message -> showMessage(message) })
+        messageHelper.showPhoneList(contacts, binding.avatarIconTwo, viewModel.accountID, viewModel.accountName, EntityType.Tenant, this, disposables,
+            { phones, skipIfPreferred -> viewModel.openChoosePhoneForCall(phones, skipIfPreferred) },
+            { accountId, phoneNumber, contactName, entityType -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, entityType) },
+            { message -> showMessage(message) })
+        emailHelper.showContactDialog(contacts, binding.menuIconOne, viewModel.accountID, viewModel.accountName, EntityType.Tenant, this, disposables,
+            { people -> viewModel.openChooseEmail(people) },
+            { emailAddress, contactName, accountId, entityType, contactId -> viewModel.openEmailForm(emailAddress, contactName, accountId, entityType, contactId) },
+            { message -> showMessage(message) })
         (viewModel.detailViewModel as? TenantHistoryViewModel)?.historyGridDataSource?.subscribe({ history ->
             binding.emailList.adapter = HistoryNotesAdapter(history)
             binding.emailList.setListViewHeight()

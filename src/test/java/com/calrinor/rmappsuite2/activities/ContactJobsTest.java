@@ -278,6 +278,24 @@ public class ContactJobsTest {
         assertEquals("5550171", sent.get("PhoneNumber").getAsString());
     }
 
+    @Test
+    public void theTenantsOwnEmailIconWritesToItsContact() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1011, \"Name\": \"Pia Park\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Contacts\": [{\"ContactID\": 81, \"FirstName\": \"Pia\", \"LastName\": \"Park\", \"IsPrimary\": true, \"Email\": \"pia@example.test\"}]}").getAsJsonObject());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1011).putExtra("launchPaymentScreen", false)).setup().get();
+        idle();
+        TenantDetailBinding details = binding(screen);
+        layOut(details.getRoot());
+        Finger.tap(details.menuIconOne);
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmailFormActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("pia@example.test", next.getStringExtra("emailAddress"));
+        assertEquals(1011, next.getIntExtra("accountID", 0));
+    }
+
     /** The payment page that the tenant's screen opens for this tenant. */
     private PaymentsManagerFragment openPayments(int tenantId) {
         TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
