@@ -40,6 +40,7 @@ import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel;
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -87,12 +88,18 @@ public class ContactJobsTest {
         return found;
     }
 
+    /** Lays the window out at its own size, as the next frame does. */
+    static void layOut(View anyView) {
+        View window = anyView.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
+    }
+
     /** The row the list shows at this position, scrolled into view. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -122,7 +129,7 @@ public class ContactJobsTest {
         View dana = row(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
 
-        ((SwipeLayout) dana).getSurfaceView().performClick();
+        Finger.tap(((SwipeLayout) dana).getSurfaceView());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("tenantID", 0));
@@ -130,7 +137,7 @@ public class ContactJobsTest {
         form.searchText.setText("Plumbing");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        ((SwipeLayout) row(form.contacts, 1)).getSurfaceView().performClick();
+        Finger.tap(((SwipeLayout) row(form.contacts, 1)).getSurfaceView());
         next = shadowOf(screen).getNextStartedActivity();
         assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(801, next.getIntExtra("vendorID", 0));
@@ -198,6 +205,7 @@ public class ContactJobsTest {
     @Test
     public void aPaymentFromTheLookupOnATenantReachesTheServerAndItsTransactionsOpen() {
         startApp();
+        session.loadStartupData();
         session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1005, \"Name\": \"Jo Jones\","
                 + " \"FirstName\": \"Jo\", \"LastName\": \"Jones\", \"PropertyID\": 1, \"UnitID\": 101, \"Status\": 1, \"Balance\": 60.0,"
                 + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"1881\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
@@ -215,7 +223,7 @@ public class ContactJobsTest {
         for (int i = 0; i < choices.length; i++) {
             assertEquals(View.VISIBLE, choices[i].getVisibility());
             assertEquals(words[i], choices[i].getText().toString());
-            choices[i].performClick();
+            Finger.tap(choices[i]);
             assertEquals(choices[i].getId(), form.paymentOptionRadioGroup.getCheckedRadioButtonId());
             assertEquals(words[i], form.getViewModel().getSelectedPaymentType());
         }
@@ -223,7 +231,7 @@ public class ContactJobsTest {
         assertTrue(form.paymentReferenceInput instanceof android.widget.EditText);
         form.paymentReferenceInput.setText("4417");
         form.paymentAmountInput.setText("25");
-        form.completeTransaction.performClick();
+        Finger.tap(form.completeTransaction);
         idle();
         JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
         JsonObject paid = sent.getAsJsonObject("Payment");
@@ -234,7 +242,8 @@ public class ContactJobsTest {
 
         screen.getSupportFragmentManager().popBackStackImmediate();
         TenantDetailBinding details = binding(screen);
-        details.saveButton.performClick();
+        layOut(details.getRoot());
+        Finger.tap(details.saveButton);
         idle();
         payments = (PaymentsManagerFragment) screen.getSupportFragmentManager().findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
@@ -249,12 +258,10 @@ public class ContactJobsTest {
         TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
                 .putExtra("tenantID", 1007).putExtra("launchPaymentScreen", false)).setup().get();
         idle();
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        layOut(screen.getWindow().getDecorView());
         ContactListItemBinding lou = DataBindingUtil.getBinding(((TenantDetailBinding) binding(screen)).documentList.getChildAt(0));
         assertTrue(lou.btnTextMessage.isShown() && lou.btnTextMessage.isEnabled());
-        lou.btnTextMessage.performClick();
+        Finger.tap(lou.btnTextMessage);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -264,11 +271,29 @@ public class ContactJobsTest {
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
         thread.messageInput.setText("Your parcel came.");
-        thread.retryButton.performClick();
+        thread.retryButton.performClick(); // textmessaging_detail's layout is another part's
         idle();
         JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
         assertEquals(1007, sent.get("ParentID").getAsInt());
         assertEquals("5550171", sent.get("PhoneNumber").getAsString());
+    }
+
+    @Test
+    public void theTenantsOwnEmailIconWritesToItsContact() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1011, \"Name\": \"Pia Park\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Contacts\": [{\"ContactID\": 81, \"FirstName\": \"Pia\", \"LastName\": \"Park\", \"IsPrimary\": true, \"Email\": \"pia@example.test\"}]}").getAsJsonObject());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1011).putExtra("launchPaymentScreen", false)).setup().get();
+        idle();
+        TenantDetailBinding details = binding(screen);
+        layOut(details.getRoot());
+        Finger.tap(details.menuIconOne);
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmailFormActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("pia@example.test", next.getStringExtra("emailAddress"));
+        assertEquals(1011, next.getIntExtra("accountID", 0));
     }
 
     /** The payment page that the tenant's screen opens for this tenant. */
@@ -288,10 +313,10 @@ public class ContactJobsTest {
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         assertTrue(!form.paymentCardRadioButton.isShown() && !form.paymentCheckRadioButton.isShown());
         assertTrue(form.cashRadioButton.isShown() && form.cashRadioButton.isEnabled());
-        form.cashRadioButton.performClick();
+        Finger.tap(form.cashRadioButton);
         form.paymentReferenceInput.setText("R-1");
         form.paymentAmountInput.setText("30");
-        form.completeTransaction.performClick();
+        Finger.tap(form.completeTransaction);
         idle();
 
         assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -301,6 +326,29 @@ public class ContactJobsTest {
         assertEquals(30.0, paid.get("amount").getAsDouble(), 0.001);
         assertEquals("R-1", paid.get("comment").getAsString());
         assertEquals("Cash", sent.get("EpayPaymentType").getAsString());
+    }
+
+    @Test
+    public void withACardOnFileAPaymentNeedsItsTypeAndACashOneGoesUpWithoutTheCard() {
+        startApp();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1010, \"Name\": \"Oda Owens\","
+                + " \"PropertyID\": 1, \"Status\": 1, \"Balance\": 40.0,"
+                + " \"AccountOnFileModel\": {\"AccountNumberLastFour\": \"4242\", \"ExpirationYear\": 2029, \"ExpirationMonth\": 6, \"AccountType\": 1}}").getAsJsonObject());
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(openPayments(1010).getChildFragmentManager().getFragments().get(0).getView());
+        form.paymentAmountInput.setText("20");
+
+        // No type chosen: refused as without an account on file, and nothing goes up.
+        Finger.tap(form.completeTransaction);
+        assertEquals("Your payment attempt was unsuccessful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(session.server().store().all("Payments").isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        // Cash goes up without the card's block.
+        Finger.tap(form.cashRadioButton);
+        Finger.tap(form.completeTransaction);
+        JsonObject sent = session.server().store().all("Payments").get(0).getAsJsonObject("Payment");
+        assertEquals("Cash", sent.get("EpayPaymentType").getAsString());
+        assertTrue(sent.toString(), !sent.has("EpayPaymentInformation") || sent.get("EpayPaymentInformation").isJsonNull());
     }
 
     @Test
@@ -315,13 +363,13 @@ public class ContactJobsTest {
         android.widget.RadioButton tab = payments.binding.openChargesRadioButton;
         assertEquals("Open Charges", tab.getText().toString());
         for (android.widget.RadioButton choice : new android.widget.RadioButton[] {form.cashRadioButton, form.paymentCheckRadioButton}) {
-            choice.performClick();
+            Finger.tap(choice);
             idle();
             assertEquals("Open Charges", tab.getText().toString());
         }
 
         assertTrue(tab.isShown() && tab.isEnabled());
-        tab.performClick();
+        Finger.tap(tab);
         idle();
         Fragment charges = payments.getChildFragmentManager().getFragments().get(0);
         assertTrue(charges instanceof OpenChargesFragment);
@@ -366,11 +414,11 @@ public class ContactJobsTest {
                 new Intent(session.context(), OwnerProspectDetailActivity.class).putExtra("ownerProspectID", 601)).setup().get();
         idle();
         ViewGroup content = screen.findViewById(android.R.id.content);
-        ((OwnerProspectDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).newHistoryImage.performClick();
+        Finger.tap(((OwnerProspectDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).newHistoryImage);
         idle();
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(notes.getView());
-        row(page.historyNotesList, 0).performClick();
+        Finger.tap(row(page.historyNotesList, 0));
         idle();
         assertTrue(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()) instanceof HistoryNoteFragment);
 
@@ -393,17 +441,18 @@ public class ContactJobsTest {
                 .findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         form.paymentAmountInput.setText("50");
-        form.completeTransaction.performClick();
+        Finger.tap(form.paymentCardRadioButton);
+        Finger.tap(form.completeTransaction);
         idle();
         assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         JsonObject paid = session.server().store().all("Payments").get(0).getAsJsonObject("Payment").getAsJsonObject("Payment");
         assertEquals(701, paid.get("accountID").getAsInt());
         assertEquals(50.0, paid.get("amount").getAsDouble(), 0.001);
 
-        payments.binding.transactionsRadioButton.performClick();
+        Finger.tap(payments.binding.transactionsRadioButton);
         idle();
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
-        payments.binding.openChargesRadioButton.performClick();
+        Finger.tap(payments.binding.openChargesRadioButton);
         idle();
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof OpenChargesFragment);
         assertTrue(texts(payments.getView()).contains("Open Charges"));
@@ -415,7 +464,7 @@ public class ContactJobsTest {
         Activity screen = Robolectric.buildActivity(picker, withList.setClass(session.context(), picker)).setup().get();
         idle();
         View second = row(list.apply(screen), 1);
-        second.performClick();
+        Finger.tap(second);
         idle();
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -471,7 +520,7 @@ public class ContactJobsTest {
 
         form.subjectEditText.setText("Rent reminder");
         form.ccEditText.setText("Rent is due on the first.");
-        form.sendButton.performClick();
+        Finger.tap(form.sendButton);
         idle();
 
         JsonObject sent = session.server().store().all("Emails").get(0);
@@ -481,5 +530,52 @@ public class ContactJobsTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("isNewNote", false));
+    }
+
+    @Test
+    public void anEmailFromAServiceIssueGoesToItsLinkedProspectsAccount() {
+        // Alice's "Overgrown hedge" links prospect 701 through link 55.
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).add("ServiceManagerIssueLinkedProspects", JsonParser.parseString(
+                "[{\"ServiceManagerIssueLinkedProspectID\": 55, \"ProspectID\": 701, \"Prospect\": {\"ProspectID\": 701, \"Name\": \"Ivy Irwin\"},"
+                + " \"ServiceIssueLinkDescription\": \"Walks by the hedge\"}]"));
+        startApp();
+        session.loadStartupData();
+        session.startWorkManager();
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        RecyclerView issues = listing.binding.serviceIssues;
+        List<?> items = ((com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<?, ?>) issues.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if ("Overgrown hedge".equals(((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
+                Finger.tap(row(issues, i));
+            }
+        }
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment detail = (com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+
+        // The detail's link row stands for the prospect's account, not for the link.
+        android.widget.ListAdapter links = detail.binding.LinksListView.getAdapter();
+        List<Integer> ivy = new ArrayList<>();
+        for (int i = 0; i < links.getCount(); i++) {
+            com.calrinor.rmappsuite2.models.helperModels.LinkSummary link = (com.calrinor.rmappsuite2.models.helperModels.LinkSummary) links.getItem(i);
+            if ("Ivy Irwin".equals(link.getHeader())) ivy.add(link.getLinkID());
+        }
+        assertEquals(java.util.Collections.singletonList(701), ivy);
+
+        // Its one account, the prospect, gets the e-mail.
+        detail.binding.btnServiceContact.performClick(); // service_detail_fragment's layout is another part's
+        Intent toEmail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmailFormActivity.class.getName(), toEmail.getComponent().getClassName());
+        EmailFormActivity email = Robolectric.buildActivity(EmailFormActivity.class, toEmail).setup().get();
+        idle();
+        EmailFormBinding form = binding(email);
+        form.toEditText.setText("ivy@example.test");
+        form.subjectEditText.setText("Hedge trimming");
+        form.ccEditText.setText("We trim the hedge on Monday.");
+        Finger.tap(form.sendButton);
+        JsonObject sent = session.server().store().all("Emails").get(0);
+        assertEquals(701, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
     }
 }
