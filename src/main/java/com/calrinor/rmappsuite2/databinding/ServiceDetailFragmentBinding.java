@@ -390,9 +390,11 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.checkInLabel = scCustomerNumber2;
         this.btnSignAsTenant = scCustomerNumber;
         this.searchEdit = secondaryNotesEdit;
-        this.addressText = detailText3;
-        this.addressLineOne = detailText4;
-        this.addressLineTwo = detailText5;
+        // The address the binding shows (detailText2): it opens maps, or the address picker when
+        // the issue has several addresses.
+        this.addressText = detailText2;
+        this.addressLineOne = detailText2;
+        this.addressLineTwo = detailText2;
     }
 
     /**

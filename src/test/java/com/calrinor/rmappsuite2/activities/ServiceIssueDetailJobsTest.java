@@ -335,6 +335,15 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void theIssuesAddressOpensInMaps() {
+        String address = detail.binding.addressText.getText().toString();
+        tap(detail.binding.addressText);
+        Intent maps = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertEquals("geo:0,0?q=" + android.net.Uri.encode(address), maps.getDataString());
+    }
+
+    @Test
     public void theSavedIssueIsCheckedInAndOutFromItsDetail() {
         shadowOf((android.app.Application) session.context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(detail.binding.checkInLabel.isShown() && detail.binding.checkInLabel.isEnabled());
