@@ -100,8 +100,8 @@ public final class Finger {
 
     private static boolean visible(Drawable d) {
         if (d == null) return false;
-        if (d instanceof ColorDrawable) return ((ColorDrawable) d).getAlpha() > 0;
-        return d.getAlpha() > 0;
+        // Only a colour says whether it is see-through: Robolectric's legacy graphics gives a picture's alpha as 0.
+        return !(d instanceof ColorDrawable) || ((ColorDrawable) d).getAlpha() > 0;
     }
 
     /** The view that takes a touch at (x, y) of the window: the topmost, deepest view there that handles taps. */
