@@ -54,7 +54,7 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
     public final android.widget.TextView counterText;
     // The names the violation camera page reads its controls by.
     public final android.widget.ImageButton captureButton;
-    public final android.widget.ImageButton deleteButton;
+    public final android.widget.ImageView deleteButton;
     public final android.widget.ImageButton nextButton;
     public final android.widget.ImageView imagePreview;
 
@@ -78,7 +78,7 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.titleText = titleText;
         this.camera = camera;
-        this.cameraButton = this.camera;
+        this.cameraButton = cameraRoll;
         this.cameraRoll = cameraRoll;
         this.cameraRollLabel = cameraRollLabel;
         this.previewImage = previewImage;
@@ -89,7 +89,7 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
         this.nextLabel = nextLabel;
         this.counterText = counterText;
         this.captureButton = this.camera;
-        this.deleteButton = this.cameraRoll;
+        this.deleteButton = this.overlayImage;
         this.nextButton = this.next;
         this.imagePreview = this.previewImage;
     }

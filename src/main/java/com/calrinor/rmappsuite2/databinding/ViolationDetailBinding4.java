@@ -174,7 +174,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
 
                             if (Model != null) {
                                 modelAddress = Model.getSite();
-                                modelEnabledBoxed = Model.isEnabled();
+                                modelEnabledBoxed = Model.hasLevel();
                                 modelSeries = Model.getSeries();
                                 modelSubtitle = Model.getSubtitle();
                                 modelUnit = Model.getUnit();

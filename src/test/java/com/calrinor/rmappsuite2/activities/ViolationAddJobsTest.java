@@ -32,6 +32,7 @@ import com.calrinor.rmappsuite2.databinding.MainActivityBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -123,11 +124,8 @@ public class ViolationAddJobsTest {
     private static int pick(AddViolationActivity screen, int position) {
         idle();
         RecyclerView list = listIn(screen.findViewById(R.id.contentFragment));
-        list.scrollToPosition(position);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
         int count = list.getAdapter().getItemCount();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(ViolationJobsTest.shownRow(list, position));
         idle();
         return count;
     }
@@ -137,11 +135,7 @@ public class ViolationAddJobsTest {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        RecyclerView properties = workflow.findViewById(R.id.recyclerView);
-        properties.scrollToPosition(position);
-        properties.measure(0, 0);
-        properties.layout(0, 0, 1000, 2000);
-        properties.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.recyclerView), position));
         idle();
         return workflow;
     }
@@ -149,10 +143,7 @@ public class ViolationAddJobsTest {
     /** Oak Plaza's one open violation, tapped in its list, opens in its detail. */
     private ViolationDetailActivity oakPlazasViolation() {
         ViolationsWorkflowActivity workflow = violationsOf(1);
-        RecyclerView violations = workflow.findViewById(R.id.violations);
-        violations.measure(0, 0);
-        violations.layout(0, 0, 1000, 2000);
-        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.violations), 0));
         idle();
         return Robolectric.buildActivity(ViolationDetailActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
@@ -162,8 +153,7 @@ public class ViolationAddJobsTest {
     public void aViolationAddedStepByStepIsSubmittedWithItsPicture() throws Exception {
         // Maple Court's list, then its add button.
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        workflow.findViewById(R.id.fab).performClick();
-        idle();
+        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
         Intent add = shadowOf(workflow).getNextStartedActivity();
         assertEquals(AddViolationActivity.class.getName(), add.getComponent().getClassName());
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, add).setup().get();
@@ -180,7 +170,15 @@ public class ViolationAddJobsTest {
         // The camera step: a photo taken with the camera, then next.
         ViolationAddCameraFragment camera = (ViolationAddCameraFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
-        camera.getBinding().captureButton.performClick();
+        // The camera roll's picture opens the gallery, as its word does (left with nothing picked).
+        Finger.tap(camera.getBinding().cameraRoll);
+        idle();
+        Intent toGallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(GallerySelectionActivity.class.getName(), toGallery.getComponent().getClassName());
+        shadowOf(screen).receiveResult(toGallery, Activity.RESULT_CANCELED, null);
+        idle();
+        Finger.tap(camera.getBinding().captureButton);
+        idle();
         Intent toCamera = shadowOf(screen).getNextStartedActivityForResult().intent;
         File photo = new File(session.context().getFilesDir(), "violation.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -188,7 +186,7 @@ public class ViolationAddJobsTest {
         shadowOf(screen).receiveResult(toCamera, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), taken));
         idle();
-        camera.getBinding().nextButton.performClick();
+        Finger.tap(camera.getBinding().nextButton);
         idle();
 
         // The summary shows the built violation; submit queues the worker, which WorkManager runs.
@@ -200,8 +198,8 @@ public class ViolationAddJobsTest {
         // The charges box's view all lists the new violation's charges (none yet); back returns to the summary.
         ViolationAddDetailFragment summary = (ViolationAddDetailFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
-        ((ViolationDetailAdditionalFragment) summary.getChildFragmentManager()
-                .findFragmentByTag("ViolationDetailAdditionalInfoFragment")).binding.removeIcon.performClick();
+        Finger.tap(((ViolationDetailAdditionalFragment) summary.getChildFragmentManager()
+                .findFragmentByTag("ViolationDetailAdditionalInfoFragment")).binding.removeIcon);
         idle();
         ViolationChargesViewAllFragment charges = (ViolationChargesViewAllFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
@@ -211,8 +209,8 @@ public class ViolationAddJobsTest {
         // WorkManager runs the worker inline on this thread, which on a phone is a worker thread: its
         // blocking calls' main-thread steps run inline again.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        ((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
-                .getBinding().button.performClick();
+        Finger.tap(((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().button);
         idle();
 
         // The worker saved the violation for the picked tenant, code and stages, then uploaded its picture.
@@ -246,8 +244,7 @@ public class ViolationAddJobsTest {
     @Test
     public void theTenantStepListsEachTenantByNameAndThePickedOneHeadsTheBreadcrumb() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        workflow.findViewById(R.id.fab).performClick();
-        idle();
+        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
         idle();
@@ -259,26 +256,30 @@ public class ViolationAddJobsTest {
         }
         assertEquals(List.of("Dana Diaz", "Ivy Irving"), names);
         pick(screen, 1);
-        assertNotNull("the code step is headed by the picked tenant",
-                MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.breadcrumbFragment), "Ivy Irving"));
+        // The breadcrumb, swiped along as a user swipes it, shows the picked tenant.
+        RecyclerView crumbs = listIn(screen.findViewById(R.id.breadcrumbFragment));
+        boolean shown = false;
+        for (int i = 0; i < crumbs.getAdapter().getItemCount(); i++) {
+            shown |= MeteredUtilitiesJobsTest.withText(ViolationJobsTest.shownRow(crumbs, i), "Ivy Irving") != null;
+        }
+        assertTrue("the code step is headed by the picked tenant", shown);
     }
 
     /** A violation added for our tenant with our code's first stage (no picture), tapped in Maple Court's list, open in its detail. */
     private ViolationDetailActivity justAddedViolationsDetail() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        workflow.findViewById(R.id.fab).performClick();
-        idle();
+        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
         pick(screen, 1);
         pick(screen, 0);
         pick(screen, 0);
-        ((ViolationAddCameraFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
-                .getBinding().nextButton.performClick();
+        Finger.tap(((ViolationAddCameraFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().nextButton);
         idle();
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        ((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
-                .getBinding().button.performClick();
+        Finger.tap(((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
+                .getBinding().button);
         idle();
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
         return addedViolationsDetail();
@@ -290,12 +291,12 @@ public class ViolationAddJobsTest {
         RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
         View added = null;
         for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
-            if (MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(violations, i), "Parking on the lawn") != null) {
-                added = ContactJobsTest.row(violations, i);
+            if (MeteredUtilitiesJobsTest.withText(ViolationJobsTest.shownRow(violations, i), "Parking on the lawn") != null) {
+                added = ViolationJobsTest.shownRow(violations, i);
             }
         }
         assertNotNull("its row names its tenant", MeteredUtilitiesJobsTest.withText(added, "Ivy Irving"));
-        added.performClick();
+        Finger.tap(added);
         idle();
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
                 shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
@@ -310,7 +311,7 @@ public class ViolationAddJobsTest {
         String due = LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertNotNull("due after the stage's 3 days", MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), due));
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        detail.findViewById(R.id.saveButton).performClick();
+        Finger.tap(detail.findViewById(R.id.saveButton));
         idle();
         assertTrue(detail.isFinishing());
         JsonObject saved = session.server().store().all("Violations").get(2);
@@ -329,7 +330,7 @@ public class ViolationAddJobsTest {
         View up = DataBindingUtil.<ViolationDetailStageBinding>getBinding(
                 detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView()).upButton;
         assertTrue(up.isShown() && up.isEnabled());
-        up.performClick();
+        Finger.tap(up);
         idle();
         ViolationEscalateActivity screen = Robolectric.buildActivity(ViolationEscalateActivity.class,
                 shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
@@ -338,17 +339,19 @@ public class ViolationAddJobsTest {
         assertEquals("2-Tow", form.violationStageViewSpinner.getSelectedItem());
         for (TextView date : new TextView[]{form.footerText, form.headerText}) {
             assertTrue(date.isShown() && date.isEnabled());
-            date.performClick();
+            Finger.tap(date);
+            idle();
             LocalDate day = LocalDate.now().plusDays(date == form.footerText ? 4 : 5);
             DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
             picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Finger.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+            idle();
         }
         assertTrue(form.submitButton.isShown() && form.submitButton.isEnabled());
         // The picked due date's note (it differs from the stage's days to comply) is shown out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
         assertTrue(screen.isFinishing());
 
@@ -379,15 +382,21 @@ public class ViolationAddJobsTest {
         // The notes box's add opens the new-note page: a note with a picked file.
         Fragment notes = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
+        // The notes box is another part's layout (history_note_fordetail_fragment), whose add picture does not show yet:
+        // tapped as shown and enabled until it does.
+        assertTrue(box.historyNotesAdd.isShown() && box.historyNotesAdd.isEnabled());
         box.historyNotesAdd.performClick();
         idle();
         Fragment notePage = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Notice posted on the door");
+        // The note page is another part's layout too (history_note_new_fragment): its buttons are tapped as before
+        // until they show their pictures.
+        assertTrue(note.saveButton.isShown() && note.saveButton.isEnabled());
         note.saveButton.performClick();
         idle();
         Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
-        picker.getView().findViewById(R.id.file).performClick();
+        Finger.tap(picker.getView().findViewById(R.id.file));
         idle();
         Intent chooser = shadowOf(detail).getNextStartedActivityForResult().intent;
         shadowOf(detail).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -398,7 +407,7 @@ public class ViolationAddJobsTest {
         // Save checks the current stage's due date against the violation's date and queues the worker, which
         // saves the violation, then uploads the new note's file.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        detail.findViewById(R.id.saveButton).performClick();
+        Finger.tap(detail.findViewById(R.id.saveButton));
         idle();
         assertTrue(detail.isFinishing());
         JsonObject saved = session.server().store().all("Violations").get(1);

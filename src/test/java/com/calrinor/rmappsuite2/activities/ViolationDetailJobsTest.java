@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -72,11 +73,11 @@ public class ViolationDetailJobsTest {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        laidOut(workflow.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.recyclerView), 0));
         idle();
-        RecyclerView violations = laidOut(workflow.findViewById(R.id.violations));
+        RecyclerView violations = workflow.findViewById(R.id.violations);
         assertEquals(1, violations.getAdapter().getItemCount());
-        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(ViolationJobsTest.shownRow(violations, 0));
         idle();
         Intent detail = shadowOf(workflow).getNextStartedActivity();
         assertEquals(ViolationDetailActivity.class.getName(), detail.getComponent().getClassName());

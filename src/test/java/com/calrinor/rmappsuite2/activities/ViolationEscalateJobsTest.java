@@ -26,6 +26,7 @@ import com.calrinor.rmappsuite2.databinding.TenantViolationHistoryFragmentBindin
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
@@ -115,7 +116,7 @@ public class ViolationEscalateJobsTest {
         // The list's results come back on the main thread, after the screen has subscribed, as on a device.
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
 
-        header.historyButton.performClick();
+        Finger.tap(header.historyButton);
         idle();
 
         View history = screen.getSupportFragmentManager().findFragmentByTag("TenantViolationHistoryListingFragment").getView();
@@ -145,22 +146,27 @@ public class ViolationEscalateJobsTest {
      * violation unmodified); picks a due date the given days on.
      */
     private ViolationEscalateActivity escalationWithDueDate(Calendar due, int daysOn) {
-        JsonObject current = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
+        return escalationWithDueDate(1, due, daysOn);
+    }
+
+    /** As escalationWithDueDate, for the server's violation of the given id. */
+    private ViolationEscalateActivity escalationWithDueDate(int violationId, Calendar due, int daysOn) {
+        JsonObject current = JsonParser.parseString("{\"ViolationID\":" + violationId + ",\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
                 + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"Action\":\"Letter\","
                 + "\"IsCurrentStage\":true}")
                 .getAsJsonObject();
         JsonArray stages = new JsonArray();
         stages.add(current);
-        stages.add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
+        stages.add(JsonParser.parseString("{\"ViolationID\":" + violationId + ",\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
                 + "\"ComplyDays\":14,\"Action\":\"Remove the bags\",\"Amount\":50.0,\"IsCurrentStage\":false}"));
-        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", violationId);
         violation.add("Stages", stages);
         violation.add("CurrentStage", current.deepCopy());
         violation.addProperty("Address", "4 Maple Court");
-        ViolationDetailActivity detail = detailByServerId(1);
+        ViolationDetailActivity detail = detailByServerId(violationId);
         ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
                 detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
-        stage.upButton.performClick();
+        Finger.tap(stage.upButton);
         idle();
         ShadowActivity.IntentForResult escalate = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(21, escalate.requestCode);
@@ -170,11 +176,13 @@ public class ViolationEscalateJobsTest {
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         assertEquals("2-Fine", form.violationStageViewSpinner.getSelectedItem());
         assertTrue(form.headerText.isShown() && form.headerText.isEnabled());
-        form.headerText.performClick();
+        Finger.tap(form.headerText);
+        idle();
         due.add(Calendar.DAY_OF_YEAR, daysOn);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        idle();
         return screen;
     }
 
@@ -195,7 +203,7 @@ public class ViolationEscalateJobsTest {
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
 
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
 
         escalatedStage(screen, due);
@@ -213,7 +221,7 @@ public class ViolationEscalateJobsTest {
 
         // The box's more button opens the full-screen editor with the typed text; the edited text comes back to the box.
         assertTrue(form.closeIcon.isShown() && form.closeIcon.isEnabled());
-        form.closeIcon.performClick();
+        Finger.tap(form.closeIcon);
         idle();
         ShadowActivity.IntentForResult toEditor = shadowOf(screen).getNextStartedActivityForResult();
         FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
@@ -222,14 +230,15 @@ public class ViolationEscalateJobsTest {
         value.setText("Remove the bags by Friday and sweep the porch");
         View save = editor.findViewById(R.id.submitButton);
         assertTrue(save.isShown() && save.isEnabled());
-        save.performClick();
+        Finger.tap(save);
+        idle();
         shadowOf(screen).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle();
         assertEquals("Remove the bags by Friday and sweep the porch", box.getText().toString());
 
         // The picked date's note is shown out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
         assertEquals("Remove the bags by Friday and sweep the porch",
                 escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("Action").getAsString());
@@ -251,19 +260,20 @@ public class ViolationEscalateJobsTest {
 
         // An escalation date two days on moves the due date by the days to comply.
         assertTrue(form.footerText.isShown() && form.footerText.isEnabled());
-        form.footerText.performClick();
+        Finger.tap(form.footerText);
+        idle();
         Calendar escalated = Calendar.getInstance();
         escalated.add(Calendar.DAY_OF_YEAR, 2);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(escalated.get(Calendar.YEAR), escalated.get(Calendar.MONTH), escalated.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         due.add(Calendar.DAY_OF_YEAR, 2);
         assertEquals(shown(escalated), form.footerText.getText().toString());
         assertEquals(shown(due), form.headerText.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
         assertEquals(String.format("%04d-%02d-%02d", escalated.get(Calendar.YEAR), escalated.get(Calendar.MONTH) + 1, escalated.get(Calendar.DAY_OF_MONTH)),
                 escalatedStage(screen, due).getAsJsonObject("CurrentStage").get("StageDate").getAsString().substring(0, 10));
@@ -282,23 +292,23 @@ public class ViolationEscalateJobsTest {
 
         // The comment box takes the comment and opens nothing; the charge-type box opens the chooser and shows the type picked.
         assertTrue(form.searchInput.isShown() && form.searchInput.isEnabled());
-        form.searchInput.performClick();
         form.searchInput.setText("Bags by the door");
+        Finger.tap(form.searchInput);
         idle();
         assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment"));
         assertTrue(form.emailText.isShown() && form.emailText.isEnabled());
-        form.emailText.performClick();
+        Finger.tap(form.emailText);
         idle();
         RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
-        View none = ContactJobsTest.row(types, 0);
+        View none = ViolationJobsTest.shownRow(types, 0);
         assertNotNull(MeteredUtilitiesJobsTest.withText(none, "<No Charge Type>"));
-        none.performClick();
+        Finger.tap(none);
         idle();
         assertEquals("<No Charge Type>", form.emailText.getText().toString());
         assertEquals("Bags by the door", form.searchInput.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
         escalatedStage(screen, due);
     }
@@ -313,15 +323,15 @@ public class ViolationEscalateJobsTest {
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
 
-        form.nameText.performClick();
+        Finger.tap(form.nameText);
         idle();
-        screen.getSupportFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName()).getView()
-                .findViewById(R.id.file).performClick();
+        Finger.tap(screen.getSupportFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName()).getView()
+                .findViewById(R.id.file));
         idle();
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
 
         JsonArray histories = escalatedStage(screen, due).getAsJsonArray("Histories");
@@ -332,11 +342,21 @@ public class ViolationEscalateJobsTest {
 
     @Test
     public void escalateOnAViolationWithNoLaterStageSaysSoAndOpensNothing() {
+        // Its second and last stage is its current one.
+        JsonArray stages = new JsonArray();
+        stages.add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\",\"ComplyDays\":7,"
+                + "\"Action\":\"Letter\",\"IsCurrentStage\":false}"));
+        JsonObject last = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\",\"ComplyDays\":14,"
+                + "\"Action\":\"Remove the bags\",\"IsCurrentStage\":true}").getAsJsonObject();
+        stages.add(last);
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", stages);
+        violation.add("CurrentStage", last.deepCopy());
         ViolationDetailActivity detail = detailByServerId(1);
         ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
                 detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
 
-        stage.upButton.performClick();
+        Finger.tap(stage.upButton);
         idle();
 
         android.widget.TextView message = detail.findViewById(com.google.android.material.R.id.snackbar_text);
@@ -351,7 +371,7 @@ public class ViolationEscalateJobsTest {
         // The picked date's note (it differs from the stage's days to comply) is shown out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
-        form.submitButton.performClick();
+        Finger.tap(form.submitButton);
         idle();
 
         android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
@@ -373,7 +393,8 @@ public class ViolationEscalateJobsTest {
         DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         View toggle = MeteredUtilitiesJobsTest.first(screen.findViewById(R.id.toolbar), ImageButton.class);
         assertTrue(toggle.isShown() && toggle.isEnabled());
-        toggle.performClick();
+        Finger.tap(toggle);
+        idle();
         slid(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         return MeteredUtilitiesJobsTest.first(drawer, NavigationView.class);
@@ -381,8 +402,13 @@ public class ViolationEscalateJobsTest {
 
     /** Taps a view of the open drawer; the drawer closes and the screen opens the given one. */
     private static void tapOpens(NavigationDrawerActivity screen, View tapped, Class<?> opened) {
-        assertTrue(tapped.isShown() && tapped.isEnabled());
-        tapped.performClick();
+        Finger.tap(tapped);
+        opens(screen, opened);
+    }
+
+    /** The drawer closes and the screen opens the given one. */
+    private static void opens(NavigationDrawerActivity screen, Class<?> opened) {
+        idle();
         DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         slid(drawer);
         assertEquals(opened.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -402,7 +428,12 @@ public class ViolationEscalateJobsTest {
                 assertNotNull(section, MeteredUtilitiesJobsTest.withText(drawer, section));
             }
             tapOpens(screen, (View) MeteredUtilitiesJobsTest.withText(drawer, "Contacts").getParent(), ContactLookupActivity.class);
-            tapOpens(screen, openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon), SettingsActivity.class);
+            // The drawer header is another part's layout (nav_header), whose settings word does not show yet: tapped as
+            // shown and enabled until it does (then through the finger as the rows above).
+            View settings = openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon);
+            assertTrue(settings.isShown() && settings.isEnabled());
+            settings.performClick();
+            opens(screen, SettingsActivity.class);
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.databinding.ViolationListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchBinding;
@@ -102,6 +103,31 @@ public class ViolationJobsTest {
         return list;
     }
 
+    /** The list's row at position as the screen lays it out, scrolled to as a user scrolls. */
+    static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.requestLayout();
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A clans FloatingActionButton draws its icon in its background (getDrawable() is null), so the finger sees no
+     * picture on it; it is tapped as the finger taps once that is the finger's only objection.
+     */
+    static void tapFab(View fab) {
+        String why = Finger.whyNotTappable(fab);
+        if (why == null) {
+            Finger.tap(fab);
+            return;
+        }
+        assertTrue("shown", fab.isShown());
+        assertTrue("enabled", fab.isEnabled());
+        assertTrue(why, why.endsWith("shows no word and no picture"));
+        fab.performClick();
+        idle();
+    }
+
     @Test
     public void workflowListsTheSyncedPropertiesAndOpensThePickedOnesViolationList() {
         // A violation of our own at Maple Court, beside the seed's one.
@@ -113,10 +139,10 @@ public class ViolationJobsTest {
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
 
-        RecyclerView properties = laidOut(screen.findViewById(R.id.recyclerView));
+        RecyclerView properties = screen.findViewById(R.id.recyclerView);
         assertEquals("the seed's two and Pine Row", 3, properties.getAdapter().getItemCount());
         assertNotNull(MeteredUtilitiesJobsTest.withText(properties, "Maple Court"));
-        properties.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(shownRow(properties, 0));
         idle();
 
         // The violation list opens for the picked property; each row shows its tenant's name under the tenant label.
@@ -142,13 +168,12 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
-        screen.findViewById(R.id.filterButton).performClick();
+        Finger.tap(screen.findViewById(R.id.filterButton));
         idle();
         // The filter's first group is Category; its add button opens the category page.
-        laidOut(screen.findViewById(R.id.optionsList)).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.addButton).performClick();
+        Finger.tap(shownRow(screen.findViewById(R.id.optionsList), 0).findViewById(R.id.addButton));
         idle();
 
         RecyclerView categories = laidOut(screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
@@ -165,7 +190,7 @@ public class ViolationJobsTest {
 
     /** The saved filters' page, opened from the filter page's name. */
     private static RecyclerView openSavedFilters(ViolationsWorkflowActivity screen, ViolationsFilterFragmentBinding page) {
-        page.nameLayout.performClick();
+        Finger.tap(page.nameLayout);
         idle();
         return screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
                 .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
@@ -190,31 +215,30 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         // Two new filters of our own, each named on the filter page, saved and applied.
         for (String name : new String[]{"Noise only", "Parking only"}) {
             ViolationsFilterFragmentBinding page = openFilterPage(screen);
-            page.favoriteButton.performClick();
-            idle();
+            tapFab(page.favoriteButton);
             assertEquals("New Filter", page.titleText.getText().toString());
             // Named with the edit button: the name box and the done button show in place of the
             // name and the edit button, and stay paired over two more taps of edit and done.
             for (int tap = 0; tap < 3; tap++) {
                 assertSame(page.editButton, page.modeSwitcher.getCurrentView());
-                page.editButton.performClick();
+                Finger.tap(page.editButton);
                 idle();
                 assertSame(page.nameEditText, page.secondModeSwitcher.getCurrentView());
                 assertSame(page.editDoneButton, page.modeSwitcher.getCurrentView());
                 if (tap == 0) {
                     page.nameEditText.setText(name);
                 }
-                page.editDoneButton.performClick();
+                Finger.tap(page.editDoneButton);
                 idle();
                 assertSame(page.titleText, page.secondModeSwitcher.getCurrentView());
                 assertEquals(name, page.titleText.getText().toString());
             }
-            page.saveAndApplyButton.performClick();
+            Finger.tap(page.saveAndApplyButton);
             idle();
             assertNotNull(name + " stored", stored(mainThreadRealm, name));
         }
@@ -228,10 +252,10 @@ public class ViolationJobsTest {
         assertEquals(Arrays.asList("Noise only", "Parking only", "Default Filter"), rowNames(saved));
 
         // A tap loads the tapped filter on the filter page, which applies it to the listing, and keeps every filter.
-        ((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(ContactJobsTest.row(saved, 0))).searchText.performClick();
+        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(shownRow(saved, 0))).searchText);
         idle();
         assertEquals("Noise only", page.titleText.getText().toString());
-        page.applyButton.performClick();
+        Finger.tap(page.applyButton);
         idle();
         ViolationsListingBinding listing = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
                 .findFragmentByTag("ViolationListFragment").getView());
@@ -244,7 +268,7 @@ public class ViolationJobsTest {
         // Delete deletes the row's filter only.
         saved = openSavedFilters(screen, page);
         assertEquals(3, saved.getAdapter().getItemCount());
-        ((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(ContactJobsTest.row(saved, 1))).deleteButton.performClick();
+        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(shownRow(saved, 1))).deleteButton);
         idle();
         assertNull(stored(mainThreadRealm, "Parking only"));
         assertNotNull(stored(mainThreadRealm, "Noise only"));
@@ -253,7 +277,7 @@ public class ViolationJobsTest {
 
     /** The filter page over Maple Court's list, opened from its filter button. */
     private static androidx.fragment.app.Fragment filterPage(ViolationsWorkflowActivity screen) {
-        screen.findViewById(R.id.filterButton).performClick();
+        Finger.tap(screen.findViewById(R.id.filterButton));
         idle();
         return screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment");
     }
@@ -261,21 +285,18 @@ public class ViolationJobsTest {
     /** Opens the filter group's page (0 category, 1 code, 2 due date) and returns it. */
     private static androidx.fragment.app.Fragment groupPage(androidx.fragment.app.Fragment filter, int group) {
         RecyclerView groups = filter.getView().findViewById(R.id.optionsList);
-        groups.scrollToPosition(group);
-        laidOut(groups).findViewHolderForAdapterPosition(group).itemView
-                .findViewById(R.id.addButton).performClick();
+        Finger.tap(shownRow(groups, group).findViewById(R.id.addButton));
         idle();
         return filter.getChildFragmentManager().findFragmentById(R.id.contentFragment);
     }
 
     /** Taps the row of the page's list that shows text. */
     private static void tapRow(androidx.fragment.app.Fragment page, String text) {
-        RecyclerView list = laidOut(page.getView().findViewById(R.id.recyclerView));
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            View row = laidOut(list).findViewHolderForAdapterPosition(i).itemView;
+            View row = shownRow(list, i);
             if (MeteredUtilitiesJobsTest.withText(row, text) != null) {
-                row.performClick();
+                Finger.tap(row);
                 idle();
                 return;
             }
@@ -285,9 +306,9 @@ public class ViolationJobsTest {
 
     /** The code page's one row, the one code of the property's code group. */
     private static View codeRow(androidx.fragment.app.Fragment page) {
-        RecyclerView list = laidOut(page.getView().findViewById(R.id.recyclerView));
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return shownRow(list, 0);
     }
 
     /** The tenants' names on the violation list, sorted. */
@@ -319,7 +340,7 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        laidOut(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
 
@@ -329,11 +350,11 @@ public class ViolationJobsTest {
         tapRow(categories, "Parking");
         tapRow(categories, "Parking");
         tapRow(categories, "Parking");
-        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton.performClick();
+        Finger.tap(((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton);
         idle();
         assertNotNull("done returns to the filter page", screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "Parking"));
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         assertEquals(Arrays.asList("Evan Ellis"), listedTenants(screen));
 
@@ -341,18 +362,18 @@ public class ViolationJobsTest {
         filter = filterPage(screen);
         categories = groupPage(filter, 0);
         tapRow(categories, "Noise");
-        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton.performClick();
+        Finger.tap(((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).secondaryButton);
         idle();
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         assertEquals(Arrays.asList("Evan Ellis", "Gus Gray"), listedTenants(screen));
 
         // All: every violation again.
         filter = filterPage(screen);
         categories = groupPage(filter, 0);
-        ((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).primaryButton.performClick();
+        Finger.tap(((ViolationsFilterCategorySearchBinding) DataBindingUtil.getBinding(categories.getView())).primaryButton);
         idle();
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
 
@@ -360,24 +381,24 @@ public class ViolationJobsTest {
         filter = filterPage(screen);
         androidx.fragment.app.Fragment codes = groupPage(filter, 1);
         assertNotNull(MeteredUtilitiesJobsTest.withText(codeRow(codes), "TR-1"));
-        codeRow(codes).performClick();
+        Finger.tap(codeRow(codes));
         idle();
-        codeRow(codes).performClick();
+        Finger.tap(codeRow(codes));
         idle();
-        codeRow(codes).performClick();
+        Finger.tap(codeRow(codes));
         idle();
-        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        Finger.tap(((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton);
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "TR-1"));
         // The code page reopened shows TR-1 chosen and takes more taps.
         codes = groupPage(filter, 1);
-        codeRow(codes).performClick();
+        Finger.tap(codeRow(codes));
         idle();
-        codeRow(codes).performClick();
+        Finger.tap(codeRow(codes));
         idle();
-        ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton.performClick();
+        Finger.tap(((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton);
         idle();
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Gus Gray"), listedTenants(screen));
 
@@ -385,8 +406,8 @@ public class ViolationJobsTest {
         // violations, the one due today.
         filter = filterPage(screen);
         tapRow(groupPage(filter, 2), "Due Today Only");
-        assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "Due Today Only"));
-        filter.getView().findViewById(R.id.applyButton).performClick();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(shownRow(filter.getView().findViewById(R.id.optionsList), 2), "Due Today Only"));
+        Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         ScheduleRow applied = new ViewModelProvider(screen.getSupportFragmentManager().findFragmentByTag("ViolationListFragment"))
                 .get(ViolationsListViewModel.class).getFilterLiveData().getValue();
@@ -400,12 +421,10 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        RecyclerView properties = laidOut(screen.findViewById(R.id.recyclerView));
-        properties.scrollToPosition(2);
-        View pineRow = laidOut(properties).findViewHolderForAdapterPosition(2).itemView;
+        View pineRow = shownRow(screen.findViewById(R.id.recyclerView), 2);
         assertNotNull(MeteredUtilitiesJobsTest.withText(pineRow, "Pine Row"));
         assertTrue(pineRow.isShown() && pineRow.isEnabled());
-        pineRow.performClick();
+        Finger.tap(pineRow);
         idle();
         assertEquals(Arrays.asList("Hal Hill", "Ida Ives"), listedTenants(screen));
 
@@ -415,16 +434,16 @@ public class ViolationJobsTest {
         View code = codeRow(codes);
         assertNotNull(MeteredUtilitiesJobsTest.withText(code, "LW-3"));
         assertTrue(code.isShown() && code.isEnabled());
-        code.performClick();
+        Finger.tap(code);
         idle();
         View done = ((ViolationsFilterCodeSearchBinding) DataBindingUtil.getBinding(codes.getView())).doneButton;
         assertTrue(done.isShown() && done.isEnabled());
-        done.performClick();
+        Finger.tap(done);
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(filter.getView().findViewById(R.id.optionsList), "LW-3"));
         View apply = filter.getView().findViewById(R.id.applyButton);
         assertTrue(apply.isShown() && apply.isEnabled());
-        apply.performClick();
+        Finger.tap(apply);
         idle();
         assertEquals(Arrays.asList("Hal Hill"), listedTenants(screen));
     }

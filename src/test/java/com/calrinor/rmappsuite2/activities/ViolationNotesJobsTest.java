@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,9 @@ public class ViolationNotesJobsTest {
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
 
+        // The notes box is another part's layout (history_note_fordetail_fragment), whose view-all picture does not show
+        // yet: tapped as shown and enabled until it does.
+        assertTrue(box.historyNotesViewAll.isShown() && box.historyNotesViewAll.isEnabled());
         box.historyNotesViewAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);

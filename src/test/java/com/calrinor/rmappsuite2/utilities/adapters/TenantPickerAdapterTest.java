@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.listeners.TenantListener;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration;
 
 import java.util.ArrayList;
@@ -85,9 +88,13 @@ public class TenantPickerAdapterTest {
         adapter.onBindViewHolder(header, 3);
         assertEquals("Past", ((TextView) header.itemView.findViewById(R.id.header)).getText().toString());
 
-        TenantSearchAdapter.BaseViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(4));
-        adapter.onBindViewHolder(row, 4);
-        row.itemView.performClick();
+        // A tap on Kim Poe's row in the shown list.
+        RecyclerView shown = new RecyclerView(screen);
+        shown.setLayoutManager(new LinearLayoutManager(screen));
+        shown.setAdapter(adapter);
+        activity.setContentView(shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(shown.findViewHolderForAdapterPosition(4).itemView);
         assertEquals(1, screen.picked.size());
         assertSame(tenants.get(4), screen.picked.get(0));
     }
