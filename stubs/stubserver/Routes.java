@@ -814,7 +814,7 @@ final class Routes {
     /**
      * Moves the violation to the stage it is escalated to, which answers with what the violation holds for that stage (name,
      * number, comply days, action), its new dates, and the action the escalation posts; its history note (with the file, if one
-     * came) joins its histories.
+     * came) joins its histories, and its charges are kept.
      */
     private static JsonObject escalate(AppServer.Store store, JsonObject escalation, AppServer.Part file) {
         JsonObject violation = existing(store, "Violations", "ViolationID", escalation.get("ViolationID").getAsInt());
@@ -836,6 +836,12 @@ final class Routes {
             stage.add("Action", escalation.get("Action"));
         }
         violation.add("CurrentStage", stage.deepCopy());
+        // The charges posted with the escalation go on the tenant's account as they came.
+        if (escalation.get("Charges") != null && escalation.get("Charges").isJsonArray()) {
+            for (JsonElement charge : escalation.getAsJsonArray("Charges")) {
+                store.add("Charges", charge.getAsJsonObject());
+            }
+        }
         JsonElement note = escalation.get("HistoryNote");
         if (note != null && note.isJsonObject()) {
             JsonObject history = new JsonObject();

@@ -314,6 +314,35 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
+    public void theStagesChargeGoesUpWithTheViolationsPropertyNotItsId() {
+        // Violation 30, at property 4.
+        session.server().store().save("Violations", "ViolationID", JsonParser.parseString("{\"ViolationID\":30,\"TenantID\":1001,"
+                + "\"TenantName\":\"Dana Diaz\",\"UnitID\":101,\"UnitName\":\"Unit 1A\",\"PropertyID\":4,\"PropertyName\":\"Pine Row\","
+                + "\"CodeID\":1,\"CodeName\":\"Trash left out\",\"ViolationDate\":\"2026-12-02T10:00:00\",\"IsClosed\":false}").getAsJsonObject());
+        // The charge types come with the full sync.
+        session.fullSync();
+        ViolationEscalateActivity screen = escalationWithDueDate(30, Calendar.getInstance(), 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        // The next stage's 50.00, charged as a violation fee.
+        Finger.tap(form.emailText);
+        idle();
+        RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
+        View fee = ViolationJobsTest.shownRow(types, 1);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(fee, "Violation fee"));
+        Finger.tap(fee);
+        idle();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Finger.tap(form.submitButton);
+        idle();
+        JsonArray charges = new JsonArray();
+        session.server().store().all("Charges").forEach(charges::add);
+        assertEquals(charges.toString(), 1, charges.size());
+        assertEquals(4, charges.get(0).getAsJsonObject().get("PropertyID").getAsInt());
+        assertEquals(1001, charges.get(0).getAsJsonObject().get("AccountID").getAsInt());
+    }
+
+    @Test
     public void escalateWithAFileSendsTheFileAsTheEscalationsNote() throws Exception {
         java.io.File picked = java.io.File.createTempFile("notice-photo", ".jpg");
         picked.deleteOnExit();

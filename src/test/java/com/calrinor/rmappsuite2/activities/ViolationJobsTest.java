@@ -449,6 +449,24 @@ public class ViolationJobsTest {
     }
 
     @Test
+    public void afterBackFromAPropertysListTheNextPropertyTappedOpensItsList() {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
+        idle();
+        assertEquals(Arrays.asList("Dana Diaz"), listedTenants(screen));
+
+        // Back to the properties; Pine Row's tap opens its list.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 2));
+        idle();
+        assertNotNull("Pine Row's list opens", screen.findViewById(R.id.violations));
+        assertEquals(Arrays.asList("Hal Hill", "Ida Ives"), listedTenants(screen));
+    }
+
+    @Test
     public void theDrawerListsTheSectionsAndItsServiceItemOpensTheServiceIssueListing() {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();

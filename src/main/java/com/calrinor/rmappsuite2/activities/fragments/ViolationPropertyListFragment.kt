@@ -137,8 +137,7 @@ class ViolationPropertyListFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // A CompositeDisposable cannot be reused after dispose(); anything added to it later is
-        // disposed at once, so subscriptions made on a recreated view stop immediately.
-        disposables.dispose()
+        // clear() keeps the CompositeDisposable usable, so a recreated view's subscriptions run.
+        disposables.clear()
     }
 }

@@ -107,7 +107,7 @@ public final class TaskRow extends BaseObservable {
      * Rank, level and max all report a null backing value as -1.
      */
     public final int getRank() {
-        Integer rank = this.backer.getRank();
+        Integer rank = this.backer.getQuantity(); // the violation's property id
         int result;
         if (rank != null) {
             result = rank.intValue();
