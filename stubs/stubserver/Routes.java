@@ -173,7 +173,8 @@ final class Routes {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject c : store.all("Contacts")) {
                 if (contains(c, "Name", str(terms, "Name")) && contains(c, "UnitName", str(terms, "UnitName"))
-                        && contains(c, "Street", str(terms, "Street")) && contains(c, "StrippedPhoneNumber", str(terms, "StrippedPhoneNumber"))) {
+                        && contains(c, "Street", str(terms, "Street")) && contains(c, "StrippedPhoneNumber", str(terms, "StrippedPhoneNumber"))
+                        && contains(c, "VendorCategory", str(terms, "VendorCategory"))) {
                     found.add(c);
                 }
             }

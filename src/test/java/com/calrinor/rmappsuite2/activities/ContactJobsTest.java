@@ -143,6 +143,44 @@ public class ContactJobsTest {
         assertEquals(801, next.getIntExtra("vendorID", 0));
     }
 
+    /** The advanced search's box that shows this hint. */
+    static TextView box(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = box(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aUnitAndAVendorCategoryTypedInTheAdvancedSearchFindTheirContacts() {
+        startApp();
+        session.loadStartupData();
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+
+        Finger.tap(form.closeButton);
+        TextView unit = box(screen.getWindow().getDecorView(), "Unit");
+        Finger.tap(unit);
+        unit.setText("1A");
+        Finger.tap(screen.findViewById(R.id.search_button));
+        layOut(form.contacts);
+        List<String> found = texts(form.contacts);
+        assertTrue(found.toString(), found.contains("Dana Diaz") && !found.contains("Quick Plumbing"));
+
+        Finger.tap(form.clearButton);
+        box(screen.getWindow().getDecorView(), "Unit").setText("");
+        TextView category = box(screen.getWindow().getDecorView(), "Vendor category");
+        Finger.tap(category);
+        category.setText("Plumb");
+        Finger.tap(screen.findViewById(R.id.search_button));
+        layOut(form.contacts);
+        found = texts(form.contacts);
+        assertTrue(found.toString(), found.contains("Quick Plumbing") && !found.contains("Dana Diaz"));
+    }
+
     @Test
     public void aNameSharedBySeveralContactsListsThemOneUnderAnotherOnAPhoneScreen() {
         startApp();
