@@ -309,7 +309,7 @@ public class ContactJobsTest {
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
         thread.messageInput.setText("Your parcel came.");
-        thread.retryButton.performClick(); // textmessaging_detail's layout is another part's
+        Finger.tap(thread.retryButton);
         idle();
         JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
         assertEquals(1007, sent.get("ParentID").getAsInt());
@@ -603,7 +603,7 @@ public class ContactJobsTest {
         assertEquals(java.util.Collections.singletonList(701), ivy);
 
         // Its one account, the prospect, gets the e-mail.
-        detail.binding.btnServiceContact.performClick(); // service_detail_fragment's layout is another part's
+        Finger.tap(detail.binding.btnServiceContact);
         Intent toEmail = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailFormActivity.class.getName(), toEmail.getComponent().getClassName());
         EmailFormActivity email = Robolectric.buildActivity(EmailFormActivity.class, toEmail).setup().get();
