@@ -143,6 +143,44 @@ public class ContactJobsTest {
         assertEquals(801, next.getIntExtra("vendorID", 0));
     }
 
+    /** The advanced search's box that shows this hint. */
+    static TextView box(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = box(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aUnitAndAVendorCategoryTypedInTheAdvancedSearchFindTheirContacts() {
+        startApp();
+        session.loadStartupData();
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+
+        Finger.tap(form.closeButton);
+        TextView unit = box(screen.getWindow().getDecorView(), "Unit");
+        Finger.tap(unit);
+        unit.setText("1A");
+        Finger.tap(screen.findViewById(R.id.search_button));
+        layOut(form.contacts);
+        List<String> found = texts(form.contacts);
+        assertTrue(found.toString(), found.contains("Dana Diaz") && !found.contains("Quick Plumbing"));
+
+        Finger.tap(form.clearButton);
+        box(screen.getWindow().getDecorView(), "Unit").setText("");
+        TextView category = box(screen.getWindow().getDecorView(), "Vendor category");
+        Finger.tap(category);
+        category.setText("Plumb");
+        Finger.tap(screen.findViewById(R.id.search_button));
+        layOut(form.contacts);
+        found = texts(form.contacts);
+        assertTrue(found.toString(), found.contains("Quick Plumbing") && !found.contains("Dana Diaz"));
+    }
+
     @Test
     public void aNameSharedBySeveralContactsListsThemOneUnderAnotherOnAPhoneScreen() {
         startApp();
@@ -271,7 +309,7 @@ public class ContactJobsTest {
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
         thread.messageInput.setText("Your parcel came.");
-        thread.retryButton.performClick(); // textmessaging_detail's layout is another part's
+        Finger.tap(thread.retryButton);
         idle();
         JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
         assertEquals(1007, sent.get("ParentID").getAsInt());
@@ -565,7 +603,7 @@ public class ContactJobsTest {
         assertEquals(java.util.Collections.singletonList(701), ivy);
 
         // Its one account, the prospect, gets the e-mail.
-        detail.binding.btnServiceContact.performClick(); // service_detail_fragment's layout is another part's
+        Finger.tap(detail.binding.btnServiceContact);
         Intent toEmail = shadowOf(screen).getNextStartedActivity();
         assertEquals(EmailFormActivity.class.getName(), toEmail.getComponent().getClassName());
         EmailFormActivity email = Robolectric.buildActivity(EmailFormActivity.class, toEmail).setup().get();
