@@ -50,17 +50,18 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
      */
     protected ServiceIssueListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appBarLayout, ImageView backImage, DrawerLayout drawerLayout,
-        FloatingActionButton addButton, ImageButton searchButton, ConstraintLayout filterChip,
+        FloatingActionButton addButton, ImageButton filterButton, ConstraintLayout filterChip,
         RelativeLayout parent, View separator, TextView titleText, NavigationView navigationView,
-        ClearEditText searchView, RecyclerView issueList, ImageButton filterButton,
+        ClearEditText searchView, RecyclerView issueList, ImageButton sortButton,
         TextView countText, NavigationView sortNavView, SwipeRefreshLayout swipeRefreshLayout,
         Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.drawerLayout = drawerLayout;
         this.addButton = addButton;
-        this.searchButton = searchButton;
-        this.sortButton = this.searchButton;
+        // The subclass casts the filterButton view before the sortButton view (its slots 12 and 13).
+        this.searchButton = filterButton;
+        this.sortButton = sortButton;
         this.filterChip = filterChip;
         this.titleText = titleText;
         this.navigationView = navigationView;

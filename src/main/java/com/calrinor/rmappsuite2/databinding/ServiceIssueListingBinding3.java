@@ -269,14 +269,15 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
             // up no space.
             ViewBindings.setVisibleOrGone( this.primaryText, locationMultipleVisibility );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.primaryText, issueListingScheduledDate );
-            ViewBindings.setVisibleOrGone( this.statusIcon, locationMultipleVisibility );
+            ViewBindings.setVisibleOrGone( this.primaryIcon, locationMultipleVisibility );
             androidx.databinding.adapters.ViewBindingAdapter.setBackground( this.secondaryText, tagPriority );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.secondaryText, translatedPriority );
             ViewBindings.setVisibleOrGone( this.leadingIcon, issueListingCheckInSecondaryVisible );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.detailText, addressText );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.assigneeText, issueAssignedToValue );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.statusText, issueListingCategory );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.extraText, workingHrs );
+            // timeText of the first commit: the bound TextView of slot 13 (slot 25 is the lblUnit caption).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.priorityText, workingHrs );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.dateText, issueListingDescription );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.categoryText, issueListingOpenedOn );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.countText, stringStatus );

@@ -187,8 +187,8 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
         // own property, for example 0x43 = 0x1 + 0x2 + 0x40.
         if ((dirtyFlags & 0x43L) != 0) {
           if (viewModel != null) {
-            // read viewModel.lookupValue5
-            viewModelLookupValue5 = viewModel.getLookupValue();
+            // read viewModel.lookupValue5: the filter's name, which the view model notifies as 177
+            viewModelLookupValue5 = viewModel.getFilterName();
           }
         }
         if ((dirtyFlags & 0x51L) != 0) {

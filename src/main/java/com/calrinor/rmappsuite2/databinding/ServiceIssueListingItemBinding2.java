@@ -71,7 +71,7 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
         this.primaryText = primaryText;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        this.accentIcon = accentIcon;
+        this.accentIcon = attachmentIcon;
         this.secondaryText = secondaryText;
         this.actionIcon = actionIcon;
         this.statusIcon = statusIcon;
@@ -93,7 +93,9 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
         this.itemRoot = itemRoot;
         this.endIcon = endIcon;
         this.lblUnit = extraText;
-        this.primaryIcon = leadingIcon;
+        // The adapter's directions arrow (accentIcon) is the directions view (slot 39) and its
+        // multiple-address icon (primaryIcon) the bound ImageView of slot 16; btnEmail is slot 38.
+        this.primaryIcon = actionIcon;
         this.btnCall = trailingIcon;
         this.btnTextMessage = statusIcon;
         this.btnEmail = accentIcon;

@@ -135,7 +135,8 @@ public abstract class ServiceListingItemMediumBinding extends ViewDataBinding {
         this.iconThree = taskLevelIndicator;
         this.checkinLabel = companyNumber;
         this.iconFour = extraIcon;
-        this.textThree = extra;
+        // The adapter's textThree is the address text, which opens the directions (slot 9).
+        this.textThree = requestedBy;
         this.call = priorityReasonIndicator;
         this.textMessage = secondaryIndicator;
         this.email = detailIcon;

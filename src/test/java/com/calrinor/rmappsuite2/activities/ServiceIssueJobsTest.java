@@ -34,6 +34,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceFilterAdapter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueEditFragment;
@@ -139,7 +140,7 @@ public class ServiceIssueJobsTest {
         assertEquals("3", small.referenceText.getText().toString());
         assertEquals("Open", small.statusText.getText().toString());
         assertEquals("12/20/26", small.dateText.getText().toString());
-        small.swipeItem.getSurfaceView().performClick();
+        Finger.tap(small.swipeItem.getSurfaceView());
         assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(listing).clickMenuItem(R.id.medium_view);
@@ -147,7 +148,7 @@ public class ServiceIssueJobsTest {
         ServiceListingItemMediumBinding medium = DataBindingUtil.getBinding(issueRow(listing, "Leaking kitchen faucet").itemView);
         assertEquals("Leaking kitchen faucet", medium.companyNumberExtra.getText().toString());
         assertEquals("Plumbing", medium.purchaseOrder.getText().toString());
-        medium.swipeItem.getSurfaceView().performClick();
+        Finger.tap(medium.swipeItem.getSurfaceView());
         assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -164,7 +165,7 @@ public class ServiceIssueJobsTest {
         RecyclerView.ViewHolder large = issueRow(listing, "Gutter clean-out");
         assertEquals("Gutter clean-out", ((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) large).getBinding().dateText.getText().toString());
 
-        large.itemView.performClick();
+        Finger.tap(shownRow(listing.binding.serviceIssues, o -> "Gutter clean-out".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
@@ -204,15 +205,27 @@ public class ServiceIssueJobsTest {
         throw new AssertionError("no such row in " + items);
     }
 
+    /** The row of a list whose bound item matches, scrolled onto the screen as a user scrolls to it. */
+    private static RecyclerView.ViewHolder shownRow(RecyclerView list, java.util.function.Predicate<Object> match) {
+        List<?> items = ((ItemListAdapter<?, ?>) list.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (match.test(items.get(i))) {
+                list.scrollToPosition(i);
+                idle();
+                return list.findViewHolderForAdapterPosition(i);
+            }
+        }
+        throw new AssertionError("no such row in " + items);
+    }
+
     /** The filter screen opened from the listing's filter button, at the page of one of its options. */
     private static ServiceFilterActivity openFilterPage(ServiceIssueListingActivity listing, ListFilterField field) {
-        listing.binding.filterButton.performClick();
+        Finger.tap(listing.binding.filterButton);
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
         ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class, toFilter).setup().get();
         idle();
-        ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
-                o -> ((ServiceFilterOption) o).getOption() == field)).getBinding().clearButton.performClick();
-        idle();
+        Finger.tap(((OptionsAdapter.ServiceFilterItemHolder) shownRow(filter.binding.optionsList,
+                o -> ((ServiceFilterOption) o).getOption() == field)).getBinding().clearButton);
         return filter;
     }
 
@@ -226,11 +239,9 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Status);
         ServiceStatusSearchBinding statuses = page(filter);
-        row(statuses.recyclerView, o -> "In Progress".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
-        statuses.cancelButton.performClick();
-        idle();
-        filter.binding.applyButton.performClick();
-        idle();
+        Finger.tap(shownRow(statuses.recyclerView, o -> "In Progress".equals(((ServiceIssueStatus) o).getName())).itemView);
+        Finger.tap(statuses.cancelButton);
+        Finger.tap(filter.binding.applyButton);
 
         assertTrue(filter.isFinishing());
         assertEquals(View.VISIBLE, listing.binding.filterChip.getVisibility());
@@ -269,29 +280,29 @@ public class ServiceIssueJobsTest {
         idle();
         // Two new filters of our own, each named on the filter screen, saved and applied.
         for (String name : new String[]{"Leaks", "Hedges"}) {
-            listing.binding.filterButton.performClick();
+            Finger.tap(listing.binding.filterButton);
             ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class,
                     shadowOf(listing).getNextStartedActivity()).setup().get();
             idle();
+            // The finger does not see a clans FloatingActionButton's icon (drawn in its background,
+            // getDrawable() is null), so this button is tapped once shown and enabled.
+            assertTrue(filter.binding.newFilterButton.isShown() && filter.binding.newFilterButton.isEnabled());
             filter.binding.newFilterButton.performClick();
             // Named with the edit button: the name box and the done button show in place of the
             // name and the edit button, and stay paired over two more taps of edit and done.
             for (int tap = 0; tap < 3; tap++) {
                 assertSame(filter.binding.editNameButton, filter.binding.editButtonSwitcher.getCurrentView());
-                filter.binding.editNameButton.performClick();
-                idle();
+                Finger.tap(filter.binding.editNameButton);
                 assertSame(filter.binding.nameEditText, filter.binding.nameSwitcher.getCurrentView());
                 assertSame(filter.binding.editNameDoneButton, filter.binding.editButtonSwitcher.getCurrentView());
                 if (tap == 0) {
                     filter.binding.nameEditText.setText(name);
                 }
-                filter.binding.editNameDoneButton.performClick();
-                idle();
+                Finger.tap(filter.binding.editNameDoneButton);
                 assertSame(filter.binding.dueDateText, filter.binding.nameSwitcher.getCurrentView());
                 assertEquals(name, filter.binding.dueDateText.getText().toString());
             }
-            filter.binding.saveAndApplyButton.performClick();
-            idle();
+            Finger.tap(filter.binding.saveAndApplyButton);
             assertTrue(name + " saved and applied", filter.isFinishing());
         }
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -300,11 +311,11 @@ public class ServiceIssueJobsTest {
         }
 
         // The search button opens the saved filters: listed by name, the spinner hidden.
-        listing.binding.filterButton.performClick();
+        Finger.tap(listing.binding.filterButton);
         ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class,
                 shadowOf(listing).getNextStartedActivity()).setup().get();
         idle();
-        filter.binding.searchButton.performClick();
+        Finger.tap(filter.binding.searchButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         ServiceFilterSearchBinding saved = page(filter);
         assertEquals(View.INVISIBLE, saved.progressBar.getVisibility());
@@ -314,8 +325,7 @@ public class ServiceIssueJobsTest {
         saved.searchView.setText("lea");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(Collections.singletonList("Leaks"), savedFilterNames(saved));
-        ((ServiceFilterAdapter.ServiceFilterViewHolder) row(saved.recyclerView, o -> true)).getBinding().titleText.performClick();
-        idle();
+        Finger.tap(((ServiceFilterAdapter.ServiceFilterViewHolder) shownRow(saved.recyclerView, o -> true)).getBinding().titleText);
         assertEquals("Leaks", filter.viewModel.getName());
         assertEquals("Leaks", filter.binding.nameEditText.getText().toString());
         assertEquals(View.GONE, filter.binding.contentFragment.getVisibility());
@@ -328,10 +338,9 @@ public class ServiceIssueJobsTest {
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
 
-        ((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) row(listing.binding.serviceIssues,
+        Finger.tap(((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) shownRow(listing.binding.serviceIssues,
                 o -> "Leaking kitchen faucet".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())))
-                .getBinding().leadingIcon.performClick();
-        idle();
+                .getBinding().leadingIcon);
         Intent tracking = shadowOf((android.app.Application) session.context()).getNextStartedService();
         assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
         Robolectric.buildService(LocationService.class, tracking).create().startCommand(0, 1);
@@ -500,18 +509,14 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.Status);
         ServiceStatusSearchBinding statuses = page(filter);
-        row(statuses.recyclerView, o -> "Open".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
-        statuses.cancelButton.performClick();
-        idle();
-        ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
-                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Category)).getBinding().clearButton.performClick();
-        idle();
+        Finger.tap(shownRow(statuses.recyclerView, o -> "Open".equals(((ServiceIssueStatus) o).getName())).itemView);
+        Finger.tap(statuses.cancelButton);
+        Finger.tap(((OptionsAdapter.ServiceFilterItemHolder) shownRow(filter.binding.optionsList,
+                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Category)).getBinding().clearButton);
         ServiceCategorySearchListBinding categories = page(filter);
-        row(categories.recyclerView, o -> "Electrical".equals(((ServiceIssueCategory) o).getName())).itemView.performClick();
-        categories.negativeButton.performClick();
-        idle();
-        filter.binding.applyButton.performClick();
-        idle();
+        Finger.tap(shownRow(categories.recyclerView, o -> "Electrical".equals(((ServiceIssueCategory) o).getName())).itemView);
+        Finger.tap(categories.negativeButton);
+        Finger.tap(filter.binding.applyButton);
 
         assertEquals(Collections.singletonList(1), listing.viewModel.getServiceFilter().getStatusIDs());
         assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getCategoryIDs());

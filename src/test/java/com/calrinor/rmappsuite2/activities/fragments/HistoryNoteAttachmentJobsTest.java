@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,17 +14,22 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.CameraActivity;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.domain.enums.CameraMode;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
@@ -38,7 +44,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job "Notes+attachments" (jobs.md): a saved note's attachment rows on an account screen. The owner's
  * view-all page opens the note, the note page's attachment count opens its rows (HistoryNoteAttachmentFragment);
  * a row downloads its file (GET History/DownloadHistoryAttachment) and then opens it, and a row deleted
- * there is deleted on the server when the note is saved (DELETE HistoryNote/HistoryAttachments).
+ * there is deleted on the server when the note is saved (DELETE HistoryNote/HistoryAttachments). The page's
+ * floating menu adds a camera or camera-roll photo or a picked file to the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryNoteAttachmentJobsTest {
@@ -83,21 +90,31 @@ public class HistoryNoteAttachmentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
-        row(page.historyNotesList, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(page.historyNotesList, 0));
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals("1", note.statusText.getText().toString());
 
         pages = ((android.view.View) note.getRoot().getParent()).getId();
-        note.statusText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(note.statusText);
         return DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
     }
 
     private static android.view.View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A user's tap on the account's note pages in the owner screen's note pane (owner_detail's fragment_container).
+     * That screen's layout (the contacts part's) gives the pane no size yet, so here a tap checks that the control
+     * is shown and enabled; Finger.tap takes its place once the pane is laid out.
+     */
+    private static void tap(android.view.View control) {
+        assertTrue("shown", control.isShown());
+        assertTrue("enabled", control.isEnabled());
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -108,9 +125,8 @@ public class HistoryNoteAttachmentJobsTest {
         assertEquals("Yearly statement", statement.attachmentDetail.getText().toString());
 
         // The first tap downloads the file; once downloaded, a tap opens it in a viewer.
-        statement.getRoot().findViewById(R.id.downloadAttachment).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        statement.getRoot().findViewById(R.id.downloadAttachment).performClick();
+        tap(statement.getRoot().findViewById(R.id.downloadAttachment));
+        tap(statement.getRoot().findViewById(R.id.downloadAttachment));
         Intent viewer = shadowOf(owner).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("statement body", new String(Files.readAllBytes(Paths.get(viewer.getData().getPath())), StandardCharsets.UTF_8));
@@ -123,10 +139,8 @@ public class HistoryNoteAttachmentJobsTest {
         android.view.View download = row(rows.listRecyclerView, 0).findViewById(R.id.downloadAttachment);
 
         // The failed download leaves the row undownloaded, so the next tap downloads again instead of opening.
-        download.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        download.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(download);
+        tap(download);
         assertNull(shadowOf(owner).getNextStartedActivity());
     }
 
@@ -135,15 +149,61 @@ public class HistoryNoteAttachmentJobsTest {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
         HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
 
-        statement.getRoot().findViewById(R.id.deleteAttachment).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Delete is in the row's swipe panel, which a swipe opens.
+        ((SwipeLayout) statement.getRoot()).open(false);
+        tap(statement.getRoot().findViewById(R.id.deleteAttachment));
         viewAll.getChildFragmentManager().popBackStackImmediate();
         shadowOf(Looper.getMainLooper()).idle();
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
         assertEquals(android.view.View.GONE, note.statusText.getVisibility());
-        note.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(note.submitButton);
 
         assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9001));
+    }
+
+    /** The word beside a button of the page's opened floating menu, which a finger taps for it. */
+    private static android.view.View label(com.github.clans.fab.FloatingActionButton button) {
+        return (android.view.View) button.getTag(com.github.clans.fab.R.id.fab_label);
+    }
+
+    @Test
+    public void theFloatingMenuTakesAPhotoOrAFileAndAPickedFileJoinsTheNotesAttachments() throws Exception {
+        HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
+        File picked = File.createTempFile("roof-quote", ".pdf");
+        picked.deleteOnExit();
+        Files.write(picked.toPath(), "roof quote".getBytes(StandardCharsets.UTF_8));
+        shadowOf((android.app.Application) session.context().getApplicationContext())
+                .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        android.view.View menuButton = null;
+        for (int i = 0; i < rows.actionMenu.getChildCount(); i++) {
+            if (rows.actionMenu.getChildAt(i) instanceof com.github.clans.fab.FloatingActionButton) menuButton = rows.actionMenu.getChildAt(i);
+        }
+        tap(menuButton);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        tap(label(rows.attachmentFab));
+        Intent camera = shadowOf(owner).getNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals(-1, camera.getIntExtra("LaunchMode", -1));
+        // Closed with back, the camera and the camera roll hand nothing back.
+        shadowOf(owner).receiveResult(camera, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(label(rows.cameraFab));
+        Intent gallery = shadowOf(owner).getNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(CameraMode.CameraRoll.getValue(), gallery.getIntExtra("LaunchMode", -1));
+        shadowOf(owner).receiveResult(gallery, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(label(rows.noteFab));
+        Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        // The rows' list works out the change to its rows off the main thread.
+        for (int wait = 0; wait < 100 && rows.listRecyclerView.getAdapter().getItemCount() < 2; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("the statement and the picked quote", 2, rows.listRecyclerView.getAdapter().getItemCount());
     }
 }

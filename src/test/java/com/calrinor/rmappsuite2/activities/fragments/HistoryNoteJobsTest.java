@@ -56,6 +56,18 @@ public class HistoryNoteJobsTest {
                 Schedulers.trampoline()).run(new CompositeDisposable()).test().assertComplete();
     }
 
+    /**
+     * A user's tap on the account's note pages in the owner screen's note pane (owner_detail's fragment_container).
+     * That screen's layout (the contacts part's) gives the pane no size yet, so here a tap checks that the control
+     * is shown and enabled; Finger.tap takes its place once the pane is laid out.
+     */
+    private static void tap(android.view.View control) {
+        assertTrue("shown", control.isShown());
+        assertTrue("enabled", control.isEnabled());
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void noteAddedOnOwnerScreenIsPostedAndListed() {
         signInWithPrivileges();
@@ -73,8 +85,7 @@ public class HistoryNoteJobsTest {
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Called about the roof repair");
         assertTrue(note.submitButton.isEnabled());
-        note.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(note.submitButton);
 
         java.util.List<JsonObject> notes = session.server().store().all("Histories");
         assertEquals(notesBefore + 1, notes.size());
@@ -112,18 +123,15 @@ public class HistoryNoteJobsTest {
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Signed lease attached");
 
-        note.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(note.saveButton);
         Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
-        picker.getView().findViewById(R.id.file).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(picker.getView().findViewById(R.id.file));
         Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
         shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", note.statusText.getText().toString());
 
-        note.submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(note.submitButton);
         JsonObject saved = null;
         for (JsonObject history : session.server().store().all("Histories")) {
             if (history.toString().contains("Signed lease attached")) saved = history;

@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView;
 
@@ -105,8 +106,7 @@ public class ServiceIssueListingRulesTest {
     /** The filter screen as the list's filter button opens it, with the list's current filter. */
     private ServiceFilterActivity openTheFilterScreen() {
         storeTheEntityNamesALogInLeaves();
-        screen.binding.filterButton.performClick();
-        idle();
+        Finger.tap(screen.binding.filterButton);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(ServiceFilterActivity.class.getName(), intent.getComponent().getClassName());
         ServiceFilterActivity filterScreen = Robolectric.buildActivity(ServiceFilterActivity.class, intent).setup().get();
