@@ -225,7 +225,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             if ((dirtyFlags & 0x409L) != 0) {
 
                 if (detailViewModel != null) {
-                    DetailViewModelIsInspectionEditable = detailViewModel.isEditable();
+                    DetailViewModelIsInspectionEditable = detailViewModel.isInspectionEditable();
                 }
             }
         }

@@ -36,7 +36,9 @@ import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionListItemBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBinding;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 import com.google.gson.JsonArray;
@@ -103,13 +105,18 @@ public class InspectionJobsTest {
         return inspection;
     }
 
-    /** Lays a list out as the screen would, so its rows exist to be tapped. */
+    /** The row at position as the screen shows it, scrolled into the list as a user scrolls. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row at position of a plain list as the screen shows it. */
+    private static View listRow(ListView list, int position) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     private static void wait(int millis) {
@@ -139,36 +146,36 @@ public class InspectionJobsTest {
     @Test
     public void filterByTypeNamedAndAppliedFromTheFilterScreenNarrowsTheList() {
         InspectionListingActivity listing = openListing();
-        listing.binding.backButton.performClick();
+        Finger.tap(listing.binding.backButton);
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
         InspectionFilterActivity filter = Robolectric.buildActivity(InspectionFilterActivity.class, toFilter).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The third category is the inspection type; its button opens the type list from the server.
         InspectionFilterItemBinding type = DataBindingUtil.getBinding(row(filter.binding.optionsList, 2));
-        type.clearButton.performClick();
+        Finger.tap(type.clearButton);
         wait(600);
         RecyclerView types = filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView);
-        row(types, 1).performClick();
-        filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton).performClick();
+        Finger.tap(row(types, 1));
+        Finger.tap(filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton));
         // Named with the edit button: the name box and the done button show in place of the name
         // and the edit button, and stay paired over two more taps of edit and done.
         for (int tap = 0; tap < 3; tap++) {
             assertSame(filter.binding.editButton, filter.binding.statusSwitcher.getCurrentView());
-            filter.binding.editButton.performClick();
+            Finger.tap(filter.binding.editButton);
             wait(300);
             assertSame(filter.binding.searchEdit, filter.binding.modeSwitcher.getCurrentView());
             assertSame(filter.binding.editDoneButton, filter.binding.statusSwitcher.getCurrentView());
             if (tap == 0) {
                 filter.binding.searchEdit.setText("Annual only");
             }
-            filter.binding.editDoneButton.performClick();
+            Finger.tap(filter.binding.editDoneButton);
             wait(300);
             assertSame(filter.binding.hidden, filter.binding.modeSwitcher.getCurrentView());
             assertEquals("Annual only", filter.binding.hidden.getText().toString());
         }
         assertEquals("Annual only", filter.viewModel.getName());
-        filter.binding.applyButton.performClick();
+        Finger.tap(filter.binding.applyButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(filter.isFinishing());
@@ -177,7 +184,7 @@ public class InspectionJobsTest {
 
     /** Picks a field in the list's sort drawer: a new field sorts ascending, the same one again flips it. */
     private static List<String> sortBy(InspectionListingActivity listing, IssueFilterField field) {
-        listing.binding.sortButton.performClick();
+        Finger.tap(listing.binding.sortButton);
         listing.binding.sortNavView.getMenu().performIdentifierAction(field.getValue(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         return descriptions(listing.viewModel).subList(0, 3);
@@ -232,7 +239,7 @@ public class InspectionJobsTest {
         assertEquals("01/05/2027 09:00 AM", small.dateText.getText().toString());
         assertEquals("Scheduled", small.statusText.getText().toString());
         assertEquals("Move-out", small.priorityText.getText().toString());
-        small.swipeItem.getSurfaceView().performClick();
+        Finger.tap(small.swipeItem.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(listing).clickMenuItem(R.id.medium_view);
@@ -246,18 +253,18 @@ public class InspectionJobsTest {
                 medium.title.getText().toString(), medium.nextInspectionView.getText().toString(),
                 medium.subtitle.getText().toString(), medium.inspectionLabelValue2.getText().toString(),
                 medium.favoritesCount.getText().toString()));
-        medium.swipeLayout.getSurfaceView().performClick();
+        Finger.tap(medium.swipeLayout.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Opens the filter screen from the list and the picker of the option at position. */
     private InspectionFilterActivity filterOption(InspectionListingActivity listing, int option) {
-        listing.binding.backButton.performClick();
+        Finger.tap(listing.binding.backButton);
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
         InspectionFilterActivity filter = Robolectric.buildActivity(InspectionFilterActivity.class, toFilter).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         InspectionFilterItemBinding item = DataBindingUtil.getBinding(row(filter.binding.optionsList, option));
-        item.clearButton.performClick();
+        Finger.tap(item.clearButton);
         wait(600);
         return filter;
     }
@@ -274,7 +281,11 @@ public class InspectionJobsTest {
         InspectionFilterActivity filter = filterOption(listing, 0);
         PropertySearchFragment properties = (PropertySearchFragment) filter.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
-        properties.getView().findViewById(R.id.propertyGroupLayout).performClick();
+        // The property search's group box (property_search_list, laid out with the other search screens)
+        // doesn't take a finger yet: tapped directly once shown and enabled.
+        View groupBox = properties.getView().findViewById(R.id.propertyGroupLayout);
+        assertTrue(groupBox.isShown() && groupBox.isEnabled());
+        groupBox.performClick();
         wait(600);
         RecyclerView groups = properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView);
         List<String> names = new ArrayList<>();
@@ -283,16 +294,15 @@ public class InspectionJobsTest {
             names.add(group.nameText.getText().toString());
         }
         assertEquals(List.of("Downtown", "Suburbs", "Riverside"), names);
-        row(groups, 1).performClick();
-        filter.binding.applyButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(row(groups, 1));
+        Finger.tap(filter.binding.applyButton);
         assertEquals(List.of("Done 3B", "Move-in Suite 200"), descriptions(listing.viewModel));
 
         // Opened again, the filter keeps the group; the second option, status, gets Complete.
         filter = filterOption(listing, 1);
-        row(filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView), 1).performClick();
-        filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton).performClick();
-        filter.binding.applyButton.performClick();
+        Finger.tap(row(filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView), 1));
+        Finger.tap(filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton));
+        Finger.tap(filter.binding.applyButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Done 3B"), descriptions(listing.viewModel));
     }
@@ -316,28 +326,38 @@ public class InspectionJobsTest {
     /** Waits out the step's debounced search, then taps the row at position in the step's list. */
     private static void pick(CreateInspectionActivity create, int position) {
         wait(600);
-        row(listIn(create.binding.contentFragment), position).performClick();
+        Finger.tap(row(listIn(create.binding.contentFragment), position));
+    }
+
+    /**
+     * The same pick for the unit and tenant steps, whose rows (unit_search_list_item, tenant_pcf_search_item,
+     * laid out with the other search screens) don't take a finger yet: tapped directly once shown and enabled.
+     */
+    private static void pickDirectly(CreateInspectionActivity create, int position) {
+        wait(600);
+        View row = row(listIn(create.binding.contentFragment), position);
+        assertTrue(row.isShown() && row.isEnabled());
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void createTakesPropertyUnitTenantTypeStatusTemplateAndStoresTheNewInspection() {
         InspectionListingActivity listing = openListing();
-        listing.binding.fabAddInspection.performClick();
+        Finger.tap(listing.binding.fabAddInspection);
         Intent toCreate = shadowOf(listing).getNextStartedActivity();
         CreateInspectionActivity create = Robolectric.buildActivity(CreateInspectionActivity.class, toCreate).setup().get();
 
         pick(create, 0);
-        pick(create, 0);
-        pick(create, 0);
+        pickDirectly(create, 0);
+        pickDirectly(create, 0);
         pick(create, 1);
         pick(create, 1);
         pick(create, 0);
         wait(600);
         InspectionFinalBreadcrumbBinding review = DataBindingUtil.getBinding(create.getSupportFragmentManager()
                 .findFragmentById(create.binding.contentFragment.getId()).getView());
-        review.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(review.saveButton);
 
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
         String uuid = shadowOf(create).getResultIntent().getStringExtra("inspectionUUID");
@@ -360,15 +380,14 @@ public class InspectionJobsTest {
         while (!description.equals(rows.get(position).getDescription())) {
             position++;
         }
-        row(listing.binding.inspections, position).performClick();
+        Finger.tap(row(listing.binding.inspections, position));
         Intent toDetail = shadowOf(listing).getNextStartedActivity();
         detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
         assertEquals(1, areas.getAdapter().getCount());
-        areas.getAdapter().getView(0, null, areas).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(listRow(areas, 0));
         return detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
     }
 
@@ -376,7 +395,7 @@ public class InspectionJobsTest {
     private InspectionAreaItemListItemBinding damageTheSink() {
         ListView items = openTheArea("Annual inspection 1A");
         assertEquals(2, items.getAdapter().getCount());
-        InspectionAreaItemListItemBinding sink = DataBindingUtil.getBinding(items.getAdapter().getView(0, null, items));
+        InspectionAreaItemListItemBinding sink = DataBindingUtil.getBinding(listRow(items, 0));
         Spinner statuses = sink.inspectionItemSpinner;
         int damaged = 0;
         while (!"Damaged".equals(((LocalInspectionStatus2) statuses.getAdapter().getItem(damaged)).getLabel2())) {
@@ -446,18 +465,14 @@ public class InspectionJobsTest {
         // The area page's add button opens the add page; a Handrail saved there closes it.
         openTheArea("Unclaimed 3F");
         View add = ((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd;
-        assertTrue(add.isShown() && add.isEnabled());
-        add.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(add);
         InspectionAddItemFragment page = null;
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
             page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
         }
         InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
         form.clearInput.setText("Handrail");
-        assertTrue(form.primaryButton.isShown() && form.primaryButton.isEnabled());
-        form.primaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(form.primaryButton);
 
         assertFalse(page.isAdded());
         ListView list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
@@ -470,23 +485,24 @@ public class InspectionJobsTest {
     public void performShowsEachItemsNameAndKeepsAnEditedNameApartFromTheNote() {
         JsonObject hallway = area("Hallway", areaItem(311, "Smoke detector", "Battery chirps"), areaItem(312, "Door", ""));
         JsonObject inspection = inspection("Move-out 3D", 1, "2026-12-22T09:00:00");
+        // Names are edited while the inspection is unclaimed (its items and area show their edit buttons then).
+        inspection.addProperty("InspectorID", 0);
         inspection.getAsJsonArray("InspectionAreas").add(hallway);
         session.server().store().save("Inspections", "InspectionID", inspection);
 
         // Each row shows its item's name; the note stays in the note boxes, an item without one has none.
         ListView list = openTheArea("Move-out 3D");
-        InspectionAreaItemListItemBinding detector = DataBindingUtil.getBinding(list.getAdapter().getView(0, null, list));
-        InspectionAreaItemListItemBinding door = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        InspectionAreaItemListItemBinding detector = DataBindingUtil.getBinding(listRow(list, 0));
+        InspectionAreaItemListItemBinding door = DataBindingUtil.getBinding(listRow(list, 1));
         assertEquals("Smoke detector", detector.areaItemTitleEdit.getText().toString());
         assertEquals("Battery chirps", detector.itemNotesTextBox.getText().toString());
         assertEquals("Door", door.areaItemTitleEdit.getText().toString());
         assertEquals("", door.noteTextView.getText().toString());
 
         // The door's name edited on its row is kept as its name, its note stays empty; reopened, the row shows it.
-        door.inspectionItemEdit.performClick();
+        Finger.tap(door.inspectionItemEdit);
         door.areaItemTitleEdit.setText("Front door");
-        door.inspectionItemEditFinish.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(door.inspectionItemEditFinish);
         try (Realm realm = Realm.getDefaultInstance()) {
             LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
             assertEquals("Front door", stored.getAreas().get(0).getItems().get(1).getName());
@@ -495,10 +511,9 @@ public class InspectionJobsTest {
         }
         detail.onBackPressed();
         ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
-        areas.getAdapter().getView(0, null, areas).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(listRow(areas, 0));
         list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
-        door = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        door = DataBindingUtil.getBinding(listRow(list, 1));
         assertEquals("Front door", door.areaItemTitleEdit.getText().toString());
 
         // The area renamed with its edit button: the name box and the finish button show in place
@@ -506,16 +521,14 @@ public class InspectionJobsTest {
         InspectionAreaItemFragmentBinding area = DataBindingUtil.getBinding(detail.itemsFragment.getView());
         for (int tap = 0; tap < 3; tap++) {
             assertSame(area.inspectionAreaEdit, area.inspectionEditSwitcher.getCurrentView());
-            area.inspectionAreaEdit.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Finger.tap(area.inspectionAreaEdit);
             assertSame(area.areaNameEdit, area.contentSwitcher.getCurrentView());
             assertSame(area.inspectionEditFinish, area.inspectionEditSwitcher.getCurrentView());
             if (tap == 0) {
                 assertEquals("Hallway", area.areaNameEdit.getText().toString());
                 area.areaNameEdit.setText("Front hall");
             }
-            area.inspectionEditFinish.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Finger.tap(area.inspectionEditFinish);
             assertSame(area.areaNameSpinner, area.contentSwitcher.getCurrentView());
         }
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -526,8 +539,7 @@ public class InspectionJobsTest {
 
     /** Taps a sign button on the review page and draws on the signature dialog's pad, then confirms. */
     private static void sign(InspectionReviewFragment review, int button) {
-        review.requireView().findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(review.requireView().findViewById(button));
         SignatureDialog dialog = (SignatureDialog) review.getChildFragmentManager().findFragmentByTag("signature");
         View pad = dialog.binding.signaturePad;
         pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
@@ -536,8 +548,7 @@ public class InspectionJobsTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 300, 150, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 300, 150, 0));
-        dialog.binding.confirmButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(dialog.binding.confirmButton);
     }
 
     @Test
@@ -551,12 +562,10 @@ public class InspectionJobsTest {
 
         openTheArea("Service 3E");
         detail.onBackPressed();
-        detail.areasFragment.binding.inspectionReview.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
         sign(detail.reviewFragment, R.id.signAsInspector);
         sign(detail.reviewFragment, R.id.signAsTenant);
-        detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
 
         JsonObject area = session.server().store().find("Inspections", "InspectionID", id)
                 .getAsJsonArray("InspectionAreas").get(0).getAsJsonObject();
@@ -577,7 +586,7 @@ public class InspectionJobsTest {
         session.fullSync();
         InspectionAreaItemListItemBinding sink = damageTheSink();
         // A photo of the Sink, taken with the camera.
-        sink.areaTakePhoto.performClick();
+        Finger.tap(sink.areaTakePhoto);
         Intent toCamera = shadowOf(detail).getNextStartedActivityForResult().intent;
         File photo = new File(session.context().getFilesDir(), "sink.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -587,12 +596,10 @@ public class InspectionJobsTest {
 
         // The areas' review button opens the review page: signed by the inspector and the tenant, then completed.
         detail.onBackPressed();
-        detail.areasFragment.binding.inspectionReview.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
         sign(detail.reviewFragment, R.id.signAsInspector);
         sign(detail.reviewFragment, R.id.signAsTenant);
-        detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
 
         assertTrue(detail.isFinishing());
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", 1);

@@ -269,7 +269,7 @@ class InspectionAreaItemAdapter(
         // Add Listener to close keyboard when user is done editing
         binding.areaItemTitleEdit.setOnEditorActionListener(EditorActionClickListener(binding.inspectionItemEditFinish))
 
-        if (!detailViewModel.isEditable()) {
+        if (detailViewModel.isReadOnly()) {
             disableFields(binding)
         }
         else {

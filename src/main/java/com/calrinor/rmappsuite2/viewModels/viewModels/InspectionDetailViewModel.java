@@ -371,9 +371,28 @@ public final class InspectionDetailViewModel
         return getCustomStatuses();
     }
 
-    /** An inspection that cannot be edited is shown read-only. */
+    /**
+     * Read-only is an inspection that can't be edited and that the signed-in user does not perform:
+     * one claimed by someone else, or any without the Inspections privilege.
+     */
     public final boolean isReadOnly() {
-        return !isEditable();
+        return !isEditable() && !isPerformedByUser();
+    }
+
+    /** The items of an inspection that is not read-only are answered: statuses, notes, photos, issues. */
+    public final boolean isInspectionEditable() {
+        return !isReadOnly();
+    }
+
+    /** The signed-in user claimed the inspection (its inspector) and may edit inspections. */
+    private boolean isPerformedByUser() {
+        Integer inspectorId = inspection != null ? inspection.getProgress() : null;
+        if (inspectorId == null || inspectorId != getAppSession().getUserId()) {
+            return false;
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return isInspectionsEnabled(realm);
+        }
     }
 
     /**

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.calrinor.rmappsuite2.activities.InspectionFilterActivity;
 import com.calrinor.rmappsuite2.activities.InspectionListingActivity;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView;
 import com.google.gson.JsonArray;
@@ -99,8 +100,7 @@ public class InspectionListingRulesTest {
 
     @Test
     public void theFilterScreenNarrowsTheListToTheChosenTypes() {
-        screen.binding.backButton.performClick();
-        idle();
+        Finger.tap(screen.binding.backButton);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(InspectionFilterActivity.class.getName(), intent.getComponent().getClassName());
         InspectionFilterActivity filterScreen = Robolectric.buildActivity(InspectionFilterActivity.class, intent).setup().get();
