@@ -171,8 +171,8 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
 
 
             if (viewModel != null) {
-                // read viewModel.value
-                viewModelValueText = viewModel.getValue();
+                // read viewModel.time (the inspection type, beside its Type label)
+                viewModelValueText = viewModel.getTime();
                 // read viewModel.owner.name
                 viewModelOwnerName = viewModel.getOwnerName();
                 // read viewModel.count
@@ -185,14 +185,14 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
                 viewModelInspector = viewModel.getInspector();
                 // read viewModel.owner.value
                 viewModelOwnerValue = viewModel.getOwnerValue();
-                // read viewModel.total
-                viewModelTotalText = viewModel.getTotal();
+                // read viewModel.count
+                viewModelTotalText = viewModel.getCount();
                 // read viewModel.property
                 viewModelProperty = viewModel.getProperty();
                 // read viewModel.claimable
                 viewModelClaimable = viewModel.getClaimable();
-                // read viewModel.note
-                viewModelNoteText = viewModel.getNote();
+                // read viewModel.address (the property's address, which the directions arrow opens)
+                viewModelNoteText = viewModel.getAddress();
                 // read viewModel.status
                 viewModelStatus = viewModel.getStatus();
             }

@@ -106,13 +106,12 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
         this.label41.setTag(null);
         this.nextInspectionView.setTag(null);
         this.subtitle.setTag(null);
-        // scheduledBy is slot 0, the root of this row, so its tag is cleared here along with the
-        // bound children.
+        // scheduledBy is slot 1, the claim action's layout in the row's swipe-out panel.
         this.scheduledBy.setTag(null);
         this.inspectionLabelValue.setTag(null);
         this.withTimeRequest.setTag(null);
         this.inspectionLabelValue2.setTag(null);
-        this.favoritesCount.setTag(null);
+        this.swipeAction.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -219,9 +218,9 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
             TextViewBindingAdapter.setText(this.subtitle, listingViewCustomTenantName);
             TextViewBindingAdapter.setText(this.top, listingViewDate);
             // Visibility comes from the project's ViewBindings adapter, driven by getShowActions.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionText, listingViewShowActions);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.scheduledBy, listingViewShowActions);
             TextViewBindingAdapter.setText(this.label41, listingViewLabel);
-            TextViewBindingAdapter.setText(this.favoritesCount, listingViewValue);
+            TextViewBindingAdapter.setText(this.actionText, listingViewValue);
             TextViewBindingAdapter.setText(this.nextInspectionView, listingViewNote);
             TextViewBindingAdapter.setText(this.inspectionLabelValue, listingViewTime);
             TextViewBindingAdapter.setText(this.duration, listingViewCustomPropertyName);

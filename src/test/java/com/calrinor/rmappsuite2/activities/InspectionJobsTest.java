@@ -214,7 +214,7 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void theSmallAndMediumViewsAreKeptAndTheirRowsShowTheirInspection() {
+    public void eachRowSizeShowsItsInspectionTheLargeItsAddressAndTheMediumItsStatus() {
         JsonObject mine = inspection("Move-out 3C", 1, "2027-01-05T09:00:00");
         JsonObject status = new JsonObject();
         status.addProperty("InspectionStatusID", 1);
@@ -229,7 +229,22 @@ public class InspectionJobsTest {
             record.addProperty("Name", named[1]);
             mine.add(named[0], record);
         }
+        JsonObject address = new JsonObject();
+        address.addProperty("Address", "12 Mill Lane");
+        mine.getAsJsonObject("Unit").add("PrimaryAddress", address);
         session.server().store().save("Inspections", "InspectionID", mine);
+
+        // The Large rows (the default view) show the address, which the row's directions arrow opens in a map.
+        InspectionListingActivity large = openListing();
+        InspectionListingItemBinding largeRow = DataBindingUtil.getBinding(row(large.binding.inspections, positionOf(large, "Move-out 3C")));
+        assertEquals("12 Mill Lane", largeRow.noteText.getText().toString());
+        assertTrue(largeRow.noteText.isShown());
+        assertEquals(List.of("Scheduled", "Move-out", "Rosa Diaz", "Unit 3C", "Old Mill"), List.of(
+                largeRow.dateText.getText().toString(), largeRow.detailText.getText().toString(),
+                largeRow.typeText.getText().toString(), largeRow.statusText.getText().toString(),
+                largeRow.footerText.getText().toString()));
+        Finger.tap(largeRow.arrowImage);
+        assertEquals("geo:0,0?q=12%20Mill%20Lane", shadowOf(large).getNextStartedActivity().getDataString());
 
         // The menu's small view is saved: the listing opens in it again, each row showing its inspection.
         shadowOf(openListing()).clickMenuItem(R.id.small_view);
@@ -247,12 +262,13 @@ public class InspectionJobsTest {
         InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
         assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
         assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
-        // Each label shows its inspection's value beside it, and the status its value.
+        // Each label shows its inspection's value beside it, and the status shows on the row's face.
         assertEquals(List.of("Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz", "Scheduled"), List.of(
                 medium.duration.getText().toString(), medium.label41.getText().toString(),
                 medium.title.getText().toString(), medium.nextInspectionView.getText().toString(),
                 medium.subtitle.getText().toString(), medium.inspectionLabelValue2.getText().toString(),
-                medium.favoritesCount.getText().toString()));
+                medium.actionText.getText().toString()));
+        assertTrue(medium.actionText.isShown());
         Finger.tap(medium.swipeLayout.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
