@@ -318,7 +318,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InspectionAreaModel", 7, 0);
-        builder.addPersistedProperty("areaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("areaName", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("itemCount", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("sortOrder", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("inspectionID", RealmFieldType.STRING, false, false, false);
@@ -347,12 +347,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
         String areaNameValue = object.a();
-        if (areaNameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.areaNameIndex, rowIndex, areaNameValue, false);
+        long rowIndex = rowOf(table, columnInfo, areaNameValue);
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.areaNameIndex, areaNameValue);
+        } else {
+            Table.Q(areaNameValue);
         }
+        cache.put(object, rowIndex);
         Integer itemCountValue = object.m6();
         if (itemCountValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.itemCountIndex, rowIndex, itemCountValue.longValue(), false);
@@ -404,14 +406,12 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
         String areaNameValue = object.a();
-        if (areaNameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.areaNameIndex, rowIndex, areaNameValue, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.areaNameIndex, rowIndex, false);
+        long rowIndex = rowOf(table, columnInfo, areaNameValue);
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.areaNameIndex, areaNameValue);
         }
+        cache.put(object, rowIndex);
         Integer itemCountValue = object.m6();
         if (itemCountValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.itemCountIndex, rowIndex, itemCountValue.longValue(), false);
@@ -481,7 +481,30 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (LocalInspectionArea) cachedRealmObject;
         }
+        if (update) {
+            Table table = realm.W0(LocalInspectionArea.class);
+            InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+            long row = rowOf(table, columnInfo, object.a());
+            if (row != -1L) {
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                LocalInspectionArea realmObject;
+                try {
+                    objectContext.g(realm, table.v(row), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new k1();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+                return update(realm, realmObject, object, cache);
+            }
+        }
         return copy(realm, object, update, cache);
+    }
+
+    /** The row of the area with this key (the primary key, areaName), or -1. */
+    private static long rowOf(Table table, InspectionAreaModelColumnInfo columnInfo, String areaName) {
+        return areaName == null ? Table.nativeFindFirstNull(table.getNativePtr(), columnInfo.areaNameIndex)
+                : Table.nativeFindFirstString(table.getNativePtr(), columnInfo.areaNameIndex, areaName);
     }
 
     public static LocalInspectionArea copy(Realm realm, LocalInspectionArea object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -489,9 +512,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (LocalInspectionArea) cachedRealmObject;
         }
-        LocalInspectionArea realmObject = realm.Q0(LocalInspectionArea.class, false, Collections.<String>emptyList());
+        LocalInspectionArea realmObject = realm.P0(LocalInspectionArea.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
-        realmObject.b(object.a());
         realmObject.x5(object.m6());
         realmObject.Od(object.Pd());
         realmObject.o2(object.C1());
@@ -510,7 +532,6 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     static LocalInspectionArea update(Realm realm, LocalInspectionArea realmObject, LocalInspectionArea newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.b(newObject.a());
         realmObject.x5(newObject.m6());
         realmObject.Od(newObject.Pd());
         realmObject.o2(newObject.C1());

@@ -248,7 +248,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
         if ((dirtyFlags & 0x1fffL) != 0) {
                 // The add button bit is 0x800, plus 0x1 for a new view model and 0x1000 for a full
                 // rebind, giving 0x1801.
-                viewModelAddButtonVisible = (dirtyFlags & 0x1801L) != 0 && viewModel != null ? viewModel.isEditable() : false;
+                viewModelAddButtonVisible = (dirtyFlags & 0x1801L) != 0 && viewModel != null ? viewModel.isAddButtonVisible() : false;
                 if ((dirtyFlags & 0x1005L) != 0) {
                     com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal viewModelUnit;
                     // Unit, property and inspection type are read through a nested object; a null

@@ -159,7 +159,7 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
 
                     if (viewModel != null) {
                         // read viewModel.showFabs
-                        viewModelShowFabs = viewModel.isEditable();
+                        viewModelShowFabs = viewModel.isAddButtonVisible();
                     }
             }
         }

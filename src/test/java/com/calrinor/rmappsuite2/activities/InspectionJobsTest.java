@@ -26,6 +26,7 @@ import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.fragments.InspectionReviewFragment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
+import com.calrinor.rmappsuite2.activities.dialogs.InspectionAddAreaFragment;
 import com.calrinor.rmappsuite2.activities.dialogs.InspectionAddItemFragment;
 import com.calrinor.rmappsuite2.databinding.InspectionAddItemFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding;
@@ -390,6 +391,14 @@ public class InspectionJobsTest {
 
     /** Opens the inspection with this description from the list, then its one area; returns the area's item list. */
     private ListView openTheArea(String description) {
+        ListView areas = openDetail(description);
+        assertEquals(1, areas.getAdapter().getCount());
+        Finger.tap(listRow(areas, 0));
+        return detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+    }
+
+    /** Opens the inspection with this description from the list; returns its areas page's list. */
+    private ListView openDetail(String description) {
         InspectionListingActivity listing = openListing();
         int position = 0;
         List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
@@ -401,10 +410,7 @@ public class InspectionJobsTest {
         detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
-        assertEquals(1, areas.getAdapter().getCount());
-        Finger.tap(listRow(areas, 0));
-        return detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        return detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
     }
 
     /** Opens Annual inspection 1A from the list, then its one area, and marks its Sink damaged; returns the Sink's row. */
@@ -565,6 +571,55 @@ public class InspectionJobsTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 300, 150, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 300, 150, 0));
         Finger.tap(dialog.binding.confirmButton);
+    }
+
+    /** Adds an area of this name on the areas page through its add button; returns the add page. */
+    private InspectionAddAreaFragment addArea(String name) {
+        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
+        InspectionAddAreaFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
+        }
+        page.binding.areaNameValue.setText(name);
+        Finger.tap(page.binding.saveButton);
+        return page;
+    }
+
+    /** The names the areas page lists. */
+    private List<String> areaNames() {
+        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < areas.getAdapter().getCount(); i++) {
+            names.add(((InspectionAreaListItemBinding) DataBindingUtil.getBinding(listRow(areas, i))).iconImage.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void areasAddedOnTheUsersOwnInspectionShowOnItsAreasPageAndGoUpUnderTheirNames() {
+        session.fullSync();
+        openDetail("Annual inspection 1A");
+
+        // The add-area button shows on the inspection alice performs; an empty name is refused, the page stays.
+        assertTrue(detail.areasFragment.binding.inspectionAreaAdd.isShown());
+        assertTrue(addArea("").isAdded());
+        detail.onBackPressed();
+        // Each area saved opens its items; back on the areas page it shows under its name.
+        assertFalse(addArea("Garage").isAdded());
+        detail.onBackPressed();
+        addArea("Laundry room");
+        detail.onBackPressed();
+        assertEquals(List.of("Kitchen", "Garage", "Laundry room"), areaNames());
+
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        List<String> uploaded = new ArrayList<>();
+        for (com.google.gson.JsonElement area : session.server().store().find("Inspections", "InspectionID", 1).getAsJsonArray("InspectionAreas")) {
+            uploaded.add(area.getAsJsonObject().get("Name").getAsString());
+        }
+        assertEquals(List.of("Kitchen", "Garage", "Laundry room"), uploaded);
     }
 
     @Test

@@ -544,6 +544,14 @@ public final class InspectionDetailViewModel
         return saveInspection();
     }
 
+    /**
+     * The area page's add button shows once the inspection has its inspector, as the page's review
+     * state shows it (and its claim state hides it).
+     */
+    public final boolean isAddButtonVisible() {
+        return !needsClaim();
+    }
+
     /** An inspection without an inspector (no positive inspector id) has to be claimed first. */
     public final boolean needsClaim() {
         Integer inspectorId = inspection != null ? inspection.getProgress() : null;
