@@ -109,8 +109,9 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel2 != null) {
-                    // read mViewModel.visible
-                    viewModelVisible = viewModel2.isMultipleAttachments();
+                    // read mViewModel.visible: the choice of one text or one per image, offered
+                    // while two or more images are kept (refreshSelection notifies it, id 194)
+                    viewModelVisible = viewModel2.getHasMultipleImages();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -18,6 +18,7 @@ import com.calrinor.rmappsuite2.databinding.CameraReviewBinding;
 import com.calrinor.rmappsuite2.databinding.CameraReviewItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.CameraMode;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
@@ -66,10 +67,9 @@ public class CameraJobsTest {
                 .findFragmentByTag("CameraReviewFragment").getView());
         GridView images = review.images;
         assertEquals(2, images.getAdapter().getCount());
-        CameraReviewItemBinding second = DataBindingUtil.getBinding(images.getAdapter().getView(1, null, images));
-        second.selectedCheckBox.performClick();
-        review.deleteButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CameraReviewItemBinding second = DataBindingUtil.getBinding(images.getChildAt(1));
+        Finger.tap(second.selectedCheckBox);
+        Finger.tap(review.deleteButton);
 
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());

@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.databinding.CaptureReviewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewImageItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureSingleAttachmentFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -66,11 +67,8 @@ public class CaptureJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
         RecyclerView list = listIn(capture.binding.contentFragment);
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Opens the capture screen as alice; the camera it opens comes back with photos of these names. */
@@ -111,7 +109,7 @@ public class CaptureJobsTest {
         assertEquals("AllOpenIssues - After", review.reviewTitle.getText().toString());
         assertEquals(1, review.photoGrid.getAdapter().getCount());
         assertEquals("Captures (1)", review.counterText.getText().toString());
-        review.submitButton.performClick();
+        Finger.tap(review.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<JsonObject> uploads = session.server().store().all("Uploads");
@@ -142,28 +140,24 @@ public class CaptureJobsTest {
         pick(capture, 2);
         CaptureMultipleAttachmentContainerFragment text = (CaptureMultipleAttachmentContainerFragment) capture
                 .getSupportFragmentManager().findFragmentByTag("captureMultipleAttachmentContainerFragment");
-        CaptureMultipleAttachmentContainerFragment.getBinding(text).singleOption.performClick();
+        Finger.tap(CaptureMultipleAttachmentContainerFragment.getBinding(text).singleOption);
         shadowOf(Looper.getMainLooper()).idle();
         CaptureSingleAttachmentFragmentBinding page = DataBindingUtil.getBinding(
                 CaptureMultipleAttachmentContainerFragment.getIndividualFragment(text).getView());
         page.notesInput.setText("Gutter overflowing");
-        page.submitButton.performClick();
+        Finger.tap(page.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         // The review shows both photos; the first is unticked.
         CaptureReviewFragmentBinding review = review(capture);
         assertEquals("AllOpenIssues - History Note", review.reviewTitle.getText().toString());
         assertEquals("Captures (2)", review.counterText.getText().toString());
-        review.photoGrid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        review.photoGrid.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, review.photoGrid.getChildCount());
         CaptureReviewImageItemBinding gutter = DataBindingUtil.getBinding(review.photoGrid.getChildAt(0));
-        gutter.checkBox.performClick();
+        Finger.tap(gutter.checkBox);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Captures (1)", review.counterText.getText().toString());
-        review.submitButton.performClick();
+        Finger.tap(review.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         // A new note for the issue, in Roof, with the note's text and the ticked photo.

@@ -19,6 +19,8 @@ import io.reactivex.observers.TestObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calrinor.rmappsuite2.testing.Finger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +46,12 @@ public class CaptureAttachmentTextTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, container).commitNow();
         TestObserver<CaptureEvent> completion = container.getCompletionObservable().test();
 
-        CaptureMultipleAttachmentContainerFragment.getBinding(container).singleOption.performClick();
+        Finger.tap(CaptureMultipleAttachmentContainerFragment.getBinding(container).singleOption);
         shadowOf(Looper.getMainLooper()).idle();
         CaptureSingleAttachmentFragment single = CaptureMultipleAttachmentContainerFragment.getIndividualFragment(container);
         CaptureSingleAttachmentFragmentBinding page = DataBindingUtil.getBinding(single.getView());
         page.notesInput.setText("Leaking tap");
-        page.submitButton.performClick();
+        Finger.tap(page.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Leaking tap", images.get(0).getNotes());
