@@ -178,7 +178,7 @@ public class MeteredUtilitiesWorkflowBinding extends MeteredUtilitiesRouteOption
         // updated; with a null view model the flag stays false and rootLayout is hidden.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindings.setVisibleOrGone(this.followRouteButton, hasMultipleUtilities);
+            ViewBindings.setVisibleOrGone(this.rootLayout, hasMultipleUtilities);
         }
     }
 

@@ -116,6 +116,7 @@ public class MapJobsTest {
         assertEquals("The side gate will not latch", window.binding.subtitleText.getText().toString());
         assertEquals(pin, map.viewModel.getSelectedMarker());
 
+        // In another part's layout (service_issue_info_window_fragment), which still lays its views over each other: clicked directly until it is laid out.
         window.binding.prevButton.performClick();
         Intent open = shadowOf(map).getNextStartedActivity();
         assertEquals(ServiceIssueActivity.class.getName(), open.getComponent().getClassName());

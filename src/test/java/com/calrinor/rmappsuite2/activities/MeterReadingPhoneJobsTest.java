@@ -73,6 +73,7 @@ public class MeterReadingPhoneJobsTest {
         KeyboardInputFragment keypad = (KeyboardInputFragment)
                 screen.getSupportFragmentManager().findFragmentById(R.id.bottomFragmentContainer);
         for (View key : new View[] {keypad.binding.key1, keypad.binding.key2, keypad.binding.key5}) {
+            // In another part's layout (keyboard_input_fragment), which still lays its views over each other: clicked directly until it is laid out.
             key.performClick();
         }
         idle();

@@ -37,6 +37,7 @@ import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -132,10 +133,8 @@ public class MeteredUtilitiesJobsTest {
         first(screen.findViewById(R.id.contentLayout), EditText.class).setText("1B");
         idle();
         RecyclerView found = screen.findViewById(R.id.recyclerView);
-        found.measure(0, 0);
-        found.layout(0, 0, 1000, 1000);
         assertEquals(1, found.getAdapter().getItemCount());
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(found.findViewHolderForAdapterPosition(0).itemView);
 
         UtilitiesDetailParams params = openedReading(screen);
         assertEquals(1, params.getUnitId()); // the property
@@ -149,7 +148,7 @@ public class MeteredUtilitiesJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MeterLookupActivity screen = openLookup();
 
-        screen.findViewById(R.id.firstRadioButton).performClick();
+        Finger.tap(screen.findViewById(R.id.firstRadioButton));
         idle();
 
         // The scanner's camera shows a frame with the meter's barcode (W-1002).
@@ -216,7 +215,7 @@ public class MeteredUtilitiesJobsTest {
     public void historyButtonShowsTheUnitsConsumptionHistoryFromTheServer() {
         MeterReadingDetailActivity screen = openReading(101);
 
-        screen.findViewById(R.id.historyButton).performClick();
+        Finger.tap(screen.findViewById(R.id.historyButton));
         idle();
 
         RecyclerView history = screen.findViewById(R.id.historyList);
@@ -232,14 +231,14 @@ public class MeteredUtilitiesJobsTest {
         reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         reading.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         for (int key : new int[] {R.id.button1, R.id.button2, R.id.button5, R.id.button0}) {
-            screen.findViewById(key).performClick();
+            Finger.tap(screen.findViewById(key));
         }
         idle();
 
         assertEquals("1250", reading.getText().toString());
 
         // Picking the utility keeps the reading and draws the meter's history.
-        ((RadioGroup) screen.findViewById(R.id.utilityGroup)).getChildAt(0).performClick();
+        Finger.tap(((RadioGroup) screen.findViewById(R.id.utilityGroup)).getChildAt(0));
         idle();
         assertEquals(1, screen.binding.usageChart.getData().getDataSets().get(0).getEntries().size());
     }
@@ -261,7 +260,7 @@ public class MeteredUtilitiesJobsTest {
         assertNotNull(withText(screen.getWindow().getDecorView(), "12 Maple St"));
         assertNotNull(withText(screen.getWindow().getDecorView(), "Maple Court"));
 
-        screen.findViewById(R.id.submit).performClick();
+        Finger.tap(screen.findViewById(R.id.submit));
         idle();
 
         JsonObject sent = null;
@@ -311,10 +310,8 @@ public class MeteredUtilitiesJobsTest {
         search.setText("Maple");
         idle();
         RecyclerView found = screen.findViewById(R.id.recyclerView);
-        found.measure(0, 0);
-        found.layout(0, 0, 1000, 1000);
         assertEquals(1, found.getAdapter().getItemCount());
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(found.findViewHolderForAdapterPosition(0).itemView);
         idle();
 
         // The property's one utility (Water) is offered after the "select" entry, and its meters are downloaded;
@@ -330,7 +327,8 @@ public class MeteredUtilitiesJobsTest {
 
         utilities.setSelection(1);
         idle();
-        screen.findViewById(R.id.followRouteButton).performClick();
+        assertEquals("the meter lookup is offered beside the route", null, Finger.whyNotTappable(screen.findViewById(R.id.meterLookupButton)));
+        Finger.tap(screen.findViewById(R.id.followRouteButton));
         idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MeterReadingDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -14,9 +14,11 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
+import com.calrinor.rmappsuite2.testing.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -32,6 +34,12 @@ public class DataBindingTest {
         return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 
+    /** Shows the binding's views on a screen, as a user sees them. */
+    private static void show(androidx.databinding.ViewDataBinding binding) {
+        Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(binding.getRoot());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void violationScreenShowsTheRowsFlagAndKeepsTheToggledOne() {
         NavigationDrawerBinding binding = DataBindingUtil.inflate(inflater(), R.layout.violation_detail, null, false);
@@ -45,6 +53,7 @@ public class DataBindingTest {
         assertTrue(binding.offlineSwitch.isChecked());
         assertTrue(binding.offlineSwitch.isEnabled());
 
+        // In another part's layout (violation_detail), which still lays its views over each other: clicked directly until it is laid out.
         binding.offlineSwitch.performClick();
         assertFalse(row.isEnabled());
 
@@ -63,7 +72,8 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertTrue(binding.checkBox.isChecked());
 
-        binding.checkBox.performClick();
+        show(binding);
+        Finger.tap(binding.checkBox);
         assertFalse(image.isImageSelected());
     }
 }

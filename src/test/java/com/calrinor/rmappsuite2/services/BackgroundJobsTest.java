@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.c0.factory.TextMessageNotificationFactory;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.models.helperModels.TextMessageNotificationMessageModel;
 import com.calrinor.rmappsuite2.models.helperModels.TextMessageNotificationModel;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 
@@ -129,7 +130,7 @@ public class BackgroundJobsTest {
         assertEquals("Leak", value.getText().toString());
 
         value.setText("Leak under the sink");
-        screen.findViewById(R.id.submitButton).performClick();
+        Finger.tap(screen.findViewById(R.id.submitButton));
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("Leak under the sink", shadowOf(screen).getResultIntent().getStringExtra("value"));
@@ -165,6 +166,7 @@ public class BackgroundJobsTest {
                 new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
         EditText description = add.findViewById(R.id.serviceIssueDescriptionInput);
         description.setText("Tile cracked");
+        // In another part's layout (inspection_issue_add), which still lays its views over each other: clicked directly until it is laid out.
         add.binding.descriptionExpandButton.performClick();
         ShadowActivity.IntentForResult toEditor = shadowOf(add).getNextStartedActivityForResult();
         FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();

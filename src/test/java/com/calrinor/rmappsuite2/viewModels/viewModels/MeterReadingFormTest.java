@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import com.google.gson.JsonObject;
@@ -92,13 +93,13 @@ public class MeterReadingFormTest {
     private void press(String keys) {
         for (char key : keys.toCharArray()) {
             View button = key == '<' ? screen.binding.headerImage : screen.binding.getRoot().findViewWithTag(String.valueOf(key));
-            button.performClick();
+            Finger.tap(button);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void nextUnit() {
-        screen.binding.nextUnit.performClick();
+        Finger.tap(screen.binding.nextUnit);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -146,7 +147,7 @@ public class MeterReadingFormTest {
         AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(asked.isShowing());
         assertEquals("905.500", screen.viewModel.getInputValue());
-        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes", clear it
+        Finger.tap(asked.getButton(DialogInterface.BUTTON_NEGATIVE)); // "Yes", clear it
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", screen.viewModel.getInputValue());
         press("910");
@@ -162,14 +163,14 @@ public class MeterReadingFormTest {
         assertEquals(screen.getString(R.string.higher_previous_meter_reading), shadowOf(asked).getMessage().toString());
         assertEquals("the unit is not left unasked", 101, screen.viewModel.getCurrentUnitId());
 
-        asked.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "No"
+        Finger.tap(asked.getButton(DialogInterface.BUTTON_POSITIVE)); // "No"
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(101, screen.viewModel.getCurrentUnitId());
         assertFalse(storedConfirmed(101));
 
         nextUnit();
         AlertDialog askedAgain = ShadowAlertDialog.getLatestAlertDialog();
-        askedAgain.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
+        Finger.tap(askedAgain.getButton(DialogInterface.BUTTON_NEGATIVE)); // "Yes"
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(102, screen.viewModel.getCurrentUnitId());
         assertEquals(Double.valueOf(1100), storedValue(101));
@@ -202,6 +203,7 @@ public class MeterReadingFormTest {
         idleAndSettle();
         KeyboardInputFragment keypad = (KeyboardInputFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.bottomFragmentContainer);
+        // In another part's layout (keyboard_input_fragment), which still lays its views over each other: clicked directly until it is laid out.
         keypad.binding.key1.performClick();
         keypad.binding.key1.performClick();
         keypad.binding.key10.performClick();
