@@ -15,6 +15,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueInfoWindowFragment;
 import com.calrinor.rmappsuite2.detail.LocationView;
 import com.calrinor.rmappsuite2.testing.DeviceMap;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
 import com.google.android.gms.maps.model.Marker;
@@ -115,9 +116,7 @@ public class MapJobsTest {
         assertEquals("Broken gate latch", window.binding.titleText.getText().toString());
         assertEquals("The side gate will not latch", window.binding.subtitleText.getText().toString());
         assertEquals(pin, map.viewModel.getSelectedMarker());
-
-        // In another part's layout (service_issue_info_window_fragment), which still lays its views over each other: clicked directly until it is laid out.
-        window.binding.prevButton.performClick();
+        Finger.tap(window.binding.prevButton);
         Intent open = shadowOf(map).getNextStartedActivity();
         assertEquals(ServiceIssueActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(61, open.getIntExtra(IntentExtra.ServiceIssueID.toString(), -1));
@@ -125,7 +124,7 @@ public class MapJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Broken gate latch", issue.viewModel.getIssue().getTitle());
         assertTrue(issue.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment").isVisible());
-        window.binding.nextButton.performClick();
+        Finger.tap(window.binding.nextButton);
         Intent directions = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("geo:0,0?q=" + Uri.encode(GATE_ADDRESS), directions.getDataString());

@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -73,8 +74,7 @@ public class MeterReadingPhoneJobsTest {
         KeyboardInputFragment keypad = (KeyboardInputFragment)
                 screen.getSupportFragmentManager().findFragmentById(R.id.bottomFragmentContainer);
         for (View key : new View[] {keypad.binding.key1, keypad.binding.key2, keypad.binding.key5}) {
-            // In another part's layout (keyboard_input_fragment), which still lays its views over each other: clicked directly until it is laid out.
-            key.performClick();
+            Finger.tap(key);
         }
         idle();
 

@@ -52,9 +52,8 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertTrue(binding.offlineSwitch.isChecked());
         assertTrue(binding.offlineSwitch.isEnabled());
-
-        // In another part's layout (violation_detail), which still lays its views over each other: clicked directly until it is laid out.
-        binding.offlineSwitch.performClick();
+        show(binding);
+        Finger.tap(binding.offlineSwitch);
         assertFalse(row.isEnabled());
 
         // A model change made elsewhere reaches the switch on the next pass.

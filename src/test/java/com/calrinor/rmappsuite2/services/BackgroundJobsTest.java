@@ -166,8 +166,7 @@ public class BackgroundJobsTest {
                 new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
         EditText description = add.findViewById(R.id.serviceIssueDescriptionInput);
         description.setText("Tile cracked");
-        // In another part's layout (inspection_issue_add), which still lays its views over each other: clicked directly until it is laid out.
-        add.binding.descriptionExpandButton.performClick();
+        Finger.tap(add.binding.descriptionExpandButton);
         ShadowActivity.IntentForResult toEditor = shadowOf(add).getNextStartedActivityForResult();
         FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
         EditText value = first(editor.getWindow().getDecorView(), EditText.class);

@@ -203,11 +203,10 @@ public class MeterReadingFormTest {
         idleAndSettle();
         KeyboardInputFragment keypad = (KeyboardInputFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.bottomFragmentContainer);
-        // In another part's layout (keyboard_input_fragment), which still lays its views over each other: clicked directly until it is laid out.
-        keypad.binding.key1.performClick();
-        keypad.binding.key1.performClick();
-        keypad.binding.key10.performClick();
-        keypad.binding.key10.performClick();
+        Finger.tap(keypad.binding.key1);
+        Finger.tap(keypad.binding.key1);
+        Finger.tap(keypad.binding.key10);
+        Finger.tap(keypad.binding.key10);
         idleAndSettle();
         assertEquals("1100", screen.viewModel.getInputValue());
 
