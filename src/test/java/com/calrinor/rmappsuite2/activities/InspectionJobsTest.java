@@ -63,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs "Inspections" (jobs.md): the screens open as the app opens them, behind the licence check with the
@@ -436,6 +437,37 @@ public class InspectionJobsTest {
             LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
             assertEquals("Sink", stored.getAreas().get(0).getItems().get(0).getName());
             assertEquals("Damaged", stored.getAreas().get(0).getItems().get(0).getLabel());
+        }
+    }
+
+    @Test
+    public void theCustomEntryOfAnItemsStatusPickerAsksForTheStatusAndKeepsIt() {
+        session.fullSync();
+        // A door with no statuses of its own: its picker lists the default statuses and the custom entry.
+        JsonObject door = areaItem(311, "Door", "");
+        door.remove("InspectionAreaItemStatuses");
+        JsonObject inspection = inspection("Move-out 3G", 1, "2026-12-24T09:00:00");
+        inspection.getAsJsonArray("InspectionAreas").add(area("Hall", door));
+        session.server().store().save("Inspections", "InspectionID", inspection);
+
+        ListView items = openTheArea("Move-out 3G");
+        Spinner statuses = ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).inspectionItemSpinner;
+        assertTrue(statuses.isShown() && statuses.isEnabled());
+        int custom = 0;
+        while (!"<Custom Status>".equals(((LocalInspectionStatus2) statuses.getAdapter().getItem(custom)).getLabel2())) {
+            custom++;
+        }
+        statuses.setSelection(custom);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) ask.findViewById(R.id.itemCustomStatusInput)).setText("Needs paint");
+        Finger.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        statuses = ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).inspectionItemSpinner;
+        assertEquals("Needs paint", ((LocalInspectionStatus2) statuses.getSelectedItem()).getLabel2());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", detail.viewModel.getInspection().getUuid()).findFirst();
+            assertEquals("Needs paint", stored.getAreas().get(0).getItems().get(0).getLabel());
         }
     }
 

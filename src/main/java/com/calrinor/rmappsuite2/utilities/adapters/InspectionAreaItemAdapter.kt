@@ -308,6 +308,9 @@ class InspectionAreaItemAdapter(
             if (selectedStatusIndex != null) {
                 binding.areaItemViewModel?.status = statusInput.text.toString()
 
+                // The picker's listener reads the list the row was built with; at the custom status's
+                // position in the new list it would store another status. The row is built again below.
+                binding.inspectionItemSpinner.onItemSelectedListener = null
                 binding.inspectionItemSpinner.adapter =
                     LabeledArrayAdapter(
                         context,
