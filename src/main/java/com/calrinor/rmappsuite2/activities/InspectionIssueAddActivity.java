@@ -265,7 +265,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
                     String categoryName = issue.getCategoryName();
                     this.viewModel.setCategoryName(categoryName == null ? "" : categoryName);
 
-                    String description = issue.getDescription();
+                    String description = issue.getCategory();
                     this.viewModel.setDescription(description != null ? description : "");
 
                     Boolean checked = issue.getChecked();

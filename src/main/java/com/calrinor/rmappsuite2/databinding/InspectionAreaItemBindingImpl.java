@@ -251,8 +251,8 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             if ((dirtyFlags & 0x502L) != 0) {
 
                 if (areaViewModel != null) {
-                    // read AreaViewModel.titleText
-                    AreaViewModelTitleText = areaViewModel.getObservation();
+                    // read AreaViewModel.titleText (the item's issue count, shown while it has issues)
+                    AreaViewModelTitleText = areaViewModel.getServiceIssueCountText();
                 }
             }
             if ((dirtyFlags & 0x412L) != 0) {

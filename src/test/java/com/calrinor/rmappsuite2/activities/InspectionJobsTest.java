@@ -441,6 +441,48 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void anIssueAddedToAnItemOpensInItsIssueListAndGoesUpWithTheInspection() {
+        session.fullSync();
+        InspectionAreaItemListItemBinding sink = DataBindingUtil.getBinding(listRow(openTheArea("Annual inspection 1A"), 0));
+        // Without an issue the item's issue button opens the add page; the issue is saved there.
+        Finger.tap(sink.areaCreateIssue);
+        Intent toAdd = shadowOf(detail).getNextStartedActivity();
+        assertEquals(InspectionIssueAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        InspectionIssueAddActivity add = Robolectric.buildActivity(InspectionIssueAddActivity.class, toAdd).setup().get();
+        add.binding.searchInput.setText("Drips under the basin");
+        Finger.tap(add.binding.saveButton);
+        assertTrue(add.isFinishing());
+        assertEquals("1", sink.titleTextView.getText().toString());
+
+        // Tapped again, it opens the item's issue list, which shows the issue.
+        Finger.tap(sink.areaCreateIssue);
+        Intent toList = shadowOf(detail).getNextStartedActivity();
+        assertEquals(InspectionIssueActivity.class.getName(), toList.getComponent().getClassName());
+        InspectionIssueActivity issues = Robolectric.buildActivity(InspectionIssueActivity.class, toList).setup().get();
+        assertEquals(1, issues.binding.issuesList.getAdapter().getCount());
+        com.calrinor.rmappsuite2.databinding.InspectionIssueViewAllListItemBinding issue = DataBindingUtil.getBinding(listRow(issues.binding.issuesList, 0));
+        assertEquals("Kitchen - Sink", issue.titleText.getText().toString());
+        assertEquals("Drips under the basin", issue.detailText.getText().toString());
+        assertEquals(add.viewModel.getCategoryName(), issue.subtitleText.getText().toString());
+        // The issue tapped opens it on the add page again, as saved.
+        Finger.tap(issue.itemLayout);
+        InspectionIssueAddActivity edit = Robolectric.buildActivity(InspectionIssueAddActivity.class, shadowOf(issues).getNextStartedActivity()).setup().get();
+        assertEquals("Drips under the basin", edit.binding.searchInput.getText().toString());
+        assertEquals(add.viewModel.getCategoryName(), edit.viewModel.getCategoryName());
+
+        detail.onBackPressed();
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        JsonObject sent = session.server().store().find("Inspections", "InspectionID", 1).getAsJsonArray("InspectionAreas").get(0)
+                .getAsJsonObject().getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject()
+                .getAsJsonArray("InspectionServiceManagerIssues").get(0).getAsJsonObject();
+        assertEquals("Kitchen - Sink", sent.get("Title").getAsString());
+        assertEquals("Drips under the basin", sent.get("Description").getAsString());
+    }
+
+    @Test
     public void theCustomEntryOfAnItemsStatusPickerAsksForTheStatusAndKeepsIt() {
         session.fullSync();
         // A door with no statuses of its own: its picker lists the default statuses and the custom entry.

@@ -362,8 +362,8 @@ class InspectionAreaItemAdapter(
 
         Realm.getDefaultInstance().executeTransaction {
             val resultB = it.where(IssueRecord::class.java)
-                .equalTo("inspectionID", model.changeListener?.uuid)
-                .equalTo("itemID", model.inspectionAreaItem?.id)
+                .equalTo("reference", model.changeListener?.uuid)
+                .equalTo("note", model.inspectionAreaItem?.id)
                 .findAll()
 
             result = resultB.toMutableList()

@@ -5,16 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.BR;
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
-import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
+import com.calrinor.rmappsuite2.providers.InspectionItemStore;
 
 import java.util.UUID;
 
-import io.realm.Realm;
-
 /**
  * The form for one service issue raised from an inspection item. A new issue is added to the
- * item's issue list; an existing one is updated in place. Both are stored locally only.
+ * item's issue list; an existing one is updated in place. Both go up with the inspection's upload.
  */
 public final class InspectionIssueAddViewModel extends BaseViewModel<Object, InspectionIssueAddViewModel.InspectionIssueAddState> {
     private String inspectionId = "";
@@ -28,9 +25,11 @@ public final class InspectionIssueAddViewModel extends BaseViewModel<Object, Ins
     private boolean checked;
     private boolean saving;
     private boolean attachImages;
+    private final InspectionItemStore store;
 
     public InspectionIssueAddViewModel(Context context) {
         super("InspectionIssueAddViewModel", new InspectionIssueAddState());
+        store = new InspectionItemStore(context);
     }
 
     public String getInspectionId() {
@@ -117,48 +116,22 @@ public final class InspectionIssueAddViewModel extends BaseViewModel<Object, Ins
     }
 
     /**
-     * Adds the issue to the issue list of the inspection item it was raised from.
+     * Adds the issue to the issue list of the inspection item it was raised from, under the
+     * inspection and item it belongs to.
      */
     public void saveIssue() {
         saving = true;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                IssueRecord issue = new IssueRecord();
-                issue.setId(uuid);
-                applyFields(issue);
-                InspectionAreaLocal item = r.where(InspectionAreaLocal.class).equalTo("id", itemId).findFirst();
-                if (item != null) {
-                    item.getRemarks().add(issue);
-                } else {
-                    r.insertOrUpdate(issue);
-                }
-            });
-        }
+        store.addInspectionItem(title, categoryName, categoryId, description, inspectionId, itemId, checked);
         saving = false;
     }
 
     /**
-     * Writes the form back onto the stored issue with this id; an unknown id changes nothing.
+     * Writes the form back onto the stored issue with this id.
      */
     public void updateIssue() {
         saving = true;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                IssueRecord issue = r.where(IssueRecord.class).equalTo("id", uuid).findFirst();
-                if (issue != null) {
-                    applyFields(issue);
-                }
-            });
-        }
+        store.updateInspectionItem(title, categoryName, categoryId, description, inspectionId, itemId, checked, uuid);
         saving = false;
-    }
-
-    private void applyFields(IssueRecord issue) {
-        issue.setTitle(title);
-        issue.setDescription(description);
-        issue.setCategory(categoryName);
-        issue.setPosition(categoryId);
-        issue.setResolved(checked);
     }
 
     public static final class InspectionIssueAddState implements Parcelable {

@@ -55,7 +55,8 @@ public final class InspectionIssueViewModel extends BaseViewModel<Object, Inspec
             InspectionAreaLocal item = realm.where(InspectionAreaLocal.class).equalTo("id", inspectionId).findFirst();
             if (item != null) {
                 for (IssueRecord issue : item.getRemarks()) {
-                    loaded.add(new InspectionIssueView(issue.getId(), issue.getTitle(), issue.getCategory(), issue.getDescription()));
+                    // The record keeps its category name under description and its description under category.
+                    loaded.add(new InspectionIssueView(issue.getId(), issue.getTitle(), issue.getDescription(), issue.getCategory()));
                 }
             }
         }

@@ -316,7 +316,7 @@ public class IssueRecord extends RealmObject {
     }
 
     public final String getCategoryName() {
-        return getCategory();
+        return getDescription();
     }
 
     public final Boolean getChecked() {
