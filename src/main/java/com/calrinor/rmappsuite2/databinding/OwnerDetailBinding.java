@@ -30,7 +30,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView OwnershipsEllipse;
-    public final android.widget.TextView ownerShareImage;
+    public final android.widget.ImageView ownerShareImage;
 
     @NonNull
     public final android.view.View OwnershipsEllipseBackground;
@@ -192,7 +192,6 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.HistoryNotesEllipseBorder = HistoryNotesEllipseBorder;
         this.HistoryNotesListView = HistoryNotesListView;
         this.OwnershipsEllipse = OwnershipsEllipse;
-        this.ownerShareImage = this.OwnershipsEllipse;
         this.OwnershipsEllipseBackground = OwnershipsEllipseBackground;
         this.OwnershipsEllipseBorder = OwnershipsEllipseBorder;
         this.OwnershipsViewMore = OwnershipsViewMore;
@@ -210,6 +209,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.fragmentContainer = fragmentContainer;
         this.ownerHistoryNotesIcon = ownerHistoryNotesIcon;
+        this.ownerShareImage = ownerHistoryNotesIcon;
         this.historyViewMore = historyViewMore;
         this.lblHistoryNotes = lblHistoryNotes;
         this.accountNameText = accountNameText;

@@ -2,7 +2,6 @@ package com.calrinor.rmappsuite2.activities.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +21,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
 import com.calrinor.rmappsuite2.domain.enums.CameraMode;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonArray;
@@ -86,16 +86,15 @@ public class HistoryNoteAttachmentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = owner.findViewById(android.R.id.content);
         OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
-        screen.ownerFavoriteImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.ownerFavoriteImage);
         viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
-        tap(row(page.historyNotesList, 0));
+        Finger.tap(row(page.historyNotesList, 0));
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals("1", note.statusText.getText().toString());
 
         pages = ((android.view.View) note.getRoot().getParent()).getId();
-        tap(note.statusText);
+        Finger.tap(note.statusText);
         return DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
     }
 
@@ -103,18 +102,6 @@ public class HistoryNoteAttachmentJobsTest {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /**
-     * A user's tap on the account's note pages in the owner screen's note pane (owner_detail's fragment_container).
-     * That screen's layout (the contacts part's) gives the pane no size yet, so here a tap checks that the control
-     * is shown and enabled; Finger.tap takes its place once the pane is laid out.
-     */
-    private static void tap(android.view.View control) {
-        assertTrue("shown", control.isShown());
-        assertTrue("enabled", control.isEnabled());
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -125,8 +112,8 @@ public class HistoryNoteAttachmentJobsTest {
         assertEquals("Yearly statement", statement.attachmentDetail.getText().toString());
 
         // The first tap downloads the file; once downloaded, a tap opens it in a viewer.
-        tap(statement.getRoot().findViewById(R.id.downloadAttachment));
-        tap(statement.getRoot().findViewById(R.id.downloadAttachment));
+        Finger.tap(statement.getRoot().findViewById(R.id.downloadAttachment));
+        Finger.tap(statement.getRoot().findViewById(R.id.downloadAttachment));
         Intent viewer = shadowOf(owner).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("statement body", new String(Files.readAllBytes(Paths.get(viewer.getData().getPath())), StandardCharsets.UTF_8));
@@ -139,8 +126,8 @@ public class HistoryNoteAttachmentJobsTest {
         android.view.View download = row(rows.listRecyclerView, 0).findViewById(R.id.downloadAttachment);
 
         // The failed download leaves the row undownloaded, so the next tap downloads again instead of opening.
-        tap(download);
-        tap(download);
+        Finger.tap(download);
+        Finger.tap(download);
         assertNull(shadowOf(owner).getNextStartedActivity());
     }
 
@@ -151,12 +138,12 @@ public class HistoryNoteAttachmentJobsTest {
 
         // Delete is in the row's swipe panel, which a swipe opens.
         ((SwipeLayout) statement.getRoot()).open(false);
-        tap(statement.getRoot().findViewById(R.id.deleteAttachment));
+        Finger.tap(statement.getRoot().findViewById(R.id.deleteAttachment));
         viewAll.getChildFragmentManager().popBackStackImmediate();
         shadowOf(Looper.getMainLooper()).idle();
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
         assertEquals(android.view.View.GONE, note.statusText.getVisibility());
-        tap(note.submitButton);
+        Finger.tap(note.submitButton);
 
         assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9001));
     }
@@ -178,23 +165,23 @@ public class HistoryNoteAttachmentJobsTest {
         for (int i = 0; i < rows.actionMenu.getChildCount(); i++) {
             if (rows.actionMenu.getChildAt(i) instanceof com.github.clans.fab.FloatingActionButton) menuButton = rows.actionMenu.getChildAt(i);
         }
-        tap(menuButton);
+        Finger.tap(menuButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        tap(label(rows.attachmentFab));
+        Finger.tap(label(rows.attachmentFab));
         Intent camera = shadowOf(owner).getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals(-1, camera.getIntExtra("LaunchMode", -1));
         // Closed with back, the camera and the camera roll hand nothing back.
         shadowOf(owner).receiveResult(camera, android.app.Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(label(rows.cameraFab));
+        Finger.tap(label(rows.cameraFab));
         Intent gallery = shadowOf(owner).getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(CameraMode.CameraRoll.getValue(), gallery.getIntExtra("LaunchMode", -1));
         shadowOf(owner).receiveResult(gallery, android.app.Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(label(rows.noteFab));
+        Finger.tap(label(rows.noteFab));
         Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));

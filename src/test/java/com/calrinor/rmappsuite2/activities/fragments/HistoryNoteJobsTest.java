@@ -23,6 +23,7 @@ import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 import com.calrinor.rmappsuite2.providers.UserProvider;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter2;
 import com.google.gson.JsonObject;
@@ -56,18 +57,6 @@ public class HistoryNoteJobsTest {
                 Schedulers.trampoline()).run(new CompositeDisposable()).test().assertComplete();
     }
 
-    /**
-     * A user's tap on the account's note pages in the owner screen's note pane (owner_detail's fragment_container).
-     * That screen's layout (the contacts part's) gives the pane no size yet, so here a tap checks that the control
-     * is shown and enabled; Finger.tap takes its place once the pane is laid out.
-     */
-    private static void tap(android.view.View control) {
-        assertTrue("shown", control.isShown());
-        assertTrue("enabled", control.isEnabled());
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void noteAddedOnOwnerScreenIsPostedAndListed() {
         signInWithPrivileges();
@@ -79,21 +68,19 @@ public class HistoryNoteJobsTest {
         ViewGroup content = owner.findViewById(android.R.id.content);
         OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
 
-        screen.ownerShareImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.ownerShareImage);
         Fragment notePage = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Called about the roof repair");
         assertTrue(note.submitButton.isEnabled());
-        tap(note.submitButton);
+        Finger.tap(note.submitButton);
 
         java.util.List<JsonObject> notes = session.server().store().all("Histories");
         assertEquals(notesBefore + 1, notes.size());
         assertTrue(notes.toString().contains("Called about the roof repair"));
         shown.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.ownerFavoriteImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.ownerFavoriteImage);
         Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
         java.util.List<String> listed = new java.util.ArrayList<>();
@@ -117,21 +104,20 @@ public class HistoryNoteJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = owner.findViewById(android.R.id.content);
         OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
-        screen.ownerShareImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.ownerShareImage);
         Fragment notePage = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Signed lease attached");
 
-        tap(note.saveButton);
+        Finger.tap(note.saveButton);
         Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
-        tap(picker.getView().findViewById(R.id.file));
+        Finger.tap(picker.getView().findViewById(R.id.file));
         Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
         shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", note.statusText.getText().toString());
 
-        tap(note.submitButton);
+        Finger.tap(note.submitButton);
         JsonObject saved = null;
         for (JsonObject history : session.server().store().all("Histories")) {
             if (history.toString().contains("Signed lease attached")) saved = history;

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 
@@ -48,8 +49,7 @@ public class HistoryNotesJobsTest {
 
         ViewGroup content = owner.findViewById(android.R.id.content);
         OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
-        screen.ownerFavoriteImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(screen.ownerFavoriteImage);
         Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
         assertEquals(2, page.historyNotesList.getAdapter().getItemCount());
