@@ -299,11 +299,7 @@ public class InspectionJobsTest {
         InspectionFilterActivity filter = filterOption(listing, 0);
         PropertySearchFragment properties = (PropertySearchFragment) filter.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
-        // The property search's group box (property_search_list, laid out with the other search screens)
-        // doesn't take a finger yet: tapped directly once shown and enabled.
-        View groupBox = properties.getView().findViewById(R.id.propertyGroupLayout);
-        assertTrue(groupBox.isShown() && groupBox.isEnabled());
-        groupBox.performClick();
+        Finger.tap(properties.getView().findViewById(R.id.propertyGroupLayout));
         wait(600);
         RecyclerView groups = properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView);
         List<String> names = new ArrayList<>();
@@ -347,18 +343,6 @@ public class InspectionJobsTest {
         Finger.tap(row(listIn(create.binding.contentFragment), position));
     }
 
-    /**
-     * The same pick for the unit and tenant steps, whose rows (unit_search_list_item, tenant_pcf_search_item,
-     * laid out with the other search screens) don't take a finger yet: tapped directly once shown and enabled.
-     */
-    private static void pickDirectly(CreateInspectionActivity create, int position) {
-        wait(600);
-        View row = row(listIn(create.binding.contentFragment), position);
-        assertTrue(row.isShown() && row.isEnabled());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void createTakesPropertyUnitTenantTypeStatusTemplateAndStoresTheNewInspection() {
         InspectionListingActivity listing = openListing();
@@ -367,8 +351,8 @@ public class InspectionJobsTest {
         CreateInspectionActivity create = Robolectric.buildActivity(CreateInspectionActivity.class, toCreate).setup().get();
 
         pick(create, 0);
-        pickDirectly(create, 0);
-        pickDirectly(create, 0);
+        pick(create, 0);
+        pick(create, 0);
         pick(create, 1);
         pick(create, 1);
         pick(create, 0);

@@ -127,7 +127,7 @@ public class ServiceIssueJobsTest {
     /** The local id that tapping the issue's row on the listing hands to the issue's screen. */
     private static String tappedIssueUuid(String title) {
         ServiceIssueListingActivity listing = openListing();
-        issueRow(listing, title).itemView.performClick();
+        tap(shownRow(listing.binding.serviceIssues, o -> title.equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
         return shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
     }
 
@@ -284,10 +284,7 @@ public class ServiceIssueJobsTest {
             ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class,
                     shadowOf(listing).getNextStartedActivity()).setup().get();
             idle();
-            // The finger does not see a clans FloatingActionButton's icon (drawn in its background,
-            // getDrawable() is null), so this button is tapped once shown and enabled.
-            assertTrue(filter.binding.newFilterButton.isShown() && filter.binding.newFilterButton.isEnabled());
-            filter.binding.newFilterButton.performClick();
+            tap(filter.binding.newFilterButton);
             // Named with the edit button: the name box and the done button show in place of the
             // name and the edit button, and stay paired over two more taps of edit and done.
             for (int tap = 0; tap < 3; tap++) {
@@ -362,8 +359,8 @@ public class ServiceIssueJobsTest {
         session.startWorkManager();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
-        row(listing.binding.serviceIssues,
-                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        tap(shownRow(listing.binding.serviceIssues,
+                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
         Intent toIssue = shadowOf(listing).getNextStartedActivity();
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
         idle();
@@ -447,8 +444,7 @@ public class ServiceIssueJobsTest {
         session.startWorkManager();
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         idle();
-        listing.binding.addButton.performClick();
-        idle();
+        tap(listing.binding.addButton);
         Intent toIssue = shadowOf(listing).getNextStartedActivity();
         // The new issue has no category, so no category colour.
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
@@ -847,8 +843,7 @@ public class ServiceIssueJobsTest {
         InspectionIssueAddActivity add = Robolectric.buildActivity(InspectionIssueAddActivity.class,
                 new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
         add.binding.titleInput.setText(title);
-        add.binding.saveButton.performClick();
-        idle();
+        tap(add.binding.saveButton);
         assertTrue(add.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
     }
