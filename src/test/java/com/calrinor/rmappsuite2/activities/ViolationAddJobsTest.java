@@ -153,7 +153,7 @@ public class ViolationAddJobsTest {
     public void aViolationAddedStepByStepIsSubmittedWithItsPicture() throws Exception {
         // Maple Court's list, then its add button.
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
+        Finger.tap(workflow.findViewById(R.id.fab));
         Intent add = shadowOf(workflow).getNextStartedActivity();
         assertEquals(AddViolationActivity.class.getName(), add.getComponent().getClassName());
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class, add).setup().get();
@@ -244,7 +244,7 @@ public class ViolationAddJobsTest {
     @Test
     public void theTenantStepListsEachTenantByNameAndThePickedOneHeadsTheBreadcrumb() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
+        Finger.tap(workflow.findViewById(R.id.fab));
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
         idle();
@@ -268,7 +268,7 @@ public class ViolationAddJobsTest {
     /** A violation added for our tenant with our code's first stage (no picture), tapped in Maple Court's list, open in its detail. */
     private ViolationDetailActivity justAddedViolationsDetail() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
-        ViolationJobsTest.tapFab(workflow.findViewById(R.id.fab));
+        Finger.tap(workflow.findViewById(R.id.fab));
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
         pick(screen, 1);
@@ -382,18 +382,13 @@ public class ViolationAddJobsTest {
         // The notes box's add opens the new-note page: a note with a picked file.
         Fragment notes = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
-        // The notes box is another part's layout (history_note_fordetail_fragment), whose add picture does not show yet:
-        // tapped as shown and enabled until it does.
-        assertTrue(box.historyNotesAdd.isShown() && box.historyNotesAdd.isEnabled());
-        box.historyNotesAdd.performClick();
+        Finger.tap(box.historyNotesAdd);
         idle();
         Fragment notePage = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
         HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
         note.noteInput.setText("Notice posted on the door");
-        // The note page is another part's layout too (history_note_new_fragment): its buttons are tapped as before
-        // until they show their pictures.
-        assertTrue(note.saveButton.isShown() && note.saveButton.isEnabled());
-        note.saveButton.performClick();
+        // Its add-attachment picture (the binding's saveButton) offers a file.
+        Finger.tap(note.saveButton);
         idle();
         Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
         Finger.tap(picker.getView().findViewById(R.id.file));
@@ -401,7 +396,7 @@ public class ViolationAddJobsTest {
         Intent chooser = shadowOf(detail).getNextStartedActivityForResult().intent;
         shadowOf(detail).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
-        note.submitButton.performClick();
+        Finger.tap(note.submitButton);
         idle();
 
         // Save checks the current stage's due date against the violation's date and queues the worker, which

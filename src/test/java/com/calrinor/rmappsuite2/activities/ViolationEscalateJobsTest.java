@@ -457,11 +457,7 @@ public class ViolationEscalateJobsTest {
                 assertNotNull(section, MeteredUtilitiesJobsTest.withText(drawer, section));
             }
             tapOpens(screen, (View) MeteredUtilitiesJobsTest.withText(drawer, "Contacts").getParent(), ContactLookupActivity.class);
-            // The drawer header is another part's layout (nav_header), whose settings word does not show yet: tapped as
-            // shown and enabled until it does (then through the finger as the rows above).
-            View settings = openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon);
-            assertTrue(settings.isShown() && settings.isEnabled());
-            settings.performClick();
+            Finger.tap(openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon));
             opens(screen, SettingsActivity.class);
         }
     }

@@ -111,23 +111,6 @@ public class ViolationJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /**
-     * A clans FloatingActionButton draws its icon in its background (getDrawable() is null), so the finger sees no
-     * picture on it; it is tapped as the finger taps once that is the finger's only objection.
-     */
-    static void tapFab(View fab) {
-        String why = Finger.whyNotTappable(fab);
-        if (why == null) {
-            Finger.tap(fab);
-            return;
-        }
-        assertTrue("shown", fab.isShown());
-        assertTrue("enabled", fab.isEnabled());
-        assertTrue(why, why.endsWith("shows no word and no picture"));
-        fab.performClick();
-        idle();
-    }
-
     @Test
     public void workflowListsTheSyncedPropertiesAndOpensThePickedOnesViolationList() {
         // A violation of our own at Maple Court, beside the seed's one.
@@ -220,7 +203,7 @@ public class ViolationJobsTest {
         // Two new filters of our own, each named on the filter page, saved and applied.
         for (String name : new String[]{"Noise only", "Parking only"}) {
             ViolationsFilterFragmentBinding page = openFilterPage(screen);
-            tapFab(page.favoriteButton);
+            Finger.tap(page.favoriteButton);
             assertEquals("New Filter", page.titleText.getText().toString());
             // Named with the edit button: the name box and the done button show in place of the
             // name and the edit button, and stay paired over two more taps of edit and done.

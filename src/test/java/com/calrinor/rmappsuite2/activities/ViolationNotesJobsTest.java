@@ -1,7 +1,6 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
+import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import org.junit.Rule;
@@ -39,10 +39,7 @@ public class ViolationNotesJobsTest {
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
 
-        // The notes box is another part's layout (history_note_fordetail_fragment), whose view-all picture does not show
-        // yet: tapped as shown and enabled until it does.
-        assertTrue(box.historyNotesViewAll.isShown() && box.historyNotesViewAll.isEnabled());
-        box.historyNotesViewAll.performClick();
+        Finger.tap(box.historyNotesViewAll);
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(screen.getString(R.string.no_history_notes), message.getText().toString());

@@ -787,9 +787,10 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     // endregion
 
+    /** The history type (typeCode, HistoryMapper's historyType), as History.getOrder. */
     @Override
     public int getOrder() {
-        return getPriority();
+        return getTypeCode();
     }
 
     @Override
@@ -797,9 +798,10 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
         return a();
     }
 
+    /** The history id (priority, HistoryMapper's historyId; -1 until saved), as History.getType. */
     @Override
     public int getType() {
-        return getTypeCode();
+        return getPriority();
     }
 
     @Override
