@@ -310,12 +310,8 @@ public class ServiceIssueDetailJobsTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().isModified());
         }
-        // Save is shown and enabled once the note can be typed: a tap saves it. The note page
-        // (history_note_fragment) is another part's layout, which still draws this longer note's
-        // box over Save; until it is mended there, this tap checks only that Save is shown and enabled.
-        assertTrue(note.saveButton.isShown() && note.saveButton.isEnabled());
-        note.saveButton.performClick();
-        idle();
+        // Save is shown and enabled once the note can be typed: a tap saves it.
+        tap(note.saveButton);
         // A second note, from the detail's note icon again, is a note of its own.
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         tap(detail.binding.iconFourteen);
