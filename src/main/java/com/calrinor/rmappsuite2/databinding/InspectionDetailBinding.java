@@ -328,7 +328,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
                 if ((dirtyFlags & 0x1001L) != 0 && viewModel != null) {
                     // Title is only assigned here; on other paths it keeps its null initial value.
                     viewModelTitle = viewModel.getTitle();
-                    viewModelTime = viewModel.getFormattedDate();
+                    viewModelTime = viewModel.getTime();
                 } else {
                     viewModelTime = null;
                 }

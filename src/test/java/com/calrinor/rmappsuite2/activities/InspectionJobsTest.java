@@ -674,6 +674,9 @@ public class InspectionJobsTest {
         session.fullSync();
         openDetail("Annual inspection 1A");
 
+        // The header shows the inspection's type, property and scheduled date from the server.
+        assertEquals(List.of("Annual", "Maple Court", "12/18/26"), List.of(detail.areasFragment.binding.dueDateText.getText().toString(),
+                detail.areasFragment.binding.ownerText.getText().toString(), detail.areasFragment.binding.timeText.getText().toString()));
         // The add-area button shows on the inspection alice performs; an empty name is refused, the page stays.
         assertTrue(detail.areasFragment.binding.inspectionAreaAdd.isShown());
         assertTrue(addArea("").isAdded());

@@ -751,6 +751,12 @@ public final class InspectionDetailViewModel
         return "";
     }
 
+    /** The scheduled date (the inspection's title column, as the listing reads it), shown as a date; "" when none. */
+    public final String getTime() {
+        String scheduled = inspection != null ? inspection.getTitle() : null;
+        return scheduled != null ? DateTextUtilsKt.formatStringDate(scheduled) : "";
+    }
+
     public final UserPreferences getAppSession() {
         return appSession;
     }
