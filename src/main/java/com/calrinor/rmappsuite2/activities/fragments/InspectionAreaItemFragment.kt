@@ -97,9 +97,12 @@ class InspectionAreaItemFragment : ListHeightFragment() {
 
             disposable.addTo(disposables)
 
-            // The add button is wired only on screens smaller than large.
+            // The add button is wired only on screens smaller than large; on large screens the
+            // activity's floating menu adds items, so the page's own button is not shown there.
             if (!resources.getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE))
                 setupAddItemButton()
+            else
+                binding.root.findViewById<View>(R.id.fabContainer).visibility = View.GONE
 
             disposables.add(RxView.clicks(binding.inspectionAreaDelete).subscribe(Consumer<Any> { showDeleteConfirmation() }))
 
