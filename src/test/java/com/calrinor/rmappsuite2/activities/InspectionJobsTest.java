@@ -47,6 +47,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
 import io.realm.Realm;
@@ -63,6 +64,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -748,5 +750,28 @@ public class InspectionJobsTest {
         }
         assertEquals(List.of("item 111", "tenant", "inspector"), uploads);
         assertEquals(1, session.server().store().all("Emails").size());
+    }
+
+    @Test
+    public void theStatusChosenOnTheReviewPageGoesUpWithTheCompletedInspection() {
+        session.fullSync();
+        openDetail("Annual inspection 1A");
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        // The picker shows the inspection's status; opened, it lists the server's statuses, and Complete is chosen.
+        Spinner picker = detail.reviewFragment.requireView().findViewById(R.id.inspectionStatusDropDown);
+        assertEquals("Scheduled", ((LocalInspectionStatus) picker.getSelectedItem()).getLabel2());
+        Finger.tap(picker);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View complete = listRow(list, 1);
+        assertEquals(null, Finger.whyNotTappable(complete));
+        list.performItemClick(complete, 1, 1);
+        assertEquals("Complete", ((LocalInspectionStatus) picker.getSelectedItem()).getLabel2());
+
+        // This server's close gives no final status of its own, so the inspection keeps the one it went up with.
+        for (JsonObject status : session.server().store().all("InspectionStatuses")) {
+            status.addProperty("IsFinalStatus", false);
+        }
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        assertEquals(2, session.server().store().find("Inspections", "InspectionID", 1).get("InspectionStatusID").getAsInt());
     }
 }

@@ -4,16 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import com.calrinor.rmappsuite2.activities.InspectionDetailActivity
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog
 import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBinding
+import com.calrinor.rmappsuite2.utilities.adapters.LabeledArrayAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel
 
 /**
  * The review page of an inspection (progress, signature and e-mail options), bound to the
  * inspection screen's view model. Its sign buttons open the signature dialog for the inspector
- * (signAsInspector) or the tenant (signAsTenant); complete (inspectionReviewComplete) submits.
+ * (signAsInspector) or the tenant (signAsTenant); complete (inspectionReviewComplete) submits. Its status picker
+ * (inspectionStatusDropDown) lists the statuses the screen loaded, shows the inspection's and keeps the one chosen.
  */
 class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListener {
 
@@ -30,6 +33,17 @@ class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListen
         binding.firstActionButton.setOnClickListener { sign(true) }
         binding.secondActionButton.setOnClickListener { sign(false) }
         binding.firstButton.setOnClickListener { (activity as InspectionDetailActivity).submitInspection() }
+        val statuses = viewModel.statuses ?: emptyList()
+        binding.spinner.adapter = LabeledArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, statuses)
+        binding.spinner.setSelection(statuses.indexOfFirst { it.nameValue == viewModel.statusName }.coerceAtLeast(0))
+        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // The first selection the picker reports is the inspection's own status, which is kept as it is.
+                if (statuses[position].nameValue != viewModel.statusName) viewModel.setSelectedStatusItem(statuses[position])
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         binding.executePendingBindings()
         return binding.root
     }

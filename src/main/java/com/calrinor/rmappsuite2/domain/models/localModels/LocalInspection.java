@@ -908,8 +908,17 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
         return J();
     }
 
+    /** The status and its id (the column the upload sends as InspectionStatusID), written as setPhotos writes. */
     public final void setInspectionStatus(LocalInspectionStatus value) {
-        ue(value);
+        setPhotos(value);
+        Integer statusId = value != null ? value.getStatusIdValue() : null;
+        if (Ph()) {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.S0((Realm transactionRealm) -> setCount(statusId));
+            }
+        } else {
+            setCount(statusId);
+        }
     }
 
     public final String getStatusName() {
