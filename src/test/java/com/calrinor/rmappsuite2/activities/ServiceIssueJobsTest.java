@@ -480,6 +480,34 @@ public class ServiceIssueJobsTest {
         assertEquals("Gate latch replaced and oiled", updated.get("Resolution").getAsString());
     }
 
+    @Test
+    public void theClosedSwitchShowsTheIssuesClosedStateAndGoesUpWithTheSave() {
+        session.startWorkManager();
+        // A new issue from the listing's add button is open, and goes up open.
+        ServiceIssueListingActivity listing = openListing();
+        tap(listing.binding.addButton);
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertFalse(detail.binding.remoteOnlyToggleSwitch.isChecked());
+        tap(detail.binding.iconSeventeen);
+        List<JsonObject> onServer = session.server().store().all("ServiceIssues");
+        assertFalse(onServer.get(onServer.size() - 1).get("IsClosed").getAsBoolean());
+
+        // A closed issue of our own shows Closed; switched off, it goes up reopened.
+        int id = issueOfOurOwn("Cracked window", 1, 1).get("ServiceManagerIssueID").getAsInt();
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).addProperty("IsClosed", true);
+        listing = openListing();
+        tap(shownRow(listing.binding.serviceIssues, o -> "Cracked window".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
+        screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertTrue(detail.binding.remoteOnlyToggleSwitch.isChecked());
+        tap(detail.binding.remoteOnlyToggleSwitch);
+        tap(detail.binding.iconSeventeen);
+        assertFalse(session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("IsClosed").getAsBoolean());
+    }
+
     /** The issue's edit page opened with the detail's edit button, a title and description typed and left with its exit button. */
     private static ServiceDetailFragment editOnTheEditPage(ServiceIssueActivity screen, String title, String description) {
         tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.buttonThree);

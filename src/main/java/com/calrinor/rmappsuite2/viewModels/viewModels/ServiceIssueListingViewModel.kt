@@ -538,7 +538,7 @@ class ServiceIssueListingViewModel(
             additionalAddressesString = "+" + (issue.addressCount - 1),
             addressesAsSearchableItems = issue.addressesAsSearchableItems,
             hasMultipleAddresses = issue.addressCount > 1,
-            isModified = issue.isFlagged,
+            isModified = issue.isModified,
             emailDialogModels = emailDialogModels,
             phoneDialogModels = phoneDialogModels,
             accountID = accountID,
@@ -552,7 +552,7 @@ class ServiceIssueListingViewModel(
     }
 
     private fun headerTitleFor(issue: ServiceIssueLocal) : String {
-        return if (issue.isFlagged) "Unsaved Issues" else "Service Issues"
+        return if (issue.isModified) "Unsaved Issues" else "Service Issues"
     }
 
     private fun getEmailDialogs(

@@ -1317,14 +1317,13 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         t1(value);
     }
 
-    /** The flag the issue screen toggles; it is stored in the isModified column, as the proxy's
-     * insert writes it. */
+    /** The flag the issue screen's Closed switch toggles: the issue's closed state (isClosed). */
     public final boolean isFlagged() {
-        return L1();
+        return W();
     }
 
     public final void setFlagged(boolean value) {
-        edit(realm -> K1(value));
+        edit(realm -> r6(value));
     }
 
     // More names the screens and view models read the issue by: the local id, the issue number
