@@ -890,14 +890,10 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
                     viewModel.getAccount();
                 }
             }
-            // The region name stays null when there is no region object.
+            // The Project row's name: the issue's project, or <Unassigned>.
             if ((dirtyFlags & 0x40000008002L) != 0) {
-                ServiceIssueRecord viewModelRegion = null;
                 if (viewModel != null) {
-                    viewModelRegion = viewModel.getServiceIssueRecord();
-                }
-                if (viewModelRegion != null) {
-                    viewModelRegionName = viewModelRegion.getLabel4();
+                    viewModelRegionName = viewModel.getProjectName();
                 }
             }
             if ((dirtyFlags & 0x44000000002L) != 0) {

@@ -490,6 +490,7 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertFalse(detail.binding.remoteOnlyToggleSwitch.isChecked());
+        assertEquals("the Project row shows the issue's project, not its status", "<Unassigned>", detail.binding.detailText20.getText().toString());
         tap(detail.binding.iconSeventeen);
         List<JsonObject> onServer = session.server().store().all("ServiceIssues");
         assertFalse(onServer.get(onServer.size() - 1).get("IsClosed").getAsBoolean());
