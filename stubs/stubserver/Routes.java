@@ -489,9 +489,10 @@ final class Routes {
                     }
                     JsonElement action = stage.get("ViolationStageAction");
                     stage.add("Action", action != null && action.isJsonObject() ? action.getAsJsonObject().get("Action") : null);
-                    // A new stage's due date comes as its UpdateDate; the stage answers it as its DueDate, as GetViolation does.
-                    JsonElement due = stage.get("DueDate");
-                    stage.add("DueDate", due != null && !due.isJsonNull() ? due : stage.get("UpdateDate"));
+                    // The stage's due date, as the app holds and edits it (a new stage's, or a reverted one's), comes as its
+                    // UpdateDate; the stage answers it as its DueDate, as GetViolation does.
+                    JsonElement due = stage.get("UpdateDate");
+                    stage.add("DueDate", due != null && !due.isJsonNull() ? due : stage.get("DueDate"));
                     stages.add(stage);
                     if (bool(stage, "IsCurrentStage")) {
                         violation.add("CurrentStage", stage);

@@ -180,6 +180,8 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             val currentItem = binding.presenter?.items?.find { it.count == lastItem.count }
             currentItem?.optionalFlag = true
             currentItem?.flag = true
+            // Marked current (IsCurrentStage) as a stage picked when adding is; the later ones below are unmarked.
+            currentItem?.setEnabled(true)
             currentItem?.statusText = "Current"
 
             binding.presenter?.setAssignment(currentItem)

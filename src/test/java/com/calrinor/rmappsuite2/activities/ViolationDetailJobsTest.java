@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,16 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Violation detail, escalation and tenant history, opened the way the violation list and the uploads
@@ -120,5 +128,48 @@ public class ViolationDetailJobsTest {
         assertEquals("Take the bags to the bins", text(content, R.id.actionToResolveTextBox));
         assertEquals("CCR-7", DataBindingUtil.<ViolationDetailAdditionalInfoFragmentBinding>getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment").getView()).amountEdit.getText().toString());
+    }
+
+    @Test
+    public void revertPutsTheViolationBackToItsEarlierStageAndSaveSendsIt() {
+        // Violation 1 escalated from its Notice stage to its Fine stage.
+        JsonObject fine = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
+                + "\"StageDate\":\"2025-01-10T10:00:00\",\"DueDate\":\"2025-01-24T10:00:00\",\"ComplyDays\":14,\"IsCurrentStage\":true}").getAsJsonObject();
+        JsonArray stages = new JsonArray();
+        stages.add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
+                + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":false}"));
+        stages.add(fine);
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", stages);
+        violation.add("CurrentStage", fine.deepCopy());
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+        ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
+        assertEquals("2-Fine", stage.titleLabel.getText().toString());
+
+        // Revert asks first; its OK puts the Notice stage back, due its 7 days from today.
+        Finger.tap(stage.thumbnail);
+        idle();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        idle();
+        String due = LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertEquals("1-Notice", stage.titleLabel.getText().toString());
+        assertEquals(due, stage.dateLabel.getText().toString());
+
+        // Saved, the server holds the violation at its Notice stage again, and reopened it shows so.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        JsonObject current = session.server().store().find("Violations", "ViolationID", 1).getAsJsonObject("CurrentStage");
+        assertEquals(11, current.get("ViolationStageID").getAsInt());
+        assertEquals(LocalDate.now().plusDays(7).toString(), current.get("DueDate").getAsString().substring(0, 10));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        View reopened = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get()
+                .getWindow().getDecorView();
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, "1-Notice"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, due));
     }
 }

@@ -31,6 +31,8 @@ class ViolationDetailStageFragment : Fragment() {
         })
         // Up escalates: the screen opens the escalation once the view model finds a later stage to go to.
         binding.upButton.setOnClickListener { violationsVM.checkEscalation() }
+        // Revert: the screen asks, then puts the violation back to its earlier stage.
+        binding.thumbnail.setOnClickListener { violationsVM.triggerAddHistory() }
         return binding.root
     }
 }

@@ -183,7 +183,6 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
     }
 
     // The detail screen's names for the state and the screen events.
-    private final MutableLiveData<ConsumableValue<Boolean>> revertEvent = new MutableLiveData<>();
 
     public final MutableLiveData<Resource<TaskRow>> getStateLive() {
         return violationState;
@@ -205,8 +204,9 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return saveEvent;
     }
 
+    /** The stage panel's revert posts it (triggerAddHistory); the detail screen asks, then reverts the stage. */
     public final LiveData<ConsumableValue<Boolean>> getRevertEvent() {
-        return revertEvent;
+        return addHistoryEvent;
     }
 
     public final LiveData<ConsumableValue<Boolean>> getViolationHistoryEvent() {
