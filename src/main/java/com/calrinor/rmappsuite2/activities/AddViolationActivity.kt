@@ -13,10 +13,10 @@ import com.calrinor.rmappsuite2.activities.fragments.BreadcrumbFragment
 import com.calrinor.rmappsuite2.activities.fragments.EditPresenter
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllNewFragment
-import com.calrinor.rmappsuite2.activities.fragments.ListPresenter
 import com.calrinor.rmappsuite2.activities.fragments.SubmitPresenter
 import com.calrinor.rmappsuite2.activities.fragments.TenantViolationHistoryFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddCameraFragment
+import com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationCodeListFragment
@@ -62,7 +62,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     }
 
     private fun showCategoryFragment() {
-        replaceContent(ListPresenter(), isPrimary = true, addToBackStack = true)
+        replaceContent(ViolationAddChargesFragment(), isPrimary = true, addToBackStack = true)
     }
 
     // open history notes

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddCameraFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationAddDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFragment;
@@ -265,8 +266,8 @@ public class ViolationAddJobsTest {
         assertTrue("the code step is headed by the picked tenant", shown);
     }
 
-    /** A violation added for our tenant with our code's first stage (no picture), tapped in Maple Court's list, open in its detail. */
-    private ViolationDetailActivity justAddedViolationsDetail() {
+    /** A violation being added for our tenant with our code's first stage (no picture), at its summary. */
+    private AddViolationActivity newViolationsSummary() {
         ViolationsWorkflowActivity workflow = violationsOf(0);
         Finger.tap(workflow.findViewById(R.id.fab));
         AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
@@ -277,6 +278,12 @@ public class ViolationAddJobsTest {
         Finger.tap(((ViolationAddCameraFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
                 .getBinding().nextButton);
         idle();
+        return screen;
+    }
+
+    /** A violation added for our tenant with our code's first stage (no picture), tapped in Maple Court's list, open in its detail. */
+    private ViolationDetailActivity justAddedViolationsDetail() {
+        AddViolationActivity screen = newViolationsSummary();
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         Finger.tap(((ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment))
                 .getBinding().button);
@@ -302,6 +309,37 @@ public class ViolationAddJobsTest {
                 shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
         idle();
         return detail;
+    }
+
+    @Test
+    public void aChargeAddedFromTheSummarysChargesBoxIsSubmittedWithTheViolation() {
+        // The charges box's next picture opens the add-charge page, set to the stage's charge type.
+        AddViolationActivity screen = newViolationsSummary();
+        ViolationAddDetailFragment summary = (ViolationAddDetailFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        ViolationDetailAdditionalFragment box = (ViolationDetailAdditionalFragment) summary.getChildFragmentManager()
+                .findFragmentByTag("ViolationDetailAdditionalInfoFragment");
+        Finger.tap(box.getView().findViewById(R.id.chargesInfo));
+        idle();
+        ViolationAddChargesFragment page = (ViolationAddChargesFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFragment);
+        assertEquals("Towing fee", page.getBinding().totalLabel.getText().toString());
+        page.getBinding().amountTextBox.requestFocus();
+        page.getBinding().amountTextBox.setText("30");
+        // Add charge goes back to the summary, whose charges box lists it; submitted, the violation carries it.
+        Finger.tap(page.getBinding().addDetailsLayout);
+        idle();
+        summary = (ViolationAddDetailFragment) screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment);
+        box = (ViolationDetailAdditionalFragment) summary.getChildFragmentManager()
+                .findFragmentByTag("ViolationDetailAdditionalInfoFragment");
+        assertEquals(1, box.binding.escalationChargesListView.getAdapter().getCount());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(summary.getBinding().button);
+        idle();
+        JsonObject charge = session.server().store().all("Violations").get(2).getAsJsonArray("Charges").get(0).getAsJsonObject();
+        assertEquals(30.0, charge.get("Amount").getAsDouble(), 0.0);
+        assertEquals(2, charge.get("ChargeTypeID").getAsInt());
+        assertEquals(1004, charge.get("AccountID").getAsInt());
     }
 
     @Test

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 
 /**
- * First page of the add-violation workflow, shown while the category is chosen; the component
- * injects nothing into it.
+ * The name the component declares an injection for; the add-violation summary's charges page it
+ * stood for is ViolationAddChargesFragment, which AddViolationActivity opens. Nothing shows this one.
  */
 class ListPresenter : Fragment() {
 
