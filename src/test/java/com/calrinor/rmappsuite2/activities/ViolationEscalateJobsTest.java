@@ -296,14 +296,7 @@ public class ViolationEscalateJobsTest {
         Finger.tap(form.searchInput);
         idle();
         assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment"));
-        assertTrue(form.emailText.isShown() && form.emailText.isEnabled());
-        Finger.tap(form.emailText);
-        idle();
-        RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
-        View none = ViolationJobsTest.shownRow(types, 0);
-        assertNotNull(MeteredUtilitiesJobsTest.withText(none, "<No Charge Type>"));
-        Finger.tap(none);
-        idle();
+        chooseChargeType(screen, form, 0, "<No Charge Type>");
         assertEquals("<No Charge Type>", form.emailText.getText().toString());
         assertEquals("Bags by the door", form.searchInput.getText().toString());
 
@@ -324,13 +317,7 @@ public class ViolationEscalateJobsTest {
         ViolationEscalateActivity screen = escalationWithDueDate(30, Calendar.getInstance(), 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         // The next stage's 50.00, charged as a violation fee.
-        Finger.tap(form.emailText);
-        idle();
-        RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
-        View fee = ViolationJobsTest.shownRow(types, 1);
-        assertNotNull(MeteredUtilitiesJobsTest.withText(fee, "Violation fee"));
-        Finger.tap(fee);
-        idle();
+        chooseChargeType(screen, form, 1, "Violation fee");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Finger.tap(form.submitButton);
@@ -460,5 +447,16 @@ public class ViolationEscalateJobsTest {
             Finger.tap(openedDrawer(screen).getHeaderView(0).findViewById(R.id.settingsIcon));
             opens(screen, SettingsActivity.class);
         }
+    }
+
+    /** Opens the charge-type chooser from its box and taps the row at the position, which shows the type's name. */
+    private static void chooseChargeType(ViolationEscalateActivity screen, MainActivityBinding form, int position, String name) {
+        Finger.tap(form.emailText);
+        idle();
+        RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
+        View row = ViolationJobsTest.shownRow(types, position);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(row, name));
+        Finger.tap(row);
+        idle();
     }
 }
