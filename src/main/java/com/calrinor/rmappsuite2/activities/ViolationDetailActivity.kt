@@ -64,7 +64,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
         commitFragment(
             fragment, "ViolationAddChargesFragment",
-            binding.contentFragment.id, true, true
+            binding.contentFragment.id, true, true, isPrimary = true
         )
     }
 
@@ -466,7 +466,8 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         name: String,
         containerViewId: Int,
         addToBackstack: Boolean = false,
-        allowDrawerHiding: Boolean = false
+        allowDrawerHiding: Boolean = false,
+        isPrimary: Boolean = false
     ) {
         // replace drops whatever the container held, so each show call keeps one fragment per
         // container.
@@ -477,6 +478,10 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             }
             if (allowDrawerHiding) {
                 show(fragment)
+            }
+            // A page whose own lists open in its child fragments takes back first, as on the add screen.
+            if (isPrimary) {
+                setPrimaryNavigationFragment(fragment)
             }
         }
 

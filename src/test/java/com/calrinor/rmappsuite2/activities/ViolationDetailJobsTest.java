@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,12 +10,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.dialogs.ViolationChargeDialogFragment;
+import com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
@@ -171,5 +175,57 @@ public class ViolationDetailJobsTest {
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, "1-Notice"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, due));
+    }
+
+    @Test
+    public void theStagePanelOpensTheStagesListAndAChargeAddedFromTheChargesBoxGoesUpWithTheSave() {
+        // Violation 1 at its Notice stage, due a week after the violation.
+        JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
+                + "\"StageDate\":\"2026-12-02T10:00:00\",\"DueDate\":\"2026-12-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":true}").getAsJsonObject();
+        JsonArray stages = new JsonArray();
+        stages.add(notice);
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", stages);
+        violation.add("CurrentStage", notice.deepCopy());
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+
+        // The stage panel's information picture opens the stages list; back returns to the detail.
+        Finger.tap(screen.findViewById(R.id.informationImage));
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(screen.findViewById(R.id.stageList)), "1-Notice"));
+        screen.onBackPressed();
+        idle();
+
+        // The charges box's next picture opens the add-charge page; a type picked from its list comes back to the page.
+        Finger.tap(screen.findViewById(R.id.chargesInfo));
+        idle();
+        ViolationAddChargesFragment page = (ViolationAddChargesFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.content_fragment);
+        Finger.tap(page.getBinding().chargesLayout);
+        idle();
+        Finger.tap(ViolationJobsTest.shownRow(page.getView().findViewById(R.id.recyclerView), 0));
+        idle();
+        assertSame(page, screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment));
+        assertEquals("Violation fee", page.getBinding().totalLabel.getText().toString());
+        page.getBinding().amountTextBox.requestFocus();
+        page.getBinding().amountTextBox.setText("30");
+        Finger.tap(page.getBinding().addDetailsLayout);
+        idle();
+
+        // Back on the detail, its charges box lists it; saved (the charges notice confirmed), the violation carries it.
+        assertEquals(1, ((ListView) screen.findViewById(R.id.escalationChargesListView)).getAdapter().getCount());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        Finger.tap(((ViolationChargeDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(ViolationChargeDialogFragment.class.getName())).binding.okButton);
+        idle();
+        JsonObject charge = session.server().store().find("Violations", "ViolationID", 1)
+                .getAsJsonArray("Charges").get(0).getAsJsonObject();
+        assertEquals(30.0, charge.get("Amount").getAsDouble(), 0.0);
+        assertEquals(1, charge.get("ChargeTypeID").getAsInt());
+        assertEquals(1001, charge.get("AccountID").getAsInt());
     }
 }

@@ -33,6 +33,8 @@ class ViolationDetailStageFragment : Fragment() {
         binding.upButton.setOnClickListener { violationsVM.checkEscalation() }
         // Revert: the screen asks, then puts the violation back to its earlier stage.
         binding.thumbnail.setOnClickListener { violationsVM.triggerAddHistory() }
+        // The information picture: the screen opens the stages list.
+        binding.downButton.setOnClickListener { violationsVM.triggerAddCharge() }
         return binding.root
     }
 }

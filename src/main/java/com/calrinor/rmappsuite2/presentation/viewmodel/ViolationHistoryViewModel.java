@@ -200,8 +200,9 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return historyError;
     }
 
+    /** The stage panel's information picture posts it (triggerAddCharge), as the add and escalate screens open the stages list on it. */
     public final LiveData<ConsumableValue<Boolean>> getStagesEvent() {
-        return saveEvent;
+        return addChargeEvent;
     }
 
     /** The stage panel's revert posts it (triggerAddHistory); the detail screen asks, then reverts the stage. */
@@ -213,8 +214,9 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return attachmentEvent;
     }
 
+    /** The charges box's next picture posts it (triggerSave), as the add screen opens the charges page on it. */
     public final LiveData<ConsumableValue<Boolean>> getAddChargesEvent() {
-        return addChargeEvent;
+        return saveEvent;
     }
 
     public final MutableLiveData<Resource<TaskRow>> getViolationStateLive() {
