@@ -109,13 +109,6 @@ public class InspectionJobsTest {
         return inspection;
     }
 
-    /** The row at position as the screen shows it, scrolled into the list as a user scrolls. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The row at position of a plain list as the screen shows it. */
     private static View listRow(ListView list, int position) {
         list.setSelection(position);
@@ -156,11 +149,11 @@ public class InspectionJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The third category is the inspection type; its button opens the type list from the server.
-        InspectionFilterItemBinding type = DataBindingUtil.getBinding(row(filter.binding.optionsList, 2));
+        InspectionFilterItemBinding type = DataBindingUtil.getBinding(Finger.shownRow(filter.binding.optionsList, 2));
         Finger.tap(type.clearButton);
         wait(600);
         RecyclerView types = filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView);
-        Finger.tap(row(types, 1));
+        Finger.tap(Finger.shownRow(types, 1));
         Finger.tap(filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton));
         // Named with the edit button: the name box and the done button show in place of the name
         // and the edit button, and stay paired over two more taps of edit and done.
@@ -240,7 +233,7 @@ public class InspectionJobsTest {
 
         // The Large rows (the default view) show the address, which the row's directions arrow opens in a map.
         InspectionListingActivity large = openListing();
-        InspectionListingItemBinding largeRow = DataBindingUtil.getBinding(row(large.binding.inspections, positionOf(large, "Move-out 3C")));
+        InspectionListingItemBinding largeRow = DataBindingUtil.getBinding(Finger.shownRow(large.binding.inspections, positionOf(large, "Move-out 3C")));
         assertEquals("12 Mill Lane", largeRow.noteText.getText().toString());
         assertTrue(largeRow.noteText.isShown());
         assertEquals(List.of("Scheduled", "Move-out", "Rosa Diaz", "Unit 3C", "Old Mill"), List.of(
@@ -253,7 +246,7 @@ public class InspectionJobsTest {
         // The menu's small view is saved: the listing opens in it again, each row showing its inspection.
         shadowOf(openListing()).clickMenuItem(R.id.small_view);
         InspectionListingActivity listing = openListing();
-        InspectionListItemBinding small = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
+        InspectionListItemBinding small = DataBindingUtil.getBinding(Finger.shownRow(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
         assertEquals("Move-out 3C", small.nameText.getText().toString());
         assertEquals("01/05/2027 09:00 AM", small.dateText.getText().toString());
         assertEquals("Scheduled", small.statusText.getText().toString());
@@ -263,7 +256,7 @@ public class InspectionJobsTest {
 
         shadowOf(listing).clickMenuItem(R.id.medium_view);
         listing = openListing();
-        InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(row(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
+        InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(Finger.shownRow(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
         assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
         assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
         // Each label shows its inspection's value beside it, and the status shows on the row's face.
@@ -283,7 +276,7 @@ public class InspectionJobsTest {
         Intent toFilter = shadowOf(listing).getNextStartedActivity();
         InspectionFilterActivity filter = Robolectric.buildActivity(InspectionFilterActivity.class, toFilter).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        InspectionFilterItemBinding item = DataBindingUtil.getBinding(row(filter.binding.optionsList, option));
+        InspectionFilterItemBinding item = DataBindingUtil.getBinding(Finger.shownRow(filter.binding.optionsList, option));
         Finger.tap(item.clearButton);
         wait(600);
         return filter;
@@ -306,17 +299,17 @@ public class InspectionJobsTest {
         RecyclerView groups = properties.getPropertyGroupFragment().getView().findViewById(R.id.recyclerView);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-            PropertyGroupSearchListItemBinding group = DataBindingUtil.getBinding(row(groups, i));
+            PropertyGroupSearchListItemBinding group = DataBindingUtil.getBinding(Finger.shownRow(groups, i));
             names.add(group.nameText.getText().toString());
         }
         assertEquals(List.of("Downtown", "Suburbs", "Riverside"), names);
-        Finger.tap(row(groups, 1));
+        Finger.tap(Finger.shownRow(groups, 1));
         Finger.tap(filter.binding.applyButton);
         assertEquals(List.of("Done 3B", "Move-in Suite 200"), descriptions(listing.viewModel));
 
         // Opened again, the filter keeps the group; the second option, status, gets Complete.
         filter = filterOption(listing, 1);
-        Finger.tap(row(filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView), 1));
+        Finger.tap(Finger.shownRow(filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView), 1));
         Finger.tap(filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton));
         Finger.tap(filter.binding.applyButton);
         shadowOf(Looper.getMainLooper()).idle();
@@ -342,7 +335,7 @@ public class InspectionJobsTest {
     /** Waits out the step's debounced search, then taps the row at position in the step's list. */
     private static void pick(CreateInspectionActivity create, int position) {
         wait(600);
-        Finger.tap(row(listIn(create.binding.contentFragment), position));
+        Finger.tap(Finger.shownRow(listIn(create.binding.contentFragment), position));
     }
 
     @Test
@@ -392,7 +385,7 @@ public class InspectionJobsTest {
         while (!description.equals(rows.get(position).getDescription())) {
             position++;
         }
-        Finger.tap(row(listing.binding.inspections, position));
+        Finger.tap(Finger.shownRow(listing.binding.inspections, position));
         Intent toDetail = shadowOf(listing).getNextStartedActivity();
         detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

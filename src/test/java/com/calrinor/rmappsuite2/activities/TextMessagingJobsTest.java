@@ -45,18 +45,11 @@ public class TextMessagingJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
 
-    /** The row the list shows at this position, scrolled into view as a user scrolls it. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The listing's row of the named contact. */
     private static View rowOf(TextMessagingListingBinding listing, String name) {
         for (int i = 0; i < listing.listView.getAdapter().getItemCount(); i++) {
-            if (texts(row(listing.listView, i)).contains(name)) {
-                return row(listing.listView, i);
+            if (texts(Finger.shownRow(listing.listView, i)).contains(name)) {
+                return Finger.shownRow(listing.listView, i);
             }
         }
         throw new AssertionError(name + " is not listed");
@@ -156,8 +149,8 @@ public class TextMessagingJobsTest {
         Finger.tap(thread.retryButton);
         idle();
         assertTrue("sent within the same minute, the newer text is drawn below (the list is drawn bottom up)",
-                texts(row(thread.reyclerviewMessageList, 0)).contains("See you then."));
-        assertTrue(texts(row(thread.reyclerviewMessageList, 1)).contains("Yes, at noon."));
+                texts(Finger.shownRow(thread.reyclerviewMessageList, 0)).contains("See you then."));
+        assertTrue(texts(Finger.shownRow(thread.reyclerviewMessageList, 1)).contains("Yes, at noon."));
     }
 
     @Test
@@ -172,7 +165,7 @@ public class TextMessagingJobsTest {
         form.searchInput.setText("Dana");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        View dana = row(form.contacts, 1);
+        View dana = Finger.shownRow(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
         Finger.tap(dana);
 
@@ -203,7 +196,7 @@ public class TextMessagingJobsTest {
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
         assertEquals(1, listing.listView.getAdapter().getItemCount());
-        assertTrue(texts(row(listing.listView, 0)).contains("Hugo Hale"));
+        assertTrue(texts(Finger.shownRow(listing.listView, 0)).contains("Hugo Hale"));
         listing.searchView.setText("");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
@@ -212,7 +205,7 @@ public class TextMessagingJobsTest {
         listing.searchView.setText("Hugo Hale");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        Finger.tap(row(listing.listView, 0));
+        Finger.tap(Finger.shownRow(listing.listView, 0));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("5550902", next.getStringExtra("phoneNumber"));
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
@@ -237,7 +230,7 @@ public class TextMessagingJobsTest {
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
         assertEquals(1, listing.listView.getAdapter().getItemCount());
-        assertTrue(texts(row(listing.listView, 0)).toString(), texts(row(listing.listView, 0)).contains("+1 555 0177"));
+        assertTrue(texts(Finger.shownRow(listing.listView, 0)).toString(), texts(Finger.shownRow(listing.listView, 0)).contains("+1 555 0177"));
         listing.searchView.setText("");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();

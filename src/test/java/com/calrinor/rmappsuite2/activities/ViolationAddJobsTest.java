@@ -126,7 +126,7 @@ public class ViolationAddJobsTest {
         idle();
         RecyclerView list = listIn(screen.findViewById(R.id.contentFragment));
         int count = list.getAdapter().getItemCount();
-        Finger.tap(ViolationJobsTest.shownRow(list, position));
+        Finger.tap(Finger.shownRow(list, position));
         idle();
         return count;
     }
@@ -136,7 +136,7 @@ public class ViolationAddJobsTest {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.recyclerView), position));
+        Finger.tap(Finger.shownRow(workflow.findViewById(R.id.recyclerView), position));
         idle();
         return workflow;
     }
@@ -144,7 +144,7 @@ public class ViolationAddJobsTest {
     /** Oak Plaza's one open violation, tapped in its list, opens in its detail. */
     private ViolationDetailActivity oakPlazasViolation() {
         ViolationsWorkflowActivity workflow = violationsOf(1);
-        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.violations), 0));
+        Finger.tap(Finger.shownRow(workflow.findViewById(R.id.violations), 0));
         idle();
         return Robolectric.buildActivity(ViolationDetailActivity.class,
                 shadowOf(workflow).getNextStartedActivity()).setup().get();
@@ -261,7 +261,7 @@ public class ViolationAddJobsTest {
         RecyclerView crumbs = listIn(screen.findViewById(R.id.breadcrumbFragment));
         boolean shown = false;
         for (int i = 0; i < crumbs.getAdapter().getItemCount(); i++) {
-            shown |= MeteredUtilitiesJobsTest.withText(ViolationJobsTest.shownRow(crumbs, i), "Ivy Irving") != null;
+            shown |= MeteredUtilitiesJobsTest.withText(Finger.shownRow(crumbs, i), "Ivy Irving") != null;
         }
         assertTrue("the code step is headed by the picked tenant", shown);
     }
@@ -298,8 +298,8 @@ public class ViolationAddJobsTest {
         RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
         View added = null;
         for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
-            if (MeteredUtilitiesJobsTest.withText(ViolationJobsTest.shownRow(violations, i), "Parking on the lawn") != null) {
-                added = ViolationJobsTest.shownRow(violations, i);
+            if (MeteredUtilitiesJobsTest.withText(Finger.shownRow(violations, i), "Parking on the lawn") != null) {
+                added = Finger.shownRow(violations, i);
             }
         }
         assertNotNull("its row names its tenant", MeteredUtilitiesJobsTest.withText(added, "Ivy Irving"));

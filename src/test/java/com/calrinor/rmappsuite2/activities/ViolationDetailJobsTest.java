@@ -85,11 +85,11 @@ public class ViolationDetailJobsTest {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(ViolationJobsTest.shownRow(workflow.findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(workflow.findViewById(R.id.recyclerView), 0));
         idle();
         RecyclerView violations = workflow.findViewById(R.id.violations);
         assertEquals(1, violations.getAdapter().getItemCount());
-        Finger.tap(ViolationJobsTest.shownRow(violations, 0));
+        Finger.tap(Finger.shownRow(violations, 0));
         idle();
         Intent detail = shadowOf(workflow).getNextStartedActivity();
         assertEquals(ViolationDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -205,7 +205,7 @@ public class ViolationDetailJobsTest {
                 .findFragmentById(R.id.content_fragment);
         Finger.tap(page.getBinding().chargesLayout);
         idle();
-        Finger.tap(ViolationJobsTest.shownRow(page.getView().findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(page.getView().findViewById(R.id.recyclerView), 0));
         idle();
         assertSame(page, screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment));
         assertEquals("Violation fee", page.getBinding().totalLabel.getText().toString());

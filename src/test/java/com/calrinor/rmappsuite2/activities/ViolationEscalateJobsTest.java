@@ -454,7 +454,7 @@ public class ViolationEscalateJobsTest {
         Finger.tap(form.emailText);
         idle();
         RecyclerView types = screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment").getView().findViewById(R.id.recyclerView);
-        View row = ViolationJobsTest.shownRow(types, position);
+        View row = Finger.shownRow(types, position);
         assertNotNull(MeteredUtilitiesJobsTest.withText(row, name));
         Finger.tap(row);
         idle();

@@ -103,14 +103,6 @@ public class ViolationJobsTest {
         return list;
     }
 
-    /** The list's row at position as the screen lays it out, scrolled to as a user scrolls. */
-    static View shownRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.requestLayout();
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void workflowListsTheSyncedPropertiesAndOpensThePickedOnesViolationList() {
         // A violation of our own at Maple Court, beside the seed's one.
@@ -125,7 +117,7 @@ public class ViolationJobsTest {
         RecyclerView properties = screen.findViewById(R.id.recyclerView);
         assertEquals("the seed's two and Pine Row", 3, properties.getAdapter().getItemCount());
         assertNotNull(MeteredUtilitiesJobsTest.withText(properties, "Maple Court"));
-        Finger.tap(shownRow(properties, 0));
+        Finger.tap(Finger.shownRow(properties, 0));
         idle();
 
         // The violation list opens for the picked property; each row shows its tenant's name under the tenant label.
@@ -151,12 +143,12 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         Finger.tap(screen.findViewById(R.id.filterButton));
         idle();
         // The filter's first group is Category; its add button opens the category page.
-        Finger.tap(shownRow(screen.findViewById(R.id.optionsList), 0).findViewById(R.id.addButton));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.optionsList), 0).findViewById(R.id.addButton));
         idle();
 
         RecyclerView categories = laidOut(screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
@@ -198,7 +190,7 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         // Two new filters of our own, each named on the filter page, saved and applied.
         for (String name : new String[]{"Noise only", "Parking only"}) {
@@ -235,7 +227,7 @@ public class ViolationJobsTest {
         assertEquals(Arrays.asList("Noise only", "Parking only", "Default Filter"), rowNames(saved));
 
         // A tap loads the tapped filter on the filter page, which applies it to the listing, and keeps every filter.
-        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(shownRow(saved, 0))).searchText);
+        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(Finger.shownRow(saved, 0))).searchText);
         idle();
         assertEquals("Noise only", page.titleText.getText().toString());
         Finger.tap(page.applyButton);
@@ -251,7 +243,7 @@ public class ViolationJobsTest {
         // Delete deletes the row's filter only.
         saved = openSavedFilters(screen, page);
         assertEquals(3, saved.getAdapter().getItemCount());
-        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(shownRow(saved, 1))).deleteButton);
+        Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(Finger.shownRow(saved, 1))).deleteButton);
         idle();
         assertNull(stored(mainThreadRealm, "Parking only"));
         assertNotNull(stored(mainThreadRealm, "Noise only"));
@@ -268,7 +260,7 @@ public class ViolationJobsTest {
     /** Opens the filter group's page (0 category, 1 code, 2 due date) and returns it. */
     private static androidx.fragment.app.Fragment groupPage(androidx.fragment.app.Fragment filter, int group) {
         RecyclerView groups = filter.getView().findViewById(R.id.optionsList);
-        Finger.tap(shownRow(groups, group).findViewById(R.id.addButton));
+        Finger.tap(Finger.shownRow(groups, group).findViewById(R.id.addButton));
         idle();
         return filter.getChildFragmentManager().findFragmentById(R.id.contentFragment);
     }
@@ -277,7 +269,7 @@ public class ViolationJobsTest {
     private static void tapRow(androidx.fragment.app.Fragment page, String text) {
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = shownRow(list, i);
+            View row = Finger.shownRow(list, i);
             if (MeteredUtilitiesJobsTest.withText(row, text) != null) {
                 Finger.tap(row);
                 idle();
@@ -291,7 +283,7 @@ public class ViolationJobsTest {
     private static View codeRow(androidx.fragment.app.Fragment page) {
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        return shownRow(list, 0);
+        return Finger.shownRow(list, 0);
     }
 
     /** The tenants' names on the violation list, sorted. */
@@ -323,7 +315,7 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         assertEquals(Arrays.asList("Dana Diaz", "Evan Ellis", "Gus Gray"), listedTenants(screen));
 
@@ -389,7 +381,7 @@ public class ViolationJobsTest {
         // violations, the one due today.
         filter = filterPage(screen);
         tapRow(groupPage(filter, 2), "Due Today Only");
-        assertNotNull(MeteredUtilitiesJobsTest.withText(shownRow(filter.getView().findViewById(R.id.optionsList), 2), "Due Today Only"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(filter.getView().findViewById(R.id.optionsList), 2), "Due Today Only"));
         Finger.tap(filter.getView().findViewById(R.id.applyButton));
         idle();
         ScheduleRow applied = new ViewModelProvider(screen.getSupportFragmentManager().findFragmentByTag("ViolationListFragment"))
@@ -404,7 +396,7 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        View pineRow = shownRow(screen.findViewById(R.id.recyclerView), 2);
+        View pineRow = Finger.shownRow(screen.findViewById(R.id.recyclerView), 2);
         assertNotNull(MeteredUtilitiesJobsTest.withText(pineRow, "Pine Row"));
         assertTrue(pineRow.isShown() && pineRow.isEnabled());
         Finger.tap(pineRow);
@@ -436,14 +428,14 @@ public class ViolationJobsTest {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
-        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 0));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 0));
         idle();
         assertEquals(Arrays.asList("Dana Diaz"), listedTenants(screen));
 
         // Back to the properties; Pine Row's tap opens its list.
         screen.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        Finger.tap(shownRow(screen.findViewById(R.id.recyclerView), 2));
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 2));
         idle();
         assertNotNull("Pine Row's list opens", screen.findViewById(R.id.violations));
         assertEquals(Arrays.asList("Hal Hill", "Ida Ives"), listedTenants(screen));

@@ -391,7 +391,7 @@ public class VoipJobsTest {
             Finger.tap(transferKeypad(screen).findViewById(R.id.directoryButton));
             idle();
             PhoneDirectoryFragment directory = (PhoneDirectoryFragment) screen.getSupportFragmentManager().findFragmentByTag("PhoneDirectoryFragment");
-            Finger.tap(TextMessagingJobsTest.row(directory.binding.phoneDirectoryList, 0)); // Bob Baker, 207
+            Finger.tap(Finger.shownRow(directory.binding.phoneDirectoryList, 0)); // Bob Baker, 207
             chooseTransfer(screen, false);
 
             // The call is held while a second line rings 207, shown over the controls that complete the transfer.

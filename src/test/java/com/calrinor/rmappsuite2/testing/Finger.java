@@ -14,6 +14,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * A finger on the screen: it taps only what a user can, a control that is shown and enabled, with a size
  * inside its window once scrolled to, that shows a word or a picture, and that gets the touch at its centre
@@ -33,6 +35,14 @@ public final class Finger {
         if (why != null) fail(why);
         control.performClick();
         idle();
+    }
+
+    /** The list's row at position as the screen lays it out, scrolled to as a user scrolls the list. */
+    public static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.requestLayout();
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Why a user could not tap the control where it stands, or null when the tap lands on it. */

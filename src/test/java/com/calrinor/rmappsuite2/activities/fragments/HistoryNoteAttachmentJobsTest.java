@@ -89,7 +89,7 @@ public class HistoryNoteAttachmentJobsTest {
         Finger.tap(screen.ownerFavoriteImage);
         viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
-        Finger.tap(row(page.historyNotesList, 0));
+        Finger.tap(Finger.shownRow(page.historyNotesList, 0));
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
         assertEquals("1", note.statusText.getText().toString());
 
@@ -98,17 +98,11 @@ public class HistoryNoteAttachmentJobsTest {
         return DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
     }
 
-    private static android.view.View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void noteAttachmentIsListedDownloadedAndOpened() throws Exception {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
         assertEquals(1, rows.listRecyclerView.getAdapter().getItemCount());
-        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
+        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(Finger.shownRow(rows.listRecyclerView, 0));
         assertEquals("Yearly statement", statement.attachmentDetail.getText().toString());
 
         // The first tap downloads the file; once downloaded, a tap opens it in a viewer.
@@ -123,7 +117,7 @@ public class HistoryNoteAttachmentJobsTest {
     public void attachmentWhoseFileTheServerLacksIsNotOpened() {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
         session.server().store().remove("Files", session.server().store().find("Files", "FileID", 7001));
-        android.view.View download = row(rows.listRecyclerView, 0).findViewById(R.id.downloadAttachment);
+        android.view.View download = Finger.shownRow(rows.listRecyclerView, 0).findViewById(R.id.downloadAttachment);
 
         // The failed download leaves the row undownloaded, so the next tap downloads again instead of opening.
         Finger.tap(download);
@@ -134,7 +128,7 @@ public class HistoryNoteAttachmentJobsTest {
     @Test
     public void attachmentDeletedFromNoteIsDeletedOnTheServerWhenTheNoteIsSaved() {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
-        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(row(rows.listRecyclerView, 0));
+        HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(Finger.shownRow(rows.listRecyclerView, 0));
 
         // Delete is in the row's swipe panel, which a swipe opens.
         ((SwipeLayout) statement.getRoot()).open(false);
