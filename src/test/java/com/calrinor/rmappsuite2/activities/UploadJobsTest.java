@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -98,6 +99,39 @@ public class UploadJobsTest {
         Finger.tap(left.uploadDelete);
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(waiting.getId()).get().getState());
         assertEquals(0, mainThreadRealm.where(UploadModel.class).findAll().size());
+        mainThreadRealm.close();
+    }
+
+    @Test
+    public void aViolationsUploadWithoutPicturesOpensTheViolationFromItsDetail() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        // Violation 1 (the server's id) as its detail's save records the upload: no pictures.
+        ViolationItem violation = new ViolationItem();
+        violation.setRank(1);
+        violation.setPrefix("4");
+        violation.setMiddleName("Maple Court");
+        violation.setConfirmed(false);
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.executeTransaction(realm -> {
+            UploadModel upload = new UploadModel();
+            upload.setTitle("violation-upload");
+            upload.setType(SourceType.Violation.getValue());
+            upload.setStatusCode(UploadStatus.Completed.getValue());
+            upload.fromViolationItem(violation);
+            realm.insertOrUpdate(upload);
+        });
+        // The upload's detail, as its notification opens it: Open opens the violation, which shows the server's record.
+        UploadDetailActivity detail = Robolectric.buildActivity(UploadDetailActivity.class, new Intent(session.context(),
+                UploadDetailActivity.class).putExtra("uploadID", "violation-upload")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.binding.openButton);
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ViolationDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("rm12Id", -1));
+        ViolationDetailActivity record = Robolectric.buildActivity(ViolationDetailActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(record.getWindow().getDecorView(), "Trash left out"));
         mainThreadRealm.close();
     }
 

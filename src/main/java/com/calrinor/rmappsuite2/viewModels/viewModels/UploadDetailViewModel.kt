@@ -204,8 +204,11 @@ class UploadDetailViewModel():
         return upload?.isSynced ?: false
     }
 
-    /** Whether the upload carries pictures (the detail screen shows its image view then). */
-    fun hasImage(): Boolean = upload?.imageIds?.isNotEmpty() ?: false
+    /** Whether openUploadTarget has a record to open (the detail screen enables its Open picture then). */
+    fun hasImage(): Boolean = when (getUploadType()) {
+        SourceType.ServiceIssue, SourceType.Inspection, SourceType.Violation -> true
+        else -> false
+    }
 
     /** The WorkManager id of the upload's worker, which the upload keeps in its comment. */
     fun getWorkerId(): String = upload?.comment ?: ""
