@@ -178,7 +178,7 @@ public class ViolationDetailJobsTest {
     }
 
     @Test
-    public void theStagePanelOpensTheStagesListAndAChargeAddedFromTheChargesBoxGoesUpWithTheSave() {
+    public void theStagePanelOpensTheStagesListAndAChargeAddedFromTheChargesBoxGoesUpWithItsCommentWithTheSave() {
         // Violation 1 at its Notice stage, due a week after the violation.
         JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
                 + "\"StageDate\":\"2026-12-02T10:00:00\",\"DueDate\":\"2026-12-09T10:00:00\",\"ComplyDays\":7,\"IsCurrentStage\":true}").getAsJsonObject();
@@ -209,6 +209,12 @@ public class ViolationDetailJobsTest {
         idle();
         assertSame(page, screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment));
         assertEquals("Violation fee", page.getBinding().totalLabel.getText().toString());
+        // A comment typed for it stays in its box, and the type stays in its own.
+        page.getBinding().noteEdit.requestFocus();
+        page.getBinding().noteEdit.setText("Bags by the door");
+        idle();
+        assertEquals("Bags by the door", Finger.seenText(page.getBinding().noteEdit));
+        assertEquals("Violation fee", Finger.seenText(page.getBinding().totalLabel));
         page.getBinding().amountTextBox.requestFocus();
         page.getBinding().amountTextBox.setText("30");
         Finger.tap(page.getBinding().addDetailsLayout);
@@ -227,5 +233,6 @@ public class ViolationDetailJobsTest {
         assertEquals(30.0, charge.get("Amount").getAsDouble(), 0.0);
         assertEquals(1, charge.get("ChargeTypeID").getAsInt());
         assertEquals(1001, charge.get("AccountID").getAsInt());
+        assertEquals("Bags by the door", charge.get("Comment").getAsString());
     }
 }

@@ -37,12 +37,9 @@ public final class FeeRow extends BaseObservable {
         return this.backer.getLabel();
     }
 
-    /**
-     * Code is read from the label but written to the note, so a set value does not show up in
-     * getCode.
-     */
+    /** The charge type's name is kept in the label, which getCode reads. */
     public final void setCode(String code) {
-        this.backer.setNote(code);
+        this.backer.setLabel(code);
         this.notifyChange();
     }
 
@@ -50,11 +47,9 @@ public final class FeeRow extends BaseObservable {
         return this.backer.getNote();
     }
 
-    /**
-     * Description is read from the note but written to the label.
-     */
+    /** The comment is kept in the note, which getDescription reads and which goes up as the charge's Comment. */
     public final void setDescription(String description) {
-        this.backer.setLabel(description);
+        this.backer.setNote(description);
         this.notifyChange();
     }
 

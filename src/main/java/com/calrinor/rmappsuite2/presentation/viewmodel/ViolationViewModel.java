@@ -186,22 +186,22 @@ public final class ViolationViewModel extends ViewModel {
 
       measurement.setAmount(amountValue);
       measurement.setCreatedAt(new Date());
-      String note = "";
-      measurement.setLabel("");
+      String typeName = "";
+      measurement.setNote("");
       measurement.setRank(violationObs.getQuantityValue());
       measurement.setStep(violationObs.getRank());
       measurement.setCount(violationObs.getLevel());
       LocalEntryObservable chargeType = this.resolveChargeType(violationObs);
-      // If no charge type resolves, the sort order is -1 and the note stays empty.
+      // If no charge type resolves, the sort order is -1 and the type's name (the label) stays empty.
       measurement.setSortOrder(chargeType != null ? chargeType.getQuantity() : -1);
       if (chargeType != null) {
          String chargeTypeName = chargeType.getName();
          if (chargeTypeName != null) {
-            note = chargeTypeName;
+            typeName = chargeTypeName;
          }
       }
 
-      measurement.setNote(note);
+      measurement.setLabel(typeName);
       FeeRow fee = new FeeRow(measurement);
       this.violationLiveData.setValue(fee);
    }
