@@ -357,6 +357,32 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
+    public void aNoteTypedInTheBoxRightUnderTheNoteLabelGoesUpAsTheEscalationsNote() {
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        // The view that stands right under the Note label (the nearest below it with a size) is the box a user types in.
+        View label = screen.findViewById(R.id.escalateNoteLabel);
+        android.view.ViewGroup page = (android.view.ViewGroup) label.getParent();
+        View under = null;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View view = page.getChildAt(i);
+            if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getTop() >= label.getBottom()
+                    && (under == null || view.getTop() < under.getTop())) {
+                under = view;
+            }
+        }
+        assertTrue(under instanceof android.widget.EditText && under.isEnabled());
+        ((android.widget.EditText) under).setText("Told the tenant at the door");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Finger.tap(form.submitButton);
+        idle();
+        JsonArray histories = escalatedStage(screen, due).getAsJsonArray("Histories");
+        assertEquals("Told the tenant at the door", histories.get(0).getAsJsonObject().get("Note").getAsString());
+    }
+
+    @Test
     public void escalateOnAViolationWithNoLaterStageSaysSoAndOpensNothing() {
         // Its second and last stage is its current one.
         JsonArray stages = new JsonArray();
