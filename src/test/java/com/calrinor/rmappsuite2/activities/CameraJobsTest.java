@@ -91,6 +91,6 @@ public class CameraJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View snack = camera.findViewById(R.id.snackbar_text);
-        assertEquals("You need a camera to use this application", ((android.widget.TextView) snack).getText().toString());
+        assertEquals("You need a camera to use this application", Finger.seenText((android.widget.TextView) snack));
     }
 }

@@ -106,9 +106,9 @@ public class CaptureJobsTest {
         pick(capture, 0);
         pick(capture, 0);
         CaptureReviewFragmentBinding review = review(capture);
-        assertEquals("AllOpenIssues - After", review.reviewTitle.getText().toString());
+        assertEquals("AllOpenIssues - After", Finger.seenText(review.reviewTitle));
         assertEquals(1, review.photoGrid.getAdapter().getCount());
-        assertEquals("Captures (1)", review.counterText.getText().toString());
+        assertEquals("Captures (1)", Finger.seenText(review.counterText));
         Finger.tap(review.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -150,13 +150,13 @@ public class CaptureJobsTest {
 
         // The review shows both photos; the first is unticked.
         CaptureReviewFragmentBinding review = review(capture);
-        assertEquals("AllOpenIssues - History Note", review.reviewTitle.getText().toString());
-        assertEquals("Captures (2)", review.counterText.getText().toString());
+        assertEquals("AllOpenIssues - History Note", Finger.seenText(review.reviewTitle));
+        assertEquals("Captures (2)", Finger.seenText(review.counterText));
         assertEquals(2, review.photoGrid.getChildCount());
         CaptureReviewImageItemBinding gutter = DataBindingUtil.getBinding(review.photoGrid.getChildAt(0));
         Finger.tap(gutter.checkBox);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Captures (1)", review.counterText.getText().toString());
+        assertEquals("Captures (1)", Finger.seenText(review.counterText));
         Finger.tap(review.submitButton);
         shadowOf(Looper.getMainLooper()).idle();
 

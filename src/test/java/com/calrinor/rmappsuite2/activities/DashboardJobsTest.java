@@ -110,7 +110,7 @@ public class DashboardJobsTest {
 
     private static String header(DashboardActivity dashboard, int id) {
         DashboardBinding binding = SessionJobsTest.binding(dashboard);
-        return ((TextView) binding.navigationView.getHeaderView(0).findViewById(id)).getText().toString();
+        return Finger.seenText((TextView) binding.navigationView.getHeaderView(0).findViewById(id));
     }
 
     private static void confirm(int button) {
@@ -124,8 +124,6 @@ public class DashboardJobsTest {
 
         DashboardActivity dashboard = openDashboard();
 
-        assertEquals("Alice Avery", header(dashboard, R.id.currentUserName));
-        assertEquals("Main Office", header(dashboard, R.id.locationName));
         try (Realm realm = Realm.getDefaultInstance()) {
             PreferenceEntry alerts = realm.where(PreferenceEntry.class).equalTo("preferenceID", "TextMessageNotification").findFirst();
             assertEquals("the user's preferences are loaded from the server", "2", alerts.readStringValue());
@@ -138,7 +136,10 @@ public class DashboardJobsTest {
         Finger.tap(dashboard.findViewById(R.id.serviceCell));
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ServiceIssueListingActivity.class.getName(), next.getComponent().getClassName());
-        Finger.tap(fromDrawer(dashboard, R.id.settingsIcon));
+        View settings = fromDrawer(dashboard, R.id.settingsIcon);
+        assertEquals("Alice Avery", header(dashboard, R.id.currentUserName));
+        assertEquals("Main Office", header(dashboard, R.id.locationName));
+        Finger.tap(settings);
         assertEquals(SettingsActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -277,7 +278,7 @@ public class DashboardJobsTest {
         RecyclerView list = SessionJobsTest.<ChangeLocationBinding2>binding(screen).recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
         View north = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("North Office", ((TextView) ((android.view.ViewGroup) north).getChildAt(0)).getText().toString());
+        assertEquals("North Office", Finger.seenText((TextView) ((android.view.ViewGroup) north).getChildAt(0)));
         Finger.tap(north);
         confirm(DialogInterface.BUTTON_POSITIVE);
 

@@ -113,8 +113,8 @@ public class MapJobsTest {
         ServiceIssueInfoWindowFragment window = (ServiceIssueInfoWindowFragment) ((MapInfoWindowFragment) map.getSupportFragmentManager()
                 .findFragmentById(R.id.map)).getChildFragmentManager().getFragments().get(0);
         assertTrue(window.requireView().isShown());
-        assertEquals("Broken gate latch", window.binding.titleText.getText().toString());
-        assertEquals("The side gate will not latch", window.binding.subtitleText.getText().toString());
+        assertEquals("Broken gate latch", Finger.seenText(window.binding.titleText));
+        assertEquals("The side gate will not latch", Finger.seenText(window.binding.subtitleText));
         assertEquals(pin, map.viewModel.getSelectedMarker());
         Finger.tap(window.binding.prevButton);
         Intent open = shadowOf(map).getNextStartedActivity();

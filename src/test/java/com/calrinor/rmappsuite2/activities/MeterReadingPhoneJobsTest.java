@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The meter reading screen on a phone: the reading is typed on the keypad the field opens. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MeterReadingPhoneJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
@@ -79,6 +80,6 @@ public class MeterReadingPhoneJobsTest {
         idle();
 
         // The typed reading shows in the field (the binding's input value reaches the field the screen reads).
-        assertEquals("125", reading.getText().toString());
+        assertEquals("125", Finger.seenText(reading));
     }
 }

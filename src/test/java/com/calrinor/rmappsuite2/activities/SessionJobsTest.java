@@ -97,7 +97,7 @@ public class SessionJobsTest {
     static String snackbarText(Activity screen) {
         View text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertNotNull("a message is shown", text);
-        return ((TextView) text).getText().toString();
+        return Finger.seenText((TextView) text);
     }
 
     @Test

@@ -171,7 +171,7 @@ public class SettingsJobsTest {
     public void theSettingsScreenShowsTheAppsVersion() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(session.context(), SettingsActivity.class)).setup().get();
-        assertEquals("Version 1.25", ((TextView) settings.findViewById(R.id.txtVersion)).getText().toString());
+        assertEquals("Version 1.25", Finger.seenText((TextView) settings.findViewById(R.id.txtVersion)));
     }
 
     /** A service issue of our own for bob, at the server stand-in. */
@@ -280,11 +280,11 @@ public class SettingsJobsTest {
     public void theSettingsAndDiagnosticsControlsShowTheirWords() {
         AccountSettingsBinding settings = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
                 new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
-        assertEquals("Save images to device", settings.callNumberCheckBox.getText().toString());
-        assertEquals("Use the parts and labor workflow", settings.enableFingerprintCheckBox.getText().toString());
-        assertEquals("Do not alert", settings.doNotAlert.getText().toString());
-        assertEquals("App dialer", settings.alwaysNdtButton.getText().toString());
-        assertEquals("Active phone device", settings.outgoingCallCheckBox.getText().toString());
+        assertEquals("Save images to device", Finger.seenText(settings.callNumberCheckBox));
+        assertEquals("Use the parts and labor workflow", Finger.seenText(settings.enableFingerprintCheckBox));
+        assertEquals("Do not alert", Finger.seenText(settings.doNotAlert));
+        assertEquals("App dialer", Finger.seenText(settings.alwaysNdtButton));
+        assertEquals("Active phone device", Finger.seenText(settings.outgoingCallCheckBox));
 
         DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class,
                 fromSettings(R.id.diagnosticToolsLabel)).setup().get();

@@ -85,7 +85,7 @@ public class TextMessagingJobsTest {
         shown.pause();
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
-        assertEquals("Dana Diaz", thread.messageTitleText.getText().toString());
+        assertEquals("Dana Diaz", Finger.seenText(thread.messageTitleText));
         thread.messageInput.setText("On my way.");
         Finger.tap(thread.retryButton);
         idle();
@@ -114,7 +114,7 @@ public class TextMessagingJobsTest {
         TextMessagingListingBinding listing = binding(shown.get());
         for (String[] c : contacts) {
             TextMessageListItemBinding row = DataBindingUtil.getBinding(rowOf(listing, c[4]));
-            assertEquals(c[4], row.senderText.getText().toString());
+            assertEquals(c[4], Finger.seenText(row.senderText));
         }
 
         Finger.tap(rowOf(listing, "Zephyr Roofing"));
@@ -122,7 +122,7 @@ public class TextMessagingJobsTest {
         assertEquals("5550901", next.getStringExtra("phoneNumber"));
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
-        assertEquals("Zephyr Roofing", thread.messageTitleText.getText().toString());
+        assertEquals("Zephyr Roofing", Finger.seenText(thread.messageTitleText));
     }
 
     @Test
@@ -210,7 +210,7 @@ public class TextMessagingJobsTest {
         assertEquals("5550902", next.getStringExtra("phoneNumber"));
         TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, next).setup().get());
         idle();
-        assertEquals("Hugo Hale", thread.messageTitleText.getText().toString());
+        assertEquals("Hugo Hale", Finger.seenText(thread.messageTitleText));
     }
 
     @Test

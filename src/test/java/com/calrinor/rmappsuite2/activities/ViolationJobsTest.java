@@ -97,12 +97,6 @@ public class ViolationJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     @Test
     public void workflowListsTheSyncedPropertiesAndOpensThePickedOnesViolationList() {
         // A violation of our own at Maple Court, beside the seed's one.
@@ -126,12 +120,11 @@ public class ViolationJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         List<String> tenants = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            list.scrollToPosition(i);
-            ViolationListingItemBinding row = DataBindingUtil.getBinding(laidOut(list).findViewHolderForAdapterPosition(i).itemView);
-            assertEquals("Tenant", row.tenantLabel.getText().toString());
-            tenants.add(row.makeText.getText().toString());
+            ViolationListingItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(list, i));
+            assertEquals("Tenant", Finger.seenText(row.tenantLabel));
+            tenants.add(Finger.seenText(row.makeText));
             if (row.makeText.getText().toString().equals("Evan Ellis")) {
-                assertEquals("the address line", "12 Elm Street", row.amountText.getText().toString());
+                assertEquals("the address line", "12 Elm Street", Finger.seenText(row.amountText));
             }
         }
         Collections.sort(tenants);
@@ -151,11 +144,10 @@ public class ViolationJobsTest {
         Finger.tap(Finger.shownRow(screen.findViewById(R.id.optionsList), 0).findViewById(R.id.addButton));
         idle();
 
-        RecyclerView categories = laidOut(screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
-                .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView));
+        RecyclerView categories = screen.getSupportFragmentManager().findFragmentByTag("ViolationFilterFragment")
+                .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         assertEquals(3, categories.getAdapter().getItemCount());
-        categories.scrollToPosition(2);
-        assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(categories), "Parking"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(categories, 2), "Parking"));
     }
 
     /** The filter page of the workflow, opened from the listing of the first property. */
@@ -175,7 +167,7 @@ public class ViolationJobsTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             ViolationsFilterSearchItemBinding row = DataBindingUtil.getBinding(ContactJobsTest.row(list, i));
-            names.add(row.searchText.getText().toString());
+            names.add(Finger.seenText(row.searchText));
         }
         return names;
     }
@@ -196,7 +188,7 @@ public class ViolationJobsTest {
         for (String name : new String[]{"Noise only", "Parking only"}) {
             ViolationsFilterFragmentBinding page = openFilterPage(screen);
             Finger.tap(page.favoriteButton);
-            assertEquals("New Filter", page.titleText.getText().toString());
+            assertEquals("New Filter", Finger.seenText(page.titleText));
             // Named with the edit button: the name box and the done button show in place of the
             // name and the edit button, and stay paired over two more taps of edit and done.
             for (int tap = 0; tap < 3; tap++) {
@@ -211,7 +203,7 @@ public class ViolationJobsTest {
                 Finger.tap(page.editDoneButton);
                 idle();
                 assertSame(page.titleText, page.secondModeSwitcher.getCurrentView());
-                assertEquals(name, page.titleText.getText().toString());
+                assertEquals(name, Finger.seenText(page.titleText));
             }
             Finger.tap(page.saveAndApplyButton);
             idle();
@@ -222,21 +214,21 @@ public class ViolationJobsTest {
 
         // The saved filters' page lists them by name beside the default filter.
         ViolationsFilterFragmentBinding page = openFilterPage(screen);
-        assertEquals("Parking only", page.titleText.getText().toString());
+        assertEquals("Parking only", Finger.seenText(page.titleText));
         RecyclerView saved = openSavedFilters(screen, page);
         assertEquals(Arrays.asList("Noise only", "Parking only", "Default Filter"), rowNames(saved));
 
         // A tap loads the tapped filter on the filter page, which applies it to the listing, and keeps every filter.
         Finger.tap(((ViolationsFilterSearchItemBinding) DataBindingUtil.getBinding(Finger.shownRow(saved, 0))).searchText);
         idle();
-        assertEquals("Noise only", page.titleText.getText().toString());
+        assertEquals("Noise only", Finger.seenText(page.titleText));
         Finger.tap(page.applyButton);
         idle();
         ViolationsListingBinding listing = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
                 .findFragmentByTag("ViolationListFragment").getView());
-        assertEquals("Noise only", listing.emptyText.getText().toString());
+        assertEquals("Noise only", Finger.seenText(listing.emptyText));
         page = openFilterPage(screen);
-        assertEquals("Noise only", page.titleText.getText().toString());
+        assertEquals("Noise only", Finger.seenText(page.titleText));
         assertTrue(stored(mainThreadRealm, "Noise only").readEnabled());
         assertFalse(stored(mainThreadRealm, "Parking only").readEnabled());
 
@@ -291,9 +283,8 @@ public class ViolationJobsTest {
         RecyclerView list = screen.findViewById(R.id.violations);
         List<String> tenants = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ViolationListingItemBinding row = DataBindingUtil.getBinding(laidOut(list).findViewHolderForAdapterPosition(i).itemView);
-            tenants.add(row.makeText.getText().toString());
+            ViolationListingItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(list, i));
+            tenants.add(Finger.seenText(row.makeText));
         }
         Collections.sort(tenants);
         return tenants;

@@ -42,6 +42,6 @@ public class ViolationNotesJobsTest {
         Finger.tap(box.historyNotesViewAll);
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals(screen.getString(R.string.no_history_notes), message.getText().toString());
+        assertEquals(screen.getString(R.string.no_history_notes), Finger.seenText(message));
     }
 }

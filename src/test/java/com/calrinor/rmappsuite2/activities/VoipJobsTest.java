@@ -190,7 +190,7 @@ public class VoipJobsTest {
         ServiceIssueActivity issue = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) issue.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        assertEquals("<New Issue>", detail.binding.detailText9.getText().toString());
+        assertEquals("<New Issue>", Finger.seenText(detail.binding.detailText9));
         assertFalse(detail.binding.checkInLabel.isEnabled());
 
         more.onContextItemSelected(new RoboMenuItem(R.id.addNote));
@@ -245,7 +245,7 @@ public class VoipJobsTest {
         idle();
         AudioManager audio = (AudioManager) session.context().getSystemService(Context.AUDIO_SERVICE);
         assertTrue(audio.isSpeakerphoneOn());
-        assertEquals("speaker", controls.getBinding().audioRouteText.getText().toString());
+        assertEquals("speaker", Finger.seenText(controls.getBinding().audioRouteText));
         assertTrue(controls.getBinding().audioRouteIcon.isChecked());
 
         VoipCallManager calls = service.get().getCallManager();

@@ -127,7 +127,7 @@ public class BackgroundJobsTest {
         ActivityController<FullScreenEditTextActivity> controller = Robolectric.buildActivity(FullScreenEditTextActivity.class, intent).setup();
         FullScreenEditTextActivity screen = controller.get();
         EditText value = first(screen.getWindow().getDecorView(), EditText.class);
-        assertEquals("Leak", value.getText().toString());
+        assertEquals("Leak", Finger.seenText(value));
 
         value.setText("Leak under the sink");
         Finger.tap(screen.findViewById(R.id.submitButton));
@@ -170,7 +170,7 @@ public class BackgroundJobsTest {
         ShadowActivity.IntentForResult toEditor = shadowOf(add).getNextStartedActivityForResult();
         FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
         EditText value = first(editor.getWindow().getDecorView(), EditText.class);
-        assertEquals("Tile cracked", value.getText().toString());
+        assertEquals("Tile cracked", Finger.seenText(value));
 
         value.setText("Tile cracked by the bathroom door");
         editor.onBackPressed();
@@ -179,6 +179,6 @@ public class BackgroundJobsTest {
         assertTrue(editor.isFinishing());
         shadowOf(add).receiveResult(toEditor.intent, result.deliveredCode, result.delivered);
         idle();
-        assertEquals("Tile cracked by the bathroom door", description.getText().toString());
+        assertEquals("Tile cracked by the bathroom door", Finger.seenText(description));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
+import android.graphics.drawable.RippleDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,24 +64,72 @@ public final class Finger {
         return null;
     }
 
-    /** Whether a word or a picture shows inside the control's seen part: its own, its children's, or a label under it. */
-    static boolean showsWordOrPicture(View root, View control, Rect area) {
-        if (showsOwn(control)) return true;
-        return anyInside(root, area);
+    /** The text of a word that a user sees, scrolled to: shown, with a size, inside its window and not under a view drawn over it. */
+    public static String seenText(TextView word) {
+        word.requestRectangleOnScreen(new Rect(0, 0, word.getWidth(), word.getHeight()), true);
+        idle();
+        String name = name(word);
+        assertTrue(name + " is not shown", word.isShown());
+        assertTrue(name + " has no size", word.getWidth() > 0 && word.getHeight() > 0);
+        View root = word.getRootView();
+        Rect seen = new Rect();
+        assertTrue(name + " is outside its window", word.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.getWidth(), root.getHeight()));
+        View top = topDrawn(root, seen.centerX(), seen.centerY());
+        if (!seenAt(root, word, seen)) fail(name + " is under " + (top == null ? "nothing that draws" : name(top)));
+        return word.getText().toString();
     }
 
-    private static boolean anyInside(View view, Rect area) {
+    /** Whether a word or a picture shows inside the control's seen part: its own, its children's, or a label under it. */
+    static boolean showsWordOrPicture(View root, View control, Rect area) {
+        return anyInside(root, root, area);
+    }
+
+    private static boolean anyInside(View root, View view, Rect area) {
         if (view.getVisibility() != View.VISIBLE) return false;
         Rect r = new Rect();
         if (!view.getGlobalVisibleRect(r) || !Rect.intersects(r, area)) return false;
-        if (showsOwn(view) && area.contains(r.centerX(), r.centerY())) return true;
+        if (showsOwn(view) && r.intersect(area) && seenAt(root, view, r)) return true;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (anyInside(group.getChildAt(i), area)) return true;
+                if (anyInside(root, group.getChildAt(i), area)) return true;
             }
         }
         return false;
+    }
+
+    /** Whether the view is what a user sees at the centre of its seen part, not a view drawn over it. */
+    private static boolean seenAt(View root, View view, Rect part) {
+        View top = topDrawn(root, part.centerX(), part.centerY());
+        return top == view || (top != null && isInside(top, view));
+    }
+
+    /** The topmost, deepest view that draws something at (x, y) of the window: a word, a picture or a background. */
+    private static View topDrawn(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        Rect r = new Rect();
+        if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View hit = topDrawn(group.getChildAt(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return showsOwn(view) || drawn(view.getBackground()) ? view : null;
+    }
+
+    /** Whether a background draws over what lies under it: a ripple or a state list draws only its shown layer. */
+    private static boolean drawn(Drawable d) {
+        if (d instanceof RippleDrawable) {
+            RippleDrawable ripple = (RippleDrawable) d;
+            for (int i = 0; i < ripple.getNumberOfLayers(); i++) {
+                if (ripple.getId(i) != android.R.id.mask && drawn(ripple.getDrawable(i))) return true;
+            }
+            return false;
+        }
+        if (d instanceof DrawableContainer) return drawn(d.getCurrent());
+        return visible(d);
     }
 
     private static boolean showsOwn(View view) {
