@@ -78,13 +78,13 @@ public class UploadJobsTest {
         assertEquals(2, uploads.getAdapter().getItemCount());
 
         UploadListingItemBinding issueRow = row(uploads, 0);
-        assertEquals("Issue #7 - Leaking faucet", issueRow.uploadStatusText.getText().toString());
+        assertEquals("Issue #7 - Leaking faucet", Finger.seenText(issueRow.uploadStatusText));
         Finger.tap(issueRow.uploadIconImage);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(ServiceIssueActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7, opened.getIntExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), -1));
         UploadListingItemBinding violationRow = row(uploads, 1);
-        assertEquals("Violation: 12 Elm Street", violationRow.uploadStatusText.getText().toString());
+        assertEquals("Violation: 12 Elm Street", Finger.seenText(violationRow.uploadStatusText));
         Finger.tap(violationRow.swipeUploadItem.getSurfaceView());
         assertEquals("violation-upload", shadowOf(screen).getNextStartedActivity().getStringExtra("uploadID"));
 

@@ -253,7 +253,7 @@ public class ViolationAddJobsTest {
         RecyclerView tenants = listIn(screen.findViewById(R.id.contentFragment));
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            names.add(((DetailRowBinding) DataBindingUtil.getBinding(ContactJobsTest.row(tenants, i))).tenantName.getText().toString());
+            names.add(Finger.seenText(((DetailRowBinding) DataBindingUtil.getBinding(Finger.shownRow(tenants, i))).tenantName));
         }
         assertEquals(List.of("Dana Diaz", "Ivy Irving"), names);
         pick(screen, 1);
@@ -323,7 +323,7 @@ public class ViolationAddJobsTest {
         idle();
         ViolationAddChargesFragment page = (ViolationAddChargesFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment);
-        assertEquals("Towing fee", page.getBinding().totalLabel.getText().toString());
+        assertEquals("Towing fee", Finger.seenText(page.getBinding().totalLabel));
         page.getBinding().amountTextBox.requestFocus();
         page.getBinding().amountTextBox.setText("30");
         // Add charge goes back to the summary, whose charges box lists it; submitted, the violation carries it.

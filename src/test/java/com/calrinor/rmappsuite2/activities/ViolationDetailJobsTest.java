@@ -74,12 +74,6 @@ public class ViolationDetailJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     /** Picks Maple Court on the violations workflow and taps the first row of its open violations. */
     private Intent detailIntentFromTheList() {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
@@ -97,7 +91,7 @@ public class ViolationDetailJobsTest {
     }
 
     private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return Finger.seenText((TextView) screen.findViewById(id));
     }
 
     @Test
@@ -123,8 +117,8 @@ public class ViolationDetailJobsTest {
         // The header's id is the server's, beside the stage's days to comply.
         ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
-        assertEquals("1", header.violationId.getText().toString());
-        assertEquals("7", header.violationDueDate.getText().toString());
+        assertEquals("1", Finger.seenText(header.violationId));
+        assertEquals("7", Finger.seenText(header.violationDueDate));
         // Each box shows its own field.
         assertEquals("Bags left by the door", text(content, R.id.violationDescriptionTextBox));
         assertEquals("Letter", text(content, R.id.internalActionsTextBox));
@@ -151,7 +145,7 @@ public class ViolationDetailJobsTest {
         idle();
         ViolationDetailStageBinding stage = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView());
-        assertEquals("2-Fine", stage.titleLabel.getText().toString());
+        assertEquals("2-Fine", Finger.seenText(stage.titleLabel));
 
         // Revert asks first; its OK puts the Notice stage back, due its 7 days from today.
         Finger.tap(stage.thumbnail);
@@ -159,8 +153,8 @@ public class ViolationDetailJobsTest {
         Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         idle();
         String due = LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
-        assertEquals("1-Notice", stage.titleLabel.getText().toString());
-        assertEquals(due, stage.dateLabel.getText().toString());
+        assertEquals("1-Notice", Finger.seenText(stage.titleLabel));
+        assertEquals(due, Finger.seenText(stage.dateLabel));
 
         // Saved, the server holds the violation at its Notice stage again, and reopened it shows so.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -194,7 +188,7 @@ public class ViolationDetailJobsTest {
         // The stage panel's information picture opens the stages list; back returns to the detail.
         Finger.tap(screen.findViewById(R.id.informationImage));
         idle();
-        assertNotNull(MeteredUtilitiesJobsTest.withText(laidOut(screen.findViewById(R.id.stageList)), "1-Notice"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(screen.findViewById(R.id.stageList), 0), "1-Notice"));
         screen.onBackPressed();
         idle();
 
@@ -208,7 +202,7 @@ public class ViolationDetailJobsTest {
         Finger.tap(Finger.shownRow(page.getView().findViewById(R.id.recyclerView), 0));
         idle();
         assertSame(page, screen.getSupportFragmentManager().findFragmentById(R.id.content_fragment));
-        assertEquals("Violation fee", page.getBinding().totalLabel.getText().toString());
+        assertEquals("Violation fee", Finger.seenText(page.getBinding().totalLabel));
         // A comment typed for it stays in its box, and the type stays in its own.
         page.getBinding().noteEdit.requestFocus();
         page.getBinding().noteEdit.setText("Bags by the door");

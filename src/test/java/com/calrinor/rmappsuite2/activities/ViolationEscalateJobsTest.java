@@ -101,7 +101,7 @@ public class ViolationEscalateJobsTest {
         ViolationDetailActivity screen = detailByServerId(99);
 
         android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("There is no such record.", message.getText().toString());
+        assertEquals("There is no such record.", Finger.seenText(message));
         assertEquals(View.GONE, screen.findViewById(R.id.loadingDetailView).getVisibility());
     }
 
@@ -121,15 +121,10 @@ public class ViolationEscalateJobsTest {
 
         View history = screen.getSupportFragmentManager().findFragmentByTag("TenantViolationHistoryListingFragment").getView();
         RecyclerView list = history.findViewById(R.id.historyList);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
         // Dana Diaz's three violations; Fay Fox's is not listed.
         assertEquals(3, list.getAdapter().getItemCount());
-        assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Trash left out"));
-        list.scrollToPosition(1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertNotNull(MeteredUtilitiesJobsTest.withText(list, "Noise after hours"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(list, 0), "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(list, 1), "Noise after hours"));
 
         // A word finds the entries that hold it in their code, description or status; cleared, all come back.
         android.widget.EditText search = DataBindingUtil.<TenantViolationHistoryFragmentBinding>getBinding(history).searchEditText;
@@ -215,7 +210,7 @@ public class ViolationEscalateJobsTest {
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
         android.widget.EditText box = screen.findViewById(R.id.internalActionsTextBox);
-        assertEquals("the next stage's action", "Remove the bags", box.getText().toString());
+        assertEquals("the next stage's action", "Remove the bags", Finger.seenText(box));
         assertTrue(box.isShown() && box.isEnabled());
         box.setText("Remove the bags by Friday");
 
@@ -226,7 +221,7 @@ public class ViolationEscalateJobsTest {
         ShadowActivity.IntentForResult toEditor = shadowOf(screen).getNextStartedActivityForResult();
         FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
         android.widget.EditText value = MeteredUtilitiesJobsTest.first(editor.getWindow().getDecorView(), android.widget.EditText.class);
-        assertEquals("Remove the bags by Friday", value.getText().toString());
+        assertEquals("Remove the bags by Friday", Finger.seenText(value));
         value.setText("Remove the bags by Friday and sweep the porch");
         View save = editor.findViewById(R.id.submitButton);
         assertTrue(save.isShown() && save.isEnabled());
@@ -234,7 +229,7 @@ public class ViolationEscalateJobsTest {
         idle();
         shadowOf(screen).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         idle();
-        assertEquals("Remove the bags by Friday and sweep the porch", box.getText().toString());
+        assertEquals("Remove the bags by Friday and sweep the porch", Finger.seenText(box));
 
         // The picked date's note is shown out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -253,10 +248,10 @@ public class ViolationEscalateJobsTest {
         Calendar due = Calendar.getInstance();
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
-        assertEquals("the next stage's days to comply", "14", form.emptyText.getText().toString());
-        assertEquals("the next stage's amount", "50.00", form.amountTextBox.getText().toString());
-        assertEquals(shown(Calendar.getInstance()), form.footerText.getText().toString());
-        assertEquals(shown(due), form.headerText.getText().toString());
+        assertEquals("the next stage's days to comply", "14", Finger.seenText(form.emptyText));
+        assertEquals("the next stage's amount", "50.00", Finger.seenText(form.amountTextBox));
+        assertEquals(shown(Calendar.getInstance()), Finger.seenText(form.footerText));
+        assertEquals(shown(due), Finger.seenText(form.headerText));
 
         // An escalation date two days on moves the due date by the days to comply.
         assertTrue(form.footerText.isShown() && form.footerText.isEnabled());
@@ -269,8 +264,8 @@ public class ViolationEscalateJobsTest {
         Finger.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         due.add(Calendar.DAY_OF_YEAR, 2);
-        assertEquals(shown(escalated), form.footerText.getText().toString());
-        assertEquals(shown(due), form.headerText.getText().toString());
+        assertEquals(shown(escalated), Finger.seenText(form.footerText));
+        assertEquals(shown(due), Finger.seenText(form.headerText));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Finger.tap(form.submitButton);
@@ -287,7 +282,7 @@ public class ViolationEscalateJobsTest {
         Calendar due = Calendar.getInstance();
         ViolationEscalateActivity screen = escalationWithDueDate(due, 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
-        assertEquals(shown(due), form.headerText.getText().toString());
+        assertEquals(shown(due), Finger.seenText(form.headerText));
         assertTrue(!form.nameText.isShown() && !form.logoImage.isShown() && !form.descriptionInput.isShown());
 
         // The comment box takes the comment and opens nothing; the charge-type box opens the chooser and shows the type picked.
@@ -297,7 +292,7 @@ public class ViolationEscalateJobsTest {
         idle();
         assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("ChargeTypeViewAllFragment"));
         chooseChargeType(screen, form, 0, "<No Charge Type>");
-        assertEquals("<No Charge Type>", form.emailText.getText().toString());
+        assertEquals("<No Charge Type>", Finger.seenText(form.emailText));
         assertEquals("Bags by the door", form.searchInput.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -402,7 +397,7 @@ public class ViolationEscalateJobsTest {
         idle();
 
         android.widget.TextView message = detail.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Violation cannot be escalated further since it has reached the maximum stage.", message.getText().toString());
+        assertEquals("Violation cannot be escalated further since it has reached the maximum stage.", Finger.seenText(message));
         assertEquals(null, shadowOf(detail).getNextStartedActivityForResult());
     }
 
@@ -417,7 +412,7 @@ public class ViolationEscalateJobsTest {
         idle();
 
         android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals(screen.getString(R.string.error_due_date_before_escalation_date_error), message.getText().toString());
+        assertEquals(screen.getString(R.string.error_due_date_before_escalation_date_error), Finger.seenText(message));
         assertEquals(11, session.server().store().find("Violations", "ViolationID", 1).getAsJsonObject("CurrentStage")
                 .get("ViolationStageID").getAsInt());
         assertTrue(!screen.isFinishing());
