@@ -186,6 +186,15 @@ final class Routes {
         // Writes.
         server.route("POST", "History", r -> {
             JsonObject note = r.json().getAsJsonObject();
+            // The note's category by its id; where the RequireHistoryCategory preference is true a note needs one.
+            String categoryId = str(note, "HistoryCategoryID");
+            JsonObject category = categoryId.isEmpty() ? null : store.find("HistoryCategories", "HistoryCategoryID", Integer.parseInt(categoryId));
+            for (JsonObject preference : store.all("SystemPreferences")) {
+                if (category == null && str(preference, "Name").equals("RequireHistoryCategory") && str(preference, "Value").equalsIgnoreCase("true")) {
+                    throw new AppServer.HttpError(400, 1, "A history note cannot be saved without a category.");
+                }
+            }
+            note.add("HistoryCategory", category);
             stamp(note, r.user);
             return json(store.save("Histories", "HistoryID", note));
         });

@@ -331,6 +331,36 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void aCategoryPickedOnTheIssuesNotePageGoesUpWithTheNote() {
+        tap(detail.binding.iconFourteen);
+        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
+        // The picker lists the categories the listing synced (History/GetCategories), after "<No Category>".
+        tap(note.categorySpinner);
+        ListView rows = (ListView) shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(3, rows.getChildCount());
+        assertEquals("<No Category>", Finger.seenText((android.widget.TextView) rows.getChildAt(0)));
+        assertEquals("Maintenance", Finger.seenText((android.widget.TextView) rows.getChildAt(2)));
+        assertNull(Finger.whyNotTappable(rows.getChildAt(2)));
+        rows.performItemClick(rows.getChildAt(2), 2, 2);
+        idle();
+        note.noteInput.setText("Clippings left for the green bin");
+        tap(note.saveButton);
+
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        tap(detail.binding.iconSeventeen);
+        JsonObject sent = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History").get(0).getAsJsonObject();
+        assertEquals(2, sent.get("HistoryCategoryID").getAsInt());
+        assertEquals("Maintenance", sent.getAsJsonObject("HistoryCategory").get("Name").getAsString());
+        // Reopened from the issue's notes, the note shows its category.
+        tap(detail.binding.imageIcon);
+        androidx.fragment.app.Fragment all = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllLocalFragment");
+        tap(Finger.shownRow(((com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBinding) DataBindingUtil.getBinding(all.requireView())).historyNotesList, 0));
+        note = DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment").requireView());
+        assertEquals("Maintenance", Finger.seenText((android.widget.TextView) note.categorySpinner.getSelectedView()));
+    }
+
+    @Test
     public void theIssuesAddressOpensInMaps() {
         String address = detail.binding.addressText.getText().toString();
         tap(detail.binding.addressText);

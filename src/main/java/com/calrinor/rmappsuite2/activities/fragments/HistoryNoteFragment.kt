@@ -49,6 +49,7 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
             // A new note (number -1) is editable with the notes privilege; a saved one as its view model rules.
             note?.setEditable(parent.applyFilter(note.type, note.number, 0, 0))
             page.viewModel = note
+            fillCategoryPicker(page.categorySpinner, { note?.selectedId }) { note?.selectedId = it.count }
         })
         page.submitButton.setOnClickListener { page.viewModel?.let { parent.disconnect(it, disposables) } }
         // The attachment icon (binding field saveButton) offers camera, camera roll or a file; what is picked joins the note.

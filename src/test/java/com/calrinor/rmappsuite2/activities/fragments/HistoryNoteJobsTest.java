@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -17,11 +19,17 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.api.UserApi;
+import com.calrinor.rmappsuite2.api.HistoryService;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllListItemBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.interactors.HistoryInteractor;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
+import com.calrinor.rmappsuite2.providers.HistoryCategoryProvider;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.providers.UserProvider;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -36,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -124,5 +133,85 @@ public class HistoryNoteJobsTest {
         }
         assertEquals(1, saved.getAsJsonArray("HistoryAttachments").size());
         assertNull("saved with its attachment, the note page closes", owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
+    }
+
+    private ActivityController<OwnerDetailActivity> ownerScreen;
+
+    /** The note page opened by the owner screen's add picture, with the history categories the contacts screen synced (History/GetCategories). */
+    private HistoryNoteNewFragmentBinding openNewOwnerNote() {
+        new HistoryCategoryProvider(new HistoryInteractor(session.context(), session.retrofit().create(HistoryService.class)),
+                Schedulers.trampoline()).fetchCategories(new CompositeDisposable()).test().assertComplete();
+        Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
+        ownerScreen = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup();
+        OwnerDetailActivity owner = ownerScreen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = owner.findViewById(android.R.id.content);
+        Finger.tap(((OwnerDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).ownerShareImage);
+        Fragment notePage = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        return DataBindingUtil.getBinding(notePage.getView());
+    }
+
+    /** Opens the note's Category picker and returns its rows as the user sees them. */
+    private ListView openCategoryPicker(HistoryNoteNewFragmentBinding note, String... seen) {
+        Finger.tap(note.categorySpinner);
+        ListView rows = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) words.add(Finger.seenText((TextView) rows.getChildAt(i)));
+        assertEquals(java.util.Arrays.asList(seen), words);
+        return rows;
+    }
+
+    private JsonObject postedNote(String text) {
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains(text)) return history;
+        }
+        return null;
+    }
+
+    @Test
+    public void categoryPickedOnANewOwnerNoteGoesUpWithItAndIsListed() {
+        signInWithPrivileges();
+        HistoryNoteNewFragmentBinding note = openNewOwnerNote();
+        ListView rows = openCategoryPicker(note, "<No Category>", "General", "Maintenance");
+        assertEquals(null, Finger.whyNotTappable(rows.getChildAt(2)));
+        rows.performItemClick(rows.getChildAt(2), 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Maintenance", Finger.seenText((TextView) note.categorySpinner.getSelectedView()));
+        note.noteInput.setText("Gutters cleared");
+        Finger.tap(note.submitButton);
+
+        JsonObject saved = postedNote("Gutters cleared");
+        assertEquals(2, saved.get("HistoryCategoryID").getAsInt());
+        assertEquals("Maintenance", saved.getAsJsonObject("HistoryCategory").get("Name").getAsString());
+        // The owner loaded again lists the note under its category.
+        ownerScreen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = ownerScreen.get().findViewById(android.R.id.content);
+        Finger.tap(((OwnerDetailBinding) DataBindingUtil.getBinding(content.getChildAt(0))).ownerFavoriteImage);
+        Fragment viewAll = ownerScreen.get().getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        HistoryNotesNewViewAllListItemBinding row = DataBindingUtil.getBinding(
+                Finger.shownRow(((HistoryNotesNewViewAllFragmentBinding) DataBindingUtil.getBinding(viewAll.getView())).historyNotesList, 2));
+        assertEquals("Gutters cleared", Finger.seenText(row.noteText));
+        assertEquals("Maintenance", Finger.seenText(row.actionView));
+    }
+
+    @Test
+    public void whereACategoryIsRequiredTheNoteGoesUpWithTheCategoryThePickerShows() {
+        JsonObject required = new JsonObject();
+        required.addProperty("Name", "RequireHistoryCategory");
+        required.addProperty("Value", "True");
+        session.server().store().save("SystemPreferences", "PreferenceID", required);
+        signInWithPrivileges();
+        ServiceModule module = new ServiceModule();
+        new SystemPreferenceProvider(module.createSystemPreferenceRepository(session.context(), module.provideSystemPreferenceService(session.retrofit())),
+                Schedulers.trampoline(), Schedulers.trampoline()).observePreferences().test().assertValueCount(1);
+        HistoryNoteNewFragmentBinding note = openNewOwnerNote();
+        // No "<No Category>": the first category is shown, and a note left on it is saved with it.
+        openCategoryPicker(note, "General", "Maintenance");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        note.noteInput.setText("Keys handed over");
+        Finger.tap(note.submitButton);
+
+        assertEquals("General", postedNote("Keys handed over").getAsJsonObject("HistoryCategory").get("Name").getAsString());
     }
 }
