@@ -174,7 +174,8 @@ final class Routes {
             for (JsonObject c : store.all("Contacts")) {
                 if (contains(c, "Name", str(terms, "Name")) && contains(c, "UnitName", str(terms, "UnitName"))
                         && contains(c, "Street", str(terms, "Street")) && contains(c, "StrippedPhoneNumber", str(terms, "StrippedPhoneNumber"))
-                        && contains(c, "VendorCategory", str(terms, "VendorCategory"))) {
+                        && contains(c, "VendorCategory", str(terms, "VendorCategory"))
+                        && (str(terms, "PropertyId").isEmpty() || str(terms, "PropertyId").equals(str(c, "PropertyID")))) {
                     found.add(c);
                 }
             }

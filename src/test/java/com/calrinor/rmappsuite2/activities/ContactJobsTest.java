@@ -26,12 +26,14 @@ import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.daimajia.swipe.SwipeLayout;
+import com.calrinor.rmappsuite2.databinding.ContactAdvancedSearchBinding;
 import com.calrinor.rmappsuite2.databinding.ContactListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.PropertySearchBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -615,5 +617,87 @@ public class ContactJobsTest {
         Finger.tap(form.sendButton);
         JsonObject sent = session.server().store().all("Emails").get(0);
         assertEquals(701, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
+    }
+
+    /** Stores a tenant's contact as the lookup finds it. */
+    private void contact(int tenantId, String name, int propertyId, String phone) {
+        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": " + tenantId + ", \"ParentType\": 1, \"Name\": \"" + name
+                + "\", \"AccountName\": \"" + name + "\", \"PropertyID\": " + propertyId + ", \"StrippedPhoneNumber\": \"" + phone + "\"}").getAsJsonObject());
+    }
+
+    /** The text view inside view that shows this word. */
+    static TextView showing(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = showing(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The advanced search page that the contact lookup shows. */
+    static ContactAdvancedSearchBinding searchPage(ContactLookupActivity screen) {
+        return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag").getView());
+    }
+
+    @Test
+    public void aPropertyChosenInTheAdvancedSearchsPickerListsOnlyThatPropertysContacts() {
+        startApp();
+        session.loadStartupData();
+        contact(3001, "Pia Park", 2, "5552220001");
+        contact(3002, "Ned North", 3, "5552220002");
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        Finger.tap(((ContactLookupFragmentBinding) binding(screen)).closeButton);
+        ContactAdvancedSearchBinding page = searchPage(screen);
+
+        Finger.tap(page.propertyEditText);
+        Fragment search = screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag");
+        Fragment picker = search.getChildFragmentManager().findFragmentByTag("propertySearchFragment");
+        RecyclerView properties = ((PropertySearchBinding) DataBindingUtil.getBinding(picker.getView())).recyclerView;
+        for (int i = 0; i < properties.getAdapter().getItemCount(); i++) {
+            View row = Finger.shownRow(properties, i);
+            if (showing(row, "Oak Plaza") != null) {
+                Finger.tap(row);
+                break;
+            }
+        }
+        assertNull(search.getChildFragmentManager().findFragmentByTag("propertySearchFragment"));
+        assertEquals("Oak Plaza", Finger.seenText(page.propertyEditText));
+        Finger.tap(page.searchButton);
+
+        ContactLookupFragmentBinding form = binding(screen);
+        assertEquals("Pia Park", Finger.seenText(showing(Finger.shownRow(form.contacts, 1), "Pia Park")));
+        assertNull(showing(form.contacts, "Ned North"));
+        // The search page opened again still holds the chosen property.
+        Finger.tap(form.clearButton);
+        assertEquals("Oak Plaza", Finger.seenText(searchPage(screen).propertyEditText));
+    }
+
+    @Test
+    public void aPhoneNumberTypedWithDashesInTheAdvancedSearchFindsItsContact() {
+        startApp();
+        session.loadStartupData();
+        contact(3003, "Lou Lane", 1, "5558884444");
+        contact(3004, "Max Moss", 1, "5551112222");
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+        Finger.tap(form.closeButton);
+
+        TextView phone = box(screen.getWindow().getDecorView(), "Phone number");
+        Finger.tap(phone);
+        phone.setText("555-888-4444");
+        idle();
+        assertEquals("the digits stay in the box and go up", "5558884444", Finger.seenText(phone));
+        Finger.tap(searchPage(screen).searchButton);
+
+        View lou = Finger.shownRow(form.contacts, 1);
+        assertEquals("Lou Lane", Finger.seenText(showing(lou, "Lou Lane")));
+        assertNull(showing(form.contacts, "Max Moss"));
+        Finger.tap(((SwipeLayout) lou).getSurfaceView());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3003, next.getIntExtra("tenantID", 0));
     }
 }

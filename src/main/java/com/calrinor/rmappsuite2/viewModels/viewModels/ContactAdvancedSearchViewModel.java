@@ -126,7 +126,8 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
     }
 
     /**
-     * The number is kept in the display format as it is typed.
+     * The number is kept as its digits as it is typed (formatPhone strips the rest), the form the
+     * search posts as StrippedPhoneNumber.
      */
     public void setPhoneNumberSearchText(String value) {
         String formatted = phoneHelper.formatPhone(value == null ? "" : value);
@@ -180,7 +181,7 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
             throw new NullableMessageException(null);
         }
         remotePostModel = new AdvancedSearchPostModel(nameSearchText, propertyName, propertyId, unitSearchText, streetSearchText,
-                phoneHelper.normalizePhone(phoneNumberSearchText), licensesSearchText, vendorCategorySearchText, null);
+                phoneNumberSearchText, licensesSearchText, vendorCategorySearchText, null);
         notifyPropertyChanged(BR._all);
         searchSubject.onNext(this);
     }
