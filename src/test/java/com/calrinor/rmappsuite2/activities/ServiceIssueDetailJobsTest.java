@@ -391,4 +391,51 @@ public class ServiceIssueDetailJobsTest {
         assertEquals(1, history.get(0).getAsJsonObject().get("HistoryType").getAsInt());
         assertEquals("Neighbour trimmed his side", history.get(0).getAsJsonObject().get("Note").getAsString());
     }
+
+    /** The fields page's row at position as its user sees it: "label|value". */
+    private String fieldRow(RecyclerView fields, int position) {
+        com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(fields, position));
+        return Finger.seenText(row.labelText) + "|" + Finger.seenText(row.valueText);
+    }
+
+    @Test
+    public void twoFieldsTypedOnTheFieldsPageEachKeepTheirOwnValueOnTheRowsTheServerAndTheReopenedIssue() {
+        JsonObject gate = JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Gate colour', SortOrder: 2, IsRequired: false, FieldType: 1}").getAsJsonObject();
+        session.server().store().add("UserDefinedFields", gate);
+        openIssueFromTheListing();
+        tap(detail.binding.iconThirteen);
+        RecyclerView fields = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView);
+        // Gate colour first, then Access code.
+        String[][] typed = {{"1", "Green"}, {"0", "4471"}};
+        for (String[] each : typed) {
+            tap(Finger.shownRow(fields, Integer.parseInt(each[0])));
+            com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment dialog = (com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment)
+                    screen.getSupportFragmentManager().findFragmentByTag(com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment.class.getName());
+            dialog.getBinding().text.setText(each[1]);
+            tap(dialog.getBinding().saveButton);
+        }
+        assertEquals("Access code|4471", fieldRow(fields, 0));
+        assertEquals("Gate colour|Green", fieldRow(fields, 1));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        tap(detail.binding.iconSeventeen);
+
+        // One value per field goes up, under its own field.
+        JsonArray values = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues");
+        assertEquals(2, values.size());
+        for (int i = 0; i < 2; i++) {
+            JsonObject value = values.get(i).getAsJsonObject();
+            assertEquals(value.get("UserDefinedFieldID").getAsInt() == 1 ? "4471" : "Green", value.get("Value").getAsString());
+        }
+        // Another user changes the gate's colour; the issue reopened from the listing shows the server's values.
+        for (int i = 0; i < 2; i++) {
+            if (values.get(i).getAsJsonObject().get("UserDefinedFieldID").getAsInt() == 2) values.get(i).getAsJsonObject().addProperty("Value", "Blue");
+        }
+        openIssueFromTheListing();
+        tap(detail.binding.iconThirteen);
+        fields = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView);
+        assertEquals("Access code|4471", fieldRow(fields, 0));
+        assertEquals("Gate colour|Blue", fieldRow(fields, 1));
+    }
 }

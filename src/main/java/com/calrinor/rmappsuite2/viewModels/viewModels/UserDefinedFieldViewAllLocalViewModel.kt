@@ -67,7 +67,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 				cachedServiceIssueUserDefinedFields.forEach { userDefinedField ->
 
 					val valueRecord = serviceIssue?.readValues()?.firstOrNull { value ->
-						(userDefinedField.readFieldID() ?: -1) == (value.readPosition() ?: -2)
+						(userDefinedField.readFieldID() ?: -1) == (value.getFieldId() ?: -2)
 					}
 
 					if (valueRecord != null) {
@@ -108,7 +108,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 			serviceIssue?.isEditor = true
 
 			val existingValue =
-				serviceIssue?.readValues()?.firstOrNull { value -> value.readPosition() == userDefinedValue.getFieldId() }
+				serviceIssue?.readValues()?.firstOrNull { value -> value.getFieldId() == userDefinedValue.getFieldId() }
 
 			// Only the value record is deleted; the service issue keeps its other values.
 			it.executeTransaction {
@@ -169,7 +169,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 			serviceIssue?.isEditor = true
 
 			val existingValue =
-				serviceIssue?.readValues()?.firstOrNull { value -> value.readPosition() == userDefinedValue.getFieldId() }
+				serviceIssue?.readValues()?.firstOrNull { value -> value.getFieldId() == userDefinedValue.getFieldId() }
 
 			if(existingValue != null) {
 
@@ -395,7 +395,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 					.findFirst()
 
 				val existingValue =
-					serviceIssue?.readValues()?.firstOrNull { value -> value.readPosition() == fieldId }
+					serviceIssue?.readValues()?.firstOrNull { value -> value.getFieldId() == fieldId }
 
 				if (existingValue != null) {
 					existingValue.writeLabel(path)
@@ -411,10 +411,10 @@ class UserDefinedFieldViewAllLocalViewModel(
 
 						localUserValue.writeFieldID(userFieldRecord.readFieldID())
 						localUserValue.writeId(UUID.randomUUID().toString())
-						localUserValue.writeLevel(userFieldRecord.readOrder())
-						// The new value's order is the issue's current count, or -1 when the issue
+						localUserValue.writePosition(userFieldRecord.readOrder())
+						// The new value's level is the issue's current count, or -1 when the issue
 						// is missing.
-						localUserValue.writeOrder(serviceIssue?.getCount() ?: -1)
+						localUserValue.writeLevel(serviceIssue?.getCount() ?: -1)
 						localUserValue.writeLabel(path)
 						localUserValue.writeName(userFieldRecord.readName())
 

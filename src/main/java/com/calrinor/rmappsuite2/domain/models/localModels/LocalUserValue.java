@@ -405,9 +405,9 @@ public class LocalUserValue extends RealmObject implements k6 {
         writeFlags(value);
     }
 
-    /** The user-defined field this value belongs to, kept where the field list looks it up (position). */
+    /** The user-defined field this value belongs to (kept in order, as getFieldId reads it). */
     public final void writeFieldID(final Integer value) {
-        writePosition(value);
+        writeOrder(value);
     }
 
     /** The value as shown (display value, kept in type), which a list or yes/no field stores beside its value. */
