@@ -257,15 +257,13 @@ public class InspectionJobsTest {
         shadowOf(listing).clickMenuItem(R.id.medium_view);
         listing = openListing();
         InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(Finger.shownRow(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
-        assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
-        assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
-        // Each label shows its inspection's value beside it, and the status shows on the row's face.
-        assertEquals(List.of("Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz", "Scheduled"), List.of(
-                medium.duration.getText().toString(), medium.label41.getText().toString(),
-                medium.title.getText().toString(), medium.nextInspectionView.getText().toString(),
-                medium.subtitle.getText().toString(), medium.inspectionLabelValue2.getText().toString(),
-                medium.actionText.getText().toString()));
-        assertTrue(medium.actionText.isShown());
+        // Each label shows its inspection's value beside it where a user sees it: type, status and tenant too.
+        List<String> seen = new ArrayList<>();
+        for (android.widget.TextView text : new android.widget.TextView[]{medium.withTimeRequest, medium.inspectionLabelValue,
+                medium.actionText, medium.duration, medium.label41, medium.title, medium.nextInspectionView, medium.subtitle, medium.inspectionLabelValue2}) {
+            seen.add(Finger.seenText(text));
+        }
+        assertEquals(List.of("Move-out 3C", "Move-out", "Scheduled", "Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz"), seen);
         Finger.tap(medium.swipeLayout.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
