@@ -118,10 +118,11 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
 
                                     // Areas are paired with the stored ones by position, not by
                                     // id. When areas is null the range is 0..0, giving one pass in
-                                    // which every access is null-safe and nothing is assigned.
+                                    // which every access is null-safe (an empty stored list gives
+                                    // null) and nothing is assigned.
                                     for(i in 0 .. (inspection.areas?.size ?: 1) - 1) {
                                         val area = inspection.areas?.get(i)
-                                        val currentArea = currentInspection.areas?.get(i)
+                                        val currentArea = currentInspection.areas?.getOrNull(i)
 
                                         area?.areaName = currentArea?.areaName
                                         area?.inspectionId = currentArea?.inspectionId
@@ -130,7 +131,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                                         // same way as the areas above.
                                         for(j in 0 .. (area?.items2?.size ?: 1) - 1) {
                                             val item = area?.items2?.get(j)
-                                            val currentItem = currentArea?.items2?.get(j)
+                                            val currentItem = currentArea?.items2?.getOrNull(j)
 
                                             item?.id = currentItem?.id
                                             item?.inspectionAreaId = currentItem?.inspectionAreaId

@@ -65,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -626,7 +627,12 @@ public class InspectionJobsTest {
 
     /** Adds an area of this name on the areas page through its add button; returns the add page. */
     private InspectionAddAreaFragment addArea(String name) {
-        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
+        return addArea(detail.areasFragment.binding.inspectionAreaAdd, name);
+    }
+
+    /** Adds an area of this name through this add button; returns the add page. */
+    private InspectionAddAreaFragment addArea(View add, String name) {
+        Finger.tap(add);
         InspectionAddAreaFragment page = null;
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
             page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
@@ -764,5 +770,22 @@ public class InspectionJobsTest {
         }
         Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
         assertEquals(2, session.server().store().find("Inspections", "InspectionID", 1).get("InspectionStatusID").getAsInt());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1024dp-h768dp-large-land")
+    public void onALargeScreenClaimShowsTheAddMenuWhoseAddAreaAddsAnArea() {
+        JsonObject inspection = inspection("Unclaimed 3H", 1, "2026-12-25T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
+        openDetail("Unclaimed 3H");
+        assertFalse(detail.binding.actionMenu.isShown());
+
+        // Claimed, the inspection is alice's on the server and the add menu shows; its Add area adds the area.
+        Finger.tap(detail.areasFragment.binding.inspectionClaim);
+        assertEquals(1, session.server().store().find("Inspections", "InspectionID", id).get("InspectorID").getAsInt());
+        ServiceIssueJobsTest.openMenu(detail.binding.actionMenu);
+        addArea(detail.binding.addButton, "Garage");
+        assertEquals(List.of("Garage"), areaNames());
     }
 }

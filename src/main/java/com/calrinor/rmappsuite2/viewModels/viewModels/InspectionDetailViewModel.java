@@ -538,10 +538,10 @@ public final class InspectionDetailViewModel
 
     /**
      * Claiming fetches the inspection and records the signed-in user as its inspector, which is
-     * what saveInspection does.
+     * what saveInspection does; then the page, whose add menu shows once claimed, is told.
      */
     public final Observable<Boolean> claimInspection() {
-        return saveInspection();
+        return saveInspection().doOnNext(claimed -> notifyChange());
     }
 
     /**
