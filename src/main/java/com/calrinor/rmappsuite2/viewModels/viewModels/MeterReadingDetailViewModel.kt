@@ -89,8 +89,8 @@ class MeterReadingDetailViewModel(
 
     fun getUnitCount() = unitModels.size
 
-    /** Where the shown unit sits among the units, from 0; the detail binding reads it. */
-    fun getSelectedIndex(): Int = selectedIndex
+    /** Where the shown unit sits among the units, from 1 as the counter shows it; the tablet binding reads it. */
+    fun getSelectedIndex(): Int = displayIndex
 
     val displayIndex: Int
         get() = selectedIndex + 1

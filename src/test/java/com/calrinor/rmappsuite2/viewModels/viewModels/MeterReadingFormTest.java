@@ -195,6 +195,14 @@ public class MeterReadingFormTest {
     }
 
     @Test
+    public void theCounterShowsTheShownUnitsPlaceAmongTheUnits() {
+        android.widget.TextView of = screen.findViewById(R.id.unitCountConnector);
+        assertEquals("1 of 2", Finger.seenText(screen.binding.notesText) + " " + Finger.seenText(of) + " " + Finger.seenText(screen.binding.seasonalAverageText));
+        nextUnit();
+        assertEquals("2 of 2", Finger.seenText(screen.binding.notesText) + " " + Finger.seenText(of) + " " + Finger.seenText(screen.binding.seasonalAverageText));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void onAPhoneTheReadingComesFromTheKeypadFragmentAndIsCheckedAlike() {
         // Touching the entry field opens the keypad fragment in place of the soft keyboard.
