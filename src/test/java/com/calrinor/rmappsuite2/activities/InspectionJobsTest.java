@@ -65,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -257,15 +258,13 @@ public class InspectionJobsTest {
         shadowOf(listing).clickMenuItem(R.id.medium_view);
         listing = openListing();
         InspectionListItemMediumBinding medium = DataBindingUtil.getBinding(Finger.shownRow(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
-        assertEquals("Move-out 3C", medium.withTimeRequest.getText().toString());
-        assertEquals("Move-out", medium.inspectionLabelValue.getText().toString());
-        // Each label shows its inspection's value beside it, and the status shows on the row's face.
-        assertEquals(List.of("Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz", "Scheduled"), List.of(
-                medium.duration.getText().toString(), medium.label41.getText().toString(),
-                medium.title.getText().toString(), medium.nextInspectionView.getText().toString(),
-                medium.subtitle.getText().toString(), medium.inspectionLabelValue2.getText().toString(),
-                medium.actionText.getText().toString()));
-        assertTrue(medium.actionText.isShown());
+        // Each label shows its inspection's value beside it where a user sees it: type, status and tenant too.
+        List<String> seen = new ArrayList<>();
+        for (android.widget.TextView text : new android.widget.TextView[]{medium.withTimeRequest, medium.inspectionLabelValue,
+                medium.actionText, medium.duration, medium.label41, medium.title, medium.nextInspectionView, medium.subtitle, medium.inspectionLabelValue2}) {
+            seen.add(Finger.seenText(text));
+        }
+        assertEquals(List.of("Move-out 3C", "Move-out", "Scheduled", "Property", "Old Mill", "Unit", "Unit 3C", "Tenant", "Rosa Diaz"), seen);
         Finger.tap(medium.swipeLayout.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
@@ -628,7 +627,12 @@ public class InspectionJobsTest {
 
     /** Adds an area of this name on the areas page through its add button; returns the add page. */
     private InspectionAddAreaFragment addArea(String name) {
-        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
+        return addArea(detail.areasFragment.binding.inspectionAreaAdd, name);
+    }
+
+    /** Adds an area of this name through this add button; returns the add page. */
+    private InspectionAddAreaFragment addArea(View add, String name) {
+        Finger.tap(add);
         InspectionAddAreaFragment page = null;
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
             page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
@@ -766,5 +770,22 @@ public class InspectionJobsTest {
         }
         Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
         assertEquals(2, session.server().store().find("Inspections", "InspectionID", 1).get("InspectionStatusID").getAsInt());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1024dp-h768dp-large-land")
+    public void onALargeScreenClaimShowsTheAddMenuWhoseAddAreaAddsAnArea() {
+        JsonObject inspection = inspection("Unclaimed 3H", 1, "2026-12-25T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
+        openDetail("Unclaimed 3H");
+        assertFalse(detail.binding.actionMenu.isShown());
+
+        // Claimed, the inspection is alice's on the server and the add menu shows; its Add area adds the area.
+        Finger.tap(detail.areasFragment.binding.inspectionClaim);
+        assertEquals(1, session.server().store().find("Inspections", "InspectionID", id).get("InspectorID").getAsInt());
+        ServiceIssueJobsTest.openMenu(detail.binding.actionMenu);
+        addArea(detail.binding.addButton, "Garage");
+        assertEquals(List.of("Garage"), areaNames());
     }
 }
