@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -90,19 +91,10 @@ public class ContactJobsTest {
         return found;
     }
 
-    /** Lays the window out at its own size, as the next frame does. */
+    /** Lets the window lay out what changed, as the next frame does. */
     static void layOut(View anyView) {
-        View window = anyView.getRootView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
-        window.layout(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
-    }
-
-    /** The row the list shows at this position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        anyView.getRootView().requestLayout();
+        idle();
     }
 
     /** Signs in and stores the server's settings as the splash screen does on the app's start. */
@@ -128,7 +120,7 @@ public class ContactJobsTest {
         idle();
 
         assertEquals(View.VISIBLE, form.contacts.getVisibility());
-        View dana = row(form.contacts, 1);
+        View dana = Finger.shownRow(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
 
         Finger.tap(((SwipeLayout) dana).getSurfaceView());
@@ -139,7 +131,7 @@ public class ContactJobsTest {
         form.searchText.setText("Plumbing");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        Finger.tap(((SwipeLayout) row(form.contacts, 1)).getSurfaceView());
+        Finger.tap(((SwipeLayout) Finger.shownRow(form.contacts, 1)).getSurfaceView());
         next = shadowOf(screen).getNextStartedActivity();
         assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(801, next.getIntExtra("vendorID", 0));
@@ -184,6 +176,7 @@ public class ContactJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aNameSharedBySeveralContactsListsThemOneUnderAnotherOnAPhoneScreen() {
         startApp();
         for (int i = 1; i <= 4; i++) {
@@ -200,11 +193,7 @@ public class ContactJobsTest {
         idle();
 
         // A phone's screen (360 x 640 dp) lays out the header and the four rows, each as tall as what it shows.
-        float dp = screen.getResources().getDisplayMetrics().density;
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * dp), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Math.round(640 * dp), View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        layOut(screen.getWindow().getDecorView());
         RecyclerView list = form.contacts;
         assertEquals(5, list.getChildCount());
         for (int i = 1; i <= 4; i++) {
@@ -235,8 +224,8 @@ public class ContactJobsTest {
 
         assertEquals("Gil Gray", screen.getTitle().toString());
         TenantDetailBinding details = binding(screen);
-        assertEquals("Gil Gray", details.detailTextThree.getText().toString());
-        assertEquals("the current lease's unit", "Unit 3C", details.toolbarTitle.getText().toString());
+        assertEquals("Gil Gray", Finger.seenText(details.detailTextThree));
+        assertEquals("the current lease's unit", "Unit 3C", Finger.seenText(details.toolbarTitle));
         assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
         List<String> shown = texts(details.getRoot());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Gil Gray", "Hal Gray", "Cat", "Asked for a parking spot")));
@@ -401,11 +390,11 @@ public class ContactJobsTest {
         PaymentsManagerFragment payments = openPayments(1009);
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         android.widget.RadioButton tab = payments.binding.openChargesRadioButton;
-        assertEquals("Open Charges", tab.getText().toString());
+        assertEquals("Open Charges", Finger.seenText(tab));
         for (android.widget.RadioButton choice : new android.widget.RadioButton[] {form.cashRadioButton, form.paymentCheckRadioButton}) {
             Finger.tap(choice);
             idle();
-            assertEquals("Open Charges", tab.getText().toString());
+            assertEquals("Open Charges", Finger.seenText(tab));
         }
 
         assertTrue(tab.isShown() && tab.isEnabled());
@@ -458,7 +447,7 @@ public class ContactJobsTest {
         idle();
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(notes.getView());
-        Finger.tap(row(page.historyNotesList, 0));
+        Finger.tap(Finger.shownRow(page.historyNotesList, 0));
         idle();
         assertTrue(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()) instanceof HistoryNoteFragment);
 
@@ -503,7 +492,7 @@ public class ContactJobsTest {
         startApp();
         Activity screen = Robolectric.buildActivity(picker, withList.setClass(session.context(), picker)).setup().get();
         idle();
-        View second = row(list.apply(screen), 1);
+        View second = Finger.shownRow(list.apply(screen), 1);
         Finger.tap(second);
         idle();
         return shadowOf(screen).getNextStartedActivity();
@@ -587,7 +576,7 @@ public class ContactJobsTest {
         List<?> items = ((com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<?, ?>) issues.getAdapter()).getItems();
         for (int i = 0; i < items.size(); i++) {
             if ("Overgrown hedge".equals(((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
-                Finger.tap(row(issues, i));
+                Finger.tap(Finger.shownRow(issues, i));
             }
         }
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();

@@ -170,7 +170,7 @@ public class InspectionJobsTest {
             Finger.tap(filter.binding.editDoneButton);
             wait(300);
             assertSame(filter.binding.hidden, filter.binding.modeSwitcher.getCurrentView());
-            assertEquals("Annual only", filter.binding.hidden.getText().toString());
+            assertEquals("Annual only", Finger.seenText(filter.binding.hidden));
         }
         assertEquals("Annual only", filter.viewModel.getName());
         Finger.tap(filter.binding.applyButton);
@@ -235,7 +235,7 @@ public class InspectionJobsTest {
         // The Large rows (the default view) show the address, which the row's directions arrow opens in a map.
         InspectionListingActivity large = openListing();
         InspectionListingItemBinding largeRow = DataBindingUtil.getBinding(Finger.shownRow(large.binding.inspections, positionOf(large, "Move-out 3C")));
-        assertEquals("12 Mill Lane", largeRow.noteText.getText().toString());
+        assertEquals("12 Mill Lane", Finger.seenText(largeRow.noteText));
         assertTrue(largeRow.noteText.isShown());
         assertEquals(List.of("Scheduled", "Move-out", "Rosa Diaz", "Unit 3C", "Old Mill"), List.of(
                 largeRow.dateText.getText().toString(), largeRow.detailText.getText().toString(),
@@ -248,10 +248,10 @@ public class InspectionJobsTest {
         shadowOf(openListing()).clickMenuItem(R.id.small_view);
         InspectionListingActivity listing = openListing();
         InspectionListItemBinding small = DataBindingUtil.getBinding(Finger.shownRow(listing.binding.inspections, positionOf(listing, "Move-out 3C")));
-        assertEquals("Move-out 3C", small.nameText.getText().toString());
-        assertEquals("01/05/2027 09:00 AM", small.dateText.getText().toString());
-        assertEquals("Scheduled", small.statusText.getText().toString());
-        assertEquals("Move-out", small.priorityText.getText().toString());
+        assertEquals("Move-out 3C", Finger.seenText(small.nameText));
+        assertEquals("01/05/2027 09:00 AM", Finger.seenText(small.dateText));
+        assertEquals("Scheduled", Finger.seenText(small.statusText));
+        assertEquals("Move-out", Finger.seenText(small.priorityText));
         Finger.tap(small.swipeItem.getSurfaceView());
         assertEquals(InspectionDetailActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
 
@@ -299,7 +299,7 @@ public class InspectionJobsTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
             PropertyGroupSearchListItemBinding group = DataBindingUtil.getBinding(Finger.shownRow(groups, i));
-            names.add(group.nameText.getText().toString());
+            names.add(Finger.seenText(group.nameText));
         }
         assertEquals(List.of("Downtown", "Suburbs", "Riverside"), names);
         Finger.tap(Finger.shownRow(groups, 1));
@@ -430,7 +430,7 @@ public class InspectionJobsTest {
         add.binding.searchInput.setText("Drips under the basin");
         Finger.tap(add.binding.saveButton);
         assertTrue(add.isFinishing());
-        assertEquals("1", sink.titleTextView.getText().toString());
+        assertEquals("1", Finger.seenText(sink.titleTextView));
 
         // Tapped again, it opens the item's issue list, which shows the issue.
         Finger.tap(sink.areaCreateIssue);
@@ -439,9 +439,9 @@ public class InspectionJobsTest {
         InspectionIssueActivity issues = Robolectric.buildActivity(InspectionIssueActivity.class, toList).setup().get();
         assertEquals(1, issues.binding.issuesList.getAdapter().getCount());
         com.calrinor.rmappsuite2.databinding.InspectionIssueViewAllListItemBinding issue = DataBindingUtil.getBinding(listRow(issues.binding.issuesList, 0));
-        assertEquals("Kitchen - Sink", issue.titleText.getText().toString());
-        assertEquals("Drips under the basin", issue.detailText.getText().toString());
-        assertEquals(add.viewModel.getCategoryName(), issue.subtitleText.getText().toString());
+        assertEquals("Kitchen - Sink", Finger.seenText(issue.titleText));
+        assertEquals("Drips under the basin", Finger.seenText(issue.detailText));
+        assertEquals(add.viewModel.getCategoryName(), Finger.seenText(issue.subtitleText));
         // The issue tapped opens it on the add page again, as saved.
         Finger.tap(issue.itemLayout);
         InspectionIssueAddActivity edit = Robolectric.buildActivity(InspectionIssueAddActivity.class, shadowOf(issues).getNextStartedActivity()).setup().get();
@@ -616,12 +616,12 @@ public class InspectionJobsTest {
         Finger.tap(review.requireView().findViewById(button));
         SignatureDialog dialog = (SignatureDialog) review.getChildFragmentManager().findFragmentByTag("signature");
         View pad = dialog.binding.signaturePad;
-        pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 600, 300);
+        assertTrue("the pad shows with a size", pad.isShown() && pad.getWidth() > 0 && pad.getHeight() > 0);
+        int w = pad.getWidth(), h = pad.getHeight();
         long now = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 300, 150, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 300, 150, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w / 10f, h / 6f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, w / 2f, h / 2f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, w / 2f, h / 2f, 0));
         Finger.tap(dialog.binding.confirmButton);
     }
 
@@ -647,7 +647,7 @@ public class InspectionJobsTest {
         ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < areas.getAdapter().getCount(); i++) {
-            names.add(((InspectionAreaListItemBinding) DataBindingUtil.getBinding(listRow(areas, i))).iconImage.getText().toString());
+            names.add(Finger.seenText(((InspectionAreaListItemBinding) DataBindingUtil.getBinding(listRow(areas, i))).iconImage));
         }
         return names;
     }
@@ -703,13 +703,9 @@ public class InspectionJobsTest {
         assertEquals("Boiler room", area.get("Name").getAsString());
         assertEquals("boiler-tag", area.get("MetaTag").getAsString());
         // Reopened from the listing, the area shows its name.
-        openTheArea("Service 3E");
-        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
-        areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        areas.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        InspectionAreaListItemBinding row = (InspectionAreaListItemBinding) areas.getChildAt(0).getTag();
-        assertEquals("Boiler room", row.iconImage.getText().toString());
+        ListView areas = openDetail("Service 3E");
+        InspectionAreaListItemBinding row = (InspectionAreaListItemBinding) listRow(areas, 0).getTag();
+        assertEquals("Boiler room", Finger.seenText(row.iconImage));
     }
 
     @Test

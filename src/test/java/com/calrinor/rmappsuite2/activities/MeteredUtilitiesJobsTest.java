@@ -235,7 +235,7 @@ public class MeteredUtilitiesJobsTest {
         }
         idle();
 
-        assertEquals("1250", reading.getText().toString());
+        assertEquals("1250", Finger.seenText(reading));
 
         // Picking the utility keeps the reading and draws the meter's history.
         Finger.tap(((RadioGroup) screen.findViewById(R.id.utilityGroup)).getChildAt(0));
@@ -278,19 +278,20 @@ public class MeteredUtilitiesJobsTest {
         MeterUtilitySubmissionFragmentBinding page = DataBindingUtil.getBinding(screen.getSupportFragmentManager()
                 .findFragmentById(R.id.contentFragment).requireView());
         android.widget.ListView successful = page.successfulUploads;
-        successful.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        successful.layout(0, 0, 1080, successful.getMeasuredHeight());
         idle();
         SuccessMeterUploadItemBinding sentRow = DataBindingUtil.getBinding(successful.getChildAt(0));
-        assertEquals("Maple Court", sentRow.fileNameView.getText().toString());
-        assertEquals("1", sentRow.progressView.getText().toString());
-        assertEquals("1", sentRow.statusView.getText().toString());
+        assertEquals("Maple Court", Finger.seenText(sentRow.fileNameView));
+        assertEquals("1", Finger.seenText(sentRow.progressView));
+        assertEquals("1", Finger.seenText(sentRow.statusView));
         mainThreadRealm.close();
     }
 
-    /** The text view under root that shows exactly this text, or null. */
+    /** The text view under root that shows exactly this text where a user sees it, or null. */
     static View withText(View root, String text) {
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof android.widget.TextView && root.isShown() && text.contentEquals(((android.widget.TextView) root).getText())) {
+            Finger.seenText((android.widget.TextView) root);
+            return root;
+        }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = withText(((ViewGroup) root).getChildAt(i), text);
@@ -317,7 +318,7 @@ public class MeteredUtilitiesJobsTest {
         // The property's one utility (Water) is offered after the "select" entry, and its meters are downloaded;
         // the spinner is gone once they are, under the screen's title.
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
-        assertEquals("Meter readings", ((android.widget.TextView) screen.findViewById(R.id.titleText)).getText().toString());
+        assertEquals("Meter readings", Finger.seenText((android.widget.TextView) screen.findViewById(R.id.titleText)));
         Spinner utilities = screen.findViewById(R.id.firstUtilitySpinner);
         assertEquals(2, utilities.getAdapter().getCount());
         assertEquals("Water", ((UtilityRecord) utilities.getAdapter().getItem(1)).getName());

@@ -163,8 +163,8 @@ public class ViolationAddJobsTest {
         assertEquals("Maple Court's two tenants, ours after Dana Diaz by name", 2, pick(screen, 0));
         // The code step's rows show their codes.
         RecyclerView codes = listIn(screen.findViewById(R.id.contentFragment));
-        assertNotNull(MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(codes, 0), "PK-2"));
-        assertNotNull(MeteredUtilitiesJobsTest.withText(ContactJobsTest.row(codes, 1), "TR-1"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(codes, 0), "PK-2"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(codes, 1), "TR-1"));
         assertEquals("the code group's two codes, ours first by its code", 2, pick(screen, 0));
         assertEquals("our code's two stages", 2, pick(screen, 0));
 

@@ -166,7 +166,7 @@ public class ViolationJobsTest {
     private static List<String> rowNames(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            ViolationsFilterSearchItemBinding row = DataBindingUtil.getBinding(ContactJobsTest.row(list, i));
+            ViolationsFilterSearchItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(list, i));
             names.add(Finger.seenText(row.searchText));
         }
         return names;
