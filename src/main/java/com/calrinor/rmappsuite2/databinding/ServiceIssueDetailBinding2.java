@@ -491,7 +491,6 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
         java.lang.String viewModelVendorFormatted = null;
         Date viewModelDueDate = null;
         java.lang.String viewModelDueDateFormatted = null;
-        com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord viewModelServiceIssueRecord = null;
         java.lang.String viewModelServiceIssueRecordName = null;
         java.lang.String viewModelAccountName = null;
         java.lang.String viewModelIssueNumber = null;
@@ -585,16 +584,10 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                         // read viewModel.spinnerOpen
                         viewModel.isCheckedIn();
                 }
-                if ((dirtyFlags & 0x400202L) != 0) {
+                // The Project row's name: the issue's project, or <Unassigned>.
+                if ((dirtyFlags & 0x400202L) != 0 && viewModel != null) {
 
-                        if (viewModel != null) {
-                                // read viewModel.serviceIssueRecord
-                                viewModelServiceIssueRecord = viewModel.getServiceIssueRecord();
-                        }
-                        if ((viewModelServiceIssueRecord) != null) {
-                                // read viewModel.serviceIssueRecord.name
-                                viewModelServiceIssueRecordName = viewModelServiceIssueRecord.getLabel4();
-                        }
+                        viewModelServiceIssueRecordName = viewModel.getProjectName();
                 }
                 if ((dirtyFlags & 0x404002L) != 0 && viewModel != null) {
 

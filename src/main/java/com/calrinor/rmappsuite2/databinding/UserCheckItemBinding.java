@@ -64,8 +64,8 @@ public class UserCheckItemBinding extends UserSearchListItemBinding {
 
             // A null user clears the name text.
             if (userItem != null) {
-                // read user.getFullName()
-                userItemName = userItem.getFullName();
+                // read user.userName
+                userItemName = userItem.getUserName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,10 +82,7 @@ public class ServiceIssueDetailJobsTest {
         List<?> items = ((ItemListAdapter<?, ?>) rows.getAdapter()).getItems();
         for (int i = 0; i < items.size(); i++) {
             if ("Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
-                rows.scrollToPosition(i);
-                rows.measure(1080, 1920);
-                rows.layout(0, 0, 1080, 1920);
-                rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Finger.tap(Finger.shownRow(rows, i));
             }
         }
         Intent toIssue = shadowOf(listing).getNextStartedActivity();

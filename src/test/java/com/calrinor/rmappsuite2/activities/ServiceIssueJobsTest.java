@@ -31,6 +31,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBinding;
+import com.calrinor.rmappsuite2.databinding.UserSearchListBinding;
+import com.calrinor.rmappsuite2.utilities.adapters.UserSearchAdapter;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceFilterAdapter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
@@ -196,10 +198,7 @@ public class ServiceIssueJobsTest {
         List<?> items = ((ItemListAdapter<?, ?>) list.getAdapter()).getItems();
         for (int i = 0; i < items.size(); i++) {
             if (match.test(items.get(i))) {
-                list.scrollToPosition(i);
-                list.measure(1080, 1920);
-                list.layout(0, 0, 1080, 1920);
-                return list.findViewHolderForAdapterPosition(i);
+                return list.getChildViewHolder(Finger.shownRow(list, i));
             }
         }
         throw new AssertionError("no such row in " + items);
@@ -262,6 +261,23 @@ public class ServiceIssueJobsTest {
 
         assertEquals("Urgent", ((ServicePriorityListAdapter.PriorityViewHolder) row(priorities.recyclerView,
                 o -> "Urgent".equals(((ServiceIssuePriority) o).getName()))).getBinding().label.getText().toString());
+    }
+
+    @Test
+    public void theFiltersAssignedToPageNamesUnassignedAndEachUser() {
+        ServiceIssueListingActivity listing = openListing();
+        ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.AssignedTo);
+        UserSearchListBinding users = page(filter);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < users.recyclerView.getAdapter().getItemCount(); i++) {
+            names.add(Finger.seenText(((UserSearchAdapter.UserViewHolder) users.recyclerView.getChildViewHolder(Finger.shownRow(users.recyclerView, i))).getBinding().name));
+        }
+        assertEquals(Arrays.asList("<Unassigned>", "alice", "bob"), names);
+
+        // <Unassigned> picked and Done: the filter holds it under its id 0.
+        Finger.tap(Finger.shownRow(users.recyclerView, 0));
+        Finger.tap(users.secondaryButton);
+        assertEquals("<Unassigned>", filter.viewModel.getAssignedToMap().get(0));
     }
 
     /** The names the saved filters' page shows, row by row. */
@@ -520,6 +536,25 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void theEditPagesProjectRowShowsTheIssuesProject() {
+        issueOfOurOwn("Peeling paint", 1, 1).add("Project", session.server().store().find("ServiceIssueProjects", "ServiceManagerProjectID", 1).deepCopy());
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, new Intent(session.context(), ServiceIssueActivity.class)
+                .putExtra("ServiceIssueUUID", tappedIssueUuid("Peeling paint"))).setup().get();
+        idle();
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.buttonThree);
+        ServiceIssueEditBinding edit = ((ServiceIssueEditFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceIssueEditFragment")).binding;
+        assertEquals("Spring refresh", scrolledTo(edit.regionText));
+        tap(edit.exitEdit);
+        assertEquals("Spring refresh", scrolledTo(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.detailText20));
+    }
+
+    /** The word as a user reads it once the page is scrolled to it. */
+    private static String scrolledTo(android.widget.TextView word) {
+        word.requestRectangleOnScreen(new android.graphics.Rect(0, 0, word.getWidth(), word.getHeight()), true);
+        return Finger.seenText(word);
+    }
+
+    @Test
     public void aCategoryPickedOnTheFilterScreenNarrowsTheListingTogetherWithAPickedStatus() {
         issueOfOurOwn("Tripped breaker", 1, 2);
         issueOfOurOwn("Dead outlet", 2, 2);
@@ -542,11 +577,11 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList("Tripped breaker"), titles(listing));
     }
 
-    /** The texts a row shows, in the order of its views. */
+    /** The texts a row shows, in the order of its views, each as a user sees it. */
     private static List<String> texts(View row) {
         List<String> texts = new ArrayList<>();
         if (row instanceof android.widget.TextView && row.getVisibility() == View.VISIBLE) {
-            texts.add(((android.widget.TextView) row).getText().toString());
+            texts.add(Finger.seenText((android.widget.TextView) row));
         }
         if (row instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) row).getChildAt(i)));
@@ -583,8 +618,8 @@ public class ServiceIssueJobsTest {
                 new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
         idle();
         android.widget.ListView shown = ((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.LinksListView;
-        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        shown.layout(0, 0, 1080, 1920);
+        // Scrolled down to the Links section, as a user scrolls the detail.
+        shown.requestRectangleOnScreen(new android.graphics.Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
         idle();
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < shown.getChildCount(); i++) rows.add(texts(shown.getChildAt(i)));
@@ -710,10 +745,7 @@ public class ServiceIssueJobsTest {
     private static void tapRowShowing(androidx.fragment.app.Fragment step, String text) {
         RecyclerView list = firstList(step.requireView());
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(1080, 1920);
-            list.layout(0, 0, 1080, 1920);
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View row = Finger.shownRow(list, i);
             if (shows(row, text)) {
                 tap(row);
                 return;
@@ -866,6 +898,16 @@ public class ServiceIssueJobsTest {
         }
         // The parts page opened again lists no part.
         assertEquals(0, openParts(uuid).binding.partsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPartsRowShowsItsPropertyAndItsUnitEachBesideItsLabel() {
+        JsonObject part = issueWithAPart("Dripping tap").getAsJsonArray("WorkOrders").get(0).getAsJsonObject();
+        part.add("Property", session.server().store().find("Properties", "PropertyID", 2).deepCopy());
+        part.add("Unit", session.server().store().find("Units", "UnitID", 201).deepCopy());
+        PartsAndLaborViewAllActivity parts = openParts(tappedIssueUuid("Dripping tap"));
+        PartsViewAllListItemBinding row = ((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding();
+        assertEquals(Arrays.asList("Property", "Oak Plaza", "Unit", "Suite 200"), texts((View) row.propertyLabel.getParent()));
     }
 
     private static void addInspectionIssue(String title) {
