@@ -7,7 +7,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.fragments.ContactsViewAllFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllNewFragment
+import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
+import com.calrinor.rmappsuite2.activities.fragments.ViolationViewAllFragment
 import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks
 import com.calrinor.rmappsuite2.activities.listeners.ListenerMarker
 import com.calrinor.rmappsuite2.application.rmAppSuite2
@@ -15,10 +19,12 @@ import com.calrinor.rmappsuite2.databinding.TenantDetailBinding
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
+import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Lease
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler
+import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable
 import com.calrinor.rmappsuite2.utilities.adapters.ContactsAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
@@ -69,6 +75,30 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         // saveButton starts a violation).
         binding.editButton.setOnClickListener { viewModel.openPayments() }
         (binding.cancelButton ?: binding.saveButton).setOnClickListener { viewModel.openTransactions() }
+        // The history notes' add picture has the tenant's history view model make a blank note; its
+        // tenantName event opens the note page (showLocalHistoryNotes). A note row opens that note.
+        binding.menuIconTwo.setOnClickListener { viewModel.detailViewModel?.cancelScan() }
+        binding.emailList.setOnItemClickListener { list, _, position, _ ->
+            viewModel.detailViewModel?.run {
+                addDevice(ParentRecordObservable(list.getItemAtPosition(position) as History, ::setScanning))
+                showLocalHistoryNotes()
+            }
+        }
+        // The sections' "more" pictures: notes, violations, contacts and user-defined fields.
+        binding.menuIconThree.setOnClickListener { showHistoryNotesViewAll() }
+        binding.avatarImage.setOnClickListener { showOverDetails(ViolationViewAllFragment.newInstance(violationViewAllViewModel,
+            viewModel.tenant?.violations ?: emptyList(), viewModel.tenant?.violations?.size ?: 0, EntityType.Tenant, viewModel.accountName, title.toString()), "violation_view_all_fragment") }
+        binding.contactIcon.setOnClickListener { showOverDetails(ContactsViewAllFragment.create(contactsViewAllViewModel,
+            viewModel.tenant?.contacts ?: emptyList(), viewModel.accountName, title.toString()), "contacts_view_all_fragment") }
+        binding.notesIcon.setOnClickListener { showOverDetails(UserDefinedViewAllFragment.create(userDefinedViewAllViewModel,
+            viewModel.tenant?.userDefinedValues ?: emptyList(), viewModel.accountID, EntityType.Tenant, viewModel.accountName, title.toString()), "udf_view_all_fragment") }
+        // Back from the pages over the details shows the tenant's name and the drawer toggle again.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) {
+                title = viewModel.accountName
+                enableDrawerToggle()
+            }
+        }
         binding.executePendingBindings()
     }
 
@@ -129,6 +159,10 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
             binding.emailList.adapter = HistoryNotesAdapter(history)
             binding.emailList.setListViewHeight()
         }, { error -> showMessage(error.message ?: getString(R.string.error_unexpected)) })?.addTo(disposables)
+        // The map picture opens the tenant's primary address in a map app; without one it has nothing to show.
+        val mapAddress = tenant.addresses?.firstOrNull { it.isPrimary == true }?.formatAddress(1)
+        binding.menuButton.isEnabled = mapAddress != null
+        binding.menuButton.setOnClickListener { viewModel.openMaps(mapAddress) }
         binding.notesList.setListViewHeight()
         binding.documentList.setListViewHeight()
         // Opened once: the reload after a payment binds the tenant again.
@@ -154,6 +188,36 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.fragment_container, fragment, "HistoryNoteLocalNewFragment")
         transaction.addToBackStack("HistoryNoteLocalNewFragment")
+        transaction.commit()
+    }
+
+    /**
+     * All the tenant's history notes, over the details; a row opens its note, the add button a new one.
+     */
+    private fun showHistoryNotesViewAll() {
+        title2 = getString(R.string.history_notes)
+        enableBackArrowNavigation()
+        val bundle = Bundle()
+        bundle.putString("viewModel", TenantHistoryViewModel::class.java.simpleName)
+        bundle.putString("entityTypeID", EntityType.Tenant.value.toString())
+        bundle.putString("accountName", viewModel.accountName)
+        bundle.putString("parentActivityTitle", title.toString())
+        val fragment: Fragment = HistoryNoteViewAllNewFragment()
+        fragment.arguments = bundle
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_container, fragment, "HistoryNoteViewAllNewFragment")
+        transaction.addToBackStack("HistoryNoteViewAllNewFragment")
+        transaction.commit()
+    }
+
+    /**
+     * A section's whole list slides up over the details; Back slides it down again.
+     */
+    private fun showOverDetails(fragment: Fragment, tag: String) {
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
+        transaction.addToBackStack(null)
+        transaction.add(R.id.fragment_container, fragment, tag)
         transaction.commit()
     }
 

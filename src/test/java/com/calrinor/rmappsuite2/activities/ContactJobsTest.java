@@ -616,4 +616,106 @@ public class ContactJobsTest {
         JsonObject sent = session.server().store().all("Emails").get(0);
         assertEquals(701, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
     }
+
+    /** Taps a list's row where a finger lands on it (a ListView's rows take no clicks of their own: the list answers the touch). */
+    static void tapRow(android.widget.ListView list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        idle();
+        assertNull(Finger.whyNotTappable(row));
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The text view under view that holds this word, scrolled to as a user scrolls, for the test to check that a user sees it there. */
+    static TextView showing(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = showing(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theTenantsNotesAreAddedAndOpenedThereAndItsMorePicturesOpenTheirLists() {
+        startApp();
+        session.loadStartupData();
+        // The users a past sync cached: a new note is signed by the signed-in user's record.
+        new com.calrinor.rmappsuite2.providers.UserProvider(new com.calrinor.rmappsuite2.interactors.UserLocationsInteractor(session.context(),
+                session.retrofit().create(com.calrinor.rmappsuite2.api.UserApi.class)), Schedulers.trampoline()).run(new io.reactivex.disposables.CompositeDisposable()).test().assertComplete();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1012, \"Name\": \"Rae Rowe\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Addresses\": [{\"Street\": \"4 Elm Rd\", \"City\": \"Leeds\", \"IsPrimary\": true}],"
+                + " \"Contacts\": [{\"ContactID\": 91, \"FirstName\": \"Sam\", \"LastName\": \"Rowe\", \"IsPrimary\": true}],"
+                + " \"UserDefinedValues\": [{\"UserDefinedFieldID\": 6, \"Name\": \"Parking bay\", \"Value\": \"B12\", \"FieldType\": 1}],"
+                + " \"Violations\": [{\"ViolationID\": 95, \"TenantID\": 1012, \"CodeName\": \"Bins left out\", \"ViolationDate\": \"2026-11-02T00:00:00\"}]}").getAsJsonObject());
+        session.server().store().save("Histories", "HistoryID", JsonParser.parseString("{\"Note\": \"Asked about the bins\","
+                + " \"HistoryType\": 1, \"ParentID\": 1012, \"EntityTypeID\": 1, \"CreateDate\": \"2026-12-03T10:00:00\"}").getAsJsonObject());
+        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": 1012, \"ParentType\": 1, \"Name\": \"Rae Rowe\","
+                + " \"AccountName\": \"Rae Rowe\", \"UnitName\": \"Unit 2B\", \"Street\": \"4 Elm Rd\"}").getAsJsonObject());
+        // Opened as the contacts lookup opens a tenant.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ContactLookupActivity lookup = Robolectric.buildActivity(ContactLookupActivity.class, new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding search = binding(lookup);
+        search.searchText.setText("Rae Rowe");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        Finger.tap(((SwipeLayout) Finger.shownRow(search.contacts, 1)).getSurfaceView());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, shadowOf(lookup).getNextStartedActivity()).setup().get();
+        idle();
+        TenantDetailBinding details = binding(screen);
+
+        // Add: the note page on a new note, whose Submit posts it under the tenant and closes the page.
+        Finger.tap(details.menuIconTwo);
+        Fragment notePage = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
+        note.noteInput.setText("Bins moved to the side gate");
+        Finger.tap(note.submitButton);
+        JsonObject posted = session.server().store().all("Histories").get(session.server().store().all("Histories").size() - 1);
+        assertEquals("Bins moved to the side gate", posted.get("Note").getAsString());
+        assertEquals(1012, posted.get("ParentID").getAsInt());
+        assertEquals(EntityType.Tenant.getValue(), posted.get("EntityType").getAsInt());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
+        assertEquals("Rae Rowe", screen.getTitle().toString());
+        assertEquals("Bins moved to the side gate", Finger.seenText(showing(details.emailList, "Bins moved to the side gate")));
+
+        // A note row opens its note.
+        android.widget.ListAdapter notes = details.emailList.getAdapter();
+        int asked = 0;
+        while (!"Asked about the bins".equals(((com.calrinor.rmappsuite2.domain.models.remoteModels.History) notes.getItem(asked)).getStatus())) asked++;
+        tapRow(details.emailList, asked);
+        notePage = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        assertEquals("Asked about the bins", Finger.seenText(((com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding) DataBindingUtil.getBinding(notePage.getView())).noteInput));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        // "More": the notes, violations, contacts and user-defined fields, each its whole list over the details.
+        Finger.tap(details.menuIconThree);
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment").isVisible());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Object[][] more = {{details.avatarImage, "violation_view_all_fragment", "Bins left out"},
+                {details.contactIcon, "contacts_view_all_fragment", "Sam"}, {details.notesIcon, "udf_view_all_fragment", "B12"}};
+        for (Object[] picture : more) {
+            Finger.tap((View) picture[0]);
+            Fragment list = screen.getSupportFragmentManager().findFragmentByTag((String) picture[1]);
+            assertEquals(picture[2], Finger.seenText(showing(list.getView(), (String) picture[2])));
+            screen.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+
+        // The map picture shows the tenant's address in a map app.
+        Finger.tap(details.menuButton);
+        assertEquals("geo:0,0?q=" + android.net.Uri.encode("4 Elm Rd, Leeds"), shadowOf(screen).getNextStartedActivity().getDataString());
+    }
 }

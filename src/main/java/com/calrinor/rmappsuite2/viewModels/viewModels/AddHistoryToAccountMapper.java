@@ -27,7 +27,7 @@ final class AddHistoryToAccountMapper<T, R> implements Function<HistoryModel, io
     @Override
     public final io.reactivex.ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
         TenantHistoryViewModel.updateHistoryInTenant(this.viewModel, historyObsBacker);
-        return TenantHistoryViewModel.getRemoveAttachmentTask(this.viewModel).loadAttachments(this.history.getType(), this.ids, TenantHistoryViewModel.getBackgroundScheduler(this.viewModel), TenantHistoryViewModel.getForegroundScheduler(this.viewModel), this.disposables).toObservable();
+        return TenantHistoryViewModel.getRemoveAttachmentTask(this.viewModel).loadAttachments(this.history.getType(), this.ids, TenantHistoryViewModel.getBackgroundScheduler(this.viewModel), TenantHistoryViewModel.getForegroundScheduler(this.viewModel), this.disposables).toObservable().map(done -> CaptureEvent.INSTANCE);
     }
 
     /**
