@@ -632,13 +632,9 @@ public class ContactJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    /** The text view under view that holds this word, scrolled to as a user scrolls, for the test to check that a user sees it there. */
+    /** The text view under view that holds this word, for the test to check that a user sees it there. */
     static TextView showing(View view, String word) {
-        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            idle();
-            return (TextView) view;
-        }
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = showing(((ViewGroup) view).getChildAt(i), word);
             if (found != null) return found;
