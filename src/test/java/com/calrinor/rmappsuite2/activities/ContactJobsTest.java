@@ -26,12 +26,14 @@ import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.daimajia.swipe.SwipeLayout;
+import com.calrinor.rmappsuite2.databinding.ContactAdvancedSearchBinding;
 import com.calrinor.rmappsuite2.databinding.ContactListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.PropertySearchBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -632,7 +634,13 @@ public class ContactJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    /** The text view under view that holds this word, for the test to check that a user sees it there. */
+    /** Stores a tenant's contact as the lookup finds it. */
+    private void contact(int tenantId, String name, int propertyId, String phone) {
+        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": " + tenantId + ", \"ParentType\": 1, \"Name\": \"" + name
+                + "\", \"AccountName\": \"" + name + "\", \"PropertyID\": " + propertyId + ", \"StrippedPhoneNumber\": \"" + phone + "\"}").getAsJsonObject());
+    }
+
+    /** The text view inside view that shows this word. */
     static TextView showing(View view, String word) {
         if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -656,8 +664,7 @@ public class ContactJobsTest {
                 + " \"Violations\": [{\"ViolationID\": 95, \"TenantID\": 1012, \"CodeName\": \"Bins left out\", \"ViolationDate\": \"2026-11-02T00:00:00\"}]}").getAsJsonObject());
         session.server().store().save("Histories", "HistoryID", JsonParser.parseString("{\"Note\": \"Asked about the bins\","
                 + " \"HistoryType\": 1, \"ParentID\": 1012, \"EntityTypeID\": 1, \"CreateDate\": \"2026-12-03T10:00:00\"}").getAsJsonObject());
-        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": 1012, \"ParentType\": 1, \"Name\": \"Rae Rowe\","
-                + " \"AccountName\": \"Rae Rowe\", \"UnitName\": \"Unit 2B\", \"Street\": \"4 Elm Rd\"}").getAsJsonObject());
+        contact(1012, "Rae Rowe", 1, "5553330012");
         // Opened as the contacts lookup opens a tenant.
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -713,5 +720,71 @@ public class ContactJobsTest {
         // The map picture shows the tenant's address in a map app.
         Finger.tap(details.menuButton);
         assertEquals("geo:0,0?q=" + android.net.Uri.encode("4 Elm Rd, Leeds"), shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    /** The advanced search page that the contact lookup shows. */
+    static ContactAdvancedSearchBinding searchPage(ContactLookupActivity screen) {
+        return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag").getView());
+    }
+
+    @Test
+    public void aPropertyChosenInTheAdvancedSearchsPickerListsOnlyThatPropertysContacts() {
+        startApp();
+        session.loadStartupData();
+        contact(3001, "Pia Park", 2, "5552220001");
+        contact(3002, "Ned North", 3, "5552220002");
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        Finger.tap(((ContactLookupFragmentBinding) binding(screen)).closeButton);
+        ContactAdvancedSearchBinding page = searchPage(screen);
+
+        Finger.tap(page.propertyEditText);
+        Fragment search = screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag");
+        Fragment picker = search.getChildFragmentManager().findFragmentByTag("propertySearchFragment");
+        RecyclerView properties = ((PropertySearchBinding) DataBindingUtil.getBinding(picker.getView())).recyclerView;
+        for (int i = 0; i < properties.getAdapter().getItemCount(); i++) {
+            View row = Finger.shownRow(properties, i);
+            if (showing(row, "Oak Plaza") != null) {
+                Finger.tap(row);
+                break;
+            }
+        }
+        assertNull(search.getChildFragmentManager().findFragmentByTag("propertySearchFragment"));
+        assertEquals("Oak Plaza", Finger.seenText(page.propertyEditText));
+        Finger.tap(page.searchButton);
+
+        ContactLookupFragmentBinding form = binding(screen);
+        assertEquals("Pia Park", Finger.seenText(showing(Finger.shownRow(form.contacts, 1), "Pia Park")));
+        assertNull(showing(form.contacts, "Ned North"));
+        // The search page opened again still holds the chosen property.
+        Finger.tap(form.clearButton);
+        assertEquals("Oak Plaza", Finger.seenText(searchPage(screen).propertyEditText));
+    }
+
+    @Test
+    public void aPhoneNumberTypedWithDashesInTheAdvancedSearchFindsItsContact() {
+        startApp();
+        session.loadStartupData();
+        contact(3003, "Lou Lane", 1, "5558884444");
+        contact(3004, "Max Moss", 1, "5551112222");
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+        Finger.tap(form.closeButton);
+
+        TextView phone = box(screen.getWindow().getDecorView(), "Phone number");
+        Finger.tap(phone);
+        phone.setText("555-888-4444");
+        idle();
+        assertEquals("the digits stay in the box and go up", "5558884444", Finger.seenText(phone));
+        Finger.tap(searchPage(screen).searchButton);
+
+        View lou = Finger.shownRow(form.contacts, 1);
+        assertEquals("Lou Lane", Finger.seenText(showing(lou, "Lou Lane")));
+        assertNull(showing(form.contacts, "Max Moss"));
+        Finger.tap(((SwipeLayout) lou).getSurfaceView());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3003, next.getIntExtra("tenantID", 0));
     }
 }
