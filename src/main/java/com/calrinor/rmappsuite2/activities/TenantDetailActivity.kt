@@ -28,6 +28,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable
 import com.calrinor.rmappsuite2.utilities.adapters.ContactsAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.ViolationAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactsViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel
@@ -126,8 +127,9 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         binding.invalidateAll()
         binding.executePendingBindings()
         val tenant = viewModel.tenant ?: return
-        // The binding's notesList is the user-defined fields list, documentList the contacts and
-        // emailList the history notes (the newest four, from the tenant's history view model).
+        // The binding's notesList is the user-defined fields list, documentList the contacts,
+        // phoneList the violations and emailList the history notes (the newest four, from the
+        // tenant's history view model).
         binding.notesList.adapter = UserDefinedValueAdapter(tenant.userDefinedValues
             ?.filter { !it.value3.isNullOrBlank() && it.fieldType != AttachmentType.Image.value && it.fieldType != AttachmentType.File.value }
             ?: emptyList())
@@ -140,6 +142,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
             { accountId, phoneNumber, contactName, entityType -> viewModel.openTextMessaging(accountId, phoneNumber, contactName, entityType) },
             { message -> showMessage(message) },
             disposables)
+        binding.phoneList.adapter = ViolationAdapter(tenant.violations ?: emptyList())
         // The account's own e-mail, text and call icons act on its contacts (a call on the primary
         // one), as the owner's icons do.
         val contacts = tenant.contacts ?: emptyList()
@@ -165,6 +168,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         binding.menuButton.setOnClickListener { viewModel.openMaps(mapAddress) }
         binding.notesList.setListViewHeight()
         binding.documentList.setListViewHeight()
+        binding.phoneList.setListViewHeight()
         // Opened once: the reload after a payment binds the tenant again.
         if (launchPaymentScreen) {
             launchPaymentScreen = false

@@ -119,13 +119,13 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
                     // fully transparent, so the row shows empty.
                     if (violationViewModel != null) {
                         // read violation.violationDate
-                        violationViewModelViolationDate = violationViewModel.getViolationDate();
+                        violationViewModelViolationDate = violationViewModel.getViolationDateFormatted();
                         // read violation.dueDate
-                        violationViewModelDueDate = violationViewModel.getDueDate();
+                        violationViewModelDueDate = violationViewModel.getDueDateFormatted();
                         // read violation.typeStatusColor
                         violationViewModelTypeStatusColor = violationViewModel.getDueDateColor();
                         // read violation.type
-                        violationViewModelType = violationViewModel.getCategoryName();
+                        violationViewModelType = violationViewModel.getDescription();
                         // read violation.name
                         violationViewModelName = violationViewModel.getCodeName();
                     }

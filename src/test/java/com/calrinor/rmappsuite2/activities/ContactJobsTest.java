@@ -776,4 +776,21 @@ public class ContactJobsTest {
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3003, next.getIntExtra("tenantID", 0));
     }
+
+    @Test
+    public void theTenantsViolationsSectionShowsItsViolationsCodeAndDescription() {
+        startApp();
+        session.loadStartupData();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1013, \"Name\": \"Lou Lane\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Violations\": [{\"ViolationID\": 96, \"TenantID\": 1013, \"CodeName\": \"Noise\", \"Description\": \"Music after 11pm\","
+                + " \"ViolationDate\": \"2026-11-02T00:00:00\", \"DueDate\": \"2026-12-20T00:00:00\"}]}").getAsJsonObject());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1013)).setup().get();
+        idle();
+        // The binding's phoneList is the Violations section's list: one line a violation under its header.
+        android.widget.ListView violations = ((TenantDetailBinding) binding(screen)).phoneList;
+        for (String word : new String[] {"11/02/26", "Noise", "Music after 11pm", "12/20/26"}) {
+            assertEquals(word, Finger.seenText(showing(violations, word)));
+        }
+    }
 }
