@@ -1,19 +1,30 @@
 package com.calrinor.rmappsuite2.activities
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.fragments.ContactsViewAllFragment
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllNewFragment
+import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.VendorDetailBinding
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
+import com.calrinor.rmappsuite2.utilities.adapters.ContactsAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactsViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.VendorDetailViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 /**
  * A vendor's account: details, contacts, history notes and unpaid bills, opened with the vendor's
@@ -30,6 +41,12 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
 
     private lateinit var binding: VendorDetailBinding
 
+    // Cleared on each load, so a reload binds the pictures and the notes' stream once, not again.
+    private val disposables = CompositeDisposable()
+    private val callHelper = rmAppSuite2.component.phoneDialogHandler()
+    private val messageHelper = rmAppSuite2.component.phoneDialogActions()
+    private val emailHelper = rmAppSuite2.component.contactActions()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.vendor_detail)
@@ -39,6 +56,16 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         binding.setViewModel(viewModel)
         viewModel.accountID = intent?.getIntExtra("vendorID", 0) ?: 0
         findViewById<android.view.View>(R.id.btnTransactions)?.setOnClickListener { viewModel.showPaymentsFragment() }
+        // The binding's names are not the views' ids: editIcon is the notes' add picture, deleteIcon,
+        // backImage and callIcon the notes', contacts' and user-defined fields' "more", moreButton the map.
+        binding.editIcon.setOnClickListener { viewModel.vendorViewModel?.cancelScan() }
+        binding.deleteIcon.setOnClickListener { showHistoryNoteViewAll() }
+        binding.backImage.setOnClickListener { showSection(ContactsViewAllFragment.create(contactsViewAllViewModel,
+            listOfNotNull(viewModel.vendor?.contact), viewModel.accountName, title.toString()), "contacts_view_all_fragment") }
+        binding.callIcon.setOnClickListener { showSection(UserDefinedViewAllFragment.create(userDefinedViewAllViewModel,
+            viewModel.vendor?.userDefinedValues ?: emptyList(), viewModel.accountID, EntityType.Vendor, viewModel.accountName,
+            title.toString()), "udf_view_all_fragment") }
+        binding.moreButton.setOnClickListener { viewModel.openMaps(viewModel.primaryAddress) }
         binding.executePendingBindings()
     }
 
@@ -58,6 +85,72 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         title = viewModel.accountName
         binding.invalidateAll()
         binding.executePendingBindings()
+        disposables.clear()
+        val vendor = viewModel.vendor
+        val id = viewModel.accountID
+        val name = viewModel.accountName
+        val contact = vendor?.contact ?: Contact()
+        val choosePhone = { phones: ArrayList<out Parcelable>, forTexting: Boolean -> viewModel.openChoosePhoneForCall(phones, forTexting) }
+        val dial = { number: String -> viewModel.dialPhoneNumber(number) }
+        val text = { accountId: Int, number: String, contactName: String, entityType: Int ->
+            viewModel.openTextMessaging(accountId, number, contactName, entityType) }
+        val chooseEmail = { emails: ArrayList<out Parcelable> -> viewModel.openChooseEmail(emails) }
+        val email = { address: String, contactName: String, accountId: Int, entityType: EntityType, contactId: Int? ->
+            viewModel.openEmailForm(address, contactName, accountId, entityType, contactId) }
+        val error = { message: String -> showMessage(message) }
+        callHelper.showPhoneDialog(contact, binding.emailIcon, id, EntityType.Vendor, this, disposables, choosePhone, dial, error)
+        messageHelper.showPhoneList(listOf(contact), binding.mapIcon, id, name, EntityType.Vendor, this, disposables, choosePhone, text, error)
+        emailHelper.showContactDialog(listOf(contact), binding.textIcon, id, name, EntityType.Vendor, this, disposables, chooseEmail, email, error)
+        binding.moreButton.isEnabled = !viewModel.isAddressPlaceholder
+
+        // The lists' names are not their ids either: historyList is the contacts' list, contactsList
+        // the notes' and billsList the user-defined fields'.
+        binding.historyList.adapter = ContactsAdapter(this, id, name, EntityType.Vendor, listOfNotNull(vendor?.contact),
+            callHelper, messageHelper, emailHelper, dial, choosePhone, email, chooseEmail, text, error, disposables)
+        binding.billsList.adapter = UserDefinedValueAdapter(vendor?.userDefinedValues.orEmpty()
+            .filter { !it.value3.isNullOrBlank() && it.fieldType != AttachmentType.Image.value && it.fieldType != AttachmentType.File.value }
+            .take(4))
+        binding.historyList.setListViewHeight()
+        binding.billsList.setListViewHeight()
+        (viewModel.vendorViewModel as? VendorHistoryViewModel)?.historySource?.subscribe({ history ->
+            binding.contactsList.adapter = HistoryNotesAdapter(history)
+            binding.contactsList.setListViewHeight()
+        }, { })?.addTo(disposables)
+    }
+
+    /**
+     * All the vendor's history notes, over the details.
+     */
+    private fun showHistoryNoteViewAll() {
+        title2 = getString(R.string.history_notes)
+        enableBackArrowNavigation()
+        val bundle = Bundle()
+        bundle.putString("viewModel", VendorHistoryViewModel::class.java.simpleName)
+        bundle.putString("entityTypeID", EntityType.Vendor.value.toString())
+        bundle.putString("accountName", viewModel.accountName)
+        bundle.putString("parentActivityTitle", title.toString())
+        val fragment: Fragment = HistoryNoteViewAllNewFragment()
+        fragment.arguments = bundle
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, fragment, "HistoryNoteViewAllNewFragment")
+            .addToBackStack("HistoryNoteViewAllNewFragment")
+            .commit()
+    }
+
+    /**
+     * A section's full list (contacts, user-defined fields), slid up over the details; Back removes it.
+     */
+    private fun showSection(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .setCustomAnimations(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
+            .addToBackStack(null)
+            .add(R.id.fragment_container, fragment, tag)
+            .commit()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
     }
 
     /**

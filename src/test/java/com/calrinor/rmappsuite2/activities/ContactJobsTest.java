@@ -29,11 +29,13 @@ import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactListItemBinding;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
+import com.calrinor.rmappsuite2.databinding.VendorDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
@@ -430,6 +432,95 @@ public class ContactJobsTest {
     @Test
     public void theVendorShowsItsAccount() {
         assertTrue(openAccount(VendorDetailActivity.class, "vendorID", 801).contains("Quick Plumbing"));
+    }
+
+    /** The word as a user sees it in this part of the screen, scrolled to: the text that shows it, or null. */
+    static String seen(View part, String word) {
+        if (part instanceof TextView && part.isShown() && word.equals(((TextView) part).getText().toString())) {
+            part.requestRectangleOnScreen(new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight()), true);
+            idle();
+            return Finger.seenText((TextView) part);
+        }
+        for (int i = 0; part instanceof ViewGroup && i < ((ViewGroup) part).getChildCount(); i++) {
+            String found = seen(((ViewGroup) part).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theVendorFromTheLookupListsItsNoteContactAndFieldAndItsPicturesDoWhatTheyShow() {
+        startApp();
+        session.loadStartupData();
+        // The users a past sync cached: a new note is signed by the signed-in user's cached record.
+        new com.calrinor.rmappsuite2.providers.UserProvider(new com.calrinor.rmappsuite2.interactors.UserLocationsInteractor(session.context(),
+                session.retrofit().create(com.calrinor.rmappsuite2.api.UserApi.class)), Schedulers.trampoline())
+                .run(new io.reactivex.disposables.CompositeDisposable()).test().assertComplete();
+        session.server().store().save("Vendors", "VendorID", JsonParser.parseString("{\"VendorID\": 803, \"Name\": \"Tidy Gutters\","
+                + " \"Addresses\": [{\"Address\": \"4 Eave Rd\", \"IsPrimary\": true}],"
+                + " \"Contact\": {\"ContactID\": 83, \"FirstName\": \"Tess\", \"LastName\": \"Tidy\", \"Email\": \"tess@example.test\", \"IsPrimary\": true,"
+                + " \"PhoneNumbers\": [{\"PhoneNumber\": \"5558880177\", \"StrippedPhoneNumber\": \"5558880177\", \"IsPrimary\": true, \"IsTextReady\": true}]},"
+                + " \"UserDefinedValues\": [{\"UserDefinedFieldID\": 9, \"Name\": \"Licence\", \"Value\": \"GT-22\", \"FieldType\": 1}],"
+                + " \"History\": [{\"HistoryID\": 84, \"Note\": \"Cleared the gutters\", \"ParentID\": 803, \"CreateDate\": \"2026-12-03T10:00:00\"}]}").getAsJsonObject());
+        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": 803, \"ParentType\": 6, \"Name\": \"Tidy Gutters\","
+                + " \"AccountName\": \"Tidy Gutters\", \"VendorCategory\": \"Gutters\"}").getAsJsonObject());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ContactLookupActivity lookup = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(lookup);
+        form.searchText.setText("Tidy");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        Finger.tap(((SwipeLayout) Finger.shownRow(form.contacts, 1)).getSurfaceView());
+        VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, shadowOf(lookup).getNextStartedActivity()).setup().get();
+        idle();
+        VendorDetailBinding vendor = binding(screen);
+
+        // The sections list the vendor's note, contact and field.
+        assertEquals("Cleared the gutters", seen(screen.findViewById(R.id.HistoryNotesListView), "Cleared the gutters"));
+        assertEquals("Tess Tidy", seen(screen.findViewById(R.id.contactsListView), "Tess Tidy"));
+        assertEquals("GT-22", seen(screen.findViewById(R.id.UDFListView), "GT-22"));
+
+        // E-mail, text, call and map open what they show.
+        Object[][] pictures = {{R.id.btnEmailVendor, EmailFormActivity.class, "emailAddress", "tess@example.test"},
+                {R.id.btnMessageVendor, TextMessagingDetailActivity.class, "phoneNumber", "(555) 888-0177"},
+                {R.id.btnCallVendor, PhoneDialerActivity.class, "phoneNumber", "5558880177"}};
+        for (Object[] picture : pictures) {
+            Finger.tap(screen.findViewById((Integer) picture[0]));
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(((Class<?>) picture[1]).getName(), next.getComponent().getClassName());
+            assertEquals(picture[3], next.getStringExtra((String) picture[2]));
+        }
+        Finger.tap(screen.findViewById(R.id.btnMapLocation));
+        assertEquals("geo:0,0?q=4%20Eave%20Rd", shadowOf(screen).getNextStartedActivity().getDataString());
+
+        // Each "more" opens its section's full list (shown once its search box's half second has passed).
+        Object[][] more = {{R.id.historyViewMore, "HistoryNoteViewAllNewFragment", "Cleared the gutters"},
+                {R.id.ContactsViewMore, "contacts_view_all_fragment", "Tess"}, {R.id.UserDefinedListViewMore, "udf_view_all_fragment", "GT-22"}};
+        for (Object[] section : more) {
+            Finger.tap(screen.findViewById((Integer) section[0]));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Fragment page = screen.getSupportFragmentManager().findFragmentByTag((String) section[1]);
+            assertEquals(section[2], seen(page.requireView(), (String) section[2]));
+            screen.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+
+        // Add note: the note page opens for the vendor and Submit posts the note under it; the notes' section lists it.
+        Finger.tap(vendor.editIcon);
+        HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment").requireView());
+        note.noteInput.setText("Quoted new downspouts");
+        Finger.tap(note.submitButton);
+        JsonObject saved = null;
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains("Quoted new downspouts")) saved = history;
+        }
+        assertEquals(saved.toString(), 803, saved.get("ParentID").getAsInt());
+        assertEquals(saved.toString(), EntityType.Vendor.getValue(), saved.get("EntityType").getAsInt());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
+        assertEquals("Quoted new downspouts", seen(screen.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
     }
 
     @Test

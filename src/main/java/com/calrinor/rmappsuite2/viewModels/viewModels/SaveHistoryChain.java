@@ -24,7 +24,7 @@ final class SaveHistoryChain<T, R> implements Function<HistoryModel, ObservableS
    @Override
    public final ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
       VendorHistoryViewModel.access$applyNoteChange(this.viewModel, historyObsBacker);
-      return VendorHistoryViewModel.access$getRemoveAttachmentTask$p(this.viewModel).loadAttachments(this.history.getType(), this.attachmentIds, VendorHistoryViewModel.access$getBackground$p(this.viewModel), VendorHistoryViewModel.access$getForeground$p(this.viewModel), this.disposables).toObservable();
+      return VendorHistoryViewModel.access$getRemoveAttachmentTask$p(this.viewModel).loadAttachments(this.history.getType(), this.attachmentIds, VendorHistoryViewModel.access$getBackground$p(this.viewModel), VendorHistoryViewModel.access$getForeground$p(this.viewModel), this.disposables).toObservable().map(done -> CaptureEvent.INSTANCE);
    }
 
    /**
