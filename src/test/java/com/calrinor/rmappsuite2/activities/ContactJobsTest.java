@@ -436,11 +436,9 @@ public class ContactJobsTest {
         assertTrue(openAccount(VendorDetailActivity.class, "vendorID", 801).contains("Quick Plumbing"));
     }
 
-    /** The word as a user sees it in this part of the screen, scrolled to: the text that shows it, or null. */
+    /** The word as a user sees it in this part of the screen (Finger.seenText), or null where no text shows it. */
     static String seen(View part, String word) {
         if (part instanceof TextView && part.isShown() && word.equals(((TextView) part).getText().toString())) {
-            part.requestRectangleOnScreen(new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight()), true);
-            idle();
             return Finger.seenText((TextView) part);
         }
         for (int i = 0; part instanceof ViewGroup && i < ((ViewGroup) part).getChildCount(); i++) {
