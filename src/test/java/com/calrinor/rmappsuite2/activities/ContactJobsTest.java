@@ -60,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -92,19 +93,10 @@ public class ContactJobsTest {
         return found;
     }
 
-    /** Lays the window out at its own size, as the next frame does. */
+    /** Lets the window lay out what changed, as the next frame does. */
     static void layOut(View anyView) {
-        View window = anyView.getRootView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
-        window.layout(window.getLeft(), window.getTop(), window.getRight(), window.getBottom());
-    }
-
-    /** The row the list shows at this position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        anyView.getRootView().requestLayout();
+        idle();
     }
 
     /** Signs in and stores the server's settings as the splash screen does on the app's start. */
@@ -130,7 +122,7 @@ public class ContactJobsTest {
         idle();
 
         assertEquals(View.VISIBLE, form.contacts.getVisibility());
-        View dana = row(form.contacts, 1);
+        View dana = Finger.shownRow(form.contacts, 1);
         assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
 
         Finger.tap(((SwipeLayout) dana).getSurfaceView());
@@ -141,7 +133,7 @@ public class ContactJobsTest {
         form.searchText.setText("Plumbing");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        Finger.tap(((SwipeLayout) row(form.contacts, 1)).getSurfaceView());
+        Finger.tap(((SwipeLayout) Finger.shownRow(form.contacts, 1)).getSurfaceView());
         next = shadowOf(screen).getNextStartedActivity();
         assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(801, next.getIntExtra("vendorID", 0));
@@ -186,6 +178,7 @@ public class ContactJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aNameSharedBySeveralContactsListsThemOneUnderAnotherOnAPhoneScreen() {
         startApp();
         for (int i = 1; i <= 4; i++) {
@@ -202,11 +195,7 @@ public class ContactJobsTest {
         idle();
 
         // A phone's screen (360 x 640 dp) lays out the header and the four rows, each as tall as what it shows.
-        float dp = screen.getResources().getDisplayMetrics().density;
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * dp), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Math.round(640 * dp), View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        layOut(screen.getWindow().getDecorView());
         RecyclerView list = form.contacts;
         assertEquals(5, list.getChildCount());
         for (int i = 1; i <= 4; i++) {
@@ -237,8 +226,8 @@ public class ContactJobsTest {
 
         assertEquals("Gil Gray", screen.getTitle().toString());
         TenantDetailBinding details = binding(screen);
-        assertEquals("Gil Gray", details.detailTextThree.getText().toString());
-        assertEquals("the current lease's unit", "Unit 3C", details.toolbarTitle.getText().toString());
+        assertEquals("Gil Gray", Finger.seenText(details.detailTextThree));
+        assertEquals("the current lease's unit", "Unit 3C", Finger.seenText(details.toolbarTitle));
         assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
         List<String> shown = texts(details.getRoot());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Gil Gray", "Hal Gray", "Cat", "Asked for a parking spot")));
@@ -403,11 +392,11 @@ public class ContactJobsTest {
         PaymentsManagerFragment payments = openPayments(1009);
         PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
         android.widget.RadioButton tab = payments.binding.openChargesRadioButton;
-        assertEquals("Open Charges", tab.getText().toString());
+        assertEquals("Open Charges", Finger.seenText(tab));
         for (android.widget.RadioButton choice : new android.widget.RadioButton[] {form.cashRadioButton, form.paymentCheckRadioButton}) {
             Finger.tap(choice);
             idle();
-            assertEquals("Open Charges", tab.getText().toString());
+            assertEquals("Open Charges", Finger.seenText(tab));
         }
 
         assertTrue(tab.isShown() && tab.isEnabled());
@@ -547,7 +536,7 @@ public class ContactJobsTest {
         idle();
         Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(notes.getView());
-        Finger.tap(row(page.historyNotesList, 0));
+        Finger.tap(Finger.shownRow(page.historyNotesList, 0));
         idle();
         assertTrue(notes.getChildFragmentManager().findFragmentById(page.fragmentContainer.getId()) instanceof HistoryNoteFragment);
 
@@ -592,7 +581,7 @@ public class ContactJobsTest {
         startApp();
         Activity screen = Robolectric.buildActivity(picker, withList.setClass(session.context(), picker)).setup().get();
         idle();
-        View second = row(list.apply(screen), 1);
+        View second = Finger.shownRow(list.apply(screen), 1);
         Finger.tap(second);
         idle();
         return shadowOf(screen).getNextStartedActivity();
@@ -676,7 +665,7 @@ public class ContactJobsTest {
         List<?> items = ((com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<?, ?>) issues.getAdapter()).getItems();
         for (int i = 0; i < items.size(); i++) {
             if ("Overgrown hedge".equals(((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) items.get(i)).getTitle())) {
-                Finger.tap(row(issues, i));
+                Finger.tap(Finger.shownRow(issues, i));
             }
         }
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
@@ -708,6 +697,21 @@ public class ContactJobsTest {
         assertEquals(701, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
     }
 
+    /** Taps a list's row where a finger lands on it (a ListView's rows take no clicks of their own: the list answers the touch). */
+    static void tapRow(android.widget.ListView list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        idle();
+        assertNull(Finger.whyNotTappable(row));
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** Stores a tenant's contact as the lookup finds it. */
     private void contact(int tenantId, String name, int propertyId, String phone) {
         session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": " + tenantId + ", \"ParentType\": 1, \"Name\": \"" + name
@@ -722,6 +726,78 @@ public class ContactJobsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void theTenantsNotesAreAddedAndOpenedThereAndItsMorePicturesOpenTheirLists() {
+        startApp();
+        session.loadStartupData();
+        // The users a past sync cached: a new note is signed by the signed-in user's record.
+        new com.calrinor.rmappsuite2.providers.UserProvider(new com.calrinor.rmappsuite2.interactors.UserLocationsInteractor(session.context(),
+                session.retrofit().create(com.calrinor.rmappsuite2.api.UserApi.class)), Schedulers.trampoline()).run(new io.reactivex.disposables.CompositeDisposable()).test().assertComplete();
+        session.server().store().save("Tenants", "TenantID", JsonParser.parseString("{\"TenantID\": 1012, \"Name\": \"Rae Rowe\", \"PropertyID\": 1, \"Status\": 1,"
+                + " \"Addresses\": [{\"Street\": \"4 Elm Rd\", \"City\": \"Leeds\", \"IsPrimary\": true}],"
+                + " \"Contacts\": [{\"ContactID\": 91, \"FirstName\": \"Sam\", \"LastName\": \"Rowe\", \"IsPrimary\": true}],"
+                + " \"UserDefinedValues\": [{\"UserDefinedFieldID\": 6, \"Name\": \"Parking bay\", \"Value\": \"B12\", \"FieldType\": 1}],"
+                + " \"Violations\": [{\"ViolationID\": 95, \"TenantID\": 1012, \"CodeName\": \"Bins left out\", \"ViolationDate\": \"2026-11-02T00:00:00\"}]}").getAsJsonObject());
+        session.server().store().save("Histories", "HistoryID", JsonParser.parseString("{\"Note\": \"Asked about the bins\","
+                + " \"HistoryType\": 1, \"ParentID\": 1012, \"EntityTypeID\": 1, \"CreateDate\": \"2026-12-03T10:00:00\"}").getAsJsonObject());
+        contact(1012, "Rae Rowe", 1, "5553330012");
+        // Opened as the contacts lookup opens a tenant.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ContactLookupActivity lookup = Robolectric.buildActivity(ContactLookupActivity.class, new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding search = binding(lookup);
+        search.searchText.setText("Rae Rowe");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        Finger.tap(((SwipeLayout) Finger.shownRow(search.contacts, 1)).getSurfaceView());
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, shadowOf(lookup).getNextStartedActivity()).setup().get();
+        idle();
+        TenantDetailBinding details = binding(screen);
+
+        // Add: the note page on a new note, whose Submit posts it under the tenant and closes the page.
+        Finger.tap(details.menuIconTwo);
+        Fragment notePage = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
+        note.noteInput.setText("Bins moved to the side gate");
+        Finger.tap(note.submitButton);
+        JsonObject posted = session.server().store().all("Histories").get(session.server().store().all("Histories").size() - 1);
+        assertEquals("Bins moved to the side gate", posted.get("Note").getAsString());
+        assertEquals(1012, posted.get("ParentID").getAsInt());
+        assertEquals(EntityType.Tenant.getValue(), posted.get("EntityType").getAsInt());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
+        assertEquals("Rae Rowe", screen.getTitle().toString());
+        assertEquals("Bins moved to the side gate", Finger.seenText(showing(details.emailList, "Bins moved to the side gate")));
+
+        // A note row opens its note.
+        android.widget.ListAdapter notes = details.emailList.getAdapter();
+        int asked = 0;
+        while (!"Asked about the bins".equals(((com.calrinor.rmappsuite2.domain.models.remoteModels.History) notes.getItem(asked)).getStatus())) asked++;
+        tapRow(details.emailList, asked);
+        notePage = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        assertEquals("Asked about the bins", Finger.seenText(((com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding) DataBindingUtil.getBinding(notePage.getView())).noteInput));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        // "More": the notes, violations, contacts and user-defined fields, each its whole list over the details.
+        Finger.tap(details.menuIconThree);
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment").isVisible());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Object[][] more = {{details.avatarImage, "violation_view_all_fragment", "Bins left out"},
+                {details.contactIcon, "contacts_view_all_fragment", "Sam"}, {details.notesIcon, "udf_view_all_fragment", "B12"}};
+        for (Object[] picture : more) {
+            Finger.tap((View) picture[0]);
+            Fragment list = screen.getSupportFragmentManager().findFragmentByTag((String) picture[1]);
+            assertEquals(picture[2], Finger.seenText(showing(list.getView(), (String) picture[2])));
+            screen.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+
+        // The map picture shows the tenant's address in a map app.
+        Finger.tap(details.menuButton);
+        assertEquals("geo:0,0?q=" + android.net.Uri.encode("4 Elm Rd, Leeds"), shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     /** The advanced search page that the contact lookup shows. */
