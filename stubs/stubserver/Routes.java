@@ -121,7 +121,7 @@ final class Routes {
         find(server, "Utility/GetReadingFromMeterNumber", "UtilityMeterReadings", "meterNumber=*MeterNumber");
         find(server, "UtilityMeterReading/GetUtilityMeterReadings", "UtilityMeterReadings");
         find(server, "UtilityMeterReadingHistory", "UtilityMeterReadingHistory");
-        find(server, "Vendor", "Vendors", "accountID=*VendorID");
+        account(server, "Vendor", "Vendors", "VendorID", 6);
         find(server, "Violation/GetChargeTypes", "ChargeTypes");
         find(server, "Violation/GetLetterTemplates", "LetterTemplates");
         find(server, "Violation/GetViolation", "Violations", "violationID=*ViolationID");
@@ -564,9 +564,12 @@ final class Routes {
         });
     }
 
-    /** An account (GET path?accountID=) with its history notes: those it holds and those posted for it (POST History). */
+    /** An account (GET path?accountID=) with its history notes: those it holds and those posted for it (POST History); without accountID, the accounts that match. */
     private static void account(AppServer server, String path, String collection, String idField, int entityType) {
         server.route("GET", path, r -> {
+            if (r.param("accountID") == null) {
+                return json(matching(server.store().all(collection), r, new String[0]));
+            }
             JsonObject account = existing(server.store(), collection, idField, r.intParam("accountID")).deepCopy();
             JsonArray history = account.has("History") ? account.getAsJsonArray("History") : new JsonArray();
             for (JsonObject note : server.store().all("Histories")) {

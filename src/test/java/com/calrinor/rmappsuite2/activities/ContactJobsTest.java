@@ -462,7 +462,8 @@ public class ContactJobsTest {
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
         Finger.tap(((SwipeLayout) Finger.shownRow(form.contacts, 1)).getSurfaceView());
-        VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, shadowOf(lookup).getNextStartedActivity()).setup().get();
+        Intent toVendor = shadowOf(lookup).getNextStartedActivity();
+        VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, toVendor).setup().get();
         idle();
         VendorDetailBinding vendor = binding(screen);
 
@@ -510,6 +511,10 @@ public class ContactJobsTest {
         assertEquals(saved.toString(), EntityType.Vendor.getValue(), saved.get("EntityType").getAsInt());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
         assertEquals("Quoted new downspouts", seen(screen.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
+        // Reopened, the vendor's notes hold the new one.
+        VendorDetailActivity reopened = Robolectric.buildActivity(VendorDetailActivity.class, toVendor).setup().get();
+        idle();
+        assertEquals("Quoted new downspouts", seen(reopened.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
     }
 
     @Test
