@@ -102,7 +102,7 @@ public class ServiceIssueDetailJobsTest {
     public void tickingAChecklistItemCompletesIt() {
         ListView items = openChecklist().checkListItemList;
         CheckListItemViewAllItemBinding row = DataBindingUtil.getBinding(items.getChildAt(0));
-        assertEquals("Trim the front hedge", row.subtitleText.getText().toString());
+        assertEquals("Trim the front hedge", Finger.seenText(row.subtitleText));
         assertTrue(row.selectCheckBox.isEnabled());
 
         tap(row.selectCheckBox);
@@ -152,7 +152,7 @@ public class ServiceIssueDetailJobsTest {
             assertTrue(words[i], buttons[i].isShown());
             android.widget.TextView label = (android.widget.TextView) buttons[i].getTag(com.github.clans.fab.R.id.fab_label);
             assertTrue(words[i], label.isShown());
-            assertEquals(words[i], label.getText().toString());
+            assertEquals(words[i], Finger.seenText(label));
         }
         tap(detail.binding.menuAddLink);
         android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -195,16 +195,16 @@ public class ServiceIssueDetailJobsTest {
         tap(detail.binding.btnSignAsTenant);
         SignatureDialog dialog = (SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
         View pad = dialog.binding.signaturePad;
-        pad.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 600, 300);
+        assertTrue("the pad shows with a size", pad.isShown() && pad.getWidth() > 0 && pad.getHeight() > 0);
+        int w = pad.getWidth(), h = pad.getHeight();
         long now = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, 120, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 400, 200, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 400, 200, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w / 12f, h / 6f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, w / 3f, h * 2 / 5f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, w * 2 / 3f, h * 2 / 3f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, w * 2 / 3f, h * 2 / 3f, 0));
         tap(dialog.binding.confirmButton);
 
-        assertEquals(screen.viewModel.getSignatureLabel(), detail.binding.btnSignAsTenant.getText().toString());
+        assertEquals(screen.viewModel.getSignatureLabel(), Finger.seenText(detail.binding.btnSignAsTenant));
         // The drawing is kept as an image file under the id the screen holds, and goes up with the saved issue.
         assertTrue(new java.io.File(new ImageFileStore(session.context()).getImagePath(screen.viewModel.getOwnerSignature())).isFile());
         tap(detail.binding.iconSeventeen);
@@ -252,8 +252,8 @@ public class ServiceIssueDetailJobsTest {
         tap(dialog.getBinding().saveButton);
         // The field's row shows the value.
         com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBinding row = DataBindingUtil.getBinding(fields.getChildAt(0));
-        assertEquals("Access code", row.labelText.getText().toString());
-        assertEquals(code, row.valueText.getText().toString());
+        assertEquals("Access code", Finger.seenText(row.labelText));
+        assertEquals(code, Finger.seenText(row.valueText));
         screen.getOnBackPressedDispatcher().onBackPressed();
         idle();
         detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
@@ -371,11 +371,11 @@ public class ServiceIssueDetailJobsTest {
         shadowOf((android.app.Application) session.context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(detail.binding.checkInLabel.isShown() && detail.binding.checkInLabel.isEnabled());
         tap(detail.binding.checkInLabel);
-        assertEquals(screen.getString(R.string.check_out), detail.binding.checkInLabel.getText().toString());
+        assertEquals(screen.getString(R.string.check_out), Finger.seenText(detail.binding.checkInLabel));
         assertFalse(detail.binding.customerNumberProgress.isShown());
         tap(detail.binding.checkInLabel);
 
-        assertEquals(screen.getString(R.string.check_in), detail.binding.checkInLabel.getText().toString());
+        assertEquals(screen.getString(R.string.check_in), Finger.seenText(detail.binding.checkInLabel));
         JsonObject time = session.server().store().all("TechTimes").get(0);
         assertEquals(3, time.get("ServiceManagerIssueID").getAsInt());
         assertTrue(time.get("IsCheckOut").getAsBoolean());
@@ -397,13 +397,11 @@ public class ServiceIssueDetailJobsTest {
         ServiceIssueJobsTest.tap(detail.binding.imageIcon);
         androidx.fragment.app.Fragment all = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllLocalFragment");
         RecyclerView rows = ((com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBinding) DataBindingUtil.getBinding(all.requireView())).historyNotesList;
-        rows.measure(1080, 1920);
-        rows.layout(0, 0, 1080, 1920);
-        ServiceIssueJobsTest.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        ServiceIssueJobsTest.tap(Finger.shownRow(rows, 0));
         androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
         com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
         // The note's own date, and a note of type Note can be changed and saved.
-        assertEquals("12/03/26", note.dateText.getText().toString());
+        assertEquals("12/03/26", Finger.seenText(note.dateText));
         note.noteInput.setText("Neighbour trimmed his side");
         ServiceIssueJobsTest.tap(note.saveButton);
 

@@ -139,17 +139,17 @@ public class ServiceIssueJobsTest {
         shadowOf(openListing()).clickMenuItem(R.id.small_view);
         ServiceIssueListingActivity listing = openListing();
         ServiceListingItemBinding small = DataBindingUtil.getBinding(issueRow(listing, "Overgrown hedge").itemView);
-        assertEquals("3", small.referenceText.getText().toString());
-        assertEquals("Open", small.statusText.getText().toString());
-        assertEquals("12/20/26", small.dateText.getText().toString());
+        assertEquals("3", Finger.seenText(small.referenceText));
+        assertEquals("Open", Finger.seenText(small.statusText));
+        assertEquals("12/20/26", Finger.seenText(small.dateText));
         Finger.tap(small.swipeItem.getSurfaceView());
         assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(listing).clickMenuItem(R.id.medium_view);
         listing = openListing();
         ServiceListingItemMediumBinding medium = DataBindingUtil.getBinding(issueRow(listing, "Leaking kitchen faucet").itemView);
-        assertEquals("Leaking kitchen faucet", medium.companyNumberExtra.getText().toString());
-        assertEquals("Plumbing", medium.purchaseOrder.getText().toString());
+        assertEquals("Leaking kitchen faucet", Finger.seenText(medium.companyNumberExtra));
+        assertEquals("Plumbing", Finger.seenText(medium.purchaseOrder));
         Finger.tap(medium.swipeItem.getSurfaceView());
         assertEquals(ServiceIssueActivity.class.getName(), shadowOf(listing).getNextStartedActivity().getComponent().getClassName());
     }
@@ -165,14 +165,14 @@ public class ServiceIssueJobsTest {
         session.server().store().save("ServiceIssues", "ServiceManagerIssueID", mine);
         ServiceIssueListingActivity listing = openListing();
         RecyclerView.ViewHolder large = issueRow(listing, "Gutter clean-out");
-        assertEquals("Gutter clean-out", ((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) large).getBinding().dateText.getText().toString());
+        assertEquals("Gutter clean-out", Finger.seenText(((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) large).getBinding().dateText));
 
         Finger.tap(shownRow(listing.binding.serviceIssues, o -> "Gutter clean-out".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        assertEquals("Gutter clean-out", detail.binding.ellipsizeText.getText().toString());
-        assertEquals("Alice Avery 12/02/26 02:05 PM", detail.binding.notesTitle.getText().toString());
+        assertEquals("Gutter clean-out", Finger.seenText(detail.binding.ellipsizeText));
+        assertEquals("Alice Avery 12/02/26 02:05 PM", Finger.seenText(detail.binding.notesTitle));
         ServiceIssueActivityBinding page = DataBindingUtil.findBinding(screen.findViewById(R.id.contentFragment));
         assertEquals("loaded", View.INVISIBLE, page.progressBar.getVisibility());
 
@@ -181,10 +181,10 @@ public class ServiceIssueJobsTest {
         idle();
         listing = openListing();
         ServiceIssueListingHeaderBinding unsaved = DataBindingUtil.getBinding(issueRow(listing, "Unsaved Issues").itemView);
-        assertEquals("Unsaved Issues", unsaved.titleView.getText().toString());
-        assertEquals("1", unsaved.textView.getText().toString());
+        assertEquals("Unsaved Issues", Finger.seenText(unsaved.titleView));
+        assertEquals("1", Finger.seenText(unsaved.textView));
         ServiceIssueListingHeaderBinding saved = DataBindingUtil.getBinding(issueRow(listing, "Service Issues").itemView);
-        assertEquals("2", saved.textView.getText().toString());
+        assertEquals("2", Finger.seenText(saved.textView));
     }
 
     private static List<String> headers(RecyclerView list) {
@@ -285,7 +285,7 @@ public class ServiceIssueJobsTest {
         List<String> names = new ArrayList<>();
         List<?> items = ((ItemListAdapter<?, ?>) page.recyclerView.getAdapter()).getItems();
         for (Object item : items) {
-            names.add(((ServiceFilterAdapter.ServiceFilterViewHolder) row(page.recyclerView, o -> o == item)).getBinding().titleText.getText().toString());
+            names.add(Finger.seenText(((ServiceFilterAdapter.ServiceFilterViewHolder) row(page.recyclerView, o -> o == item)).getBinding().titleText));
         }
         return names;
     }
@@ -313,7 +313,7 @@ public class ServiceIssueJobsTest {
                 }
                 Finger.tap(filter.binding.editNameDoneButton);
                 assertSame(filter.binding.dueDateText, filter.binding.nameSwitcher.getCurrentView());
-                assertEquals(name, filter.binding.dueDateText.getText().toString());
+                assertEquals(name, Finger.seenText(filter.binding.dueDateText));
             }
             Finger.tap(filter.binding.saveAndApplyButton);
             assertTrue(name + " saved and applied", filter.isFinishing());
@@ -472,7 +472,7 @@ public class ServiceIssueJobsTest {
 
         // Its title and description typed on the edit page, its resolution on the detail.
         detail = editOnTheEditPage(screen, "Broken gate latch", "The side gate does not latch");
-        assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
+        assertEquals("Broken gate latch", Finger.seenText(detail.binding.ellipsizeText));
         detail.binding.notesEdit.setText("Gate latch replaced");
         tap(detail.binding.iconSeventeen);
         List<JsonObject> onServer = session.server().store().all("ServiceIssues");
@@ -486,7 +486,7 @@ public class ServiceIssueJobsTest {
         idle();
         detail = (ServiceDetailFragment) again.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertTrue(detail.binding.checkInLabel.isEnabled());
-        assertEquals("Broken gate latch", detail.binding.ellipsizeText.getText().toString());
+        assertEquals("Broken gate latch", Finger.seenText(detail.binding.ellipsizeText));
         detail = editOnTheEditPage(again, "Broken side gate latch", "The side gate does not latch");
         detail.binding.notesEdit.setText("Gate latch replaced and oiled");
         tap(detail.binding.iconSeventeen);
@@ -506,7 +506,7 @@ public class ServiceIssueJobsTest {
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertFalse(detail.binding.remoteOnlyToggleSwitch.isChecked());
-        assertEquals("the Project row shows the issue's project, not its status", "<Unassigned>", detail.binding.detailText20.getText().toString());
+        assertEquals("the Project row shows the issue's project, not its status", "<Unassigned>", Finger.seenText(detail.binding.detailText20));
         tap(detail.binding.iconSeventeen);
         List<JsonObject> onServer = session.server().store().all("ServiceIssues");
         assertFalse(onServer.get(onServer.size() - 1).get("IsClosed").getAsBoolean());
@@ -607,8 +607,8 @@ public class ServiceIssueJobsTest {
         idle();
         LinksViewAllListItemBinding tenantRow = DataBindingUtil.getBinding(row(links.binding.linkList,
                 o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.TenantLink.getValue()).itemView);
-        assertEquals("Dana Diaz", tenantRow.title.getText().toString());
-        assertEquals("Reported it", tenantRow.subtitle.getText().toString());
+        assertEquals("Dana Diaz", Finger.seenText(tenantRow.title));
+        assertEquals("Reported it", Finger.seenText(tenantRow.subtitle));
         // The property link has no description: its row shows the name alone.
         LinksViewAllListItemBinding propertyRow = DataBindingUtil.getBinding(row(links.binding.linkList,
                 o -> ((LinkSummary) o).getLinkTypeID() == com.calrinor.rmappsuite2.domain.enums.LinkType.PropertyLink.getValue()).itemView);
@@ -681,7 +681,7 @@ public class ServiceIssueJobsTest {
         screen.restart().resume();
         idle();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        assertEquals("Sagging gate", detail.binding.ellipsizeText.getText().toString());
+        assertEquals("Sagging gate", Finger.seenText(detail.binding.ellipsizeText));
         detail.binding.notesEdit.setText("Hinges tightened");
         tap(detail.binding.iconSeventeen);
         assertEquals("Hinges tightened", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
@@ -807,8 +807,8 @@ public class ServiceIssueJobsTest {
         // The parts screen, still open under the wizard, lists the part with its totals (3 x $18.50 and 3 x $20.35).
         row(parts.binding.partsList, o -> true);
         assertEquals(1, parts.binding.partsList.getChildCount());
-        assertEquals("$55.50", parts.binding.titleText.getText().toString());
-        assertEquals("$61.05", parts.binding.totalText.getText().toString());
+        assertEquals("$55.50", Finger.seenText(parts.binding.titleText));
+        assertEquals("$61.05", Finger.seenText(parts.binding.totalText));
     }
 
     /** Taps a control as a finger does: only one that is shown and enabled, with a size, and a word or a picture (Finger.tap). */
@@ -867,7 +867,7 @@ public class ServiceIssueJobsTest {
         assertTrue(item.isFinishing());
         row(parts.binding.partsList, o -> true);
         assertEquals(1, parts.binding.partsList.getChildCount());
-        assertEquals("$25.00", parts.binding.totalText.getText().toString());
+        assertEquals("$25.00", Finger.seenText(parts.binding.totalText));
         // Saved from the issue's screen, the part goes up once, with its new quantity.
         ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
                 new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
@@ -890,7 +890,7 @@ public class ServiceIssueJobsTest {
         tap(part.imageView);
 
         assertEquals(0, parts.binding.partsList.getAdapter().getItemCount());
-        assertEquals("$0.00", parts.binding.totalText.getText().toString());
+        assertEquals("$0.00", Finger.seenText(parts.binding.totalText));
         try (Realm realm = Realm.getDefaultInstance()) {
             ServiceIssueLocal issue = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst();
             assertEquals(0, issue.getWorkOrders().size());

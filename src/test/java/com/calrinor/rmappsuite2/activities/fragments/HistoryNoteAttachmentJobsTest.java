@@ -91,7 +91,7 @@ public class HistoryNoteAttachmentJobsTest {
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
         Finger.tap(Finger.shownRow(page.historyNotesList, 0));
         note = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
-        assertEquals("1", note.statusText.getText().toString());
+        assertEquals("1", Finger.seenText(note.statusText));
 
         pages = ((android.view.View) note.getRoot().getParent()).getId();
         Finger.tap(note.statusText);
@@ -103,7 +103,7 @@ public class HistoryNoteAttachmentJobsTest {
         HistoryNoteAttachmentListingBinding rows = openNoteAttachments();
         assertEquals(1, rows.listRecyclerView.getAdapter().getItemCount());
         HistoryNoteAttachmentListingItemBinding statement = DataBindingUtil.getBinding(Finger.shownRow(rows.listRecyclerView, 0));
-        assertEquals("Yearly statement", statement.attachmentDetail.getText().toString());
+        assertEquals("Yearly statement", Finger.seenText(statement.attachmentDetail));
 
         // The first tap downloads the file; once downloaded, a tap opens it in a viewer.
         Finger.tap(statement.getRoot().findViewById(R.id.downloadAttachment));

@@ -124,7 +124,7 @@ public class HistoryNoteJobsTest {
         Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
         shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1", note.statusText.getText().toString());
+        assertEquals("1", Finger.seenText(note.statusText));
 
         Finger.tap(note.submitButton);
         JsonObject saved = null;
