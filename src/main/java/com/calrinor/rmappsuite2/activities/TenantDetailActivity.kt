@@ -180,25 +180,20 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
      * The tenant's history notes, shown over the details.
      */
     fun showLocalHistoryNotes() {
-        title2 = getString(R.string.history_notes)
-        enableBackArrowNavigation()
-        val bundle = Bundle()
-        bundle.putString("viewModel", TenantHistoryViewModel::class.java.simpleName)
-        bundle.putString("entityTypeID", EntityType.Tenant.value.toString())
-        bundle.putString("accountName", viewModel.accountName)
-        bundle.putString("parentActivityTitle", title.toString())
-        val fragment: Fragment = HistoryNoteFragment()
-        fragment.arguments = bundle
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.fragment_container, fragment, "HistoryNoteLocalNewFragment")
-        transaction.addToBackStack("HistoryNoteLocalNewFragment")
-        transaction.commit()
+        showHistoryNotesPage(HistoryNoteFragment(), "HistoryNoteLocalNewFragment")
     }
 
     /**
      * All the tenant's history notes, over the details; a row opens its note, the add button a new one.
      */
     private fun showHistoryNotesViewAll() {
+        showHistoryNotesPage(HistoryNoteViewAllNewFragment(), "HistoryNoteViewAllNewFragment")
+    }
+
+    /**
+     * A page of the tenant's history notes, over the details under the given tag.
+     */
+    private fun showHistoryNotesPage(fragment: Fragment, tag: String) {
         title2 = getString(R.string.history_notes)
         enableBackArrowNavigation()
         val bundle = Bundle()
@@ -206,11 +201,10 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         bundle.putString("entityTypeID", EntityType.Tenant.value.toString())
         bundle.putString("accountName", viewModel.accountName)
         bundle.putString("parentActivityTitle", title.toString())
-        val fragment: Fragment = HistoryNoteViewAllNewFragment()
         fragment.arguments = bundle
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.fragment_container, fragment, "HistoryNoteViewAllNewFragment")
-        transaction.addToBackStack("HistoryNoteViewAllNewFragment")
+        transaction.replace(R.id.fragment_container, fragment, tag)
+        transaction.addToBackStack(tag)
         transaction.commit()
     }
 

@@ -122,6 +122,13 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
      * All the vendor's history notes, over the details.
      */
     private fun showHistoryNoteViewAll() {
+        showHistoryNotesPage(HistoryNoteViewAllNewFragment(), "HistoryNoteViewAllNewFragment")
+    }
+
+    /**
+     * A page of the vendor's history notes, over the details under the given tag.
+     */
+    private fun showHistoryNotesPage(fragment: Fragment, tag: String) {
         title2 = getString(R.string.history_notes)
         enableBackArrowNavigation()
         val bundle = Bundle()
@@ -129,11 +136,10 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         bundle.putString("entityTypeID", EntityType.Vendor.value.toString())
         bundle.putString("accountName", viewModel.accountName)
         bundle.putString("parentActivityTitle", title.toString())
-        val fragment: Fragment = HistoryNoteViewAllNewFragment()
         fragment.arguments = bundle
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, fragment, "HistoryNoteViewAllNewFragment")
-            .addToBackStack("HistoryNoteViewAllNewFragment")
+            .replace(R.id.fragment_container, fragment, tag)
+            .addToBackStack(tag)
             .commit()
     }
 
@@ -157,19 +163,7 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
      * The vendor's history notes, shown over the details.
      */
     fun showHistoryNoteLocalNew() {
-        title2 = getString(R.string.history_notes)
-        enableBackArrowNavigation()
-        val bundle = Bundle()
-        bundle.putString("viewModel", VendorHistoryViewModel::class.java.simpleName)
-        bundle.putString("entityTypeID", EntityType.Vendor.value.toString())
-        bundle.putString("accountName", viewModel.accountName)
-        bundle.putString("parentActivityTitle", title.toString())
-        val fragment: Fragment = HistoryNoteFragment()
-        fragment.arguments = bundle
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.fragment_container, fragment, "HistoryNoteLocalNewFragment")
-        transaction.addToBackStack("HistoryNoteLocalNewFragment")
-        transaction.commit()
+        showHistoryNotesPage(HistoryNoteFragment(), "HistoryNoteLocalNewFragment")
     }
 
     override fun showMessage(message: String) {

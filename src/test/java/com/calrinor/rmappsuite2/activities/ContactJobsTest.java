@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -425,18 +426,6 @@ public class ContactJobsTest {
         assertTrue(openAccount(VendorDetailActivity.class, "vendorID", 801).contains("Quick Plumbing"));
     }
 
-    /** The word as a user sees it in this part of the screen (Finger.seenText), or null where no text shows it. */
-    static String seen(View part, String word) {
-        if (part instanceof TextView && part.isShown() && word.equals(((TextView) part).getText().toString())) {
-            return Finger.seenText((TextView) part);
-        }
-        for (int i = 0; part instanceof ViewGroup && i < ((ViewGroup) part).getChildCount(); i++) {
-            String found = seen(((ViewGroup) part).getChildAt(i), word);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theVendorFromTheLookupListsItsNoteContactAndFieldAndItsPicturesDoWhatTheyShow() {
         startApp();
@@ -468,9 +457,9 @@ public class ContactJobsTest {
         VendorDetailBinding vendor = binding(screen);
 
         // The sections list the vendor's note, contact and field.
-        assertEquals("Cleared the gutters", seen(screen.findViewById(R.id.HistoryNotesListView), "Cleared the gutters"));
-        assertEquals("Tess Tidy", seen(screen.findViewById(R.id.contactsListView), "Tess Tidy"));
-        assertEquals("GT-22", seen(screen.findViewById(R.id.UDFListView), "GT-22"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.HistoryNotesListView), "Cleared the gutters"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.contactsListView), "Tess Tidy"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.UDFListView), "GT-22"));
 
         // E-mail, text, call and map open what they show.
         Object[][] pictures = {{R.id.btnEmailVendor, EmailFormActivity.class, "emailAddress", "tess@example.test"},
@@ -492,7 +481,7 @@ public class ContactJobsTest {
             Finger.tap(screen.findViewById((Integer) section[0]));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             Fragment page = screen.getSupportFragmentManager().findFragmentByTag((String) section[1]);
-            assertEquals(section[2], seen(page.requireView(), (String) section[2]));
+            assertNotNull(MeteredUtilitiesJobsTest.withText(page.requireView(), (String) section[2]));
             screen.getOnBackPressedDispatcher().onBackPressed();
             idle();
         }
@@ -510,11 +499,11 @@ public class ContactJobsTest {
         assertEquals(saved.toString(), 803, saved.get("ParentID").getAsInt());
         assertEquals(saved.toString(), EntityType.Vendor.getValue(), saved.get("EntityType").getAsInt());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
-        assertEquals("Quoted new downspouts", seen(screen.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(screen.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
         // Reopened, the vendor's notes hold the new one.
         VendorDetailActivity reopened = Robolectric.buildActivity(VendorDetailActivity.class, toVendor).setup().get();
         idle();
-        assertEquals("Quoted new downspouts", seen(reopened.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(reopened.findViewById(R.id.HistoryNotesListView), "Quoted new downspouts"));
     }
 
     @Test
@@ -773,7 +762,7 @@ public class ContactJobsTest {
         assertEquals(EntityType.Tenant.getValue(), posted.get("EntityType").getAsInt());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment"));
         assertEquals("Rae Rowe", screen.getTitle().toString());
-        assertEquals("Bins moved to the side gate", Finger.seenText(showing(details.emailList, "Bins moved to the side gate")));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(details.emailList, "Bins moved to the side gate"));
 
         // A note row opens its note.
         android.widget.ListAdapter notes = details.emailList.getAdapter();
@@ -795,7 +784,7 @@ public class ContactJobsTest {
         for (Object[] picture : more) {
             Finger.tap((View) picture[0]);
             Fragment list = screen.getSupportFragmentManager().findFragmentByTag((String) picture[1]);
-            assertEquals(picture[2], Finger.seenText(showing(list.getView(), (String) picture[2])));
+            assertNotNull(MeteredUtilitiesJobsTest.withText(list.getView(), (String) picture[2]));
             screen.getOnBackPressedDispatcher().onBackPressed();
             idle();
         }
@@ -837,7 +826,7 @@ public class ContactJobsTest {
         Finger.tap(page.searchButton);
 
         ContactLookupFragmentBinding form = binding(screen);
-        assertEquals("Pia Park", Finger.seenText(showing(Finger.shownRow(form.contacts, 1), "Pia Park")));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(form.contacts, 1), "Pia Park"));
         assertNull(showing(form.contacts, "Ned North"));
         // The search page opened again still holds the chosen property.
         Finger.tap(form.clearButton);
@@ -863,7 +852,7 @@ public class ContactJobsTest {
         Finger.tap(searchPage(screen).searchButton);
 
         View lou = Finger.shownRow(form.contacts, 1);
-        assertEquals("Lou Lane", Finger.seenText(showing(lou, "Lou Lane")));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(lou, "Lou Lane"));
         assertNull(showing(form.contacts, "Max Moss"));
         Finger.tap(((SwipeLayout) lou).getSurfaceView());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -884,7 +873,7 @@ public class ContactJobsTest {
         // The binding's phoneList is the Violations section's list: one line a violation under its header.
         android.widget.ListView violations = ((TenantDetailBinding) binding(screen)).phoneList;
         for (String word : new String[] {"11/02/26", "Noise", "Music after 11pm", "12/20/26"}) {
-            assertEquals(word, Finger.seenText(showing(violations, word)));
+            assertNotNull(MeteredUtilitiesJobsTest.withText(violations, word));
         }
     }
 }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.function.Predicate;
+
 /**
  * A finger on the screen: it taps only what a user can, a control that is shown and enabled, with a size
  * inside its window once scrolled to, that shows a word or a picture, and that gets the touch at its centre
@@ -75,7 +77,7 @@ public final class Finger {
         Rect seen = new Rect();
         assertTrue(name + " is outside its window", word.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.getWidth(), root.getHeight()));
         View top = topDrawn(root, seen.centerX(), seen.centerY());
-        if (!seenAt(root, word, seen)) fail(name + " is under " + (top == null ? "nothing that draws" : name(top)));
+        if (!isOrIn(top, word)) fail(name + " is under " + (top == null ? "nothing that draws" : name(top)));
         return word.getText().toString();
     }
 
@@ -100,23 +102,16 @@ public final class Finger {
 
     /** Whether the view is what a user sees at the centre of its seen part, not a view drawn over it. */
     private static boolean seenAt(View root, View view, Rect part) {
-        View top = topDrawn(root, part.centerX(), part.centerY());
+        return isOrIn(topDrawn(root, part.centerX(), part.centerY()), view);
+    }
+
+    private static boolean isOrIn(View top, View view) {
         return top == view || (top != null && isInside(top, view));
     }
 
     /** The topmost, deepest view that draws something at (x, y) of the window: a word, a picture or a background. */
-    private static View topDrawn(View view, int x, int y) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        Rect r = new Rect();
-        if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View hit = topDrawn(group.getChildAt(i), x, y);
-                if (hit != null) return hit;
-            }
-        }
-        return showsOwn(view) || drawn(view.getBackground()) ? view : null;
+    private static View topDrawn(View root, int x, int y) {
+        return topmost(root, x, y, view -> showsOwn(view) || drawn(view.getBackground()));
     }
 
     /** Whether a background draws over what lies under it: a ripple or a state list draws only its shown layer. */
@@ -165,18 +160,23 @@ public final class Finger {
     }
 
     /** The view that takes a touch at (x, y) of the window: the topmost, deepest view there that handles taps. */
-    private static View touched(View view, int x, int y) {
+    private static View touched(View root, int x, int y) {
+        return topmost(root, x, y, view -> view.isClickable() || view.isLongClickable());
+    }
+
+    /** The topmost, deepest shown view at (x, y) of the window that the test holds for. */
+    private static View topmost(View view, int x, int y, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) return null;
         Rect r = new Rect();
         if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View hit = touched(group.getChildAt(i), x, y);
+                View hit = topmost(group.getChildAt(i), x, y, test);
                 if (hit != null) return hit;
             }
         }
-        return view.isClickable() || view.isLongClickable() ? view : null;
+        return test.test(view) ? view : null;
     }
 
     private static boolean isInside(View view, View ancestor) {
