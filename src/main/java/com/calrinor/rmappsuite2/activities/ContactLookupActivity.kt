@@ -234,6 +234,7 @@ class ContactLookupActivity : BaseDrawerActivity(), ContactLookupViewModel.Error
                 ADVANCED_SEARCH_FRAG
             )
             transaction.show(advancedSearchFragment)
+            transaction.setPrimaryNavigationFragment(advancedSearchFragment)
             // Adding to the back stack lets popAdvancedSearch and the system back key close the
             // fragment and return to the list.
             transaction.addToBackStack(null)

@@ -799,6 +799,22 @@ public class ContactJobsTest {
         return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag").getView());
     }
 
+    /** Opens the advanced search's property picker from its box and taps the row that shows the property; answers the search page's fragment. */
+    static Fragment pickProperty(ContactLookupActivity screen, String property) {
+        Finger.tap(searchPage(screen).propertyEditText);
+        Fragment search = screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag");
+        Fragment picker = search.getChildFragmentManager().findFragmentByTag("propertySearchFragment");
+        RecyclerView properties = ((PropertySearchBinding) DataBindingUtil.getBinding(picker.getView())).recyclerView;
+        for (int i = 0; i < properties.getAdapter().getItemCount(); i++) {
+            View row = Finger.shownRow(properties, i);
+            if (showing(row, property) != null) {
+                Finger.tap(row);
+                break;
+            }
+        }
+        return search;
+    }
+
     @Test
     public void aPropertyChosenInTheAdvancedSearchsPickerListsOnlyThatPropertysContacts() {
         startApp();
@@ -810,17 +826,7 @@ public class ContactJobsTest {
         Finger.tap(((ContactLookupFragmentBinding) binding(screen)).closeButton);
         ContactAdvancedSearchBinding page = searchPage(screen);
 
-        Finger.tap(page.propertyEditText);
-        Fragment search = screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag");
-        Fragment picker = search.getChildFragmentManager().findFragmentByTag("propertySearchFragment");
-        RecyclerView properties = ((PropertySearchBinding) DataBindingUtil.getBinding(picker.getView())).recyclerView;
-        for (int i = 0; i < properties.getAdapter().getItemCount(); i++) {
-            View row = Finger.shownRow(properties, i);
-            if (showing(row, "Oak Plaza") != null) {
-                Finger.tap(row);
-                break;
-            }
-        }
+        Fragment search = pickProperty(screen, "Oak Plaza");
         assertNull(search.getChildFragmentManager().findFragmentByTag("propertySearchFragment"));
         assertEquals("Oak Plaza", Finger.seenText(page.propertyEditText));
         Finger.tap(page.searchButton);
@@ -831,6 +837,48 @@ public class ContactJobsTest {
         // The search page opened again still holds the chosen property.
         Finger.tap(form.clearButton);
         assertEquals("Oak Plaza", Finger.seenText(searchPage(screen).propertyEditText));
+    }
+
+    @Test
+    public void backFromTheAdvancedSearchsPickerKeepsWhatWasTypedAndASecondBackLeavesTheSearch() {
+        startApp();
+        session.loadStartupData();
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        Finger.tap(((ContactLookupFragmentBinding) binding(screen)).closeButton);
+        View toolbar = screen.findViewById(R.id.toolbar);
+        TextView name = box(screen.getWindow().getDecorView(), "Name");
+        Finger.tap(name);
+        name.setText("Pia");
+
+        Finger.tap(searchPage(screen).propertyEditText);
+        Finger.tap(MeteredUtilitiesJobsTest.first(toolbar, android.widget.ImageButton.class));
+        assertNotNull("back on the search", MeteredUtilitiesJobsTest.withText(toolbar, "Advanced search"));
+        Finger.tap(searchPage(screen).propertyEditText);
+        screen.onBackPressed();
+        idle();
+        assertNotNull("back on the search", MeteredUtilitiesJobsTest.withText(toolbar, "Advanced search"));
+        assertEquals("Pia", Finger.seenText(box(screen.getWindow().getDecorView(), "Name")));
+
+        screen.onBackPressed();
+        idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(toolbar, "Contact lookup"));
+    }
+
+    @Test
+    public void noPropertyAloneAsksForASearchTermAsAnEmptyFormDoes() {
+        startApp();
+        session.loadStartupData();
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        Finger.tap(((ContactLookupFragmentBinding) binding(screen)).closeButton);
+
+        pickProperty(screen, "<No Property>");
+        assertEquals("<No Property>", Finger.seenText(searchPage(screen).propertyEditText));
+        Finger.tap(searchPage(screen).searchButton);
+        assertEquals("Enter a search term.", SessionJobsTest.snackbarText(screen));
+        assertNotNull("the search stays open", screen.getSupportFragmentManager().findFragmentByTag("advancedSearchFrag"));
     }
 
     @Test

@@ -176,7 +176,7 @@ public final class ContactAdvancedSearchViewModel extends BaseViewModel<Selectio
      * and nothing is published.
      */
     public void submitSearch() throws NullableMessageException {
-        if (isBlank(nameSearchText) && propertyId == null && isBlank(unitSearchText) && isBlank(streetSearchText)
+        if (isBlank(nameSearchText) && (propertyId == null || propertyId == -1) && isBlank(unitSearchText) && isBlank(streetSearchText)
                 && isBlank(phoneNumberSearchText) && isBlank(licensesSearchText) && isBlank(vendorCategorySearchText)) {
             throw new NullableMessageException(null);
         }
