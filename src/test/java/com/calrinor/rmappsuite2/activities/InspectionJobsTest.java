@@ -784,4 +784,27 @@ public class InspectionJobsTest {
         addArea(detail.binding.addButton, "Garage");
         assertEquals(List.of("Garage"), areaNames());
     }
+
+    @Test
+    public void claimingOneInspectionLeavesAnotherUnsavedOneUnclaimed() {
+        for (String name : new String[]{"Attic vent 3A", "Balcony rail 3B"}) {
+            JsonObject inspection = inspection(name, 1, "2026-12-26T09:00:00");
+            inspection.addProperty("InspectorID", 0);
+            inspection.getAsJsonArray("InspectionAreas").add(area(name.split(" ")[0], areaItem(311, "Grille", "")));
+            session.server().store().save("Inspections", "InspectionID", inspection);
+        }
+        // Attic vent 3A's area renamed: it stays unclaimed and unsaved, first in the list.
+        openTheArea("Attic vent 3A");
+        InspectionAreaItemFragmentBinding area = DataBindingUtil.getBinding(detail.itemsFragment.getView());
+        Finger.tap(area.inspectionAreaEdit);
+        area.areaNameEdit.setText("Loft");
+        Finger.tap(area.inspectionEditFinish);
+
+        // Balcony rail 3B claimed; Attic vent 3A reopened still asks to be claimed.
+        openDetail("Balcony rail 3B");
+        Finger.tap(detail.areasFragment.binding.inspectionClaim);
+        openDetail("Attic vent 3A");
+        assertTrue(detail.areasFragment.binding.inspectionClaim.isShown());
+        assertFalse(detail.areasFragment.binding.inspectionReview.isShown());
+    }
 }

@@ -286,11 +286,11 @@ public final class InspectionDetailViewModel
             repository.fetchInspections(revisionValue).subscribe(inspectionList -> {
                 try (Realm realm = Realm.getDefaultInstance()) {
                     realm.executeTransaction(transactionRealm -> {
-                        // Only the first fetched inspection gets the user id as its progress,
-                        // and nothing is written for an empty list.
-                        LocalInspection first = inspectionList.isEmpty() ? null : inspectionList.get(0);
-                        if (first != null) {
-                            first.setProgress(getAppSession().getUserId());
+                        // Only the claimed inspection (the one fetched by its id) gets the user id
+                        // as its progress, and nothing is written when it is not stored.
+                        LocalInspection claimed = inspectionList.where().equalTo("inspectionID", revisionValue).findFirst();
+                        if (claimed != null) {
+                            claimed.setProgress(getAppSession().getUserId());
                         }
                     });
                 }
