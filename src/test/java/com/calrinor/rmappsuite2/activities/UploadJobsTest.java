@@ -135,6 +135,27 @@ public class UploadJobsTest {
         mainThreadRealm.close();
     }
 
+    @Test
+    public void anUploadsDetailNamesItsWorkerIdBesideIt() {
+        session.signIn("alice", "alice-pass");
+        String worker = "5f1d2c3b-0a9e-4b8c-9d7e-6f5a4b3c2d1e";
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.executeTransaction(realm -> {
+            UploadModel upload = new UploadModel();
+            upload.setTitle("issue-upload");
+            upload.setType(SourceType.ServiceIssue.getValue());
+            upload.setStatusCode(UploadStatus.New.getValue());
+            upload.setComment(worker);
+            realm.insertOrUpdate(upload);
+        });
+        UploadDetailActivity detail = Robolectric.buildActivity(UploadDetailActivity.class, new Intent(session.context(),
+                UploadDetailActivity.class).putExtra("uploadID", "issue-upload")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Worker ID", Finger.seenText(detail.findViewById(R.id.descriptionLabel)));
+        assertEquals(worker, Finger.seenText(detail.binding.titleText));
+        mainThreadRealm.close();
+    }
+
     /** The list's row at position, as the screen shows it. */
     private static UploadListingItemBinding row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
