@@ -481,10 +481,23 @@ final class Routes {
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
-            // The posted tenant's name (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
+            // The posted tenant's name and address (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
             for (JsonObject tenant : store.all("TenantUnitProperties")) {
                 if (str(tenant, "TenantID").equals(str(posted, "TenantID"))) {
                     violation.add("TenantName", tenant.get("Name"));
+                    for (String part : new String[]{"Address", "AddressNumber", "AddressStreet", "AddressCity", "AddressState", "AddressPostalCode"}) {
+                        violation.add(part, tenant.get(part));
+                    }
+                }
+            }
+            // The posted code's code and category, from the code groups GetViolationCodeGroups answers.
+            for (JsonObject group : store.all("ViolationCodeGroups")) {
+                for (JsonElement code : group.getAsJsonArray("ViolationCodes")) {
+                    if (str(code.getAsJsonObject(), "ViolationCodeID").equals(str(posted, "ViolationCodeID"))) {
+                        violation.add("CodeName", code.getAsJsonObject().get("Code"));
+                        violation.add("CategoryID", code.getAsJsonObject().get("ViolationCategoryID"));
+                        violation.add("CategoryName", code.getAsJsonObject().get("ViolationCategoryName"));
+                    }
                 }
             }
             if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {

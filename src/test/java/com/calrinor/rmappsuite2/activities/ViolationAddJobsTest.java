@@ -81,7 +81,7 @@ public class ViolationAddJobsTest {
         // A second code of our own in the code group, with its own two stages and charge type.
         session.server().store().save("ChargeTypes", "ChargeTypeID", JsonParser.parseString("{\"Name\":\"Towing fee\"}").getAsJsonObject());
         session.server().store().find("ViolationCodeGroups", "ViolationCodeGroupID", 1).getAsJsonArray("ViolationCodes").add(
-                JsonParser.parseString("{\"ViolationCodeID\":2,\"ViolationCodeGroupID\":1,\"Code\":\"PK-2\",\"ViolationCategoryID\":1,"
+                JsonParser.parseString("{\"ViolationCodeID\":2,\"ViolationCodeGroupID\":1,\"Code\":\"PK-2\",\"ViolationCategoryID\":1,\"ViolationCategoryName\":\"Cleanliness\","
                 + "\"Description\":\"Parking on the lawn\",\"ViolationCodeStages\":["
                 + "{\"ViolationCodeStageID\":21,\"ViolationCodeID\":2,\"Name\":\"Warning\",\"StageNumber\":1,\"Amount\":0.0,\"ComplyDays\":3,"
                 + "\"LetterTemplateID\":1,\"ChargeTypeID\":2,\"Action\":\"Call the tenant\"},"
@@ -309,6 +309,15 @@ public class ViolationAddJobsTest {
                 shadowOf((Activity) added.getContext()).getNextStartedActivity()).setup().get();
         idle();
         return detail;
+    }
+
+    @Test
+    public void aViolationJustAddedShowsItsCodeCategoryAndAddressReopened() {
+        // Reopened from Maple Court's list, its header shows what its summary showed.
+        View shown = justAddedViolationsDetail().getWindow().getDecorView();
+        for (String word : new String[]{"PK-2", "Cleanliness", "9 Birch Ln Loft 4"}) {
+            assertNotNull(word, MeteredUtilitiesJobsTest.withText(shown, word));
+        }
     }
 
     @Test
