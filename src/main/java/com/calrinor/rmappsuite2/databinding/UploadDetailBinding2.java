@@ -289,7 +289,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       }
       if ((dirtyFlags & 0x1041L) != 0) {
         if (viewModel != null) {
-          viewModelUploadPath = viewModel.getDetail();
+          viewModelUploadPath = viewModel.getStatusMessage();
         }
       }
       if ((dirtyFlags & 0x1101L) != 0) {
@@ -311,8 +311,8 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.userEmailText, viewModelIsCompletedWithError);
     }
     if ((dirtyFlags & 0x1041L) != 0) {
-      // userEmailText shares the error visibility above and also gets its text from the upload
-      // path.
+      // userEmailText shares the error visibility above and shows the error that the upload's
+      // worker wrote as its status message.
       TextViewBindingAdapter.setText(this.userEmailText, viewModelUploadPath);
     }
     if ((dirtyFlags & 0x1401L) != 0) {

@@ -136,7 +136,7 @@ public class UploadJobsTest {
     }
 
     @Test
-    public void anUploadsDetailNamesItsWorkerIdBesideIt() {
+    public void anUploadsDetailNamesItsWorkerIdAndShowsTheErrorItsWorkerWrote() {
         session.signIn("alice", "alice-pass");
         String worker = "5f1d2c3b-0a9e-4b8c-9d7e-6f5a4b3c2d1e";
         Realm mainThreadRealm = Realm.getDefaultInstance();
@@ -144,7 +144,8 @@ public class UploadJobsTest {
             UploadModel upload = new UploadModel();
             upload.setTitle("issue-upload");
             upload.setType(SourceType.ServiceIssue.getValue());
-            upload.setStatusCode(UploadStatus.New.getValue());
+            upload.setStatusCode(UploadStatus.CompletedWithError.getValue());
+            upload.setStatusMessage("400 - Unit is required");
             upload.setComment(worker);
             realm.insertOrUpdate(upload);
         });
@@ -153,6 +154,7 @@ public class UploadJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Worker ID", Finger.seenText(detail.findViewById(R.id.descriptionLabel)));
         assertEquals(worker, Finger.seenText(detail.binding.titleText));
+        assertEquals("400 - Unit is required", Finger.seenText(detail.binding.userEmailText));
         mainThreadRealm.close();
     }
 
