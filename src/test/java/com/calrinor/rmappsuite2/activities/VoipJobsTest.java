@@ -201,6 +201,7 @@ public class VoipJobsTest {
         assertTrue(note.saveButton.isEnabled());
         Finger.tap(note.saveButton);
         idle();
+        assertEquals("History note saved.", SessionJobsTest.snackbarText(screen)); // the server took it
         JsonObject saved = null;
         for (JsonObject history : session.server().store().all("Histories")) {
             if (history.toString().contains("Asked about the lease renewal")) saved = history;

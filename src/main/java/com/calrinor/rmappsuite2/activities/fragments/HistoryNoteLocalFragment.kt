@@ -76,7 +76,7 @@ open class HistoryNoteLocalFragment : Fragment(), SelectionCallback {
      * The note reached the server; with its attachments uploaded the page closes.
      */
     fun onHistoryNoteSaved(history: History, hasChanges: Boolean, saveSubject: PublishSubject<Boolean>?) {
-        showMessage(if (hasChanges) "History note saved." else "No changes to save.")
+        showMessage("History note saved.")
         dismissFragment()
     }
 
