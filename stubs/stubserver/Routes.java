@@ -679,7 +679,12 @@ final class Routes {
                     continue;
                 }
                 boolean any = false;
-                for (JsonElement value : values(record, list[1])) {
+                // Nothing at the path (an issue with no assignee) is id 0, as the app sends <Unassigned>.
+                List<JsonElement> at = values(record, list[1]);
+                if (at.isEmpty()) {
+                    at.add(new com.google.gson.JsonPrimitive(0));
+                }
+                for (JsonElement value : at) {
                     any |= wanted.getAsJsonArray().contains(value);
                 }
                 ok = any;

@@ -265,6 +265,11 @@ public class ServiceIssueJobsTest {
 
     @Test
     public void theFiltersAssignedToPageNamesUnassignedAndEachUser() {
+        JsonObject nobodys = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).deepCopy();
+        nobodys.addProperty("ServiceManagerIssueID", 7);
+        nobodys.addProperty("Title", "Broken mailbox lid");
+        nobodys.remove("AssignedToUser");
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", nobodys);
         ServiceIssueListingActivity listing = openListing();
         ServiceFilterActivity filter = openFilterPage(listing, ListFilterField.AssignedTo);
         UserSearchListBinding users = page(filter);
@@ -278,6 +283,9 @@ public class ServiceIssueJobsTest {
         Finger.tap(Finger.shownRow(users.recyclerView, 0));
         Finger.tap(users.secondaryButton);
         assertEquals("<Unassigned>", filter.viewModel.getAssignedToMap().get(0));
+        // Applied, the listing shows the issue with no assignee beside alice's.
+        Finger.tap(filter.binding.applyButton);
+        assertEquals(Arrays.asList("Leaking kitchen faucet", "Overgrown hedge", "Broken mailbox lid"), titles(listing));
     }
 
     /** The names the saved filters' page shows, row by row. */
