@@ -197,6 +197,7 @@ final class Routes {
             }
             note.add("HistoryCategory", category);
             stamp(note, r.user);
+            wholeUsers(store, note);
             return json(store.save("Histories", "HistoryID", note));
         });
         server.route("DELETE", "HistoryNote/HistoryAttachments", r -> {
@@ -266,6 +267,7 @@ final class Routes {
         server.route("POST", "ServiceManagerIssue", r -> {
             JsonObject issue = r.json().getAsJsonObject().getAsJsonObject("ModifiedIssue");
             issue.addProperty("UpdateDate", now());
+            wholeUsers(store, issue);
             // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
             return json(store.merge("ServiceIssues", "ServiceManagerIssueID", issue));
         });
@@ -765,6 +767,23 @@ final class Routes {
         }
         record.addProperty("UpdateDate", now());
         record.add("UpdateUserID", user.get("UserID"));
+    }
+
+    /** As a server answers a record it saved: each user it names (CreateUser, a note's UpdateUser, at any depth) whole from its Users, not the copy posted. */
+    private static void wholeUsers(AppServer.Store store, JsonElement record) {
+        if (record.isJsonArray()) {
+            record.getAsJsonArray().forEach(item -> wholeUsers(store, item));
+        } else if (record.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : record.getAsJsonObject().entrySet()) {
+                JsonElement id = field.getKey().endsWith("User") && field.getValue().isJsonObject() ? field.getValue().getAsJsonObject().get("UserID") : null;
+                JsonObject user = id == null || id.isJsonNull() ? null : store.find("Users", "UserID", id.getAsInt());
+                if (user != null) {
+                    field.setValue(withoutPasswords(java.util.Collections.singletonList(user), false).get(0));
+                } else {
+                    wholeUsers(store, field.getValue());
+                }
+            }
+        }
     }
 
     private static int intOf(JsonObject o, String... names) {

@@ -358,6 +358,24 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void aNoteSavedWithTheIssueLeavesItsWritersNameOnTheIssueAndTheNote() {
+        tap(detail.binding.iconFourteen);
+        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        ((com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding) DataBindingUtil.getBinding(page.requireView())).noteInput.setText("Hedge trimmed on the street side");
+        tap(page.requireView().findViewById(R.id.saveButton));
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
+
+        // Reopened from the listing, the issue still names alice on its Assigned row, and so does its note.
+        openIssueFromTheListing();
+        assertEquals("Alice Avery", Finger.seenText(detail.binding.notesTitle));
+        tap(detail.binding.imageIcon);
+        androidx.fragment.app.Fragment all = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllLocalFragment");
+        tap(Finger.shownRow(((com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBinding) DataBindingUtil.getBinding(all.requireView())).historyNotesList, 0));
+        page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
+        assertEquals("Alice Avery", Finger.seenText(page.requireView().findViewById(R.id.noteAuthorText)));
+    }
+
+    @Test
     public void theIssuesAddressOpensInMaps() {
         String address = detail.binding.addressText.getText().toString();
         tap(detail.binding.addressText);
