@@ -2,6 +2,7 @@ package com.appolica.interactiveinfowindow;
 
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
@@ -54,6 +55,12 @@ public class InfoWindowManager {
     public InfoWindowManager(FragmentManager fragmentManager, FrameLayout container) {
         this.fragmentManager = fragmentManager;
         this.container = container;
+        // The window is placed once it is measured: on each layout of the container, as its size is known.
+        container.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (current != null) {
+                place(current);
+            }
+        });
     }
 
     /**
@@ -93,7 +100,6 @@ public class InfoWindowManager {
         fragmentManager.beginTransaction()
                 .replace(container.getId(), infoWindow.getWindowFragment())
                 .commitNowAllowingStateLoss();
-        place(infoWindow);
         container.setVisibility(FrameLayout.VISIBLE);
         current = infoWindow;
         // The window is reported shown once it is up, after show() has returned (the library tells
@@ -144,7 +150,9 @@ public class InfoWindowManager {
         InfoWindow.MarkerSpecification spec = infoWindow.getMarkerSpec();
         int offsetX = spec != null ? spec.getOffsetX() : 0;
         int offsetY = spec != null ? spec.getOffsetY() : 0;
-        container.setX(point.x + offsetX - container.getWidth() / 2f);
-        container.setY(point.y - offsetY - container.getHeight());
+        // Over the marker, kept inside the map.
+        View mapView = (View) container.getParent();
+        container.setX(Math.max(0, Math.min(point.x + offsetX - container.getWidth() / 2f, mapView.getWidth() - container.getWidth())));
+        container.setY(Math.max(0, Math.min(point.y - offsetY - container.getHeight(), mapView.getHeight() - container.getHeight())));
     }
 }

@@ -78,8 +78,9 @@ public class MapJobsTest {
         protected List<Address> getFromLocationName(String name, int maxResults) {
             if (!GATE_ADDRESS.equals(name)) return Collections.emptyList();
             Address found = new Address(Locale.US);
-            found.setLatitude(37.2);
-            found.setLongitude(-93.3);
+            // DeviceMap's projection puts it at (300, 250) px of the map, near the phone's right edge.
+            found.setLatitude(-0.25);
+            found.setLongitude(0.3);
             return Collections.singletonList(found);
         }
     }
@@ -87,20 +88,7 @@ public class MapJobsTest {
     @Test
     @Config(shadows = KnownAddress.class)
     public void tappingAnIssuesPinShowsItsWindowWhoseButtonsOpenTheIssueAndItsDirections() throws Exception {
-        session.signIn("alice", "alice-pass");
-        session.loadStartupData();
-        // An issue of our own at Maple Court, whose address the geocoder finds.
-        JsonObject gate = session.server().store().all("ServiceIssues").get(0).deepCopy();
-        gate.addProperty("ServiceManagerIssueID", 61);
-        gate.addProperty("Title", "Broken gate latch");
-        gate.addProperty("Description", "The side gate will not latch");
-        gate.getAsJsonArray("ServiceManagerIssueLinkedProperties").get(0).getAsJsonObject().getAsJsonObject("Property")
-                .add("PrimaryAddress", JsonParser.parseString("{\"Address\":\"12 Maple St\\nSpringfield, CA 90001\"}"));
-        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", gate);
-        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(listing).clickMenuItem(R.id.map_view);
-        ListMapActivity map = Robolectric.buildActivity(ListMapActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch");
         DeviceMap device = new DeviceMap();
         map.onMapReady(device.map());
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,8 +98,7 @@ public class MapJobsTest {
         device.tap(pin);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ServiceIssueInfoWindowFragment window = (ServiceIssueInfoWindowFragment) ((MapInfoWindowFragment) map.getSupportFragmentManager()
-                .findFragmentById(R.id.map)).getChildFragmentManager().getFragments().get(0);
+        ServiceIssueInfoWindowFragment window = shownWindow(map);
         assertTrue(window.requireView().isShown());
         assertEquals("Broken gate latch", Finger.seenText(window.binding.titleText));
         assertEquals("The side gate will not latch", Finger.seenText(window.binding.subtitleText));
@@ -128,5 +115,49 @@ public class MapJobsTest {
         Intent directions = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("geo:0,0?q=" + Uri.encode(GATE_ADDRESS), directions.getDataString());
+    }
+
+    @Test
+    @Config(shadows = KnownAddress.class)
+    public void aPinsWindowLiesInsideTheMapAndItsArrowStepsToThePinsNextIssue() throws Exception {
+        ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch",
+                62, "Gate hinge squeaks", "The gate hinge squeaks loudly");
+        DeviceMap device = new DeviceMap();
+        // As the map fragment hands its map on: to its window manager, then to the screen.
+        ((MapInfoWindowFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).infoWindowManager().onMapReady(device.map());
+        map.onMapReady(device.map());
+        device.tap(device.markers().get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", Finger.seenText(shownWindow(map).binding.directionsLabel));
+
+        Finger.tap(shownWindow(map).binding.rightArrow);
+        assertEquals("Gate hinge squeaks", Finger.seenText(shownWindow(map).binding.titleText));
+        assertEquals("2", Finger.seenText(shownWindow(map).binding.directionsLabel));
+        Finger.tap(shownWindow(map).binding.prevButton);
+        assertEquals(62, shadowOf(map).getNextStartedActivity().getIntExtra(IntentExtra.ServiceIssueID.toString(), -1));
+    }
+
+    /** The listing's map over issues of our own (id, title, description each) at Maple Court, whose address the geocoder finds. */
+    private ListMapActivity mapOverIssuesAtTheGate(Object... issues) {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        for (int i = 0; i < issues.length; i += 3) {
+            JsonObject gate = session.server().store().all("ServiceIssues").get(0).deepCopy();
+            gate.addProperty("ServiceManagerIssueID", (Integer) issues[i]);
+            gate.addProperty("Title", (String) issues[i + 1]);
+            gate.addProperty("Description", (String) issues[i + 2]);
+            gate.getAsJsonArray("ServiceManagerIssueLinkedProperties").get(0).getAsJsonObject().getAsJsonObject("Property")
+                    .add("PrimaryAddress", JsonParser.parseString("{\"Address\":\"12 Maple St\\nSpringfield, CA 90001\"}"));
+            session.server().store().save("ServiceIssues", "ServiceManagerIssueID", gate);
+        }
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(listing).clickMenuItem(R.id.map_view);
+        return Robolectric.buildActivity(ListMapActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+    }
+
+    private static ServiceIssueInfoWindowFragment shownWindow(ListMapActivity map) {
+        return (ServiceIssueInfoWindowFragment) ((MapInfoWindowFragment) map.getSupportFragmentManager()
+                .findFragmentById(R.id.map)).getChildFragmentManager().getFragments().get(0);
     }
 }
