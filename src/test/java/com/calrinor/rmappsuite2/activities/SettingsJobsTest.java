@@ -174,6 +174,21 @@ public class SettingsJobsTest {
         assertEquals("Version 1.25", Finger.seenText((TextView) settings.findViewById(R.id.txtVersion)));
     }
 
+    @Test
+    public void theUpButtonOfSettingsAccountSettingsAndDiagnosticsLeavesTheScreen() {
+        android.app.Activity[] screens = {
+                Robolectric.buildActivity(AccountSettingsActivity.class, fromSettings(R.id.accountSettingsLabel)).setup().get(),
+                Robolectric.buildActivity(DiagnosticToolsActivity.class, fromSettings(R.id.diagnosticToolsLabel)).setup().get(),
+                Robolectric.buildActivity(SettingsActivity.class, new Intent(session.context(), SettingsActivity.class)).setup().get()};
+        for (android.app.Activity screen : screens) {
+            ArrayList<android.view.View> up = new ArrayList<>();
+            screen.findViewById(R.id.toolbar).findViewsWithText(up, "Navigate up", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals("the toolbar's Up button", 1, up.size());
+            Finger.tap(up.get(0));
+            assertTrue(screen.isFinishing());
+        }
+    }
+
     /** A service issue of our own for bob, at the server stand-in. */
     private void issueOfOurOwn(int id, String title, String description, String scheduled) {
         JsonObject issue = session.server().store().all("ServiceIssues").get(1).deepCopy(); // one of bob's
