@@ -18,12 +18,14 @@ import android.widget.ListView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
+import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedAttachmentDialog;
 import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.TechTimeHoursDialog;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
@@ -462,5 +464,35 @@ public class ServiceIssueDetailJobsTest {
         fields = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment").requireView().findViewById(R.id.recyclerView);
         assertEquals("Access code|4471", fieldRow(fields, 0));
         assertEquals("Gate colour|Blue", fieldRow(fields, 1));
+    }
+
+    @Test
+    public void aFileFieldsDialogShowsItsButtonsPreviewsTheServersFileKeepingItsPathAndDeletesIt() throws Exception {
+        session.server().store().add("UserDefinedFields", JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Site plan', SortOrder: 2, FieldType: 8}").getAsJsonObject());
+        session.server().store().save("Files", "FileID", JsonParser.parseString("{FileID: 7101, FileName: 'lift-pit.pdf', Data: 'JVBERi0xLjQ='}").getAsJsonObject());
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues")
+                .add(JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Site plan', FieldType: 8, ParentID: 3, Value: 'lift-pit.pdf', FileID: 7101}"));
+        openIssueFromTheListing();
+        tap(detail.binding.iconThirteen);
+        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment");
+        RecyclerView fields = page.requireView().findViewById(R.id.recyclerView);
+        tap(Finger.shownRow(fields, 1));
+        com.calrinor.rmappsuite2.databinding.UserDefinedImageDialogBinding dialog = ((UserDefinedAttachmentDialog) page.getChildFragmentManager().findFragmentByTag(UserDefinedAttachmentDialog.class.getName())).binding;
+        assertEquals("Preview image", Finger.seenText(dialog.uploadButton));
+        tap(dialog.uploadButton);
+        // The downloaded file opens in a viewer, and the field's value keeps its path beside its file name.
+        String opened = shadowOf(screen).getNextStartedActivity().getData().getPath();
+        assertEquals("%PDF-1.4", new String(java.nio.file.Files.readAllBytes(new java.io.File(opened).toPath())));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalUserValue plan = realm.where(LocalUserValue.class).equalTo("userDefinedFieldID", 2).findFirst();
+            assertEquals("lift-pit.pdf|" + opened, plan.readLabel() + "|" + plan.readNote());
+        }
+        // Delete, confirmed, clears that value.
+        tap(Finger.shownRow(fields, 1));
+        tap(((UserDefinedAttachmentDialog) page.getChildFragmentManager().findFragmentByTag(UserDefinedAttachmentDialog.class.getName())).binding.cancelButton);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals("", realm.where(LocalUserValue.class).equalTo("userDefinedFieldID", 2).findFirst().readLabel());
+        }
     }
 }

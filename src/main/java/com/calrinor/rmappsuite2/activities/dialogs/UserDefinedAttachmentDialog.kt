@@ -163,7 +163,7 @@ class UserDefinedAttachmentDialog : DialogFragment() {
 
     /**
      * Builds the confirmation from the dialog's context, then dismisses the attachment dialog at
-     * once. The Delete callback later reads that dismissed dialog's parentFragment.
+     * once. The Delete callback clears the value through the parent taken before the dismiss.
      */
     private class DeleteConfirmer(private val dialog: UserDefinedAttachmentDialog) :
         Consumer<Any> {
@@ -173,7 +173,7 @@ class UserDefinedAttachmentDialog : DialogFragment() {
             val value = dialog.userDefinedValue
             // Without a value no Delete button is added, so only Cancel is offered.
             if (value != null) {
-                builder.setPositiveButton("Delete", DeleteClickListener(value, dialog))
+                builder.setPositiveButton("Delete", DeleteClickListener(value, dialog.parentFragment as UserDefinedFieldViewAllLocalFragment))
             }
             builder.setNegativeButton("Cancel", NoOpClickListener)
             val deleteDialog = builder.create()
@@ -181,9 +181,8 @@ class UserDefinedAttachmentDialog : DialogFragment() {
             dialog.dismiss()
         }
 
-        private class DeleteClickListener(private val value: UserDefinedValue, private val dialog: UserDefinedAttachmentDialog) : DialogInterface.OnClickListener {
+        private class DeleteClickListener(private val value: UserDefinedValue, private val parentFragment: UserDefinedFieldViewAllLocalFragment) : DialogInterface.OnClickListener {
             override fun onClick(dialogInterface: DialogInterface?, which: Int) {
-                val parentFragment = dialog.parentFragment as UserDefinedFieldViewAllLocalFragment
                 parentFragment.clearValue(value)
             }
         }

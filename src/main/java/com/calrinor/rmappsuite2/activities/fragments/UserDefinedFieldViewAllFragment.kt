@@ -219,8 +219,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         context?.let { ctx ->
             val dialogFrag = UserDefinedAttachmentDialog.newInstance(value)
 
-            dialogFrag.setTargetFragment(this@UserDefinedFieldViewAllFragment, 0)
-            dialogFrag.show(this@UserDefinedFieldViewAllFragment.parentFragmentManager, UserDefinedAttachmentDialog::class.java.name)
+            dialogFrag.show(this@UserDefinedFieldViewAllFragment.childFragmentManager, UserDefinedAttachmentDialog::class.java.name)
         }
     }
 

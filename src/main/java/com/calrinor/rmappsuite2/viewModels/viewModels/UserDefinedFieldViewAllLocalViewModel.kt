@@ -137,7 +137,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 			value.getFieldId() == userDefinedValue.getFieldId()
 		}?.setValue(userDefinedValue.getValue())
 
-		// File and image fields also store the preview path as the label, so the attachment
+		// File and image fields also store the preview path as the note, so the attachment
 		// survives the clear or save.
 		when (userDefinedValue.getFieldType()) {
 
@@ -175,10 +175,10 @@ class UserDefinedFieldViewAllLocalViewModel(
 
 				existingValue.writeValue(userDefinedValue.getValue())
 
-				// A blank preview path leaves the stored label, file name and file type as they
+				// A blank preview path leaves the stored note, file name and file type as they
 				// were, so a text edit does not wipe an attachment.
 				if(!userDefinedValue.getPreviewImagePath().isNullOrBlank()){
-					existingValue.writeLabel(userDefinedValue.getPreviewImagePath())
+					existingValue.writeNote(userDefinedValue.getPreviewImagePath())
 					existingValue.writeFileName(userDefinedValue.getFileName())
 					existingValue.writeFileType(userDefinedValue.getFileType()?.value)
 				}
@@ -304,15 +304,15 @@ class UserDefinedFieldViewAllLocalViewModel(
 
 								Realm.getDefaultInstance().use {
 
-									// The record is matched by field and asset, not by the service
-									// issue UUID.
+									// The record is matched by field and asset (the parent id, which
+									// the fieldType column holds), not by the service issue UUID.
 									val fileRecord = it.where(LocalUserValue::class.java)
 										.equalTo("userDefinedFieldID", bindingID)
-										.equalTo("parentID", assetID)
+										.equalTo("fieldType", assetID)
 										.findFirst()
 
 									fileRecord?.writeFileType(fileType.value)
-									fileRecord?.writeLabel(filePath)
+									fileRecord?.writeNote(filePath)
 								}
 
 								loading = false
@@ -398,7 +398,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 					serviceIssue?.readValues()?.firstOrNull { value -> value.getFieldId() == fieldId }
 
 				if (existingValue != null) {
-					existingValue.writeLabel(path)
+					existingValue.writeNote(path)
 					serviceIssue?.isEditor = true
 				} else {
 					val userFieldRecord = it.where(UserFieldRecord::class.java)
