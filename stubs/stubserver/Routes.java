@@ -99,7 +99,7 @@ final class Routes {
         find(server, "Prospect/GetCurrentProspects", "Prospects");
         find(server, "ServiceManagerCategory", "ServiceIssueCategories");
         find(server, "ServiceManagerChecklistTemplate", "ChecklistTemplates");
-        find(server, "ServiceManagerIssue", "ServiceIssues", "serviceIssueID=*ServiceManagerIssueID");
+        server.route("GET", "ServiceManagerIssue", r -> json(filesShown(existing(store, "ServiceIssues", "ServiceManagerIssueID", r.intParam("serviceIssueID")))));
         find(server, "ServiceManagerIssue/GetPropertyLink", "Properties", "propertyID=*PropertyID");
         find(server, "ServiceManagerIssue/GetProspectLink", "Prospects", "prospectID=*ProspectID");
         find(server, "ServiceManagerIssue/GetServiceIssueUserDefinedFields", "UserDefinedFields");
@@ -150,6 +150,7 @@ final class Routes {
             if (bool(filter, "ShouldLimitResults") && found.size() > LIMIT) {
                 found = found.subList(0, LIMIT);
             }
+            found.forEach(Routes::filesShown);
             return json(found);
         });
         server.route("POST", "Inspection/get", r -> json(filtered(store.all("Inspections"), r.json().getAsJsonObject(), new String[][]{
@@ -268,6 +269,7 @@ final class Routes {
             JsonObject issue = r.json().getAsJsonObject().getAsJsonObject("ModifiedIssue");
             issue.addProperty("UpdateDate", now());
             wholeUsers(store, issue);
+            keepFiles(issue.has("ServiceManagerIssueID") ? store.find("ServiceIssues", "ServiceManagerIssueID", issue.get("ServiceManagerIssueID").getAsInt()) : null, issue);
             // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
             return json(store.merge("ServiceIssues", "ServiceManagerIssueID", issue));
         });
@@ -964,12 +966,39 @@ final class Routes {
         JsonElement values = issue.get("UserDefinedValues");
         if (values != null && values.isJsonArray()) {
             for (JsonElement v : values.getAsJsonArray()) {
-                if (v.getAsJsonObject().get("UserDefinedFieldID").getAsInt() == udfId) {
-                    return str(v.getAsJsonObject(), "FileID");
+                if (v.getAsJsonObject().get("UserDefinedFieldID").getAsInt() == udfId && v.getAsJsonObject().has("Attachment")) {
+                    return str(v.getAsJsonObject().getAsJsonObject("Attachment"), "FileID");
                 }
             }
         }
         throw new AppServer.HttpError(404, 3, "This field has no attachment.");
+    }
+
+    /** A value posted as the server holds it keeps its stored file (the app posts a value without its Attachment); a changed value loses it. */
+    private static void keepFiles(JsonObject stored, JsonObject posted) {
+        if (stored == null || !posted.has("UserDefinedValues") || !stored.has("UserDefinedValues")) {
+            return;
+        }
+        for (JsonElement now : posted.getAsJsonArray("UserDefinedValues")) {
+            for (JsonElement was : stored.getAsJsonArray("UserDefinedValues")) {
+                if (was.getAsJsonObject().has("Attachment") && str(was.getAsJsonObject(), "UserDefinedFieldID").equals(str(now.getAsJsonObject(), "UserDefinedFieldID"))
+                        && str(was.getAsJsonObject(), "Value").equals(str(now.getAsJsonObject(), "Value"))) {
+                    now.getAsJsonObject().add("Attachment", was.getAsJsonObject().get("Attachment"));
+                }
+            }
+        }
+    }
+
+    /** An issue's values that hold a file are answered with the file's name as the value shown (the app's displayValue). */
+    private static JsonObject filesShown(JsonObject issue) {
+        if (issue.has("UserDefinedValues") && issue.get("UserDefinedValues").isJsonArray()) {
+            for (JsonElement v : issue.getAsJsonArray("UserDefinedValues")) {
+                if (v.getAsJsonObject().has("Attachment")) {
+                    v.getAsJsonObject().add("displayValue", v.getAsJsonObject().getAsJsonObject("Attachment").get("Name"));
+                }
+            }
+        }
+        return issue;
     }
 
     private static AppServer.Reply file(AppServer.Store store, String field, String value) {

@@ -489,11 +489,15 @@ public class ServiceIssueDetailJobsTest {
         session.server().store().add("UserDefinedFields", JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Site plan', SortOrder: 2, FieldType: 8}").getAsJsonObject());
         session.server().store().save("Files", "FileID", JsonParser.parseString("{FileID: 7101, FileName: 'lift-pit.pdf', Data: 'JVBERi0xLjQ='}").getAsJsonObject());
         session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues")
-                .add(JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Site plan', FieldType: 8, ParentID: 3, Value: 'lift-pit.pdf', FileID: 7101}"));
+                .add(JsonParser.parseString("{UserDefinedFieldID: 2, Name: 'Site plan', FieldType: 8, ParentID: 3, Value: 'lift-pit.pdf', Attachment: {FileID: 7101, Name: 'lift-pit.pdf'}}"));
+        openIssueFromTheListing();
+        // Saved untouched, the server keeps the value's file; reopened, its row shows the file's name.
+        tap(detail.binding.iconSeventeen);
         openIssueFromTheListing();
         tap(detail.binding.iconThirteen);
         androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("UserDefinedFieldViewAllFragment");
         RecyclerView fields = page.requireView().findViewById(R.id.recyclerView);
+        assertEquals("Site plan|lift-pit.pdf", fieldRow(fields, 1));
         tap(Finger.shownRow(fields, 1));
         com.calrinor.rmappsuite2.databinding.UserDefinedImageDialogBinding dialog = ((UserDefinedAttachmentDialog) page.getChildFragmentManager().findFragmentByTag(UserDefinedAttachmentDialog.class.getName())).binding;
         assertEquals("Preview image", Finger.seenText(dialog.uploadButton));
