@@ -167,6 +167,8 @@ public class VoipJobsTest {
         assertTrue(texts(ringing.getWindow().getDecorView()).toString(), texts(ringing.getWindow().getDecorView()).contains("Dana Diaz"));
 
         session.loadStartupData(); // the privileges the call screen's actions check
+        new com.calrinor.rmappsuite2.providers.UserProvider(new com.calrinor.rmappsuite2.interactors.UserLocationsInteractor(session.context(), // the users a past sync cached
+                session.retrofit().create(com.calrinor.rmappsuite2.api.UserApi.class)), io.reactivex.schedulers.Schedulers.trampoline()).run(new io.reactivex.disposables.CompositeDisposable()).test().assertComplete();
         Finger.tap(ringing.findViewById(ViewIds.CallAnswer));
         idle();
         OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, shadowOf((Application) session.context()).getNextStartedActivity()).setup().get();
@@ -197,6 +199,7 @@ public class VoipJobsTest {
         idle();
         HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("history_note_item_fragment").requireView());
+        assertEquals("alice", Finger.seenText(note.getRoot().findViewById(R.id.noteAuthorText))); // signed by the user, as an account's new note is
         note.noteInput.setText("Asked about the lease renewal");
         assertTrue(note.saveButton.isEnabled());
         Finger.tap(note.saveButton);

@@ -7,19 +7,23 @@ import androidx.databinding.Bindable
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.OnCallActivity
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
+import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.domain.enums.AppSettingKey
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalProspect
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit
 import com.calrinor.rmappsuite2.domain.models.localModels.Note
 import com.calrinor.rmappsuite2.domain.models.localModels.PropertyEntry
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord
+import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ProspectLink
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantLink
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User
 import com.calrinor.rmappsuite2.helpers.RequiredUpdateHelper
 import com.calrinor.rmappsuite2.interactors.AppUpdateInteractor
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor
@@ -398,6 +402,8 @@ class CallActionsViewModel(
         setParentId(accountId)
         setHistoryType(com.calrinor.rmappsuite2.domain.enums.HistoryType.Note.value)
         setCreatedDate(java.util.Date())
+        // Signed by the user as the account note pages' new note is (HistoryRepository.getHistory): the cached user's id and user name.
+        setCreateUser(Realm.getDefaultInstance().use { User().fromCachedUser(CachedUser().fromEntity(it.where(UserSetting::class.java).equalTo("userID", UserPreferences(context).position).findFirst())) })
     }
 
     fun createHistoryNoteFragment(historyModel: History): HistoryNoteFragment {

@@ -358,7 +358,7 @@ class HistoryNoteItemViewModel(
         this.errorMessage = value
     }
 
-    override fun getSubtitle() = history?.createUser?.fullName.orEmpty()
+    override fun getSubtitle() = history?.createUser?.userName.orEmpty()
 
     override fun getLabel(): String =
         errorMessage
