@@ -168,6 +168,7 @@ public class ContactJobsTest {
         assertTrue(found.toString(), found.contains("Dana Diaz") && !found.contains("Quick Plumbing"));
 
         Finger.tap(form.clearButton);
+        assertEquals("the search page stands over the lookup", "Name", Finger.seenText(screen.findViewById(R.id.name_label)));
         box(screen.getWindow().getDecorView(), "Unit").setText("");
         TextView category = box(screen.getWindow().getDecorView(), "Vendor category");
         Finger.tap(category);

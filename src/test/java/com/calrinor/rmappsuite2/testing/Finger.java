@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -164,15 +167,18 @@ public final class Finger {
         return topmost(root, x, y, view -> view.isClickable() || view.isLongClickable());
     }
 
-    /** The topmost, deepest shown view at (x, y) of the window that the test holds for. */
+    /** The topmost, deepest shown view at (x, y) of the window that the test holds for; a raised child (its Z) draws and takes touches first, as the window orders them. */
     private static View topmost(View view, int x, int y, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) return null;
         Rect r = new Rect();
         if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View hit = topmost(group.getChildAt(i), x, y, test);
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) children.add(group.getChildAt(i));
+            children.sort(Comparator.comparingDouble(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View hit = topmost(children.get(i), x, y, test);
                 if (hit != null) return hit;
             }
         }
