@@ -197,6 +197,7 @@ final class Routes {
             }
             note.add("HistoryCategory", category);
             stamp(note, r.user);
+            wholeUsers(store, note);
             return json(store.save("Histories", "HistoryID", note));
         });
         server.route("DELETE", "HistoryNote/HistoryAttachments", r -> {
@@ -266,6 +267,7 @@ final class Routes {
         server.route("POST", "ServiceManagerIssue", r -> {
             JsonObject issue = r.json().getAsJsonObject().getAsJsonObject("ModifiedIssue");
             issue.addProperty("UpdateDate", now());
+            wholeUsers(store, issue);
             // The posted fields go onto a stored issue, which keeps the ones the post does not carry (its Status ...).
             return json(store.merge("ServiceIssues", "ServiceManagerIssueID", issue));
         });
@@ -481,10 +483,23 @@ final class Routes {
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
-            // The posted tenant's name (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
+            // The posted tenant's name and address (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
             for (JsonObject tenant : store.all("TenantUnitProperties")) {
                 if (str(tenant, "TenantID").equals(str(posted, "TenantID"))) {
                     violation.add("TenantName", tenant.get("Name"));
+                    for (String part : new String[]{"Address", "AddressNumber", "AddressStreet", "AddressCity", "AddressState", "AddressPostalCode"}) {
+                        violation.add(part, tenant.get(part));
+                    }
+                }
+            }
+            // The posted code's code and category, from the code groups GetViolationCodeGroups answers.
+            for (JsonObject group : store.all("ViolationCodeGroups")) {
+                for (JsonElement code : group.getAsJsonArray("ViolationCodes")) {
+                    if (str(code.getAsJsonObject(), "ViolationCodeID").equals(str(posted, "ViolationCodeID"))) {
+                        violation.add("CodeName", code.getAsJsonObject().get("Code"));
+                        violation.add("CategoryID", code.getAsJsonObject().get("ViolationCategoryID"));
+                        violation.add("CategoryName", code.getAsJsonObject().get("ViolationCategoryName"));
+                    }
                 }
             }
             if (posted.get("ViolationStages") != null && posted.get("ViolationStages").isJsonArray()) {
@@ -679,7 +694,12 @@ final class Routes {
                     continue;
                 }
                 boolean any = false;
-                for (JsonElement value : values(record, list[1])) {
+                // Nothing at the path (an issue with no assignee) is id 0, as the app sends <Unassigned>.
+                List<JsonElement> at = values(record, list[1]);
+                if (at.isEmpty()) {
+                    at.add(new com.google.gson.JsonPrimitive(0));
+                }
+                for (JsonElement value : at) {
                     any |= wanted.getAsJsonArray().contains(value);
                 }
                 ok = any;
@@ -760,6 +780,23 @@ final class Routes {
         }
         record.addProperty("UpdateDate", now());
         record.add("UpdateUserID", user.get("UserID"));
+    }
+
+    /** As a server answers a record it saved: each user it names (CreateUser, a note's UpdateUser, at any depth) whole from its Users, not the copy posted. */
+    private static void wholeUsers(AppServer.Store store, JsonElement record) {
+        if (record.isJsonArray()) {
+            record.getAsJsonArray().forEach(item -> wholeUsers(store, item));
+        } else if (record.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : record.getAsJsonObject().entrySet()) {
+                JsonElement id = field.getKey().endsWith("User") && field.getValue().isJsonObject() ? field.getValue().getAsJsonObject().get("UserID") : null;
+                JsonObject user = id == null || id.isJsonNull() ? null : store.find("Users", "UserID", id.getAsInt());
+                if (user != null) {
+                    field.setValue(withoutPasswords(java.util.Collections.singletonList(user), false).get(0));
+                } else {
+                    wholeUsers(store, field.getValue());
+                }
+            }
+        }
     }
 
     private static int intOf(JsonObject o, String... names) {
