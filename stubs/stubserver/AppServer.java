@@ -393,6 +393,7 @@ public final class AppServer {
             int key = id == null || id.isJsonNull() ? 0 : id.getAsInt();
             JsonArray items = collections.computeIfAbsent(collection, k -> new JsonArray());
             if (key <= 0) {
+                key = 0;
                 for (JsonObject o : all(collection)) {
                     key = Math.max(key, o.get(idField).getAsInt());
                 }
