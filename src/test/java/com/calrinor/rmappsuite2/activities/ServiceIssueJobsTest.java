@@ -886,6 +886,50 @@ public class ServiceIssueJobsTest {
         assertEquals(5.0, posted.get(0).getAsJsonObject().get("Quantity").getAsDouble(), 1e-9);
     }
 
+    /** Each screen whose toolbar the first commit makes the action bar, overriding Up, opened as the app opens it: Up is shown and leaves. */
+    @Test
+    public void theUpButtonOfEachToolbarScreenLeavesTheScreen() throws Exception {
+        issueWithAPart("Dripping tap");
+        ServiceIssueListingActivity listing = openListing();
+        tap(shownRow(listing.binding.serviceIssues, o -> "Dripping tap".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        List<Intent> screens = new ArrayList<>();
+        tap(listing.binding.filterButton);
+        screens.add(shadowOf(listing).getNextStartedActivity());
+        shadowOf(listing).clickMenuItem(R.id.map_view);
+        screens.add(shadowOf(listing).getNextStartedActivity());
+        InspectionListingActivity inspections = Robolectric.buildActivity(InspectionListingActivity.class).setup().get();
+        idle();
+        tap(inspections.binding.backButton);
+        screens.add(shadowOf(inspections).getNextStartedActivity());
+        tap(inspections.binding.fabAddInspection);
+        screens.add(shadowOf(inspections).getNextStartedActivity());
+        PartsAndLaborViewAllActivity parts = openParts(uuid);
+        tap(((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding().swipeItem.getSurfaceView());
+        screens.add(shadowOf(parts).getNextStartedActivity());
+        tap(parts.binding.addButton);
+        screens.add(shadowOf(parts).getNextStartedActivity());
+        screens.addAll(Arrays.asList(new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", uuid),
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid),
+                new Intent(session.context(), LinksSearchActivity.class).putExtra("serviceIssueUUID", uuid).putExtra("linkTypeID", 1),
+                new Intent(session.context(), FullScreenEditTextActivity.class).putExtra("headerValue", "Escalate Violation").putExtra("value", "Tow it"),
+                new Intent(session.context(), CustomEndpointActivity.class), new Intent(session.context(), ChangeLocationActivity.class),
+                new Intent(session.context(), MeterUtilityReviewActivity.class), new Intent(session.context(), CaptureActivity.class)));
+        for (Intent to : screens) {
+            Activity screen = Robolectric.buildActivity(Class.forName(to.getComponent().getClassName()).asSubclass(Activity.class), to).setup().get();
+            idle();
+            ArrayList<View> up = new ArrayList<>();
+            screen.findViewById(R.id.toolbar).findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(to.getComponent().getShortClassName() + "'s Up button", 1, up.size());
+            tap(up.get(0));
+            idle();
+            if (screen instanceof CaptureActivity) { // it asks before leaving
+                tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            }
+            assertTrue(to.getComponent().getShortClassName(), screen.isFinishing());
+        }
+    }
+
     @Test
     public void aPartDeletedFromItsSwipePanelLeavesTheIssueChanged() {
         issueWithAPart("Dripping tap");
