@@ -17,6 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Function
 import io.realm.Realm
+import io.realm.RealmObject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -138,6 +139,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
              toolbar.setTitle(resources.getString(R.string.parts_labor_with_SI_number, silId   ))
 
           viewModel.serviceIssue =  serviceIssueLocal 
+          serverId = serviceIssueLocal?.getServiceManagerIssueID()
 
             binding.PartsAndLaborList.setLayoutManager(LinearLayoutManager(this))
             // The editable flag is passed once here; it is read again only when refreshWorkOrder
@@ -159,6 +161,14 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
         setupSearch()
 
         binding.executePendingBindings()
+    }
+
+    /** The issue's server id, by which onStart finds the issue again after a listing's reload stored it anew. */
+    private var serverId: Int? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (viewModel.serviceIssue?.let { RealmObject.isValid(it) } == false) viewModel.serviceIssue = realm.where(ServiceIssueLocal::class.java).equalTo("serviceManagerIssueID", serverId).findFirst()
     }
 
     override fun onDestroy() {

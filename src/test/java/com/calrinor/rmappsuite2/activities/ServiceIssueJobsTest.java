@@ -953,6 +953,23 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void thePartsScreenUnderAReloadingListingOpensTheIssuesPartAfterwards() {
+        issueWithAPart("Dripping tap");
+        ActivityController<PartsAndLaborViewAllActivity> parts = Robolectric.buildActivity(PartsAndLaborViewAllActivity.class,
+                new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", tappedIssueUuid("Dripping tap"))).setup();
+        idle();
+        // The listing opened over it (as from the location service's notification) deletes the issue and stores it anew.
+        parts.pause().stop();
+        openListing();
+        parts.restart().resume();
+        idle();
+        tap(((PartsLaborListAdapter.PartsViewHolder) row(parts.get().binding.partsList, o -> true)).getBinding().swipeItem.getSurfaceView());
+        InventoryItemDetailActivity item = Robolectric.buildActivity(InventoryItemDetailActivity.class, shadowOf(parts.get()).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("1.0", item.binding.priceInput.getText().toString());
+    }
+
+    @Test
     public void aPartsRowShowsItsPropertyAndItsUnitEachBesideItsLabel() {
         JsonObject part = issueWithAPart("Dripping tap").getAsJsonArray("WorkOrders").get(0).getAsJsonObject();
         part.add("Property", session.server().store().find("Properties", "PropertyID", 2).deepCopy());
@@ -995,4 +1012,5 @@ public class ServiceIssueJobsTest {
         }
         assertEquals(Arrays.asList("Cracked tile", "Loose railing"), titles);
     }
+
 }

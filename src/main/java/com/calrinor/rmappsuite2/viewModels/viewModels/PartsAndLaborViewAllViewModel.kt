@@ -22,6 +22,7 @@ import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
 
 class PartsAndLaborViewAllViewModel(
         context: Context,
@@ -68,6 +69,9 @@ class PartsAndLaborViewAllViewModel(
             // A null change set arrives with the first, asynchronous callback and is skipped,
             // since reload already ran when the issue was set.
             if (changeSet != null) {
+                // A deleted issue (the listing's reload deletes the unmodified ones and stores them
+                // anew) drops the listener; the screen finds the issue again in onStart.
+                if (serviceIssue?.let { RealmObject.isValid(it) } == false) return t.removeChangeListener(this)
                 val deletions = changeSet.deletionRanges
                 val insertions = changeSet.insertionRanges
                 val modifications = changeSet.changeRanges
