@@ -113,8 +113,12 @@ final class Routes {
         find(server, "Tenant/GetTenantList", "Tenants");
         find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
         find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
-        find(server, "TextMessageConversation/GetTextMessageConversation", "TextMessageConversations",
-                "parentType=*ParentType", "parentId=*ParentID", "strippedPhoneNumber=ExternalPhoneNumber");
+        server.route("GET", "TextMessageConversation/GetTextMessageConversation", r -> {
+            List<JsonObject> found = matching(store.all("TextMessageConversations"), r,
+                    new String[]{"parentType=ParentType", "parentId=ParentID", "strippedPhoneNumber=ExternalPhoneNumber"});
+            // No conversation yet with the number (its first text starts one) is an answer with no body, which the app takes as an empty thread.
+            return found.isEmpty() ? new AppServer.Reply(204, "application/json; charset=utf-8", new byte[0]) : json(found.get(0));
+        });
         find(server, "Unit", "Units");
         find(server, "Utility/GetProperties", "Properties");
         find(server, "Utility/GetUtilities", "Utilities");
@@ -175,7 +179,7 @@ final class Routes {
             for (JsonObject c : store.all("Contacts")) {
                 if (contains(c, "Name", str(terms, "Name")) && contains(c, "UnitName", str(terms, "UnitName"))
                         && contains(c, "Street", str(terms, "Street")) && contains(c, "StrippedPhoneNumber", str(terms, "StrippedPhoneNumber"))
-                        && contains(c, "VendorCategory", str(terms, "VendorCategory"))
+                        && contains(c, "VendorCategory", str(terms, "VendorCategory")) && contains(c, "License", str(terms, "License"))
                         && (str(terms, "PropertyId").isEmpty() || str(terms, "PropertyId").startsWith("-") || str(terms, "PropertyId").equals(str(c, "PropertyID")))) {
                     found.add(c);
                 }
@@ -485,9 +489,9 @@ final class Routes {
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
-            // The posted tenant's name and address (the app posts its TenantID only), from the violation tenants GetViolationTenants answers.
+            // The posted tenant's name and the posted unit's address, from the violation tenants GetViolationTenants answers.
             for (JsonObject tenant : store.all("TenantUnitProperties")) {
-                if (str(tenant, "TenantID").equals(str(posted, "TenantID"))) {
+                if (str(tenant, "TenantID").equals(str(posted, "TenantID")) && str(tenant, "UnitID").equals(str(posted, "UnitID"))) {
                     violation.add("TenantName", tenant.get("Name"));
                     for (String part : new String[]{"Address", "AddressNumber", "AddressStreet", "AddressCity", "AddressState", "AddressPostalCode"}) {
                         violation.add(part, tenant.get(part));

@@ -910,6 +910,30 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void aLicenseAloneInTheAdvancedSearchFindsOnlyTheContactHoldingIt() {
+        startApp();
+        session.loadStartupData();
+        for (String[] c : new String[][] {{"3101", "Nia Noor", "EL-4411"}, {"3102", "Otto Orr", "DL-9000"}}) {
+            session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": " + c[0] + ", \"ParentType\": 1, \"Name\": \"" + c[1]
+                    + "\", \"AccountName\": \"" + c[1] + "\", \"License\": \"" + c[2] + "\"}").getAsJsonObject());
+        }
+        ContactLookupActivity screen = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(screen);
+        Finger.tap(form.closeButton);
+        TextView license = box(screen.getWindow().getDecorView(), "License");
+        Finger.tap(license);
+        license.setText("el-4411");
+        Finger.tap(searchPage(screen).searchButton);
+
+        assertEquals("its header and its one row", 2, form.contacts.getAdapter().getItemCount());
+        View nia = Finger.shownRow(form.contacts, 1);
+        assertNotNull(MeteredUtilitiesJobsTest.withText(nia, "Nia Noor"));
+        Finger.tap(((SwipeLayout) nia).getSurfaceView());
+        assertEquals(3101, shadowOf(screen).getNextStartedActivity().getIntExtra("tenantID", 0));
+    }
+
+    @Test
     public void theTenantsViolationsSectionShowsItsViolationsCodeAndDescription() {
         startApp();
         session.loadStartupData();

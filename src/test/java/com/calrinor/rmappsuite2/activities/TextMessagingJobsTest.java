@@ -2,9 +2,12 @@ package com.calrinor.rmappsuite2.activities;
 
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.binding;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.layOut;
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +18,15 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessageListItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -253,5 +259,35 @@ public class TextMessagingJobsTest {
         assertEquals("5550188", session.server().store().all("OutgoingMessages").get(0).get("PhoneNumber").getAsString());
         assertTrue(texts(thread.reyclerviewMessageList).toString(), texts(thread.reyclerviewMessageList).contains("Your second line works."));
         assertFalse(texts(thread.reyclerviewMessageList).contains("Is the plumber coming today?"));
+    }
+
+    @Test
+    public void aFirstTextFromTheLookupsSwipedRowOpensAnEmptyThreadWithNoErrorAndIsSent() {
+        session.signIn("alice", "alice-pass");
+        session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": 3201, \"ParentType\": 1, \"Name\": \"Rolf Dahl\","
+                + " \"AccountName\": \"Rolf Dahl\", \"StrippedPhoneNumber\": \"5554440007\", \"IsTextReady\": true}").getAsJsonObject());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ContactLookupActivity lookup = Robolectric.buildActivity(ContactLookupActivity.class,
+                new Intent(session.context(), ContactLookupActivity.class)).setup().get();
+        ContactLookupFragmentBinding form = binding(lookup);
+        form.searchText.setText("5554440007");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        SwipeLayout rolf = (SwipeLayout) Finger.shownRow(form.contacts, 1);
+        rolf.open(false);
+        layOut(rolf);
+        Finger.tap(rolf.findViewById(R.id.textMessageLayout));
+
+        TextMessagingDetailActivity screen = Robolectric.buildActivity(TextMessagingDetailActivity.class,
+                shadowOf(lookup).getNextStartedActivity()).setup().get();
+        idle();
+        assertNull("no error is shown", screen.findViewById(com.google.android.material.R.id.snackbar_text));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(screen.getWindow().getDecorView(), "No messages yet: write the first one below"));
+        TextMessagingDetailBinding thread = binding(screen);
+        thread.messageInput.setText("Welcome to Unit 2C.");
+        Finger.tap(thread.retryButton);
+        assertEquals("5554440007", session.server().store().all("OutgoingMessages").get(0).get("PhoneNumber").getAsString());
+        assertTrue(texts(thread.reyclerviewMessageList).contains("Welcome to Unit 2C."));
     }
 }

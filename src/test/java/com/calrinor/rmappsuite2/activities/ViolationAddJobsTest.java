@@ -313,11 +313,18 @@ public class ViolationAddJobsTest {
 
     @Test
     public void aViolationJustAddedShowsItsCodeCategoryAndAddressReopened() {
-        // Reopened from Maple Court's list, its header shows what its summary showed.
-        View shown = justAddedViolationsDetail().getWindow().getDecorView();
+        // Our tenant also rents a garage at Oak Plaza, listed after her loft.
+        session.server().store().save("TenantUnitProperties", "TenantUnitPropertyID", JsonParser.parseString("{\"TenantID\":1004,"
+                + "\"Name\":\"Ivy Irving\",\"UnitID\":202,\"UnitName\":\"Garage 5\",\"PropertyID\":2,\"Address\":\"2 Laurel Ct Garage 5\"}").getAsJsonObject());
+        // Reopened from Maple Court's list, its header shows what its summary showed: the loft's address.
+        ViolationDetailActivity detail = justAddedViolationsDetail();
         for (String word : new String[]{"PK-2", "Cleanliness", "9 Birch Ln Loft 4"}) {
-            assertNotNull(word, MeteredUtilitiesJobsTest.withText(shown, word));
+            assertNotNull(word, MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), word));
         }
+        // Saved again from its detail, it keeps it.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(detail.findViewById(R.id.saveButton));
+        assertEquals("9 Birch Ln Loft 4", session.server().store().all("Violations").get(2).get("Address").getAsString());
     }
 
     @Test
