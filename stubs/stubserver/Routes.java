@@ -489,11 +489,11 @@ final class Routes {
             // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
-            // The posted tenant's name and the posted unit's address, from the violation tenants GetViolationTenants answers.
+            // The posted tenant's name and the posted unit's name, property and address, from the violation tenants GetViolationTenants answers.
             for (JsonObject tenant : store.all("TenantUnitProperties")) {
                 if (str(tenant, "TenantID").equals(str(posted, "TenantID")) && str(tenant, "UnitID").equals(str(posted, "UnitID"))) {
                     violation.add("TenantName", tenant.get("Name"));
-                    for (String part : new String[]{"Address", "AddressNumber", "AddressStreet", "AddressCity", "AddressState", "AddressPostalCode"}) {
+                    for (String part : new String[]{"UnitName", "PropertyName", "Address", "AddressNumber", "AddressStreet", "AddressCity", "AddressState", "AddressPostalCode"}) {
                         violation.add(part, tenant.get(part));
                     }
                 }

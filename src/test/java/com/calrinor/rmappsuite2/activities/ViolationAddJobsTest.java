@@ -303,6 +303,7 @@ public class ViolationAddJobsTest {
             }
         }
         assertNotNull("its row names its tenant", MeteredUtilitiesJobsTest.withText(added, "Ivy Irving"));
+        assertNotNull("and its unit", MeteredUtilitiesJobsTest.withText(added, "Loft 4"));
         Finger.tap(added);
         idle();
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
