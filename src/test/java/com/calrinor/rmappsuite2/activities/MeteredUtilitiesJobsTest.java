@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
@@ -21,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.MeterSubmissionFragment;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewPropertyCellBinding;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewUtilityCellBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.SuccessMeterUploadItemBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -283,6 +289,40 @@ public class MeteredUtilitiesJobsTest {
         assertEquals("Maple Court", Finger.seenText(sentRow.fileNameView));
         assertEquals("1", Finger.seenText(sentRow.progressView));
         assertEquals("1", Finger.seenText(sentRow.statusView));
+        mainThreadRealm.close();
+    }
+
+    @Test
+    public void reviewSubmitsBothReadingsAfterTheUtilitysPageIsLeftWithUpAndWithBack() {
+        downloadMetersOfMapleCourt();
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        for (String[] taken : new String[][] {{"101_1", "1250"}, {"102_1", "905.5"}}) {
+            MeterReading meter = mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", taken[0]).findFirst();
+            meter.updateValue(Double.parseDouble(taken[1]));
+            mainThreadRealm.executeTransaction(r -> meter.setReadingDate(new GregorianCalendar(2026, Calendar.DECEMBER, 14).getTime()));
+        }
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+
+        // Maple Court's Water row opens the utility's page, left once with the toolbar's Up and once with Back.
+        for (boolean up : new boolean[] {true, false}) {
+            MeterUtilityReviewPropertyCellBinding property = DataBindingUtil.getBinding(((ListView) screen.findViewById(R.id.meter_readings)).getChildAt(0));
+            MeterUtilityReviewUtilityCellBinding water = DataBindingUtil.getBinding(Finger.shownRow(property.itemList, 0));
+            Finger.tap(water.titleText);
+            if (up) Finger.tap(first(screen.findViewById(R.id.toolbar), ImageButton.class));
+            else screen.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+        Finger.tap(screen.findViewById(R.id.submit));
+        idle();
+
+        StringBuilder sent = new StringBuilder();
+        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
+            if (reading.has("UpdateDate")) sent.append(reading.get("UnitID")).append('=').append(reading.get("CurrentReading")).append(' ');
+        }
+        assertEquals("101=1250.0 102=905.5 ", sent.toString());
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment) instanceof MeterSubmissionFragment);
         mainThreadRealm.close();
     }
 

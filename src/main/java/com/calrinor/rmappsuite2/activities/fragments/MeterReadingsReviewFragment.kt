@@ -68,8 +68,9 @@ class MeterReadingsReviewFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        // Dispose before super so click handlers stop before the view is torn down.
-        disposables.dispose()
+        // Clear before super so click handlers stop before the view is torn down; the container is
+        // kept, as the view is created again when the list comes back from the back stack.
+        disposables.clear()
         super.onDestroyView()
     }
 }
