@@ -970,6 +970,39 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void partsChangedAndAddedOnThePartsScreenStayThroughTheListingsReloadAndGoUpWithTheSave() {
+        session.startWorkManager();
+        int id = issueWithAPart("Dripping tap").get("ServiceManagerIssueID").getAsInt();
+        String uuid = tappedIssueUuid("Dripping tap");
+        PartsAndLaborViewAllActivity parts = openParts(uuid);
+        tap(((PartsLaborListAdapter.PartsViewHolder) row(parts.binding.partsList, o -> true)).getBinding().swipeItem.getSurfaceView());
+        InventoryItemDetailActivity item = Robolectric.buildActivity(InventoryItemDetailActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        item.binding.priceInput.setText("7");
+        tap(item.binding.submitButton);
+        tap(parts.binding.addButton);
+        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        tapRowShowing(step(wizard), "Unit 1B");
+        tapRowShowing(step(wizard), "Quick Plumbing");
+        tapRowShowing(step(wizard), "LED bulb");
+        InventoryItemDetailPartialBinding added = DataBindingUtil.getBinding(step(wizard).requireView());
+        added.quantityInput.setText("2");
+        tap(added.removeButton);
+        parts.finish();
+        // The listing loaded again (as the location service's notification opens it) keeps the changed issue; its save sends both parts.
+        ServiceIssueListingActivity listing = openListing();
+        tap(issueRow(listing, "Dripping tap").itemView);
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
+        JsonArray posted = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).getAsJsonArray("WorkOrders");
+        assertEquals(2, posted.size());
+        assertEquals(7.0, posted.get(0).getAsJsonObject().get("Quantity").getAsDouble(), 1e-9);
+        assertEquals(2.0, posted.get(1).getAsJsonObject().get("Quantity").getAsDouble(), 1e-9);
+    }
+
+    @Test
     public void aPartsRowShowsItsPropertyAndItsUnitEachBesideItsLabel() {
         JsonObject part = issueWithAPart("Dripping tap").getAsJsonArray("WorkOrders").get(0).getAsJsonObject();
         part.add("Property", session.server().store().find("Properties", "PropertyID", 2).deepCopy());

@@ -1734,7 +1734,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     /**
      * Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored;
-     * an edited line (one with the id of a line the issue holds) replaces that line.
+     * an edited line (one with the id of a line the issue holds) replaces that line. The issue is then modified.
      */
     public final void addWorkOrder(final LocalWorkOrder workOrder) {
         edit(realm -> {
@@ -1742,6 +1742,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
                 setWorkOrders(new RealmList<>());
             }
             replaceOrAdd(getWorkOrders(), workOrder, LocalWorkOrder::getId);
+            K1(true);
         });
     }
 
