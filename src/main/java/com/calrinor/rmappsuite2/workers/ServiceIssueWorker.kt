@@ -23,6 +23,7 @@ import com.calrinor.rmappsuite2.domain.models.remotePostModels.ServiceIssueSubmi
 import com.calrinor.rmappsuite2.interactors.SignatureUploadInteractor
 import com.calrinor.rmappsuite2.providers.ImageFileStore
 import io.realm.Realm
+import org.json.JSONObject
 import retrofit2.Retrofit
 import java.io.IOException
 import java.util.UUID
@@ -53,7 +54,7 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
                 val saved = retrofit.create(ServiceIssueService::class.java).saveServiceIssue(pair).execute()
                 savedId = saved.body()?.serviceManagerIssueID
                 if (saved.isSuccessful) uploadSignature(retrofit, saved.body()?.serviceManagerIssueID ?: issueId)
-                else saved.errorBody()?.string() ?: saved.message()
+                else saved.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: saved.message()
             } catch (e: IOException) {
                 e.message ?: e.toString()
             }

@@ -1003,6 +1003,28 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void theUploadOfAnIssueSaveTheServerRefusesShowsTheServersMessage() {
+        session.startWorkManager();
+        issueOfOurOwn("Sticking front door", 1, 1);
+        String uuid = tappedIssueUuid("Sticking front door");
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", uuid)).setup().get();
+        idle();
+        // Meanwhile the session ran out on the server and alice's password was changed there, so the save is refused.
+        session.preferences().setAuthToken("expired-token");
+        session.server().store().find("Users", "UserID", session.preferences().getUserId()).addProperty("Password", "changed-pass");
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
+        String upload;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            upload = realm.where(com.calrinor.rmappsuite2.domain.models.localModels.UploadModel.class).findFirst().getTitle();
+        }
+        UploadDetailActivity detail = Robolectric.buildActivity(UploadDetailActivity.class,
+                new Intent(session.context(), UploadDetailActivity.class).putExtra("uploadID", upload)).setup().get();
+        idle();
+        assertEquals("Your session has expired. Please log in again.", Finger.seenText(detail.binding.userEmailText));
+    }
+
+    @Test
     public void aPartsRowShowsItsPropertyAndItsUnitEachBesideItsLabel() {
         JsonObject part = issueWithAPart("Dripping tap").getAsJsonArray("WorkOrders").get(0).getAsJsonObject();
         part.add("Property", session.server().store().find("Properties", "PropertyID", 2).deepCopy());
