@@ -78,7 +78,7 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
         val sent = SignatureUploadInteractor(applicationContext, retrofit.create(ServiceIssueSignatureUploadService::class.java))
             .uploadSignature(SignatureUploadInteractor.SignatureUploadRequest(signature, path, "service_issue_${issueId}_signature.jpg"))
             .execute()
-        return if (sent.isSuccessful) null else sent.errorBody()?.string() ?: sent.message()
+        return if (sent.isSuccessful) null else sent.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: sent.message()
     }
 
     companion object {
