@@ -56,7 +56,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.notes
-            //         is viewModel.setNotes(((String) callbackArg_0))
+            //         is viewModel.setTitle(((String) callbackArg_0))
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(notesEditText);
             // localize variables for thread safety
             // viewModel != null
@@ -68,12 +68,12 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // The model is read once into a local; with no model the typed text is simply not
             // stored.
             if (viewModelJavaLangObjectNull) {
-                viewModel.setNotes(((String) callbackArg_0));
+                viewModel.setTitle(((String) callbackArg_0));
             }
         }
     };
     /**
-     * Same write-back as for notes, from editText into the summary property.
+     * Same write-back as for notes, from editText into the other e-mail address (viewModel.setNotes).
      */
     private androidx.databinding.InverseBindingListener summaryTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -270,8 +270,8 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         if ((dirtyFlags & 0x3ffL) != 0) {
             if ((dirtyFlags & 0x209L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getNotes()
-                        viewModelNotes = viewModel.getNotes();
+                        // read viewModel.getTitle()
+                        viewModelNotes = viewModel.getTitle();
                     }
             }
             if ((dirtyFlags & 0x301L) != 0) {
@@ -290,26 +290,26 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             }
             if ((dirtyFlags & 0x221L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isEmailToOwnerEnabled()
-                        viewModelSecondCheckBoxSelected = viewModel.isEmailToOwnerEnabled();
+                        // read viewModel.isEmailToTenantEnabled()
+                        viewModelSecondCheckBoxSelected = viewModel.isEmailToTenantEnabled();
                     }
             }
             if ((dirtyFlags & 0x211L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getDescription()
-                        viewModelSecondaryText = viewModel.getDescription();
+                        // read viewModel.getEmailLabel()
+                        viewModelSecondaryText = viewModel.getEmailLabel();
                     }
             }
             if ((dirtyFlags & 0x241L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isEmailToOtherEnabled()
-                        viewModelIsInspector = viewModel.isEmailToOtherEnabled();
+                        // read viewModel.isEmailToOwnerEnabled()
+                        viewModelIsInspector = viewModel.isEmailToOwnerEnabled();
                     }
             }
             if ((dirtyFlags & 0x281L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isEmailToTenantEnabled()
-                        viewModelIsTenant = viewModel.isEmailToTenantEnabled();
+                        // read viewModel.isEmailToOtherEnabled()
+                        viewModelIsTenant = viewModel.isEmailToOtherEnabled();
                     }
             }
             if ((dirtyFlags & 0x205L) != 0) {
@@ -341,8 +341,8 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEditText, null, null, null, notesTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, summaryTextListener);
         }
-        // Tenant state controls three things together: the title is gone rather than invisible,
-        // while the summary field keeps its space.
+        // The e-mail-to-other setting controls three things together: the label is gone rather than
+        // invisible, while the address field keeps its space.
         if ((dirtyFlags & 0x281L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.titleText, viewModelIsTenant);
             this.editText.setEnabled(viewModelIsTenant);

@@ -32,6 +32,9 @@ import com.calrinor.rmappsuite2.databinding.InspectionAddItemFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBinding;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
@@ -50,6 +53,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.io.File;
@@ -743,6 +747,41 @@ public class InspectionJobsTest {
         }
         assertEquals(List.of("item 111", "tenant", "inspector"), uploads);
         assertEquals(1, session.server().store().all("Emails").size());
+    }
+
+    @Test
+    public void theReviewPagesNotesTicksAndOtherAddressEachGoUpAsWhatTheirBoxesSay() {
+        session.fullSync();
+        for (String name : new String[]{"EmailInspectionToOwner", "EmailInspectionToTenant", "EmailInspectionToOther"}) {
+            JsonObject preference = new JsonObject();
+            preference.addProperty("Name", name);
+            preference.addProperty("Value", "True");
+            session.server().store().save("SystemPreferences", "PreferenceID", preference);
+        }
+        ServiceModule services = new ServiceModule();
+        new SystemPreferenceProvider(services.createSystemPreferenceRepository(session.context(), services.provideSystemPreferenceService(
+                session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline()).observePreferences().blockingFirst();
+        openDetail("Annual inspection 1A");
+        assertEquals("Notes", Finger.seenText(detail.findViewById(R.id.description)));
+
+        // The review page's boxes: the notes, a tick for the owner and the tenant, and the other address.
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        InspectionReviewFragmentBinding review = DataBindingUtil.getBinding(detail.reviewFragment.requireView());
+        assertEquals(List.of("Email Owner", "Email Tenant", "Other e-mail address"), List.of(Finger.seenText(review.firstCheckBox),
+                Finger.seenText(review.secondCheckBox), Finger.seenText(review.titleText)));
+        review.notesEditText.setText("Brackets re-fixed, check again in spring");
+        review.editText.setText("owner.copy@example.test");
+        Finger.tap(review.firstCheckBox);
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+
+        JsonObject saved = session.server().store().find("Inspections", "InspectionID", 1);
+        JsonObject email = session.server().store().all("Emails").get(0);
+        assertEquals(List.of("Brackets re-fixed, check again in spring", "owner.copy@example.test", "true", "false", "owner.copy@example.test", "true", "false"),
+                List.of(saved.get("Notes").getAsString(), saved.get("OtherEmailAddress").getAsString(), saved.get("SendToOwner").getAsString(),
+                        saved.get("SendToTenant").getAsString(), email.get("OtherEmailAddress").getAsString(),
+                        email.get("SendToOwner").getAsString(), email.get("SendToTenant").getAsString()));
     }
 
     @Test

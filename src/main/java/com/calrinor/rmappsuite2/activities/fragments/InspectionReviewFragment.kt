@@ -33,6 +33,11 @@ class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListen
         binding.firstActionButton.setOnClickListener { sign(true) }
         binding.secondActionButton.setOnClickListener { sign(false) }
         binding.firstButton.setOnClickListener { (activity as InspectionDetailActivity).submitInspection() }
+        // The e-mail tick boxes: the owner's (sent as SendToOwner) and the tenant's (SendToTenant).
+        binding.firstCheckBox.isChecked = viewModel.inspection?.deleted == true
+        binding.secondCheckBox.isChecked = viewModel.inspection?.enabled == true
+        binding.firstCheckBox.setOnCheckedChangeListener { _, ticked -> viewModel.setPrimaryFlag(ticked) }
+        binding.secondCheckBox.setOnCheckedChangeListener { _, ticked -> viewModel.setCompletedFlag(ticked) }
         val statuses = viewModel.statuses ?: emptyList()
         binding.spinner.adapter = LabeledArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, statuses)
         binding.spinner.setSelection(statuses.indexOfFirst { it.nameValue == viewModel.statusName }.coerceAtLeast(0))

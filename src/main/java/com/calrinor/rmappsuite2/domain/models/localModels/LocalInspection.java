@@ -935,11 +935,11 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public final void setPrimary(boolean value) {
-        eg(value);
+        setDeleted(value);
     }
 
     public final void setCompleted(boolean value) {
-        df(value);
+        setEnabled(value);
     }
 
     // Kotlin callers: inspection.dirtyBit (isModified) and LocalInspection::inspectionID.name, the

@@ -338,7 +338,7 @@ public final class Inspection implements Parcelable {
             rInspection.completionDate = inspection.getCategory();
             rInspection.inspectionServiceManagerIssueGroupingOption = inspection.getStatus();
             rInspection.sendToOwner = inspection.getDeleted();
-            rInspection.sendToTenant = inspection.getDeleted();
+            rInspection.sendToTenant = inspection.getEnabled();
             rInspection.otherEmailAddress = inspection.getNotes();
             rInspection.metaTag = inspection.getUuid();
             // When the local areas are null, areas stays null rather than becoming an empty list.

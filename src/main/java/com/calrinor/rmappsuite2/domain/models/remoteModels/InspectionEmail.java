@@ -39,7 +39,7 @@ public final class InspectionEmail {
             Integer revision = inspection.getRevision();
             email.inspectionId = revision != null && revision.intValue() == 0 ? Integer.valueOf(-1) : revision;
             email.sendToOwner = inspection.getDeleted();
-            email.sendToTenant = inspection.getDeleted();
+            email.sendToTenant = inspection.getEnabled();
             email.otherEmailAddress = inspection.getNotes();
         }
         return email;
