@@ -557,6 +557,9 @@ public class InspectionJobsTest {
         assertEquals(2, list.getAdapter().getCount());
         InspectionAreaItemListItemBinding handrail = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
         assertEquals("Handrail", handrail.areaItemTitleEdit.getText().toString());
+        // The listing's next load keeps the inspection with its new item: reopened, the area still holds it.
+        list = openTheArea("Unclaimed 3F");
+        assertEquals("Handrail", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(list, 1))).areaItemTitleEdit.getText().toString());
     }
 
     @Test

@@ -213,6 +213,8 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
                 // executeTransaction runs synchronously, so the item is written before the realm
                 // closes and before the screens below are refreshed.
                 realm.executeTransaction(SaveItemTransaction(i, this))
+                // The inspection holds a change now, so the listing's reload keeps it until it is sent (as add area does).
+                viewModel.changeListener?.isSelected = true
             }
             // Large layouts refresh only the item list. Smaller ones also refresh the areas and
             // rely on the target fragment being an InspectionAreaItemFragment.
