@@ -304,8 +304,8 @@ class ListMapActivity : BaseActivity(), SelectionMarker, GoogleMap.OnMarkerClick
     }
 
     /**
-     * A new marker resets the cycle to the head of the group. Clicking the selected marker again
-     * toggles its window instead.
+     * A new marker resets the cycle to its own place in its group. Clicking the selected marker
+     * again toggles its window instead.
      */
     override fun onMarkerClick(marker: Marker): Boolean {
         if (viewModel.selectedMarker != marker) {
@@ -335,7 +335,7 @@ class ListMapActivity : BaseActivity(), SelectionMarker, GoogleMap.OnMarkerClick
                 // its own window is shown.
                 viewModel.addMarkers(viewModel.getMarkersAtSamePosition(marker))
 
-                viewModel.count = 0
+                viewModel.count = viewModel.markers.indexOf(marker)
                 var locationView = marker.tag as LocationView
                 if (locationView.marker == null) {
                     locationView.marker = createInfoWindow(marker, locationView)
@@ -359,7 +359,6 @@ class ListMapActivity : BaseActivity(), SelectionMarker, GoogleMap.OnMarkerClick
                 (marker.tag as? LocationView)?.marker?.let { infoWindowManager.toggle(it, false) }
             } else {
                 (marker.tag as? LocationView)?.marker?.let { infoWindowManager.toggle(it, true) }
-                viewModel.count = viewModel.count + 1
             }
 
             viewModel.selectedMarker = marker

@@ -20,7 +20,6 @@ import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 
 import java.util.ArrayList;
@@ -65,6 +64,7 @@ public class MapJobsTest {
     }
 
     private static final String GATE_ADDRESS = "12 Maple St\nSpringfield, CA 90001";
+    private static final String ELM_ADDRESS = "40 Elm St\nSpringfield, CA 90001";
 
     /** The device's geocoder: it finds the address of our own issue (Robolectric's finds none). */
     @Implements(Geocoder.class)
@@ -76,11 +76,11 @@ public class MapJobsTest {
 
         @Implementation
         protected List<Address> getFromLocationName(String name, int maxResults) {
-            if (!GATE_ADDRESS.equals(name)) return Collections.emptyList();
+            if (!GATE_ADDRESS.equals(name) && !ELM_ADDRESS.equals(name)) return Collections.emptyList();
             Address found = new Address(Locale.US);
-            // DeviceMap's projection puts it at (300, 250) px of the map, near the phone's right edge.
-            found.setLatitude(-0.25);
-            found.setLongitude(0.3);
+            // DeviceMap's projection puts the gate at (300, 250) px of the map, near the phone's right edge, Elm St at (150, 500).
+            found.setLatitude(GATE_ADDRESS.equals(name) ? -0.25 : -0.5);
+            found.setLongitude(GATE_ADDRESS.equals(name) ? 0.3 : 0.15);
             return Collections.singletonList(found);
         }
     }
@@ -137,23 +137,59 @@ public class MapJobsTest {
         assertEquals(62, shadowOf(map).getNextStartedActivity().getIntExtra(IntentExtra.ServiceIssueID.toString(), -1));
     }
 
+    @Test
+    @Config(shadows = KnownAddress.class)
+    public void aPinsArrowsStepBetweenItsIssuesAfterItsWindowIsReopenedAndAfterAnotherPinsWindow() throws Exception {
+        saveIssueAt(ELM_ADDRESS, 63, "Elm limb down", "A limb fell on the walk");
+        ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch",
+                62, "Gate hinge squeaks", "The gate hinge squeaks loudly");
+        DeviceMap device = new DeviceMap();
+        ((MapInfoWindowFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).infoWindowManager().onMapReady(device.map());
+        map.onMapReady(device.map());
+        // Pins in the listing's order: Elm St, then the gate's two issues. The gate's pin tapped: its window shows, closes,
+        // shows again; the right arrow steps to its second issue.
+        for (int tap = 0; tap < 3; tap++) {
+            device.tap(device.markers().get(1));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Finger.tap(shownWindow(map).binding.rightArrow);
+        assertEquals("Gate hinge squeaks", Finger.seenText(shownWindow(map).binding.titleText));
+
+        // Elm St's pin, then the gate's pin again, now its second issue's marker: 2 of 2, and the left arrow reaches the first.
+        device.tap(device.markers().get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(device.markers().get(2).isVisible());
+        device.tap(device.markers().get(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", Finger.seenText(shownWindow(map).binding.directionsLabel));
+        Finger.tap(shownWindow(map).binding.leftArrow);
+        assertEquals("Broken gate latch", Finger.seenText(shownWindow(map).binding.titleText));
+        assertEquals("1", Finger.seenText(shownWindow(map).binding.directionsLabel));
+    }
+
     /** The listing's map over issues of our own (id, title, description each) at Maple Court, whose address the geocoder finds. */
     private ListMapActivity mapOverIssuesAtTheGate(Object... issues) {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
         for (int i = 0; i < issues.length; i += 3) {
-            JsonObject gate = session.server().store().all("ServiceIssues").get(0).deepCopy();
-            gate.addProperty("ServiceManagerIssueID", (Integer) issues[i]);
-            gate.addProperty("Title", (String) issues[i + 1]);
-            gate.addProperty("Description", (String) issues[i + 2]);
-            gate.getAsJsonArray("ServiceManagerIssueLinkedProperties").get(0).getAsJsonObject().getAsJsonObject("Property")
-                    .add("PrimaryAddress", JsonParser.parseString("{\"Address\":\"12 Maple St\\nSpringfield, CA 90001\"}"));
-            session.server().store().save("ServiceIssues", "ServiceManagerIssueID", gate);
+            saveIssueAt(GATE_ADDRESS, (Integer) issues[i], (String) issues[i + 1], (String) issues[i + 2]);
         }
         ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(listing).clickMenuItem(R.id.map_view);
         return Robolectric.buildActivity(ListMapActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+    }
+
+    private void saveIssueAt(String address, int id, String title, String description) {
+        JsonObject issue = session.server().store().all("ServiceIssues").get(0).deepCopy();
+        issue.addProperty("ServiceManagerIssueID", id);
+        issue.addProperty("Title", title);
+        issue.addProperty("Description", description);
+        JsonObject primaryAddress = new JsonObject();
+        primaryAddress.addProperty("Address", address);
+        issue.getAsJsonArray("ServiceManagerIssueLinkedProperties").get(0).getAsJsonObject().getAsJsonObject("Property")
+                .add("PrimaryAddress", primaryAddress);
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", issue);
     }
 
     private static ServiceIssueInfoWindowFragment shownWindow(ListMapActivity map) {
