@@ -89,11 +89,11 @@ public class MeterReadingsBinding extends SuccessMeterUploadItemBinding {
             mDirtyFlags = 0;
         }
         com.calrinor.rmappsuite2.models.helperModels.PropertyCounts model = this.mModel;
-        // The submitted property: its name, how many of its utilities and how many readings went up.
+        // The submitted property: its name, how many readings went up and for how many of its utilities.
         if ((dirtyFlags & 0x3L) != 0 && model != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameView, model.getPropertyName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressView, String.valueOf(model.getRecordCount()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, String.valueOf(model.getTotalCount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressView, String.valueOf(model.getTotalCount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, String.valueOf(model.getRecordCount()));
         }
     }
 }

@@ -338,6 +338,7 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
             ViewBindings.setVisibleOrGone(this.listView2, viewModelHasSuccessfulReadings);
             ViewBindings.setVisibleOrGone(this.textView7, viewModelHasSuccessfulReadings);
             ViewBindings.setVisibleOrGone(this.textView8, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.mboundView0.findViewById(R.id.submissionPropertiesLabel), viewModelHasSuccessfulReadings);
         }
         if ((dirtyFlags & 0x821L) != 0) {
             TextViewBindingAdapter.setText(this.textView2, viewModelSuccessfulTotal);

@@ -323,7 +323,21 @@ public class MeteredUtilitiesJobsTest {
         }
         assertEquals("101=1250.0 102=905.5 ", sent.toString());
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment) instanceof MeterSubmissionFragment);
+        // The submitted page says what each number is: Maple Court's two readings went up, both of its one utility (Water).
+        View page = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView();
+        idle();
+        assertEquals("Readings 2 Meters 2 Properties 1", seenWords((ViewGroup) page.findViewById(R.id.submissionReadingsLabel).getParent()));
+        assertEquals("Maple Court Readings 2 Utilities 1", seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionSuccessList)).getChildAt(0)));
         mainThreadRealm.close();
+    }
+
+    /** The words of the group's shown text views, as seen, in order. */
+    private static String seenWords(ViewGroup group) {
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).isShown()) words.append(words.length() > 0 ? " " : "").append(Finger.seenText((android.widget.TextView) group.getChildAt(i)));
+        }
+        return words.toString();
     }
 
     /** The text view under root that shows exactly this text where a user sees it, or null. */
