@@ -53,7 +53,7 @@ public abstract class InventoryItemDetailPartialBinding extends ViewDataBinding 
     public final android.view.View purchaseOrderDivider;
 
     @NonNull
-    public final com.calrinor.rmappsuite2.helpers.SmartEditText textView12;
+    public final android.widget.TextView textView12;
 
     @NonNull
     public final android.widget.TextView quantityLabel;
@@ -68,7 +68,7 @@ public abstract class InventoryItemDetailPartialBinding extends ViewDataBinding 
     public final android.view.View tenantInvoiceDivider;
 
     @NonNull
-    public final android.widget.TextView price;
+    public final com.calrinor.rmappsuite2.helpers.SmartEditText price;
 
     @NonNull
     public final android.widget.TextView totalLabel;
@@ -95,12 +95,12 @@ public abstract class InventoryItemDetailPartialBinding extends ViewDataBinding 
             android.widget.TextView priceLabel,
             android.widget.CheckBox purchaseOrderCheckBox,
             android.view.View purchaseOrderDivider,
-            com.calrinor.rmappsuite2.helpers.SmartEditText textView12,
+            com.calrinor.rmappsuite2.helpers.SmartEditText price,
             android.widget.TextView quantityLabel,
             android.widget.Button removeButton,
             android.widget.CheckBox tenantInvoiceCheckBox,
             android.view.View tenantInvoiceDivider,
-            android.widget.TextView price,
+            android.widget.TextView textView12,
             android.widget.TextView totalLabel,
             android.widget.CheckBox ownerBillCheckBox,
             android.view.View vendorBillDivider) {

@@ -819,6 +819,31 @@ public class ServiceIssueJobsTest {
         assertEquals("$61.05", Finger.seenText(parts.binding.totalText));
     }
 
+    @Test
+    public void thePriceTypedOnTheWizardsItemPageMakesItsTotalAndTheAddedPartsPrice() {
+        PartsAndLaborViewAllActivity parts = openParts(tappedIssueUuid("Overgrown hedge"));
+        tap(parts.binding.addButton);
+        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        tapRowShowing(step(wizard), "Suite 200");
+        tapRowShowing(step(wizard), "Quick Plumbing");
+        tapRowShowing(step(wizard), "Faucet cartridge");
+        InventoryItemDetailPartialBinding item = DataBindingUtil.getBinding(step(wizard).requireView());
+        // As on the part's own page, the price is typed in its field and the total beside it is worked out.
+        assertTrue(item.price.onCheckIsTextEditor());
+        assertFalse(item.textView12.onCheckIsTextEditor());
+        item.quantityInput.setText("2");
+        item.price.requestFocus();
+        item.price.setText("30");
+        item.quantityInput.requestFocus();
+        idle();
+        assertEquals("$30.00", Finger.seenText(item.price));
+        assertEquals("$60.00", Finger.seenText(item.textView12));
+        tap(item.removeButton);
+        row(parts.binding.partsList, o -> true);
+        assertEquals("$60.00", Finger.seenText(parts.binding.totalText));
+    }
+
     /** Taps a control as a finger does: only one that is shown and enabled, with a size, and a word or a picture (Finger.tap). */
     static void tap(View control) {
         com.calrinor.rmappsuite2.testing.Finger.tap(control);

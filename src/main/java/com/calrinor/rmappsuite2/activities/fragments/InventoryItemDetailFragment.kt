@@ -79,7 +79,7 @@ class InventoryItemDetailFragment : ListHeightFragment() {
                     val lengthAfterDecimal = it.subSequence(it.indexOf(".") + 1, it.length).length
                     if (lengthAfterDecimal > 2 && view != null) {
                         RxTextView.text(binding.price).accept(it.removeRange(it.indexOf(".") + 3, it.length))
-                        (binding.price as? android.widget.EditText)?.setSelection(binding.price.text?.length ?: 0)
+                        binding.price.setSelection(binding.price.text?.length ?: 0)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class InventoryItemDetailFragment : ListHeightFragment() {
                 viewModel.price = formatCurrency(stripNonDigitCharacters(viewModel.price).toDoubleOrNull() ?: 0.0)
             }
             RxTextView.text(binding.price).accept(viewModel.price)
-            (binding.price as? android.widget.EditText)?.setSelection(binding.price.text?.length ?: 0)
+            binding.price.setSelection(binding.price.text?.length ?: 0)
         })
     }
 
