@@ -109,10 +109,10 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                                     .apply { equalTo("inspectionID", inspectionId) }
                                     .findFirst()
 
-                                // The fetched copy is saved only when a local row with this id
-                                // already exists; otherwise nothing is written, but the sorted
-                                // list is still emitted.
-                                if (currentInspection != null) {
+                                // The fetched copy is saved only when an unmodified local row with
+                                // this id exists, so local edits survive as at the listing's reload;
+                                // otherwise nothing is written, but the sorted list is still emitted.
+                                if (currentInspection != null && !currentInspection.isSelected) {
                                     // carry the locally stored identifiers over to the fetched copy
                                     inspection.uuid = currentInspection.uuid
 

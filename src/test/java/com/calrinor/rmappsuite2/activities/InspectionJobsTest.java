@@ -533,12 +533,13 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void anItemAddedOnAnUnclaimedInspectionsAreaPageClosesThePageAndShowsInTheAreasList() {
+    public void anItemAddedOnAnUnclaimedInspectionsAreaPageShowsInTheAreasListAndGoesUpAfterTheClaim() {
+        session.fullSync();
         JsonObject stairwell = area("Stairwell", areaItem(311, "Tread", ""));
         JsonObject inspection = inspection("Unclaimed 3F", 1, "2026-12-23T09:00:00");
         inspection.addProperty("InspectorID", 0);
         inspection.getAsJsonArray("InspectionAreas").add(stairwell);
-        session.server().store().save("Inspections", "InspectionID", inspection);
+        int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
 
         // The area page's add button opens the add page; a Handrail saved there closes it.
         openTheArea("Unclaimed 3F");
@@ -560,6 +561,16 @@ public class InspectionJobsTest {
         // The listing's next load keeps the inspection with its new item: reopened, the area still holds it.
         list = openTheArea("Unclaimed 3F");
         assertEquals("Handrail", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(list, 1))).areaItemTitleEdit.getText().toString());
+        // Claimed, reviewed, signed and completed, it goes up with the Handrail.
+        detail.onBackPressed();
+        Finger.tap(detail.areasFragment.binding.inspectionClaim);
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        JsonObject saved = session.server().store().find("Inspections", "InspectionID", id);
+        JsonArray sent = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject().getAsJsonArray("InspectionAreaItems");
+        assertEquals(List.of(1, "Handrail"), List.of(saved.get("InspectorID").getAsInt(), sent.get(1).getAsJsonObject().get("Name").getAsString()));
     }
 
     @Test
