@@ -352,7 +352,12 @@ final class Routes {
                 JsonObject reading = e.getAsJsonObject();
                 JsonElement current = reading.get("CurrentReading");
                 JsonElement previous = reading.get("PreviousReading");
-                if (current == null || current.isJsonNull()
+                // The app dates a reading by its day: one held for the meter (utility and unit) from a later day, as another device's, outdates it.
+                java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd");
+                String taken = day.format(readingDate(nonNull(reading.get("CurrentReadingDate"), now()).getAsString()));
+                boolean outdated = store.all("UtilityMeterReadingHistory").stream().anyMatch(held -> str(held, "UtilityID").equals(str(reading, "UtilityID"))
+                        && str(held, "UnitID").equals(str(reading, "UnitID")) && day.format(readingDate(str(held, "ReadingDate"))).compareTo(taken) > 0);
+                if (current == null || current.isJsonNull() || outdated
                         || (previous != null && !previous.isJsonNull() && current.getAsDouble() < previous.getAsDouble())) {
                     failed.add(reading);
                     continue;

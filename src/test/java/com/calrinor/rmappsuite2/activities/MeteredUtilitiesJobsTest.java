@@ -331,6 +331,38 @@ public class MeteredUtilitiesJobsTest {
         mainThreadRealm.close();
     }
 
+    @Test
+    public void aReadingOutdatedByAnotherDevicesLaterOneIsListedAsNotUploaded() {
+        // Another device read Unit 1B's water meter tomorrow; this device reads Units 1A and 1B today.
+        JsonObject later = new JsonObject();
+        later.addProperty("UtilityID", 1);
+        later.addProperty("UnitID", 102);
+        later.addProperty("Reading", 910.0);
+        later.addProperty("ReadingDate", java.time.LocalDate.now().plusDays(1) + "T09:00:00");
+        session.server().store().save("UtilityMeterReadingHistory", "UtilityMeterReadingHistoryID", later);
+        downloadMetersOfMapleCourt();
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "102_1").findFirst().updateValue(905.5);
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.submit));
+        idle();
+
+        StringBuilder sent = new StringBuilder();
+        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
+            if (reading.has("UpdateDate")) sent.append(reading.get("UnitID")).append('=').append(reading.get("CurrentReading")).append(' ');
+        }
+        assertEquals("101=1250.0 ", sent.toString());
+        View page = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView();
+        idle();
+        assertEquals("Maple Court Readings 1 Utilities 1", seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionSuccessList)).getChildAt(0)));
+        assertEquals("Maple Court Water Unit 1B Error Current reading outdated. A more recent reading exists in Example Ledger.",
+                seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionFailedList)).getChildAt(0)));
+        mainThreadRealm.close();
+    }
+
     /** The words of the group's shown text views, as seen, in order. */
     private static String seenWords(ViewGroup group) {
         StringBuilder words = new StringBuilder();
