@@ -364,7 +364,7 @@ final class Routes {
                 }
                 reading.addProperty("UpdateDate", now());
                 reading.add("UpdateUserID", r.user.get("UserID"));
-                store.save("UtilityMeterReadings", "UtilityMeterReadingID", reading);
+                store.merge("UtilityMeterReadings", "UtilityMeterReadingID", reading);
                 JsonObject history = new JsonObject();
                 history.add("UtilityID", reading.get("UtilityID"));
                 history.add("UnitID", reading.get("UnitID"));
