@@ -533,7 +533,10 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void anItemAddedOnAnUnclaimedInspectionsAreaPageShowsInTheAreasListAndGoesUpAfterTheClaim() {
+    public void anItemAddedOnAnUnclaimedInspectionsAreaPageShowsInTheAreasListAndGoesUpWithItsStatusAfterTheClaim() {
+        // A default item status of the server's: id 9, sort order 3, an action item.
+        JsonObject loose = JsonParser.parseString("{AreaItemStatusID: 9, Name: 'Loose', SortOrder: 3, IsActionItem: true, IsDefault: true}").getAsJsonObject();
+        session.server().store().save("DefaultAreaItemStatuses", "AreaItemStatusID", loose);
         session.fullSync();
         JsonObject stairwell = area("Stairwell", areaItem(311, "Tread", ""));
         JsonObject inspection = inspection("Unclaimed 3F", 1, "2026-12-23T09:00:00");
@@ -541,7 +544,7 @@ public class InspectionJobsTest {
         inspection.getAsJsonArray("InspectionAreas").add(stairwell);
         int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
 
-        // The area page's add button opens the add page; a Handrail saved there closes it.
+        // The area page's add button opens the add page; a Handrail saved there as Loose closes it.
         openTheArea("Unclaimed 3F");
         View add = ((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd;
         Finger.tap(add);
@@ -551,6 +554,8 @@ public class InspectionJobsTest {
         }
         InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
         form.clearInput.setText("Handrail");
+        assertEquals("Loose", ((LocalInspectionStatus2) form.itemStatusValueSpinner.getAdapter().getItem(1)).getLabel2());
+        form.itemStatusValueSpinner.setSelection(1);
         Finger.tap(form.primaryButton);
 
         assertFalse(page.isAdded());
@@ -570,7 +575,9 @@ public class InspectionJobsTest {
         Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", id);
         JsonArray sent = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject().getAsJsonArray("InspectionAreaItems");
-        assertEquals(List.of(1, "Handrail"), List.of(saved.get("InspectorID").getAsInt(), sent.get(1).getAsJsonObject().get("Name").getAsString()));
+        JsonObject rail = sent.get(1).getAsJsonObject();
+        assertEquals(List.of(1, "Handrail", "Loose", 9, true), List.of(saved.get("InspectorID").getAsInt(), rail.get("Name").getAsString(),
+                rail.get("Status").getAsString(), rail.get("StatusID").getAsInt(), rail.get("isActionItem").getAsBoolean()));
     }
 
     @Test

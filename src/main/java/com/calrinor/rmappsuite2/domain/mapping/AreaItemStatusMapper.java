@@ -24,11 +24,11 @@ public final class AreaItemStatusMapper implements Mapper<DefaultAreaItemStatus,
         // Each call generates a new local id, so mapping the same status twice yields two distinct
         // local rows.
         localModel.setId(UUID.randomUUID().toString());
-        localModel.g0(model.getAreaItemStatusID());
+        localModel.setRank(model.getAreaItemStatusID());
         localModel.setName(model.getName());
-        localModel.setRank(model.getSortOrder());
-        localModel.setPinned(model.getIsActionItem());
-        localModel.setHidden(model.getIsSevere());
+        localModel.setCode(model.getSortOrder());
+        localModel.setHidden(model.getIsActionItem());
+        localModel.setPinned(model.getIsSevere());
         localModel.setCompleted(model.getIsReviewNeeded());
         localModel.setArchived(model.getIsDefault());
         return localModel;
