@@ -554,8 +554,9 @@ public class InspectionJobsTest {
         }
         InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
         form.clearInput.setText("Handrail");
-        assertEquals("Loose", ((LocalInspectionStatus2) form.itemStatusValueSpinner.getAdapter().getItem(1)).getLabel2());
-        form.itemStatusValueSpinner.setSelection(1);
+        // The picker offers a blank entry, then the default statuses by sort order: Good, Damaged, Loose.
+        assertEquals("Loose", ((LocalInspectionStatus2) form.itemStatusValueSpinner.getAdapter().getItem(3)).getLabel2());
+        form.itemStatusValueSpinner.setSelection(3);
         Finger.tap(form.primaryButton);
 
         assertFalse(page.isAdded());
