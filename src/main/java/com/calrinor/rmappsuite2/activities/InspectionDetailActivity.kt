@@ -38,6 +38,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel
 import com.calrinor.rmappsuite2.workers.InspectionWorker
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
+import io.realm.RealmObject
 import java.util.UUID
 import javax.inject.Inject
 
@@ -195,6 +196,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
      * Initializes areas and items fragments based on current layout
      */
     private fun initFragments() {
+        serverId = viewModel.inspection?.revision
 
         //Determine if two panes are present:
         if (resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
@@ -328,6 +330,18 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         binding.syncButton?.apply {
             isEnabled = true
         }
+    }
+
+    /** The inspection's server id, by which onStart finds the inspection again after a listing's reload stored it anew. */
+    private var serverId: Int? = null
+
+    /** Before the pages start: they show the inspection found again (the areas list here, the area page in its own onStart). */
+    override fun onStart() {
+        if (viewModel.inspection?.let { RealmObject.isValid(it) } == false) {
+            viewModel.inspection = realm.where(LocalInspection::class.java).equalTo("inspectionID", serverId).findFirst()
+            refreshAreas()
+        }
+        super.onStart()
     }
 
     override fun onDestroy() {

@@ -36,6 +36,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
+import com.calrinor.rmappsuite2.domain.enums.NotificationType;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchListItemBinding;
@@ -69,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -844,6 +846,61 @@ public class InspectionJobsTest {
         ServiceIssueJobsTest.openMenu(detail.binding.actionMenu);
         addArea(detail.binding.addButton, "Garage");
         assertEquals(List.of("Garage"), areaNames());
+    }
+
+    /** Draws the screen's frames (at most 100) while its drawer slides, until the drawer is where it is wanted. */
+    private static void slideUntil(View drawer, java.util.function.BooleanSupplier there) {
+        for (int frames = 0; frames < 100 && !there.getAsBoolean(); frames++) {
+            drawer.getRootView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(drawer.getWidth(), drawer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            wait(16);
+        }
+    }
+
+    @Test
+    public void theAreaPageOfAnInspectionFromItsNotificationTakesAStatusAfterTheDrawersListingStoredItAnew() {
+        session.fullSync();
+        JsonObject porch = inspection("Porch check 3J", 1, "2026-12-27T09:00:00");
+        porch.getAsJsonArray("InspectionAreas").add(area("Porch", areaItem(311, "Step", ""), areaItem(312, "Light", "")));
+        int id = session.server().store().save("Inspections", "InspectionID", porch).get("InspectionID").getAsInt();
+        // Opened from its assignment notification (no listing under it), its area's page opened, nothing changed.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(session.context(), SplashActivity.class)
+                .putExtra("deepLinkNotificationType", NotificationType.InspectionAssigned.getValue()).putExtra("inspectionID", id)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<InspectionDetailActivity> screen = Robolectric.buildActivity(InspectionDetailActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail = screen.get();
+        Finger.tap(listRow(detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList), 0));
+
+        // The drawer, opened from the toolbar, opens the listing over it; its load stores the unmodified inspection anew.
+        Finger.tap(MeteredUtilitiesJobsTest.first(detail.findViewById(R.id.toolbar), android.widget.ImageButton.class));
+        androidx.drawerlayout.widget.DrawerLayout drawer = detail.findViewById(R.id.drawerLayout);
+        slideUntil(drawer, () -> drawer.isDrawerOpen(android.view.Gravity.START));
+        View inspections = Finger.shownRow((RecyclerView) ((ViewGroup) detail.findViewById(R.id.navView)).getChildAt(0), 4);
+        assertTrue(MeteredUtilitiesJobsTest.withText(inspections, "Inspections") != null);
+        Finger.tap(inspections);
+        slideUntil(drawer, () -> !drawer.isDrawerVisible(android.view.Gravity.START));
+        screen.pause().stop();
+        ActivityController<InspectionListingActivity> listing = Robolectric.buildActivity(InspectionListingActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(descriptions(listing.get().viewModel).contains("Porch check 3J"));
+
+        // Back on the area page, still unsaved, its Light and Step show; the Step takes Worn and goes up with it.
+        listing.pause().stop();
+        screen.restart().resume();
+        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals("Light", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 1))).areaItemTitleEdit.getText().toString());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertFalse(realm.where(LocalInspection.class).equalTo("inspectionID", id).findFirst().isSelected());
+        }
+        ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).inspectionItemSpinner.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.onBackPressed();
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        assertEquals("Worn", session.server().store().find("Inspections", "InspectionID", id).getAsJsonArray("InspectionAreas").get(0)
+                .getAsJsonObject().getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject().get("Status").getAsString());
     }
 
     @Test

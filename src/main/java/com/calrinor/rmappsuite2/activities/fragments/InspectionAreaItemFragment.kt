@@ -36,6 +36,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
+import io.realm.RealmObject
 
 class InspectionAreaItemFragment : ListHeightFragment() {
 
@@ -116,6 +117,18 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                     .setOnEditorActionListener(EditorDoneListener(binding.inspectionEditFinish))
         }
         return binding.root
+    }
+
+    /** Back after a listing's reload stored the inspection anew (the screen found it again): the same area of it shows. */
+    override fun onStart() {
+        super.onStart()
+        if (viewModel.changeListener?.let { RealmObject.isValid(it) } != false) return
+        val position = binding.areaNameSpinner.selectedItemPosition
+        viewModel.changeListener = detailViewModel.inspection
+        areas = realm?.where(InspectionAreaModel::class.java)?.apply { n("inspectionID", detailViewModel.inspection?.uuid) }?.t("sortOrder")?.toList() ?: ArrayList()
+        context?.let { binding.areaNameSpinner.adapter = LabeledArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, areas, -1) }
+        binding.areaNameSpinner.setSelection(position)
+        showArea(position)
     }
 
     override fun onDestroy() {
