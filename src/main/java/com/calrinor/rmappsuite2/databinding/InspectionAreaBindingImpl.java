@@ -193,11 +193,11 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
                         viewModelTitleText = viewModel.getNote();
                     }
             }
-            // 0x15 is view model, inspection id change (0x4) or full rebind; a null view model
+            // 0x15 is view model, status-set count change (0x4) or full rebind; a null view model
             // shows "0".
             if ((dirtyFlags & 0x15L) != 0) {
                     if (viewModelJavaLangObjectNull) {
-                        viewModelInspectionId = viewModel.getInspectionAreaID();
+                        viewModelInspectionId = viewModel.getNumberStatusSet();
                     }
                     viewModelInspectionIdToString = java.lang.Integer.toString(viewModelInspectionId);
             }

@@ -869,7 +869,11 @@ public class InspectionJobsTest {
         ActivityController<InspectionDetailActivity> screen = Robolectric.buildActivity(InspectionDetailActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         detail = screen.get();
-        Finger.tap(listRow(detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList), 0));
+        // Its area's row counts the items with a status of all its items: "2 of 2 items".
+        View porchRow = listRow(detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList), 0);
+        assertEquals("2 of 2", Finger.seenText(porchRow.findViewById(R.id.areaRowId)) + " "
+                + Finger.seenText(porchRow.findViewById(R.id.areaItemDivider)) + " " + Finger.seenText(porchRow.findViewById(R.id.areaRowCount)));
+        Finger.tap(porchRow);
 
         // The drawer, opened from the toolbar, opens the listing over it; its load stores the unmodified inspection anew.
         Finger.tap(MeteredUtilitiesJobsTest.first(detail.findViewById(R.id.toolbar), android.widget.ImageButton.class));
