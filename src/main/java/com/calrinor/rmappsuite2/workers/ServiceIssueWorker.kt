@@ -24,6 +24,7 @@ import com.calrinor.rmappsuite2.interactors.SignatureUploadInteractor
 import com.calrinor.rmappsuite2.providers.ImageFileStore
 import io.realm.Realm
 import org.json.JSONObject
+import retrofit2.Response
 import retrofit2.Retrofit
 import java.io.IOException
 import java.util.UUID
@@ -54,7 +55,7 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
                 val saved = retrofit.create(ServiceIssueService::class.java).saveServiceIssue(pair).execute()
                 savedId = saved.body()?.serviceManagerIssueID
                 if (saved.isSuccessful) uploadSignature(retrofit, saved.body()?.serviceManagerIssueID ?: issueId)
-                else saved.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: saved.message()
+                else refusal(saved)
             } catch (e: IOException) {
                 e.message ?: e.toString()
             }
@@ -78,8 +79,12 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
         val sent = SignatureUploadInteractor(applicationContext, retrofit.create(ServiceIssueSignatureUploadService::class.java))
             .uploadSignature(SignatureUploadInteractor.SignatureUploadRequest(signature, path, "service_issue_${issueId}_signature.jpg"))
             .execute()
-        return if (sent.isSuccessful) null else sent.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: sent.message()
+        return if (sent.isSuccessful) null else refusal(sent)
     }
+
+    /** What the server said when it refused: its answer's UserMessage, else the HTTP message. */
+    private fun refusal(response: Response<*>): String =
+        response.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: response.message()
 
     companion object {
         /** Records the upload of a saved issue and starts its worker, which the upload keeps the id of. */

@@ -456,9 +456,7 @@ public class InspectionJobsTest {
 
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
         JsonObject sent = session.server().store().find("Inspections", "InspectionID", 1).getAsJsonArray("InspectionAreas").get(0)
                 .getAsJsonObject().getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject()
                 .getAsJsonArray("InspectionServiceManagerIssues").get(0).getAsJsonObject();
@@ -573,9 +571,7 @@ public class InspectionJobsTest {
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionClaim);
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", id);
         JsonArray sent = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject().getAsJsonArray("InspectionAreaItems");
         JsonObject rail = sent.get(1).getAsJsonObject();
@@ -640,6 +636,13 @@ public class InspectionJobsTest {
     }
 
     /** Taps a sign button on the review page and draws on the signature dialog's pad, then confirms. */
+    /** The review page signed by the inspector and the tenant, then completed. */
+    private void signBothAndComplete() {
+        sign(detail.reviewFragment, R.id.signAsInspector);
+        sign(detail.reviewFragment, R.id.signAsTenant);
+        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+    }
+
     private static void sign(InspectionReviewFragment review, int button) {
         Finger.tap(review.requireView().findViewById(button));
         SignatureDialog dialog = (SignatureDialog) review.getChildFragmentManager().findFragmentByTag("signature");
@@ -700,9 +703,7 @@ public class InspectionJobsTest {
         assertEquals(List.of("Kitchen", "Garage", "Laundry room"), areaNames());
 
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
         List<String> uploaded = new ArrayList<>();
         for (com.google.gson.JsonElement area : session.server().store().find("Inspections", "InspectionID", 1).getAsJsonArray("InspectionAreas")) {
             uploaded.add(area.getAsJsonObject().get("Name").getAsString());
@@ -722,9 +723,7 @@ public class InspectionJobsTest {
         openTheArea("Service 3E");
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
 
         JsonObject area = session.server().store().find("Inspections", "InspectionID", id)
                 .getAsJsonArray("InspectionAreas").get(0).getAsJsonObject();
@@ -752,9 +751,7 @@ public class InspectionJobsTest {
         // The areas' review button opens the review page: signed by the inspector and the tenant, then completed.
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
 
         assertTrue(detail.isFinishing());
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", 1);
@@ -796,9 +793,7 @@ public class InspectionJobsTest {
         review.notesEditText.setText("Brackets re-fixed, check again in spring");
         review.editText.setText("owner.copy@example.test");
         Finger.tap(review.firstCheckBox);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
 
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", 1);
         JsonObject email = session.server().store().all("Emails").get(0);
@@ -900,9 +895,7 @@ public class InspectionJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionReview);
-        sign(detail.reviewFragment, R.id.signAsInspector);
-        sign(detail.reviewFragment, R.id.signAsTenant);
-        Finger.tap(detail.reviewFragment.requireView().findViewById(R.id.inspectionReviewComplete));
+        signBothAndComplete();
         assertEquals("Worn", session.server().store().find("Inspections", "InspectionID", id).getAsJsonArray("InspectionAreas").get(0)
                 .getAsJsonObject().getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject().get("Status").getAsString());
     }

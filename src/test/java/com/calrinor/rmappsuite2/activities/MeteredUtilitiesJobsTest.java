@@ -317,11 +317,7 @@ public class MeteredUtilitiesJobsTest {
         Finger.tap(screen.findViewById(R.id.submit));
         idle();
 
-        StringBuilder sent = new StringBuilder();
-        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
-            if (reading.has("UpdateDate")) sent.append(reading.get("UnitID")).append('=').append(reading.get("CurrentReading")).append(' ');
-        }
-        assertEquals("101=1250.0 102=905.5 ", sent.toString());
+        assertEquals("101=1250.0 102=905.5 ", sentReadings());
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment) instanceof MeterSubmissionFragment);
         // The submitted page says what each number is: Maple Court's two readings went up, both of its one utility (Water).
         View page = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView();
@@ -350,11 +346,7 @@ public class MeteredUtilitiesJobsTest {
         Finger.tap(screen.findViewById(R.id.submit));
         idle();
 
-        StringBuilder sent = new StringBuilder();
-        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
-            if (reading.has("UpdateDate")) sent.append(reading.get("UnitID")).append('=').append(reading.get("CurrentReading")).append(' ');
-        }
-        assertEquals("101=1250.0 ", sent.toString());
+        assertEquals("101=1250.0 ", sentReadings());
         View page = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView();
         idle();
         assertEquals("Maple Court Readings 1 Utilities 1", seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionSuccessList)).getChildAt(0)));
@@ -364,6 +356,15 @@ public class MeteredUtilitiesJobsTest {
     }
 
     /** The words of the group's shown text views, as seen, in order. */
+    /** The readings the server took (those it dated), as "unit=reading " each. */
+    private String sentReadings() {
+        StringBuilder sent = new StringBuilder();
+        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
+            if (reading.has("UpdateDate")) sent.append(reading.get("UnitID")).append('=').append(reading.get("CurrentReading")).append(' ');
+        }
+        return sent.toString();
+    }
+
     private static String seenWords(ViewGroup group) {
         StringBuilder words = new StringBuilder();
         for (int i = 0; i < group.getChildCount(); i++) {
