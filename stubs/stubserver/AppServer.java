@@ -114,6 +114,8 @@ public final class AppServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     /** Issued authorization tokens, each to the user it was issued to. */
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    /** Paths whose part of the server is down, for tests: each call is answered 503 with no body. */
+    private final java.util.Set<String> down = ConcurrentHashMap.newKeySet();
 
     private AppServer(int port) throws IOException {
         store = Store.seeded();
@@ -146,6 +148,11 @@ public final class AppServer {
         return store;
     }
 
+    /** Takes the part of the server behind a path down (a 503 with no body, as a proxy answers for a stopped service), or up again. */
+    public void setDown(String path, boolean isDown) {
+        if (isDown) down.add(path.toLowerCase()); else down.remove(path.toLowerCase());
+    }
+
     void route(String method, String path, Handler handler) {
         routes.put(method + " " + path.toLowerCase(), handler);
     }
@@ -162,7 +169,7 @@ public final class AppServer {
                 authenticate(request);
             }
             synchronized (store) {
-                reply = handler.handle(request);
+                reply = down.contains(request.path.toLowerCase()) ? new Reply(503, "text/html", new byte[0]) : handler.handle(request);
             }
         } catch (HttpError e) {
             reply = error(e.status, e.code, e.getMessage());
