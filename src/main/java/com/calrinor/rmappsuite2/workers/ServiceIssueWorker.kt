@@ -26,7 +26,6 @@ import io.realm.Realm
 import org.json.JSONObject
 import retrofit2.Response
 import retrofit2.Retrofit
-import java.io.IOException
 import java.util.UUID
 
 /**
@@ -56,7 +55,7 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
                 savedId = saved.body()?.serviceManagerIssueID
                 if (saved.isSuccessful) uploadSignature(retrofit, saved.body()?.serviceManagerIssueID ?: issueId)
                 else refusal(saved)
-            } catch (e: IOException) {
+            } catch (e: Throwable) {
                 e.message ?: e.toString()
             }
             // Each setter writes in its own transaction.
@@ -82,9 +81,9 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
         return if (sent.isSuccessful) null else refusal(sent)
     }
 
-    /** What the server said when it refused: its answer's UserMessage, else the HTTP message. */
+    /** What the server said when it refused: its answer's UserMessage, else (none, or an answer that isn't JSON) the HTTP message. */
     private fun refusal(response: Response<*>): String =
-        response.errorBody()?.string()?.let { JSONObject(it).optString("UserMessage") } ?: response.message()
+        response.errorBody()?.string()?.let { runCatching { JSONObject(it).optString("UserMessage") }.getOrNull() }?.ifEmpty { null } ?: response.message()
 
     companion object {
         /** Records the upload of a saved issue and starts its worker, which the upload keeps the id of. */

@@ -1050,6 +1050,24 @@ public class ServiceIssueJobsTest {
     }
 
     @Test
+    public void aSaveAnsweredWithANonJsonErrorEndsItsUploadWithTheHttpMessage() {
+        session.startWorkManager();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", tappedIssueUuid("Overgrown hedge"))).setup().get();
+        idle();
+        // The server's issue service is down: a 503 with no body.
+        session.server().setDown("ServiceManagerIssue", true);
+        tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
+        // Its notification opens the upload's detail, which shows the error.
+        List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) session.context().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Intent[] opens = shadowOf(shown.get(0).contentIntent).getSavedIntents();
+        UploadDetailActivity detail = Robolectric.buildActivity(UploadDetailActivity.class, opens[opens.length - 1]).setup().get();
+        idle();
+        assertEquals("Service Unavailable", Finger.seenText(detail.binding.userEmailText));
+    }
+
+    @Test
     public void aPartsRowShowsItsPropertyAndItsUnitEachBesideItsLabel() {
         JsonObject part = issueWithAPart("Dripping tap").getAsJsonArray("WorkOrders").get(0).getAsJsonObject();
         part.add("Property", session.server().store().find("Properties", "PropertyID", 2).deepCopy());
