@@ -62,8 +62,8 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             upload.statusCode = (if (error == null) UploadStatus.Completed else UploadStatus.CompletedWithError).value
             upload.statusMessage = error ?: ""
             if (error == null) issue.isModified = false
-            // A new issue takes the id the server gave it, so a later save updates it.
-            if (error == null && savedId != null) realm.executeTransaction { issue.serviceManagerIssueID = savedId }
+            // A new issue takes the id the server gave it, also when its signature was refused, so a later save updates it.
+            if (savedId != null) realm.executeTransaction { issue.serviceManagerIssueID = savedId }
             NotificationManagerCompat.from(applicationContext)
                 .notify(notification.id, notification.showResult(error == null, error ?: "").notification)
             return if (error == null) Result.success() else Result.failure()

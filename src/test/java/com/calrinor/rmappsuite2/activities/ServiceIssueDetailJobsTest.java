@@ -10,14 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog;
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedAttachmentDialog;
 import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
@@ -194,17 +191,7 @@ public class ServiceIssueDetailJobsTest {
 
     @Test
     public void aSignatureDrawnOnTheDialogLabelsTheButtonAndIsUploadedWithTheSavedIssue() {
-        tap(detail.binding.btnSignAsTenant);
-        SignatureDialog dialog = (SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
-        View pad = dialog.binding.signaturePad;
-        assertTrue("the pad shows with a size", pad.isShown() && pad.getWidth() > 0 && pad.getHeight() > 0);
-        int w = pad.getWidth(), h = pad.getHeight();
-        long now = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w / 12f, h / 6f, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, w / 3f, h * 2 / 5f, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, w * 2 / 3f, h * 2 / 3f, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, w * 2 / 3f, h * 2 / 3f, 0));
-        tap(dialog.binding.confirmButton);
+        ServiceIssueJobsTest.sign(detail);
 
         assertEquals(screen.viewModel.getSignatureLabel(), Finger.seenText(detail.binding.btnSignAsTenant));
         // The drawing is kept as an image file under the id the screen holds, and goes up with the saved issue.

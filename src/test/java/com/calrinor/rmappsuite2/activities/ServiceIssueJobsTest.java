@@ -859,6 +859,21 @@ public class ServiceIssueJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Taps the detail's sign button and draws on the signature dialog's pad at its own size, then confirms. */
+    static void sign(ServiceDetailFragment detail) {
+        tap(detail.binding.btnSignAsTenant);
+        com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog dialog = (com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog) detail.getChildFragmentManager().findFragmentByTag("signature");
+        View pad = dialog.binding.signaturePad;
+        assertTrue("the pad shows with a size", pad.isShown() && pad.getWidth() > 0 && pad.getHeight() > 0);
+        int w = pad.getWidth(), h = pad.getHeight();
+        long now = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, w / 12f, h / 6f, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, w / 3f, h * 2 / 5f, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_MOVE, w * 2 / 3f, h * 2 / 3f, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 60, android.view.MotionEvent.ACTION_UP, w * 2 / 3f, h * 2 / 3f, 0));
+        tap(dialog.binding.confirmButton);
+    }
+
     /** An issue of alice's with one part of our own: a faucet cartridge, quantity 1 at a cost of $4 and a price of $5. */
     private JsonObject issueWithAPart(String title) {
         JsonObject issue = issueOfOurOwn(title, 1, 1);
@@ -1047,6 +1062,31 @@ public class ServiceIssueJobsTest {
                 new Intent(session.context(), UploadDetailActivity.class).putExtra("uploadID", upload)).setup().get();
         idle();
         assertEquals("Your session has expired. Please log in again.", Finger.seenText(detail.binding.userEmailText));
+    }
+
+    @Test
+    public void aNewIssueWhoseSignatureIsRefusedKeepsItsServerIdAndTheNextSaveUpdatesIt() {
+        session.startWorkManager();
+        ServiceIssueListingActivity listing = openListing();
+        tap(listing.binding.addButton);
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        ServiceDetailFragment detail = editOnTheEditPage(screen, "Shed hinge broken", "The shed door hangs loose");
+        sign(detail);
+        // The server takes the issue, and its image service is down for the signature.
+        session.server().setDown("Image/ImageUploadServiceIssueSignature", true);
+        tap(detail.binding.iconSeventeen);
+        int issues = session.server().store().all("ServiceIssues").size();
+        int id = session.server().store().all("ServiceIssues").get(issues - 1).get("ServiceManagerIssueID").getAsInt();
+        assertEquals(0, session.server().store().all("Uploads").size());
+
+        // Saved again, the same issue is updated and its signature goes up with its id.
+        session.server().setDown("Image/ImageUploadServiceIssueSignature", false);
+        tap(detail.binding.iconSeventeen);
+        assertEquals(issues, session.server().store().all("ServiceIssues").size());
+        assertEquals("Shed hinge broken", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Title").getAsString());
+        JsonObject signature = session.server().store().all("Uploads").get(0);
+        assertEquals(id, com.google.gson.JsonParser.parseString(signature.get("ImageModel").getAsString()).getAsJsonObject().get("ServiceIssueID").getAsInt());
     }
 
     @Test
