@@ -491,9 +491,10 @@ final class Routes {
         server.route("POST", "Violation/SaveViolation", r -> {
             JsonObject posted = r.json().getAsJsonObject();
             posted.addProperty("UpdateDate", now());
-            // The posted fields go onto the stored violation, which keeps its code and stages under the names GetViolation answers with.
+            // The posted fields go onto the stored violation, which keeps its code, action to resolve and stages under the names GetViolation answers with.
             JsonObject violation = store.merge("Violations", "ViolationID", posted);
             violation.add("CodeID", posted.get("ViolationCodeID"));
+            violation.add("ActionToResolve", posted.get("ResolveAction"));
             // The posted tenant's name and the posted unit's name, property and address, from the violation tenants GetViolationTenants answers.
             for (JsonObject tenant : store.all("TenantUnitProperties")) {
                 if (str(tenant, "TenantID").equals(str(posted, "TenantID")) && str(tenant, "UnitID").equals(str(posted, "UnitID"))) {

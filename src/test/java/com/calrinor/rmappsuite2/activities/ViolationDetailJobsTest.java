@@ -129,6 +129,39 @@ public class ViolationDetailJobsTest {
     }
 
     @Test
+    public void editedActionToResolveAndInternalActionsGoUpWithSaveAndShowReopened() {
+        // Violation 1 at its Notice stage, its actions as the server keeps them.
+        JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\",\"DueDate\":\"2026-12-09T10:00:00\","
+                + "\"ComplyDays\":7,\"Action\":\"Leave a notice\",\"IsCurrentStage\":true}").getAsJsonObject();
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", new JsonArray());
+        violation.getAsJsonArray("Stages").add(notice);
+        violation.add("CurrentStage", notice.deepCopy());
+        violation.addProperty("ActionToResolve", "fix it");
+        View screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get()
+                .getWindow().getDecorView();
+        idle();
+        assertEquals("fix it", text(screen, R.id.actionToResolveTextBox));
+        assertEquals("Leave a notice", text(screen, R.id.internalActionsTextBox));
+        ((TextView) screen.findViewById(R.id.actionToResolveTextBox)).setText("Take the bags to the bins");
+        ((TextView) screen.findViewById(R.id.internalActionsTextBox)).setText("Photo taken at 9am");
+
+        // Saved, the server holds both; reopened from the list, the boxes read them.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        violation = session.server().store().find("Violations", "ViolationID", 1);
+        assertEquals("Take the bags to the bins", violation.get("ActionToResolve").getAsString());
+        assertEquals("Photo taken at 9am", violation.getAsJsonObject("CurrentStage").get("Action").getAsString());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        View reopened = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get()
+                .getWindow().getDecorView();
+        idle();
+        assertEquals("Take the bags to the bins", text(reopened, R.id.actionToResolveTextBox));
+        assertEquals("Photo taken at 9am", text(reopened, R.id.internalActionsTextBox));
+    }
+
+    @Test
     public void revertPutsTheViolationBackToItsEarlierStageAndSaveSendsIt() {
         // Violation 1 escalated from its Notice stage to its Fine stage.
         JsonObject fine = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","

@@ -77,7 +77,14 @@ public final class ViolationMapper implements Mapper<Violation, ViolationItem> {
             }
         }
         item.setItems(stages);
-        item.setContact(model.getCurrentStage() != null ? stage(model.getCurrentStage()) : null);
+        TaskRecord current = model.getCurrentStage() != null ? stage(model.getCurrentStage()) : null;
+        // The current stage is the stages list's own element, as the add flow makes it, so what is edited on it goes up with the list.
+        for (TaskRecord stage : stages) {
+            if (current != null && java.util.Objects.equals(stage.getSortIndex(), current.getSortIndex())) {
+                current = stage;
+            }
+        }
+        item.setContact(current);
         return item;
     }
 
