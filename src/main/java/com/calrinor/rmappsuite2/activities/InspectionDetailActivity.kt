@@ -486,6 +486,8 @@ class InspectionDetailActivity : BaseDrawerActivity(),
                     }
                 }
             }
+            // Request code 12: the review page's notes from the full-screen editor become the notes, as its Notes box does.
+            12 -> data?.getStringExtra("value")?.let { viewModel.setTitle(it) }
         }
     }
 }

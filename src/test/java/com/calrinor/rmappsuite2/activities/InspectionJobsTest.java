@@ -804,6 +804,29 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void theReviewPagesNotesIconOpensTheNotesFullScreenAndTheEditedNotesGoUp() {
+        session.fullSync();
+        openDetail("Annual inspection 1A");
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        InspectionReviewFragmentBinding review = DataBindingUtil.getBinding(detail.reviewFragment.requireView());
+        review.notesEditText.setText("Brackets loose");
+
+        // The icon beside Notes opens the notes in the full-screen editor; what is written there becomes the notes.
+        Finger.tap(review.imageView);
+        org.robolectric.shadows.ShadowActivity.IntentForResult toEditor = shadowOf(detail).getNextStartedActivityForResult();
+        FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
+        android.widget.EditText value = MeteredUtilitiesJobsTest.first(editor.getWindow().getDecorView(), android.widget.EditText.class);
+        assertEquals("Brackets loose", Finger.seenText(value));
+        value.setText("Brackets loose, re-fixed in the hall");
+        Finger.tap(editor.findViewById(R.id.submitButton));
+        shadowOf(detail).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Brackets loose, re-fixed in the hall", Finger.seenText(review.notesEditText));
+        signBothAndComplete();
+        assertEquals("Brackets loose, re-fixed in the hall", session.server().store().find("Inspections", "InspectionID", 1).get("Notes").getAsString());
+    }
+
+    @Test
     public void theStatusChosenOnTheReviewPageGoesUpWithTheCompletedInspection() {
         session.fullSync();
         openDetail("Annual inspection 1A");

@@ -1,11 +1,13 @@
 package com.calrinor.rmappsuite2.activities.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.fragment.app.Fragment
+import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity
 import com.calrinor.rmappsuite2.activities.InspectionDetailActivity
 import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog
 import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBinding
@@ -17,6 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel
  * inspection screen's view model. Its sign buttons open the signature dialog for the inspector
  * (signAsInspector) or the tenant (signAsTenant); complete (inspectionReviewComplete) submits. Its status picker
  * (inspectionStatusDropDown) lists the statuses the screen loaded, shows the inspection's and keeps the one chosen.
+ * The icon beside Notes (noteViewMore) opens the notes in the full-screen editor (request code 12, taken back by the activity).
  */
 class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListener {
 
@@ -33,6 +36,15 @@ class InspectionReviewFragment : Fragment(), SignatureDialog.SignatureDoneListen
         binding.firstActionButton.setOnClickListener { sign(true) }
         binding.secondActionButton.setOnClickListener { sign(false) }
         binding.firstButton.setOnClickListener { (activity as InspectionDetailActivity).submitInspection() }
+        binding.imageView.setOnClickListener {
+            val intent = Intent(context, FullScreenEditTextActivity::class.java)
+            intent.putExtra("headerValue", "Inspection")
+            intent.putExtra("value", viewModel.title)
+            intent.putExtra("labelValue", "notes")
+            intent.putExtra("cursorPosition", binding.notesEditText.selectionStart)
+            intent.putExtra("canEdit", viewModel.isInspectionEditable)
+            requireActivity().startActivityForResult(intent, 12)
+        }
         // The e-mail tick boxes: the owner's (sent as SendToOwner) and the tenant's (SendToTenant).
         binding.firstCheckBox.isChecked = viewModel.inspection?.deleted == true
         binding.secondCheckBox.isChecked = viewModel.inspection?.enabled == true
