@@ -827,6 +827,13 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void theInspectionScreensDrawerButtonIsDrawnLightOnItsToolbar() {
+        openDetail("Annual inspection 1A");
+        androidx.appcompat.widget.Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        assertEquals(0xFFFFFFFF, ((androidx.appcompat.graphics.drawable.DrawerArrowDrawable) toolbar.getNavigationIcon()).getColor());
+    }
+
+    @Test
     public void theStatusChosenOnTheReviewPageGoesUpWithTheCompletedInspection() {
         session.fullSync();
         openDetail("Annual inspection 1A");
