@@ -545,14 +545,8 @@ public class InspectionJobsTest {
         int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
 
         // The area page's add button opens the add page; a Handrail saved there as Loose closes it.
-        openTheArea("Unclaimed 3F");
-        View add = ((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd;
-        Finger.tap(add);
-        InspectionAddItemFragment page = null;
-        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-            page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
-        }
-        InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
+        InspectionAddItemFragment page = addItemPage("Unclaimed 3F");
+        InspectionAddItemFragmentBinding form = page.binding;
         form.clearInput.setText("Handrail");
         // The picker offers a blank entry, then the default statuses by sort order: Good, Damaged, Loose.
         assertEquals("Loose", ((LocalInspectionStatus2) form.itemStatusValueSpinner.getAdapter().getItem(3)).getLabel2());
@@ -567,7 +561,7 @@ public class InspectionJobsTest {
         // The listing's next load keeps the inspection with its new item: reopened, the area still holds it.
         list = openTheArea("Unclaimed 3F");
         assertEquals("Handrail", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(list, 1))).areaItemTitleEdit.getText().toString());
-        // Claimed, reviewed, signed and completed, it goes up with the Handrail.
+        // Claimed, reviewed, signed and completed, it goes up with the Handrail, sorted one past the Tread (311).
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionClaim);
         Finger.tap(detail.areasFragment.binding.inspectionReview);
@@ -575,8 +569,19 @@ public class InspectionJobsTest {
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", id);
         JsonArray sent = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject().getAsJsonArray("InspectionAreaItems");
         JsonObject rail = sent.get(1).getAsJsonObject();
-        assertEquals(List.of(1, "Handrail", "Loose", 9, true), List.of(saved.get("InspectorID").getAsInt(), rail.get("Name").getAsString(),
-                rail.get("Status").getAsString(), rail.get("StatusID").getAsInt(), rail.get("isActionItem").getAsBoolean()));
+        assertEquals(List.of(1, "Handrail", "Loose", 9, true, 312), List.of(saved.get("InspectorID").getAsInt(), rail.get("Name").getAsString(),
+                rail.get("Status").getAsString(), rail.get("StatusID").getAsInt(), rail.get("isActionItem").getAsBoolean(), rail.get("SortOrder").getAsInt()));
+    }
+
+    /** Opens the inspection's one area, then its add item page from the area page's add button. */
+    private InspectionAddItemFragment addItemPage(String description) {
+        openTheArea(description);
+        Finger.tap(((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd);
+        InspectionAddItemFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
+        }
+        return page;
     }
 
     @Test

@@ -197,7 +197,7 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
                 i.position = -1
                 // Place the new item after the highest sort order already stored for this area
                 val count = realm.where(InspectionAreaLocal::class.java)
-                    .equalTo("inspectionAreaID", viewModel.changeListener?.uuid).max("sortOrder")
+                    .equalTo("inspectionAreaID", viewModel.inspectionArea?.areaName).max("sortOrder")
                     ?.toInt() ?: 0
                 // New items go one past the highest stored sortOrder. For example, a maximum of 4
                 // gives 5, and an area with no rows gives 0 + 1 = 1.
