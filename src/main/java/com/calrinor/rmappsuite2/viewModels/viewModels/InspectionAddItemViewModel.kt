@@ -43,7 +43,7 @@ class InspectionAddItemViewModel(
 
     // The numbers are the binding ids the add-item form listens for.
     var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
-    var name: String by NotifyingPropertyDelegate(296) { state::name }
+    var name: String by NotifyingPropertyDelegate(298) { state::name }
     var status: String by NotifyingPropertyDelegate(424) { state::status }
     var inspectionAreaItemTemplates: List<InspectionAreaLocal> by NotifyingPropertyDelegate(225) { state::inspectionAreaItemTemplates }
 
