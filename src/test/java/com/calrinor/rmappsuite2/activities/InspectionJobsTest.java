@@ -545,14 +545,8 @@ public class InspectionJobsTest {
         int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
 
         // The area page's add button opens the add page; a Handrail saved there as Loose closes it.
-        openTheArea("Unclaimed 3F");
-        View add = ((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd;
-        Finger.tap(add);
-        InspectionAddItemFragment page = null;
-        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-            page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
-        }
-        InspectionAddItemFragmentBinding form = DataBindingUtil.getBinding(page.getView());
+        InspectionAddItemFragment page = addItemPage("Unclaimed 3F");
+        InspectionAddItemFragmentBinding form = page.binding;
         form.clearInput.setText("Handrail");
         // The picker offers a blank entry, then the default statuses by sort order: Good, Damaged, Loose.
         assertEquals("Loose", ((LocalInspectionStatus2) form.itemStatusValueSpinner.getAdapter().getItem(3)).getLabel2());
@@ -567,7 +561,7 @@ public class InspectionJobsTest {
         // The listing's next load keeps the inspection with its new item: reopened, the area still holds it.
         list = openTheArea("Unclaimed 3F");
         assertEquals("Handrail", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(list, 1))).areaItemTitleEdit.getText().toString());
-        // Claimed, reviewed, signed and completed, it goes up with the Handrail.
+        // Claimed, reviewed, signed and completed, it goes up with the Handrail, sorted one past the Tread (311).
         detail.onBackPressed();
         Finger.tap(detail.areasFragment.binding.inspectionClaim);
         Finger.tap(detail.areasFragment.binding.inspectionReview);
@@ -575,8 +569,42 @@ public class InspectionJobsTest {
         JsonObject saved = session.server().store().find("Inspections", "InspectionID", id);
         JsonArray sent = saved.getAsJsonArray("InspectionAreas").get(0).getAsJsonObject().getAsJsonArray("InspectionAreaItems");
         JsonObject rail = sent.get(1).getAsJsonObject();
-        assertEquals(List.of(1, "Handrail", "Loose", 9, true), List.of(saved.get("InspectorID").getAsInt(), rail.get("Name").getAsString(),
-                rail.get("Status").getAsString(), rail.get("StatusID").getAsInt(), rail.get("isActionItem").getAsBoolean()));
+        assertEquals(List.of(1, "Handrail", "Loose", 9, true, 312), List.of(saved.get("InspectorID").getAsInt(), rail.get("Name").getAsString(),
+                rail.get("Status").getAsString(), rail.get("StatusID").getAsInt(), rail.get("isActionItem").getAsBoolean(), rail.get("SortOrder").getAsInt()));
+    }
+
+    /** Opens the inspection's one area, then its add item page from the area page's add button. */
+    private InspectionAddItemFragment addItemPage(String description) {
+        openTheArea(description);
+        Finger.tap(((InspectionAreaItemFragmentBinding) DataBindingUtil.getBinding(detail.itemsFragment.getView())).inspectionAreaItemAdd);
+        InspectionAddItemFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddItemFragment ? (InspectionAddItemFragment) fragment : page;
+        }
+        return page;
+    }
+
+    @Test
+    public void aTemplatePickedOnTheAddItemPageShowsItsNameInTheItemNameBox() {
+        session.server().store().save("AreaItems", "AreaItemID", JsonParser.parseString("{Name: 'Smoke alarm', AreaItemPredefinedStatuses: []}").getAsJsonObject());
+        JsonObject inspection = inspection("Unclaimed 3H", 1, "2026-12-25T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        inspection.getAsJsonArray("InspectionAreas").add(area("Hall", areaItem(311, "Door", "")));
+        session.server().store().save("Inspections", "InspectionID", inspection);
+
+        // The template box opens the office's item templates; Smoke alarm (second by name) picked there names the item.
+        InspectionAddItemFragment page = addItemPage("Unclaimed 3H");
+        assertEquals("New Area Item", Finger.seenText(page.binding.clearInput));
+        Finger.tap(page.binding.hintText);
+        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        View smokeAlarm = Finger.shownRow(picker.requireView().findViewById(R.id.recyclerView), 1);
+        assertEquals("Smoke alarm", Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(smokeAlarm)).label));
+        Finger.tap(smokeAlarm);
+        assertEquals("Smoke alarm", Finger.seenText(page.binding.clearInput));
+        // Saved, the area page lists it under that name after the Door.
+        Finger.tap(page.binding.primaryButton);
+        ListView list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals("Smoke alarm", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(list, 1))).areaItemTitleEdit.getText().toString());
     }
 
     @Test
