@@ -40,6 +40,7 @@ import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.providers.UtilitiesProvider;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
@@ -104,12 +105,16 @@ public class MeteredUtilitiesJobsTest {
 
     /** The property's utilities and meters as the workflow downloads them before the lookup opens. */
     private void downloadMetersOfMapleCourt() {
+        downloadMetersOf(1);
+    }
+
+    private void downloadMetersOf(int property) {
         ServiceModule services = new ServiceModule();
         new UtilitiesProvider(services.createUtilitiesRepository(session.context(), services.provideUtilitiesService(session.retrofit())),
-                Schedulers.trampoline(), Schedulers.trampoline()).fetchUtilities(new CompositeDisposable(), new UtilitiesInteractor.UtilitiesRequest(1)).blockingFirst();
+                Schedulers.trampoline(), Schedulers.trampoline()).fetchUtilities(new CompositeDisposable(), new UtilitiesInteractor.UtilitiesRequest(property)).blockingFirst();
         new MeterReadingsProvider(services.createUtilityMappingsRepository(session.context(),
                 services.provideUtilityMappingsService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(1)).blockingFirst();
+                .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(property)).blockingFirst();
     }
 
     /** The lookup as the workflow's meter-lookup button opens it, for Maple Court's water meters. */
@@ -352,6 +357,32 @@ public class MeteredUtilitiesJobsTest {
         assertEquals("Maple Court Readings 1 Utilities 1", seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionSuccessList)).getChildAt(0)));
         assertEquals("Maple Court Water Unit 1B Error Current reading outdated. A more recent reading exists in Example Ledger.",
                 seenWords((ViewGroup) ((ListView) page.findViewById(R.id.submissionFailedList)).getChildAt(0)));
+        mainThreadRealm.close();
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi") // where the default graphics' lines (41 px each) fill a row about as a phone's text does
+    public void theSubmittedPageShowsTheRowsOfTwoPropertiesWhole() {
+        JsonObject gas = JsonParser.parseString("{\"UtilityMeterReadingID\": 3, \"UtilityID\": 2, \"PropertyID\": 2, \"PropertyName\": \"Oak Plaza\","
+                + " \"Address\": \"40 Oak Ave\", \"UnitID\": 201, \"UnitName\": \"Unit 2A\", \"MeterNumber\": \"G-2001\", \"PreviousReading\": 300.0}").getAsJsonObject();
+        session.server().store().add("UtilityMeterReadings", gas);
+        downloadMetersOf(1);
+        downloadMetersOf(2);
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "201_2").findFirst().updateValue(340.0);
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.submit));
+        idle();
+
+        ListView uploaded = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView().findViewById(R.id.submissionSuccessList);
+        idle();
+        assertEquals("Maple Court Readings 1 Utilities 1", seenWords((ViewGroup) uploaded.getChildAt(0)));
+        assertEquals("Oak Plaza Readings 1 Utilities 1", seenWords((ViewGroup) uploaded.getChildAt(1)));
+        // The list is 50dp a row (the first commit's fragment): both rows show whole, none scrolled off.
+        assertTrue(uploaded.getChildAt(0).getTop() >= 0 && uploaded.getChildAt(1).getBottom() <= uploaded.getHeight());
         mainThreadRealm.close();
     }
 
