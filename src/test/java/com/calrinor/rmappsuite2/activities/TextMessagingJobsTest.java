@@ -262,8 +262,9 @@ public class TextMessagingJobsTest {
     }
 
     @Test
-    public void aFirstTextFromTheLookupsSwipedRowOpensAnEmptyThreadWithNoErrorAndIsSent() {
+    public void aFirstTextFromTheLookupsSwipedRowOpensAnEmptyThreadWithNoErrorAndIsSentAndListedUnderTheContactsName() {
         session.signIn("alice", "alice-pass");
+        session.server().store().add("Tenants", JsonParser.parseString("{\"TenantID\": 3201, \"Name\": \"Rolf Dahl\"}").getAsJsonObject());
         session.server().store().add("Contacts", JsonParser.parseString("{\"ParentID\": 3201, \"ParentType\": 1, \"Name\": \"Rolf Dahl\","
                 + " \"AccountName\": \"Rolf Dahl\", \"StrippedPhoneNumber\": \"5554440007\", \"IsTextReady\": true}").getAsJsonObject());
         TestScheduler clock = new TestScheduler();
@@ -289,5 +290,21 @@ public class TextMessagingJobsTest {
         Finger.tap(thread.retryButton);
         assertEquals("5554440007", session.server().store().all("OutgoingMessages").get(0).get("PhoneNumber").getAsString());
         assertTrue(texts(thread.reyclerviewMessageList).contains("Welcome to Unit 2C."));
+
+        // The Texts listing finds its conversation by the contact's name, and names its row and thread by it.
+        ActivityController<TextMessagingListingActivity> shown = Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup();
+        idle();
+        TextMessagingListingBinding listing = binding(shown.get());
+        listing.searchView.setText("Rolf Dahl");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        assertEquals("Rolf Dahl", Finger.seenText(DataBindingUtil.<TextMessageListItemBinding>getBinding(Finger.shownRow(listing.listView, 0)).senderText));
+        Finger.tap(Finger.shownRow(listing.listView, 0));
+        TextMessagingDetailBinding reopened = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class,
+                shadowOf(shown.get()).getNextStartedActivity()).setup().get());
+        idle();
+        assertEquals("Rolf Dahl", Finger.seenText(reopened.messageTitleText));
     }
 }
