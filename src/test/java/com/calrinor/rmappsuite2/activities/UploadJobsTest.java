@@ -131,7 +131,7 @@ public class UploadJobsTest {
         assertEquals(1, opened.getIntExtra("rm12Id", -1));
         ViolationDetailActivity record = Robolectric.buildActivity(ViolationDetailActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        assertNotNull(MeteredUtilitiesJobsTest.withText(record.getWindow().getDecorView(), "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(record.getWindow().getDecorView(), "TR-1"));
         mainThreadRealm.close();
     }
 

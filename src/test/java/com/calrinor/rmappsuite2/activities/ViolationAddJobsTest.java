@@ -297,7 +297,7 @@ public class ViolationAddJobsTest {
         // Maple Court's list has it; tapped, it opens in its detail.
         RecyclerView violations = violationsOf(0).findViewById(R.id.violations);
         View added = null;
-        for (int i = 0; i < violations.getAdapter().getItemCount(); i++) {
+        for (int i = 0; added == null && i < violations.getAdapter().getItemCount(); i++) {
             if (MeteredUtilitiesJobsTest.withText(Finger.shownRow(violations, i), "Parking on the lawn") != null) {
                 added = Finger.shownRow(violations, i);
             }

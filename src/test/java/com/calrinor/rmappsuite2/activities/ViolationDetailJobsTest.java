@@ -110,7 +110,7 @@ public class ViolationDetailJobsTest {
 
         // The header and the additional-info fragment show the stored copy of the server's violation.
         View content = screen.getWindow().getDecorView();
-        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "TR-1"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "12/02/2026"));
         assertNotNull("the tenant's name", MeteredUtilitiesJobsTest.withText(content, "Dana Diaz"));

@@ -90,7 +90,7 @@ public class ViolationEscalateJobsTest {
         ViolationDetailActivity screen = detailByServerId(1);
 
         View content = screen.getWindow().getDecorView();
-        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "TR-1"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
         mainThreadRealm.refresh();
         assertEquals(1, mainThreadRealm.where(ViolationItem.class).findAll().size());
