@@ -855,6 +855,27 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void anItemsNoteWrittenInItsRowsFullScreenEditorShowsOnTheRowAndGoesUp() {
+        session.fullSync();
+        ListView items = openTheArea("Annual inspection 1A");
+        // On alice's own inspection the Sink's note icon opens the editor ready for typing; what is submitted becomes the note.
+        Finger.tap(((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).statusIcon);
+        org.robolectric.shadows.ShadowActivity.IntentForResult toEditor = shadowOf(detail).getNextStartedActivityForResult();
+        FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
+        android.widget.EditText value = editor.findViewById(R.id.fullScreenEditText);
+        assertTrue(value.isShown() && value.isEnabled());
+        value.setText("Tap drips, washer worn");
+        Finger.tap(editor.findViewById(R.id.submitButton));
+        shadowOf(detail).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals("Tap drips, washer worn", Finger.seenText(((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).itemNotesTextBox));
+        detail.onBackPressed();
+        Finger.tap(detail.areasFragment.binding.inspectionReview);
+        signBothAndComplete();
+        assertEquals("Tap drips, washer worn", session.server().store().find("Inspections", "InspectionID", 1).getAsJsonArray("InspectionAreas").get(0)
+                .getAsJsonObject().getAsJsonArray("InspectionAreaItems").get(0).getAsJsonObject().get("Note").getAsString());
+    }
+
+    @Test
     public void theInspectionScreensDrawerButtonIsDrawnLightOnItsToolbar() {
         openDetail("Annual inspection 1A");
         androidx.appcompat.widget.Toolbar toolbar = detail.findViewById(R.id.toolbar);

@@ -241,7 +241,7 @@ class InspectionAreaItemAdapter(
             intent.putExtra("value", binding.areaItemViewModel?.note)
             intent.putExtra("labelValue", "note")
             intent.putExtra("cursorPosition", binding.itemNotesTextBox.selectionStart)
-            intent.putExtra("canEdit", binding.detailViewModel?.isEditable())
+            intent.putExtra("canEdit", binding.detailViewModel?.isInspectionEditable())
 
             (context as InspectionDetailActivity).currentAreaId = binding.areaItemViewModel?.inspectionAreaItem?.id ?: ""
             context.startActivityForResult(intent, 11)
