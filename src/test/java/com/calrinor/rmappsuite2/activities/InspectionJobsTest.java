@@ -585,14 +585,14 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void aTemplatePickedOnTheAddItemPageShowsItsNameInTheItemNameBox() {
+    public void aTemplatePickedOnTheAddItemPageShowsItsNameInItsBoxAndTheItemNameBox() {
         session.server().store().save("AreaItems", "AreaItemID", JsonParser.parseString("{Name: 'Smoke alarm', AreaItemPredefinedStatuses: []}").getAsJsonObject());
         JsonObject inspection = inspection("Unclaimed 3H", 1, "2026-12-25T09:00:00");
         inspection.addProperty("InspectorID", 0);
         inspection.getAsJsonArray("InspectionAreas").add(area("Hall", areaItem(311, "Door", "")));
         session.server().store().save("Inspections", "InspectionID", inspection);
 
-        // The template box opens the office's item templates; Smoke alarm (second by name) picked there names the item.
+        // The template box opens the office's item templates; Smoke alarm (second by name) picked there shows in it and names the item.
         InspectionAddItemFragment page = addItemPage("Unclaimed 3H");
         assertEquals("New Area Item", Finger.seenText(page.binding.clearInput));
         Finger.tap(page.binding.hintText);
@@ -600,7 +600,7 @@ public class InspectionJobsTest {
         View smokeAlarm = Finger.shownRow(picker.requireView().findViewById(R.id.recyclerView), 1);
         assertEquals("Smoke alarm", Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(smokeAlarm)).label));
         Finger.tap(smokeAlarm);
-        assertEquals("Smoke alarm", Finger.seenText(page.binding.clearInput));
+        assertEquals(List.of("Smoke alarm", "Smoke alarm"), List.of(Finger.seenText(page.binding.hintText), Finger.seenText(page.binding.clearInput)));
         // Saved, the area page lists it under that name after the Door.
         Finger.tap(page.binding.primaryButton);
         ListView list = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);

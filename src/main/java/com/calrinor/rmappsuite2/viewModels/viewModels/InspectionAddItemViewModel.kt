@@ -81,7 +81,7 @@ class InspectionAddItemViewModel(
         get() = itemNote
         set(value) { itemNote = value }
 
-    /** The area the item goes into; the form shows its name as the hint. */
+    /** The picked template; the form's Template box shows its name (binding id 229). */
     var inspectionArea: InspectionAreaLocal? = null
 
     fun setErrorCallback(callback: ErrorCallback) = setView(callback)
@@ -122,6 +122,8 @@ class InspectionAddItemViewModel(
 
     fun selectTemplate(template: InspectionAreaLocal) {
         name = template.name ?: name
+        inspectionArea = template
+        notifyPropertyChanged(229)
     }
 
     /**
