@@ -405,11 +405,13 @@ final class Routes {
                 conversation.add("ConversationType", send.get("ParentType"));
                 conversation.add("ExternalPhoneNumber", send.get("PhoneNumber"));
                 conversation.add("MessagesList", new JsonArray());
-                // It carries its account (Tenant, Prospect, Vendor or Owner by ParentType, as the seed's do), which the app names it by.
+                // It carries its account (Tenant, Prospect, Vendor or Owner by ParentType, as the seed's do), which the app names it by,
+                // and the account's name as its DisplayName, which the listing row's circle shows.
                 JsonObject type = store.find("EntityTypes", "EntityTypeID", send.get("ParentType").getAsInt());
                 JsonObject account = type == null ? null : store.find(str(type, "PluralName"), str(type, "Name") + "ID", send.get("ParentID").getAsInt());
                 if (account != null) {
                     conversation.add(str(type, "Name"), account.deepCopy());
+                    conversation.add("DisplayName", account.get("Name"));
                 }
                 store.add("TextMessageConversations", conversation);
             }

@@ -300,7 +300,9 @@ public class TextMessagingJobsTest {
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
         assertEquals(1, listing.listView.getAdapter().getItemCount());
-        assertEquals("Rolf Dahl", Finger.seenText(DataBindingUtil.<TextMessageListItemBinding>getBinding(Finger.shownRow(listing.listView, 0)).senderText));
+        TextMessageListItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(listing.listView, 0));
+        assertEquals("Rolf Dahl", Finger.seenText(row.senderText));
+        assertEquals("its circle shows its DisplayName, as the seed's conversations' do", "Rolf Dahl", Finger.seenText(row.imageView));
         Finger.tap(Finger.shownRow(listing.listView, 0));
         TextMessagingDetailBinding reopened = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class,
                 shadowOf(shown.get()).getNextStartedActivity()).setup().get());
