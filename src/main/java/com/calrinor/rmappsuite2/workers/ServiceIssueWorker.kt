@@ -44,7 +44,6 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             val issue = realm.where(ServiceIssueLocal::class.java).equalTo("id", upload.subject).findFirst()
                 ?: return Result.failure()
             val issueId = issue.serviceManagerIssueID ?: 0
-            val notification = UploadRetryFactory().create(applicationContext, issueId, upload.title)
             val original = realm.where(ServiceIssueDraft::class.java).equalTo("serviceManagerIssueID", issueId).findFirst()
             val pair = ServiceIssueSubmissionPair(original?.toRemotePostModel(emptyList(), userId),
                 issue.draft.toRemotePostModel(emptyList(), userId))
@@ -64,6 +63,8 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             if (error == null) issue.isModified = false
             // A new issue takes the id the server gave it, also when its signature was refused, so a later save updates it.
             if (savedId != null) realm.executeTransaction { issue.serviceManagerIssueID = savedId }
+            // Its notification names the issue by the id it has now: the server's for a new issue the server took.
+            val notification = UploadRetryFactory().create(applicationContext, savedId ?: issueId, upload.title)
             NotificationManagerCompat.from(applicationContext)
                 .notify(notification.id, notification.showResult(error == null, error ?: "").notification)
             return if (error == null) Result.success() else Result.failure()

@@ -488,6 +488,9 @@ public class ServiceIssueJobsTest {
         assertEquals("Broken gate latch", saved.get("Title").getAsString());
         assertEquals("The side gate does not latch", saved.get("Description").getAsString());
         assertEquals("Gate latch replaced", saved.get("Resolution").getAsString());
+        // Its upload's notification names it by the number the server gave it.
+        assertEquals("Service issue " + saved.get("ServiceManagerIssueID").getAsInt() + " uploaded.", shadowOf(session.context().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
 
         // Opened again, it is the server's issue: check-in is on, and a second save updates it.
         ServiceIssueActivity again = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
