@@ -11,10 +11,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +30,7 @@ import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.daimajia.swipe.SwipeLayout;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -306,5 +310,21 @@ public class TextMessagingJobsTest {
                 shadowOf(shown.get()).getNextStartedActivity()).setup().get());
         idle();
         assertEquals("Rolf Dahl", Finger.seenText(reopened.messageTitleText));
+    }
+
+    @Test
+    public void theTextsInspectionsAndPhoneScreensOpenedFromTheDrawerDrawTheirDrawerButtonLightOnTheirToolbars() throws Exception {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        NavigationDrawerActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup().get();
+        for (int section : new int[] {R.id.nav_inspection, R.id.nav_phone, R.id.nav_message}) {
+            assertTrue(screen.onNavigationItemSelected(((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().findItem(section)));
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            screen = (NavigationDrawerActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            idle();
+            Toolbar toolbar = screen.findViewById(R.id.toolbar);
+            assertEquals(screen.getLocalClassName(), 0xFFFFFFFF, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getColor());
+        }
     }
 }
