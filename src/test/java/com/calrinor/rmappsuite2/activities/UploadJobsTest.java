@@ -2,11 +2,14 @@ package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.OneTimeWorkRequest;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The uploads screen, as an upload notification opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +160,19 @@ public class UploadJobsTest {
         assertEquals(worker, Finger.seenText(detail.binding.titleText));
         assertEquals("400 - Unit is required", Finger.seenText(detail.binding.userEmailText));
         mainThreadRealm.close();
+    }
+
+    @Test
+    public void theToolbarsOverflowMenuReadsDarkOnItsLightPopup() {
+        session.signIn("alice", "alice-pass");
+        UploadViewAllActivity screen = Robolectric.buildActivity(UploadViewAllActivity.class,
+                new Intent(session.context(), UploadViewAllActivity.class)).setup().get();
+        assertTrue(((Toolbar) screen.findViewById(R.id.toolbar)).showOverflowMenu());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView item = (TextView) MeteredUtilitiesJobsTest.withText(
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Remove successful uploads");
+        // The app bar's dark overlay drew it white (#FFFFFFFF) on the white popup.
+        assertEquals(0xDE000000, item.getCurrentTextColor());
     }
 
     /** The list's row at position, as the screen shows it. */
