@@ -52,7 +52,7 @@ class ServiceIssueWorker(context: Context, params: WorkerParameters) : Worker(co
             val error = try {
                 val saved = retrofit.create(ServiceIssueService::class.java).saveServiceIssue(pair).execute()
                 savedId = saved.body()?.serviceManagerIssueID
-                if (saved.isSuccessful) uploadSignature(retrofit, saved.body()?.serviceManagerIssueID ?: issueId)
+                if (saved.isSuccessful) uploadSignature(retrofit, savedId ?: issueId)
                 else refusal(saved)
             } catch (e: Throwable) {
                 e.message ?: e.toString()

@@ -122,10 +122,7 @@ public class MapJobsTest {
     public void aPinsWindowLiesInsideTheMapAndItsArrowStepsToThePinsNextIssue() throws Exception {
         ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch",
                 62, "Gate hinge squeaks", "The gate hinge squeaks loudly");
-        DeviceMap device = new DeviceMap();
-        // As the map fragment hands its map on: to its window manager, then to the screen.
-        ((MapInfoWindowFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).infoWindowManager().onMapReady(device.map());
-        map.onMapReady(device.map());
+        DeviceMap device = handedTo(map);
         device.tap(device.markers().get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", Finger.seenText(shownWindow(map).binding.directionsLabel));
@@ -143,9 +140,7 @@ public class MapJobsTest {
         saveIssueAt(ELM_ADDRESS, 63, "Elm limb down", "A limb fell on the walk");
         ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch",
                 62, "Gate hinge squeaks", "The gate hinge squeaks loudly");
-        DeviceMap device = new DeviceMap();
-        ((MapInfoWindowFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).infoWindowManager().onMapReady(device.map());
-        map.onMapReady(device.map());
+        DeviceMap device = handedTo(map);
         // Pins in the listing's order: Elm St, then the gate's two issues. The gate's pin tapped: its window shows, closes,
         // shows again; the right arrow steps to its second issue.
         for (int tap = 0; tap < 3; tap++) {
@@ -165,6 +160,14 @@ public class MapJobsTest {
         Finger.tap(shownWindow(map).binding.leftArrow);
         assertEquals("Broken gate latch", Finger.seenText(shownWindow(map).binding.titleText));
         assertEquals("1", Finger.seenText(shownWindow(map).binding.directionsLabel));
+    }
+
+    /** A device's map handed on as the map fragment hands it: to its window manager, then to the screen. */
+    private static DeviceMap handedTo(ListMapActivity map) {
+        DeviceMap device = new DeviceMap();
+        ((MapInfoWindowFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).infoWindowManager().onMapReady(device.map());
+        map.onMapReady(device.map());
+        return device;
     }
 
     /** The listing's map over issues of our own (id, title, description each) at Maple Court, whose address the geocoder finds. */

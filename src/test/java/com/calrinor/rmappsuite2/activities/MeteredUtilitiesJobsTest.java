@@ -345,11 +345,7 @@ public class MeteredUtilitiesJobsTest {
         Realm mainThreadRealm = Realm.getDefaultInstance();
         mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
         mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "102_1").findFirst().updateValue(905.5);
-        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
-                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
-        idle();
-        Finger.tap(screen.findViewById(R.id.submit));
-        idle();
+        MeterUtilityReviewActivity screen = submittedReview();
 
         assertEquals("101=1250.0 ", sentReadings());
         View page = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView();
@@ -371,11 +367,7 @@ public class MeteredUtilitiesJobsTest {
         Realm mainThreadRealm = Realm.getDefaultInstance();
         mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
         mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "201_2").findFirst().updateValue(340.0);
-        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
-                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
-        idle();
-        Finger.tap(screen.findViewById(R.id.submit));
-        idle();
+        MeterUtilityReviewActivity screen = submittedReview();
 
         ListView uploaded = screen.getSupportFragmentManager().findFragmentById(R.id.contentFragment).requireView().findViewById(R.id.submissionSuccessList);
         idle();
@@ -386,7 +378,16 @@ public class MeteredUtilitiesJobsTest {
         mainThreadRealm.close();
     }
 
-    /** The words of the group's shown text views, as seen, in order. */
+    /** The review screen opened and Submit tapped. */
+    private MeterUtilityReviewActivity submittedReview() {
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+        Finger.tap(screen.findViewById(R.id.submit));
+        idle();
+        return screen;
+    }
+
     /** The readings the server took (those it dated), as "unit=reading " each. */
     private String sentReadings() {
         StringBuilder sent = new StringBuilder();
@@ -396,6 +397,7 @@ public class MeteredUtilitiesJobsTest {
         return sent.toString();
     }
 
+    /** The words of the group's shown text views, as seen, in order. */
     private static String seenWords(ViewGroup group) {
         StringBuilder words = new StringBuilder();
         for (int i = 0; i < group.getChildCount(); i++) {

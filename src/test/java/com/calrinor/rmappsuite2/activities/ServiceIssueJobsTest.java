@@ -825,13 +825,7 @@ public class ServiceIssueJobsTest {
     @Test
     public void thePriceTypedOnTheWizardsItemPageMakesItsTotalAndTheAddedPartsPrice() {
         PartsAndLaborViewAllActivity parts = openParts(tappedIssueUuid("Overgrown hedge"));
-        tap(parts.binding.addButton);
-        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
-        idle();
-        tapRowShowing(step(wizard), "Suite 200");
-        tapRowShowing(step(wizard), "Quick Plumbing");
-        tapRowShowing(step(wizard), "Faucet cartridge");
-        InventoryItemDetailPartialBinding item = DataBindingUtil.getBinding(step(wizard).requireView());
+        InventoryItemDetailPartialBinding item = wizardItemPage(parts, "Suite 200", "Faucet cartridge");
         // As on the part's own page, the price is typed in its field and the total beside it is worked out.
         assertTrue(item.price.onCheckIsTextEditor());
         assertFalse(item.textView12.onCheckIsTextEditor());
@@ -845,6 +839,17 @@ public class ServiceIssueJobsTest {
         tap(item.removeButton);
         row(parts.binding.partsList, o -> true);
         assertEquals("$60.00", Finger.seenText(parts.binding.totalText));
+    }
+
+    /** The parts screen's add button, then the wizard's unit, Quick Plumbing and the inventory item tapped: the wizard's item page. */
+    private InventoryItemDetailPartialBinding wizardItemPage(PartsAndLaborViewAllActivity parts, String unit, String inventoryItem) {
+        tap(parts.binding.addButton);
+        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        tapRowShowing(step(wizard), unit);
+        tapRowShowing(step(wizard), "Quick Plumbing");
+        tapRowShowing(step(wizard), inventoryItem);
+        return DataBindingUtil.getBinding(step(wizard).requireView());
     }
 
     /** Taps a control as a finger does: only one that is shown and enabled, with a size, and a word or a picture (Finger.tap). */
@@ -1023,13 +1028,7 @@ public class ServiceIssueJobsTest {
         idle();
         item.binding.priceInput.setText("7");
         tap(item.binding.submitButton);
-        tap(parts.binding.addButton);
-        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
-        idle();
-        tapRowShowing(step(wizard), "Unit 1B");
-        tapRowShowing(step(wizard), "Quick Plumbing");
-        tapRowShowing(step(wizard), "LED bulb");
-        InventoryItemDetailPartialBinding added = DataBindingUtil.getBinding(step(wizard).requireView());
+        InventoryItemDetailPartialBinding added = wizardItemPage(parts, "Unit 1B", "LED bulb");
         added.quantityInput.setText("2");
         tap(added.removeButton);
         parts.finish();
