@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -159,6 +160,48 @@ public class ViolationDetailJobsTest {
         idle();
         assertEquals("Take the bags to the bins", text(reopened, R.id.actionToResolveTextBox));
         assertEquals("Photo taken at 9am", text(reopened, R.id.internalActionsTextBox));
+    }
+
+    @Test
+    public void internalActionsWrittenInTheFullScreenEditorShowInTheBoxRefuseEscalateAndGoUpWithSave() {
+        // Violation 1 at its Notice stage, a Fine stage after it.
+        JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\",\"DueDate\":\"2026-12-09T10:00:00\","
+                + "\"ComplyDays\":7,\"Action\":\"Post a notice\",\"IsCurrentStage\":true}").getAsJsonObject();
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.add("Stages", new JsonArray());
+        violation.getAsJsonArray("Stages").add(notice);
+        violation.getAsJsonArray("Stages").add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
+                + "\"ComplyDays\":14,\"IsCurrentStage\":false}"));
+        violation.add("CurrentStage", notice.deepCopy());
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get();
+        idle();
+        View screen = detail.getWindow().getDecorView();
+
+        // The icon beside Internal actions opens them in the full-screen editor; what is submitted there fills the box.
+        Finger.tap(DataBindingUtil.<ViolationDetailAdditionalInfoFragmentBinding>getBinding(
+                detail.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment").getView()).addIcon);
+        idle();
+        ShadowActivity.IntentForResult toEditor = shadowOf(detail).getNextStartedActivityForResult();
+        FullScreenEditTextActivity editor = Robolectric.buildActivity(FullScreenEditTextActivity.class, toEditor.intent).setup().get();
+        android.widget.EditText value = editor.findViewById(R.id.fullScreenEditText);
+        assertEquals("Post a notice", Finger.seenText(value));
+        value.setText("Post a notice and call the tenant");
+        Finger.tap(editor.findViewById(R.id.submitButton));
+        shadowOf(detail).receiveResult(toEditor.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        idle();
+        assertEquals("Post a notice and call the tenant", text(screen, R.id.internalActionsTextBox));
+
+        // The violation now counts as changed, so Escalate is refused until it is saved.
+        Finger.tap(DataBindingUtil.<ViolationDetailStageBinding>getBinding(
+                detail.getSupportFragmentManager().findFragmentByTag("ViolationStageFragment").getView()).upButton);
+        idle();
+        assertEquals("Violation cannot be escalated because the violation has been modified.",
+                text(screen, com.google.android.material.R.id.snackbar_text));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        assertEquals("Post a notice and call the tenant", session.server().store().find("Violations", "ViolationID", 1)
+                .getAsJsonObject("CurrentStage").get("Action").getAsString());
     }
 
     @Test

@@ -50,7 +50,7 @@ private var TaskRow.title: String?
 // The internal actions are the stage assignment's description.
 private var TaskRow.comment: String?
     get() = assignment?.description
-    set(value) { assignment?.description = value }
+    set(value) = setAssignmentName(value)
 // The image path shares the tag field with the notes.
 private var TaskRow.owner: String?
     get() = notes
