@@ -3,6 +3,7 @@ package com.calrinor.rmappsuite2.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -22,6 +23,7 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment
 import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationListingItemBinding;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonArray;
@@ -74,13 +76,19 @@ public class ViolationDetailJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    /** Picks Maple Court on the violations workflow and taps the first row of its open violations. */
-    private Intent detailIntentFromTheList() {
+    /** Picks Maple Court on the violations workflow: the list of its open violations. */
+    private ViolationsWorkflowActivity mapleCourtsViolations() {
         ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
         idle();
         Finger.tap(Finger.shownRow(workflow.findViewById(R.id.recyclerView), 0));
         idle();
+        return workflow;
+    }
+
+    /** Picks Maple Court on the violations workflow and taps the first row of its open violations. */
+    private Intent detailIntentFromTheList() {
+        ViolationsWorkflowActivity workflow = mapleCourtsViolations();
         RecyclerView violations = workflow.findViewById(R.id.violations);
         assertEquals(1, violations.getAdapter().getItemCount());
         Finger.tap(Finger.shownRow(violations, 0));
@@ -126,6 +134,29 @@ public class ViolationDetailJobsTest {
         assertEquals("Take the bags to the bins", text(content, R.id.actionToResolveTextBox));
         assertEquals("CCR-7", DataBindingUtil.<ViolationDetailAdditionalInfoFragmentBinding>getBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment").getView()).amountEdit.getText().toString());
+    }
+
+    @Test
+    public void theSeedsViolationShowsItsStageOnItsRowAndHeaderAndSaves() {
+        // The seed's violation 1, as the server holds it: its row shows its stage and due date.
+        ViolationListingItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(mapleCourtsViolations().findViewById(R.id.violations), 0));
+        assertEquals("Courtesy notice", Finger.seenText(row.plateText));
+        assertEquals("12/09/2026", Finger.seenText(row.titleText));
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+        ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
+        assertEquals("7", Finger.seenText(header.violationDueDate));
+
+        // Saved, the screen closes and the server holds the posted violation at the same stage.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        assertTrue(screen.isFinishing());
+        JsonObject posted = session.server().store().find("Violations", "ViolationID", 1).getAsJsonArray("ViolationStages").get(0).getAsJsonObject();
+        assertEquals("Courtesy notice", posted.get("Name").getAsString());
+        assertEquals("2026-12-09", posted.get("UpdateDate").getAsString().substring(0, 10));
     }
 
     @Test
