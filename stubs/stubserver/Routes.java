@@ -112,7 +112,15 @@ final class Routes {
         account(server, "Tenant", "Tenants", "TenantID", 1);
         find(server, "Tenant/GetTenantList", "Tenants");
         find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
-        find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
+        server.route("GET", "TextMessageConversation/GetTextMessageConversations", r -> {
+            List<JsonObject> found = matching(store.all("TextMessageConversations"), r, new String[0]);
+            // My conversations (includeAllConversations=false): those of the user, as their User or the sender of a text in them.
+            if ("false".equalsIgnoreCase(r.param("includeAllConversations"))) {
+                found.removeIf(c -> !values(c, "User.UserID").contains(r.user.get("UserID"))
+                        && !values(c, "MessagesList[].OutgoingMessage.SentUserID").contains(r.user.get("UserID")));
+            }
+            return json(found);
+        });
         server.route("GET", "TextMessageConversation/GetTextMessageConversation", r -> {
             List<JsonObject> found = matching(store.all("TextMessageConversations"), r,
                     new String[]{"parentType=ParentType", "parentId=ParentID", "strippedPhoneNumber=ExternalPhoneNumber"});

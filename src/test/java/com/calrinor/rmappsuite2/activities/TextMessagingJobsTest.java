@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -84,7 +86,7 @@ public class TextMessagingJobsTest {
         ActivityController<TextMessagingListingActivity> shown = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup();
         idle();
         TextMessagingListingBinding listing = binding(shown.get());
-        assertEquals(2, listing.listView.getAdapter().getItemCount());
+        assertEquals(3, listing.listView.getAdapter().getItemCount());
         assertTrue("no read mark is stored for it, so it shows as unread", unread(rowOf(listing, "Dana Diaz")));
 
         Finger.tap(rowOf(listing, "Dana Diaz"));
@@ -200,7 +202,7 @@ public class TextMessagingJobsTest {
                 new Intent(session.context(), TextMessagingListingActivity.class)).setup().get();
         idle();
         TextMessagingListingBinding listing = binding(screen);
-        assertEquals(3, listing.listView.getAdapter().getItemCount());
+        assertEquals(4, listing.listView.getAdapter().getItemCount());
 
         listing.searchView.setText("Hugo Hale");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
@@ -210,7 +212,7 @@ public class TextMessagingJobsTest {
         listing.searchView.setText("");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        assertEquals(3, listing.listView.getAdapter().getItemCount());
+        assertEquals(4, listing.listView.getAdapter().getItemCount());
 
         listing.searchView.setText("Hugo Hale");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
@@ -244,7 +246,7 @@ public class TextMessagingJobsTest {
         listing.searchView.setText("");
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         idle();
-        assertEquals(2, listing.listView.getAdapter().getItemCount());
+        assertEquals(3, listing.listView.getAdapter().getItemCount());
     }
 
     @Test
@@ -312,6 +314,50 @@ public class TextMessagingJobsTest {
                 shadowOf(shown.get()).getNextStartedActivity()).setup().get());
         idle();
         assertEquals("Rolf Dahl", Finger.seenText(reopened.messageTitleText));
+    }
+
+    /** Taps the toolbar's overflow button and, in the menu it opens, the named choice. */
+    private static void choose(Activity screen, String choice) {
+        java.util.ArrayList<View> overflow = new java.util.ArrayList<>();
+        screen.findViewById(R.id.toolbar).findViewsWithText(overflow, screen.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Finger.tap(overflow.get(0));
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (MeteredUtilitiesJobsTest.withText(menu.getChildAt(i), choice) != null) {
+                assertNull(Finger.whyNotTappable(menu.getChildAt(i)));
+                menu.performItemClick(menu.getChildAt(i), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(choice + " is not in the menu");
+    }
+
+    @Test
+    public void myConversationsListsOnlyTheSignedInUsersConversationsAndAllMessagesListsAll() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        Intent fromDrawer = new Intent(session.context(), TextMessagingListingActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        TextMessagingListingActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup().get();
+        idle();
+        TextMessagingListingBinding listing = binding(screen);
+        assertEquals("All messages: alice's Dana Diaz and bob's Quick Plumbing", 2, listing.listView.getAdapter().getItemCount());
+        rowOf(listing, "Quick Plumbing");
+
+        choose(screen, "My conversations");
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        Finger.tap(rowOf(listing, "Dana Diaz"));
+        assertEquals("5550101", shadowOf(screen).getNextStartedActivity().getStringExtra("phoneNumber"));
+
+        // Reopened, the listing keeps the choice; All messages lists bob's again.
+        TextMessagingListingActivity reopened = Robolectric.buildActivity(TextMessagingListingActivity.class, fromDrawer).setup().get();
+        idle();
+        listing = binding(reopened);
+        assertEquals(1, listing.listView.getAdapter().getItemCount());
+        choose(reopened, "All messages");
+        assertEquals(2, listing.listView.getAdapter().getItemCount());
     }
 
     @Test
