@@ -119,6 +119,15 @@ public class ServiceIssueJobsTest {
         return listing;
     }
 
+    /** The screen of a new issue, opened by the listing's add button. */
+    private static ServiceIssueActivity newIssueFromTheListing() {
+        ServiceIssueListingActivity listing = openListing();
+        tap(listing.binding.addButton);
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+        idle();
+        return screen;
+    }
+
     /** The listing's row of the issue with this title, or the header row of this section. */
     private static RecyclerView.ViewHolder issueRow(ServiceIssueListingActivity listing, String title) {
         return row(listing.binding.serviceIssues, o -> title.equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())
@@ -511,10 +520,7 @@ public class ServiceIssueJobsTest {
     public void theClosedSwitchShowsTheIssuesClosedStateAndGoesUpWithTheSave() {
         session.startWorkManager();
         // A new issue from the listing's add button is open, and goes up open.
-        ServiceIssueListingActivity listing = openListing();
-        tap(listing.binding.addButton);
-        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
-        idle();
+        ServiceIssueActivity screen = newIssueFromTheListing();
         ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
         assertFalse(detail.binding.remoteOnlyToggleSwitch.isChecked());
         assertEquals("the Project row shows the issue's project, not its status", "<Unassigned>", Finger.seenText(detail.binding.detailText20));
@@ -525,7 +531,7 @@ public class ServiceIssueJobsTest {
         // A closed issue of our own shows Closed; switched off, it goes up reopened.
         int id = issueOfOurOwn("Cracked window", 1, 1).get("ServiceManagerIssueID").getAsInt();
         session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).addProperty("IsClosed", true);
-        listing = openListing();
+        ServiceIssueListingActivity listing = openListing();
         tap(shownRow(listing.binding.serviceIssues, o -> "Cracked window".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView);
         screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
         idle();
@@ -1069,11 +1075,7 @@ public class ServiceIssueJobsTest {
     @Test
     public void aNewIssueWhoseSignatureIsRefusedKeepsItsServerIdAndTheNextSaveUpdatesIt() {
         session.startWorkManager();
-        ServiceIssueListingActivity listing = openListing();
-        tap(listing.binding.addButton);
-        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
-        idle();
-        ServiceDetailFragment detail = editOnTheEditPage(screen, "Shed hinge broken", "The shed door hangs loose");
+        ServiceDetailFragment detail = editOnTheEditPage(newIssueFromTheListing(), "Shed hinge broken", "The shed door hangs loose");
         sign(detail);
         // The server takes the issue, and its image service is down for the signature.
         session.server().setDown("Image/ImageUploadServiceIssueSignature", true);

@@ -87,6 +87,14 @@ public class ViolationDetailJobsTest {
         return workflow;
     }
 
+    /** The seed's violation 1 on the server, its current stage's internal actions (its Action) set to action. */
+    private JsonObject withInternalActions(String action) {
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.getAsJsonArray("Stages").get(0).getAsJsonObject().addProperty("Action", action);
+        violation.getAsJsonObject("CurrentStage").addProperty("Action", action);
+        return violation;
+    }
+
     /** Picks Maple Court on the violations workflow and taps the first row of its open violations. */
     private Intent detailIntentFromTheList() {
         ViolationsWorkflowActivity workflow = mapleCourtsViolations();
@@ -162,13 +170,8 @@ public class ViolationDetailJobsTest {
 
     @Test
     public void editedActionToResolveAndInternalActionsGoUpWithSaveAndShowReopened() {
-        // Violation 1 at its Notice stage, its actions as the server keeps them.
-        JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\",\"DueDate\":\"2026-12-09T10:00:00\","
-                + "\"ComplyDays\":7,\"Action\":\"Leave a notice\",\"IsCurrentStage\":true}").getAsJsonObject();
-        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
-        violation.add("Stages", new JsonArray());
-        violation.getAsJsonArray("Stages").add(notice);
-        violation.add("CurrentStage", notice.deepCopy());
+        // Violation 1 at its Courtesy notice stage, its actions as the server keeps them.
+        JsonObject violation = withInternalActions("Leave a notice");
         violation.addProperty("ActionToResolve", "fix it");
         View screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get()
                 .getWindow().getDecorView();
@@ -195,15 +198,8 @@ public class ViolationDetailJobsTest {
 
     @Test
     public void internalActionsWrittenInTheFullScreenEditorShowInTheBoxRefuseEscalateAndGoUpWithSave() {
-        // Violation 1 at its Notice stage, a Fine stage after it.
-        JsonObject notice = JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\",\"DueDate\":\"2026-12-09T10:00:00\","
-                + "\"ComplyDays\":7,\"Action\":\"Post a notice\",\"IsCurrentStage\":true}").getAsJsonObject();
-        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
-        violation.add("Stages", new JsonArray());
-        violation.getAsJsonArray("Stages").add(notice);
-        violation.getAsJsonArray("Stages").add(JsonParser.parseString("{\"ViolationID\":1,\"ViolationStageID\":12,\"StageNumber\":2,\"Name\":\"Fine\","
-                + "\"ComplyDays\":14,\"IsCurrentStage\":false}"));
-        violation.add("CurrentStage", notice.deepCopy());
+        // Violation 1 at its Courtesy notice stage, its Fine stage after it.
+        withInternalActions("Post a notice");
         ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList()).setup().get();
         idle();
         View screen = detail.getWindow().getDecorView();
