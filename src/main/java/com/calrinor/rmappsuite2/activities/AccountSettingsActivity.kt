@@ -113,7 +113,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
         // entry matches, getPosition returns -1.
         initialLoadingSpinner.setSelection(initialLoadingAdapter.getPosition(viewModel.getInitialLoadingOption().toString()))
         initialLoadingSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 maps to Camera and every other position to CameraRoll, so the array
                 // resource order must keep the camera entry first.
                 if (position == 0) {
@@ -160,7 +160,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
         val selectedIndex = viewModel.getDurationOptions().values.indexOf(viewModel.getPastTenantsDays())
         binding.contactsPastTenantFilterOption.setSelection(selectedIndex)
         binding.contactsPastTenantFilterOption.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val label = durationLabels[position]
                 val days = viewModel.getDurationOptions()[label]
                 // Falls back to 90 days when the label has no mapped value
