@@ -306,6 +306,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
             val message = getString(R.string.product_not_enabled, getString(R.string.nav_violations))
             ad.setMessage(message)
             ad.setPositiveButton(R.string.ok) { _, _ -> finish() }
+            ad.setCancelable(false)
             ad.create().show()
         }
 
