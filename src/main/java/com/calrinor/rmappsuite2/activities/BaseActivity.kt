@@ -162,8 +162,8 @@ abstract class BaseActivity : AppCompatActivity() {
         // checkPermissions sets the code that is matched here.
         if (requestCode == this.requestCode) {
             // Any one denied permission counts as a denial, even when the rest were granted. An
-            // empty result array gives false here, so the request counts as granted.
-            permissionDenied = grantResults.any { it != PackageManager.PERMISSION_GRANTED }
+            // empty result array, as from an interrupted request, also counts as a denial.
+            permissionDenied = grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }
             // The subject emits exactly once and then completes, so each request code round trip
             // gives its observer one result.
             permissionSubject.onNext(!permissionDenied)
