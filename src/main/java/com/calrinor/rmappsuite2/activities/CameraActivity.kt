@@ -176,11 +176,11 @@ class CameraActivity : BaseActivity() {
     }
 
     /**
-     * With one entry left, the activity finishes with result code 0, which is
+     * With one entry or none left, the activity finishes with result code 0, which is
      * Activity.RESULT_CANCELED.
      */
     override fun onBackPressed() {
-        if (this.supportFragmentManager.backStackEntryCount == 1) {
+        if (this.supportFragmentManager.backStackEntryCount <= 1) {
             this.setResult(0)
             finish()
         }
@@ -281,8 +281,12 @@ class CameraActivity : BaseActivity() {
                         when (it) {
                             "ImageViewerFragment" -> {
                                 loopCount++
-                                entry =
-                                    supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - loopCount)
+                                if (supportFragmentManager.backStackEntryCount - loopCount < 0) {
+                                    done = true
+                                } else {
+                                    entry =
+                                        supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - loopCount)
+                                }
                             }
                             "CameraFragment" -> {
                                 this.visibleFragment = CameraActivity.FragmentType.CameraFragment
