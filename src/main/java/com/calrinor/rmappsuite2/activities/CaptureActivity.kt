@@ -59,15 +59,17 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The dialog's button calls finish, but setup below still runs, so the layout and camera
-        // launch proceed until the user dismisses it.
+        // The dialog's button calls finish, and setup below is skipped, so the layout and camera
+        // launch do not proceed. The dialog cannot be cancelled, as the screen behind it is empty.
         if (!hasPrivilege(Permission.Capture)) {
             //Show a message that the user does not have permission to use this app
             val alertDialog = AlertDialog.Builder(this@CaptureActivity)
             alertDialog.setMessage(getString(R.string.product_not_enabled, getString(R.string.capture)))
 
             alertDialog.setPositiveButton(R.string.ok) { dialog, _ -> finish() }
+            alertDialog.setCancelable(false)
             alertDialog.create().show()
+            return
 
         }
 
@@ -249,9 +251,11 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
 
         viewModel.clearImages()
 
-        // This rebuilds the breadcrumb, reopens the camera and adds another observeUpdateContent
-        // subscription. The earlier one is still held in disposables.
-        observeCaptureActions()
+        // This rebuilds the breadcrumb and reopens the camera. The existing observeUpdateContent
+        // subscription is still held in disposables.
+        showBreadcrumbFragment()
+
+        openCamera()
     }
 
 
