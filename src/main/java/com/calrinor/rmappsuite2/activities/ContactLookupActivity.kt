@@ -255,6 +255,11 @@ class ContactLookupActivity : BaseDrawerActivity(), ContactLookupViewModel.Error
         viewModel.launchingDetailView = false
     }
 
+    override fun onDestroy() {
+        disposables2.clear()
+        super.onDestroy()
+    }
+
     fun selectContact(lookupItem: ContactLookupView) {
         // Taps that arrive while a detail view is already launching are ignored, which prevents
         // duplicate launches.
