@@ -52,6 +52,7 @@ class ListMapActivity : BaseActivity(), SelectionMarker, GoogleMap.OnMarkerClick
     private lateinit var infoWindowManager: InfoWindowManager
     private lateinit var markerSpec: InfoWindow.MarkerSpecification
     private var infoWindowShown: Boolean = false
+    private var lastKnownLocation: LatLng? = null
 
     lateinit var binding: ToolbarActivityBinding
     lateinit var viewModel: MarkerCluster
@@ -62,19 +63,20 @@ class ListMapActivity : BaseActivity(), SelectionMarker, GoogleMap.OnMarkerClick
 
     @SuppressLint("MissingPermission")
     private fun requestLocation(): LatLng? {
-        var result: LatLng? = null
-
         val checker = ConnectivityChecker()
         val result1 = checker.isConnected(this)
         if (result1) {
             locationClient.lastLocation.addOnSuccessListener {
                 map.isMyLocationEnabled = true
 
-                result = LatLng(it.latitude, it.longitude)
+                if (lastKnownLocation == null) {
+                    lastKnownLocation = LatLng(it.latitude, it.longitude)
+                    moveToBounds()
+                }
             }
         }
 
-        return result
+        return lastKnownLocation
     }
 
     private fun createViewModel(entityType: EntityType): MarkerCluster {
