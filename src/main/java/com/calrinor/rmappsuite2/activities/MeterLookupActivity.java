@@ -49,6 +49,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
     private BarcodeScannerFragment barcodeFragment;
 
     private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final io.reactivex.disposables.CompositeDisposable viewDisposables = new io.reactivex.disposables.CompositeDisposable();
 
     //region UI Elements
 
@@ -83,7 +84,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
     }
 
     private void observeRadioSelection() {
-        disposables.add(RxRadioGroup.checkedChanges(binding.radioGroup).subscribe(new Consumer<Integer>() {
+        viewDisposables.add(RxRadioGroup.checkedChanges(binding.radioGroup).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer id) {
                 // Both options reset the meters-changed flag to false before showing their picker.
@@ -97,7 +98,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
                 }
             }
         }));
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.firstRadioButton).subscribe(new Consumer<Object>() {
+        viewDisposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.firstRadioButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 hideKeyboard(binding.getRoot());
@@ -313,12 +314,14 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
 
     @Override
     protected void onDestroy() {
+        viewDisposables.dispose();
         disposables.dispose();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
+        viewDisposables.clear();
         hideKeyboard(binding.getRoot());
         super.onPause();
     }
