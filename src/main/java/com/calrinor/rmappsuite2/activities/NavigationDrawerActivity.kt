@@ -498,6 +498,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        disposables.clear()
         if (menuEnabled) {
             menuInflater.inflate(menuResId, menu)
         }
@@ -579,6 +580,11 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
         // Rebuilds the menu on every resume so the call button reflects call state changes that
         // happened while the screen was away.
         invalidateOptionsMenu()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     fun showSwitchDeviceDialog() {
