@@ -85,13 +85,14 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
                     .subscribe({ calls.showCaller(lineId, it.callerInformation) }, {}))
             }
         }
+        val controls = supportFragmentManager.findFragmentByTag("CallControlsFragment") as? CallControlsFragment
+            ?: CallControlsFragment()
+        disposables.add(controls.errorMessageObservable.subscribe { showMessage(it) })
+        disposables.add(controls.showAudioRouteDialogObservable.subscribe {
+            AudioRouteDialog().show(supportFragmentManager, AudioRouteDialog::class.java.name)
+        })
+        disposables.add(controls.dialPadPressedObservable.subscribe { showKeypad() })
         if (savedInstanceState == null) {
-            val controls = CallControlsFragment()
-            disposables.add(controls.errorMessageObservable.subscribe { showMessage(it) })
-            disposables.add(controls.showAudioRouteDialogObservable.subscribe {
-                AudioRouteDialog().show(supportFragmentManager, AudioRouteDialog::class.java.name)
-            })
-            disposables.add(controls.dialPadPressedObservable.subscribe { showKeypad() })
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
                 .commit()
