@@ -262,10 +262,10 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     // === DATA FILTERING HELPERS ===
 
     private fun getLimitedHistory(owner: Owner): List<History> {
-        // Sorts ascending by createdDate and keeps at most the first four, e.g. seven notes yield
-        // the four oldest; a null history gives an empty list.
+        // Sorts descending by createdDate and keeps at most the first four, e.g. seven notes yield
+        // the four newest; a null history gives an empty list.
         return owner.history
-            ?.sortedWith(compareBy { it.createdDate })
+            ?.sortedWith(compareByDescending { it.createdDate })
             ?.let { sortedHistory ->
                 if (sortedHistory.size > 4) {
                     sortedHistory.take(4)
