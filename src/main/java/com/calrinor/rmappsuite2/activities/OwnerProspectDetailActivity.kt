@@ -130,10 +130,10 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     }
 
     private fun getHistoryPreview(ownerProspect: OwnerProspect) : List<History> {
-        // Sorted by createdDate ascending through HistoryDateComparator, then cut to the first
-        // four. With six notes, the four oldest by createdDate are shown; a null history gives an
-        // empty preview.
-        val sorted = ownerProspect.history?.sortedWith(HistoryDateComparator()) ?: listOf()
+        // Sorted by createdDate descending through a reversed HistoryDateComparator order, then cut
+        // to the first four. With six notes, the four newest by createdDate are shown; a null
+        // history gives an empty preview.
+        val sorted = ownerProspect.history?.sortedWith(HistoryDateComparator())?.reversed() ?: listOf()
         return if (sorted.count() > 4)
             sorted.take(4)
         else
