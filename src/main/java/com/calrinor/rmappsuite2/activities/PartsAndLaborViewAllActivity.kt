@@ -172,6 +172,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        disposables.dispose()
         super.onDestroy()
         realm.close()
 
