@@ -148,6 +148,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.disposables.dispose();
         this.viewModel.detachRealmListener();
     }
 
