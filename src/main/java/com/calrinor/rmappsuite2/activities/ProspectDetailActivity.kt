@@ -436,11 +436,11 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
     }
 
     /**
-     * Sorted oldest first by createdDate before taking four, so the four shown are the earliest,
-     * not the newest.
+     * Sorted newest first by createdDate before taking four, so the four shown are the newest,
+     * not the earliest.
      */
     private fun limitHistory(prospect: Prospect): List<History> {
-        val history = prospect.history?.sortedWith(HistoryDateComparator()) ?: listOf()
+        val history = prospect.history?.sortedWith(HistoryDateComparator())?.reversed() ?: listOf()
         return when {
             history.size > 4 -> history.take(4)
             else -> history
