@@ -96,6 +96,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         }
         if (stored != null) {
             viewModel.issue = stored
+            stored.serviceIssueId?.let { intent.putExtra(IntentExtra.ServiceIssueID.toString(), it) }
             showDetail()
         } else if (issueId > 0) {
             disposables.add(viewModel.fetchIssue(issueId).subscribe({ showDetail() }, { error ->
