@@ -609,7 +609,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
     private fun validateDueDate(): Boolean {
         val comparison = binding.presenter?.assignment?.date
-            ?.compareTo(binding.presenter?.createdDate) as Int
+            ?.compareTo(binding.presenter?.createdDate) ?: 0
         return if (comparison < 0) {
             showMessage(getString(R.string.error_due_date_before_violation_date_error))
             false
