@@ -291,15 +291,15 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         disposables25.add(RxView.clicks(binding.headerText)
             .subscribe(Consumer {
                 // Calendar.getInstance() keeps the current time of day, so endDate includes it.
-                // The != against scheduledDate compares exact instants, so it fires unless the
-                // times match to the millisecond.
+                // The check against scheduledDate compares calendar days only, so the time of day
+                // does not matter.
                 val mDateSetListener = DatePickerDialog.OnDateSetListener { view1, year1, monthOfYear, dayOfMonth ->
                         val tempCal = Calendar.getInstance()
                         // monthOfYear from the picker is zero-based, the same as Calendar.MONTH,
                         // so it is passed through unchanged.
                         tempCal.set(year1, monthOfYear, dayOfMonth)
                         escalationData.endDate = tempCal.time
-                        if (escalationData.endDate != escalationData.scheduledDate){
+                        if (!isSameDay(escalationData.endDate, escalationData.scheduledDate)){
                             val msg = getString(R.string.error_due_date_different_from_suggested_days_to_comply)
                             showMessage(msg)
                         }
@@ -408,6 +408,13 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         }
         transaction.commit()
     }
+    private fun isSameDay(a: Date?, b: Date?): Boolean {
+        if (a == null || b == null) return a == b
+        val ca = Calendar.getInstance().apply { time = a }
+        val cb = Calendar.getInstance().apply { time = b }
+        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) &&
+            ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR)
+    }
     private fun setTextAndSelectEnd(text: EditText, s: String) {
         // The text is set through RxTextView, which triggers the textChanges watcher.
         RxTextView.text(text).accept(s)
@@ -420,12 +427,12 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
 
         // Each require block returns false from validateDates, so no exception is thrown. A null
         // compare result counts as -1 and fails the check, so a null date on our side blocks the
-        // submit.
-        require((escalationData.startDate?.compareTo(violation?.startDate) ?: -1) > -1) {
+        // submit. A missing previous-stage date skips that check.
+        require((violation?.startDate?.let { escalationData.startDate?.compareTo(it) ?: -1 } ?: 0) > -1) {
             showMessage(getString(R.string.error_escalation_date_before_prev_stage_escalation_date_error))
             return false
         }
-        require((escalationData.startDate?.compareTo(violation?.date) ?: -1) > -1) {
+        require((violation?.date?.let { escalationData.startDate?.compareTo(it) ?: -1 } ?: 0) > -1) {
             showMessage(getString(R.string.error_escalation_date_before_prev_stage_Due_date_error))
             return false
         }
