@@ -126,9 +126,16 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
 
         observeViewModel();
 
-        // The property list is always the starting fragment here. It is added without a back stack
+        // On first creation the property list is the starting fragment. It is added without a back stack
         // entry, so Back from it leaves the activity.
-        showPropertyList();
+        if (savedInstanceState == null) {
+            showPropertyList();
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("PropertyListFragment");
+            if (restored instanceof ViolationPropertyListFragment) {
+                observePropertySelection((ViolationPropertyListFragment) restored);
+            }
+        }
 
         binding.executePendingBindings();
     }
@@ -208,6 +215,17 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
     private void showPropertyList() {
         ViolationPropertyListFragment propertyListFragment = new ViolationPropertyListFragment();
 
+        observePropertySelection(propertyListFragment);
+
+        replaceFragment(propertyListFragment, "PropertyListFragment", false, false);
+    }
+
+    /**
+     * Subscribes to property selections from the given property list fragment.
+     *
+     * @param propertyListFragment The property list fragment to observe.
+     */
+    private void observePropertySelection(ViolationPropertyListFragment propertyListFragment) {
         Disposable disposable = propertyListFragment.getPropertySelected()
                 .subscribe(new Consumer<CaptureEvent>() {
                     /**
@@ -226,8 +244,6 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         // The subscription joins the activity's composite, so it is disposed in onDestroy and not
         // when the fragment is replaced.
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
-
-        replaceFragment(propertyListFragment, "PropertyListFragment", false, false);
     }
 
     /**
