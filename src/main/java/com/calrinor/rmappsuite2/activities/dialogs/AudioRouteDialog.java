@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
     private PhoneService phoneService;
+    private boolean serviceBound;
     private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Listeners are wired up only after the service connects, because both the route updates and
@@ -419,6 +420,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
         if(context != null) {
             Intent bindIntent = new Intent(getContext(), PhoneService.class);
             context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+            serviceBound = true;
         }
     }
 
@@ -436,5 +438,10 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
         // Stops the route and click subscriptions when the view goes away, so nothing touches a
         // view that has been destroyed.
         disposables.clear();
+        if(serviceBound) {
+            serviceBound = false;
+            phoneService = null;
+            requireContext().unbindService(serviceConnection);
+        }
     }
 }
