@@ -126,11 +126,17 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
         disposables.clear()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        pickerDisposables.clear()
+    }
+
     /**
      * Declared after the methods that use it. Property initializers run at construction, so the
      * field is set before onCreateView subscribes anything.
      */
     private val disposables = CompositeDisposable()
+    private val pickerDisposables = CompositeDisposable()
 
     private fun observeTemplateClicks() {
         disposables.add(binding.hintText.clicks().subscribe {
@@ -157,10 +163,10 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                 }
 
                 searchableFragment = searchableListFragment
-                // The selection subscription goes into the same CompositeDisposable as the click
-                // streams. It is cleared when the view is destroyed.
+                // The selection subscription goes into its own CompositeDisposable. It is cleared
+                // when the fragment is destroyed.
                 searchableFragment?.updates?.let {
-                    disposables.add(it.subscribe {
+                    pickerDisposables.add(it.subscribe {
                         // first throws if no template's count2 equals the returned rmId. The
                         // picker list was built from these same templates, so a returned item
                         // should have a match.
@@ -214,7 +220,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
 
                 searchableFragment = searchableListFragment
                 searchableFragment?.updates?.let {
-                    disposables.add(it.subscribe {
+                    pickerDisposables.add(it.subscribe {
                         // The "no area" entry has a blank uuid. Every other entry carries the
                         // area's areaName in that slot, so a blank uuid means the user chose to
                         // copy nothing.
@@ -287,10 +293,9 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                     }
 
                     // The "no area" entry is appended after the copied areas, so it never has
-                    // index 0. A copy position of 0 therefore also selects this branch, and no
-                    // items are copied from the first area. A position of -1, when no name
-                    // matched, lands here too.
-                    if (areaViewModel.areaToCopyPosition > 0) {
+                    // index 0. A position of -1, when no name matched, falls through to the
+                    // default items below.
+                    if (areaViewModel.areaToCopyPosition >= 0) {
                         areas[areaViewModel.areaToCopyPosition].items2?.forEach { areaItem ->
                             val item = InspectionAreaLocal()
                             item.id = UUID.randomUUID().toString()
