@@ -140,9 +140,10 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
     override fun onPause() {
         super.onPause()
         // Releasing here lets other apps use the camera while this fragment is paused. The field
-        // keeps pointing at the released object.
+        // is cleared so the released object is not used again.
         camera?.stopPreview()
         camera?.release()
+        camera = null
     }
 
     /**
@@ -395,22 +396,21 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
      *
      */
     private fun calculateFocusArea(x: Float, y: Float, coefficient: Float): Rect {
-        // At coefficient 1 the square is 300 px on each side and touchMinor is 150, so the tap
-        // sits at the centre of the square.
+        // At coefficient 1 the square is 300 units of the camera range on each side and touchMinor
+        // is 150, so the tap sits at the centre of the square.
         val touchMajor = (300 * coefficient).toInt() // base size of the focus area
         val touchMinor = touchMajor / 2
         val view = previewView
-        // Example: a tap at x = 500 on a 1080 px wide view gives clamp(350, 0, 1080) - 1000 =
-        // -650. The area then runs from -650 to -350, inside the -1000..1000 range that
-        // Camera.Area uses.
+        // Example: a tap at x = 540 on a 1080 px wide view maps to 0, so the area runs from -150
+        // to 150, inside the -1000..1000 range that Camera.Area uses.
         val left = clampToRange(
-            x.toInt() - touchMinor, 0,
-            if (view != null) view.width else 0 - touchMajor
-        ) - 1000
+            (x / (view?.width ?: 1) * 2000 - 1000).toInt() - touchMinor, -1000,
+            1000 - touchMajor
+        )
         val top = clampToRange(
-            y.toInt() - touchMinor, 0,
-            if (view != null) view.height else 0 - touchMajor
-        ) - 1000
+            (y / (view?.height ?: 1) * 2000 - 1000).toInt() - touchMinor, -1000,
+            1000 - touchMajor
+        )
         val rectF = RectF(
             left.toFloat(), top.toFloat(), (left + touchMajor).toFloat(),
             (top + touchMajor).toFloat()
@@ -455,7 +455,7 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
     /**
      * startPreview method
      * Sorts the supported preview sizes and applies the first size the camera accepts as preview
-     * and picture size, then attaches the preview surface, starts the preview and updates the
+     * size with the largest supported picture size, then attaches the preview surface, starts the preview and updates the
      * flash and switch camera buttons.
      */
     private fun startPreview() {
@@ -472,10 +472,10 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
                     sizes?.get(supportedPreviewSizeIndex)?.width ?: 0,
                     sizes?.get(supportedPreviewSizeIndex)?.height ?: 0
                 )
-                params?.setPictureSize(
-                    sizes?.get(supportedPreviewSizeIndex)?.width ?: 0,
-                    sizes?.get(supportedPreviewSizeIndex)?.height ?: 0
-                )
+                val pictureSize = params?.supportedPictureSizes?.maxWithOrNull(PreviewSizeComparator.instance)
+                if (pictureSize != null) {
+                    params.setPictureSize(pictureSize.width, pictureSize.height)
+                }
                 // Saved pictures are rotated by the same angle as the preview.
                 params?.setRotation(displayOrientation)
                 // The index moves ahead before the parameters are applied. If the camera rejects a
