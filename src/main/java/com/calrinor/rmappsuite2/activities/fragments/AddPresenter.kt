@@ -52,7 +52,7 @@ class AddPresenter: Fragment() {
         val todo = adapter.deletedFilterObservable().subscribe { filterToDelete ->
             if (filterToDelete.isActive) {
                 // The active filter is being deleted: select the first locked filter instead
-                val filteredList = vm.filterListState.value?.data?.first { it.isLocked }
+                val filteredList = vm.filterListState.value?.data?.firstOrNull { it.isLocked }
                 filteredList?.let {
                     vm.selectFilter(it)
                     filterSelectedSubject.onNext(it)
