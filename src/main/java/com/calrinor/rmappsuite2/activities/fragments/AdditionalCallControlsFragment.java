@@ -336,9 +336,13 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
 
     @Override
     public void onDestroyView() {
-        // The click subscriptions are disposed here; the service binding is not undone in this
-        // class.
+        // The click subscriptions are disposed and the service binding is undone here.
         super.onDestroyView();
         this.disposables.clear();
+        Context context = getContext();
+        if (context != null) {
+            context.unbindService(this.serviceConnection);
+        }
+        this.phoneService = null;
     }
 }
