@@ -140,6 +140,11 @@ class CameraFragment : AbstractCameraFragment() {
             }
           } catch (e: IOException) {
             // Saving failed; the image is not added
+            (activity as? CameraActivity)?.let { cameraActivity ->
+              this@CameraFragment.view?.findViewById<TextView>(ViewIds.previousImagesCount)?.text =
+                String.format("%d", cameraActivity.viewModel.images.size)
+            }
+            Toast.makeText(activity, "There was an error saving the picture: ${e.message}", Toast.LENGTH_SHORT).show()
           }
         }
       }
