@@ -106,7 +106,10 @@ class CameraFragment2 : AbstractCameraFragment() {
                         cameraActivity.finishWithResult(listOf(CameraImage(path, null, true)), emptyList())
                     }
                 } catch (e: IOException) {
-                    // do nothing!
+                    Toast.makeText(this@CameraHandler.activity, "There was an error saving the picture: " + e.message, Toast.LENGTH_SHORT).show()
+                    // The preview stopped with the capture and must run again for the next shot.
+                    camera?.startPreview()
+                    binding.stillshot.isEnabled = true
                 }
 
             }
