@@ -177,9 +177,9 @@ public final class HistoryNotesFragment extends ListHeightFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Disposing clears the click subscriptions, and a disposed CompositeDisposable then drops
-        // anything added later, so a view created again gets no click handling.
-        disposables.dispose();
+        // Clearing disposes the click subscriptions and keeps the CompositeDisposable usable, so a
+        // view created again gets click handling.
+        disposables.clear();
     }
 
     public HistoryNotesFragment() {
