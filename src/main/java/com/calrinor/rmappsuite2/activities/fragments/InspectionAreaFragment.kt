@@ -311,7 +311,7 @@ class InspectionAreaFragment : Fragment() {
      */
     fun refreshReviewState(){
         // The view only switches to the review state when claimInspection emits. The emitted value
-        // is ignored, and nothing in this code handles an error.
+        // is ignored, and an error leaves the view in the claim state.
         disposables.add(viewModel.claimInspection()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -328,6 +328,8 @@ class InspectionAreaFragment : Fragment() {
                 // Tells subscribers the fragment is now in the review state. This is a
                 // PublishSubject, so only observers already subscribed receive it.
                 reviewSubject.onNext(true)
+            }, Consumer<Throwable> {
+                // The claim controls stay visible so the claim can be tried again.
             }))
     }
 
