@@ -301,7 +301,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                 if (fragment.areas.isNotEmpty()) {
                     // After a delete, the view model always points at the first remaining area.
                     fragment.viewModel.inspectionArea = fragment.areas[0]
-                    fragment.binding.areaNameSpinner.setSelection(index - 1)
+                    fragment.binding.areaNameSpinner.setSelection(0)
                 } else {
                     // With no areas left, screens smaller than large leave through the fragment
                     // manager; large screens keep this fragment and show an empty item list.
