@@ -24,8 +24,8 @@ class InspectionFinalBreadcrumbFragment : ListHeightFragment() {
     private var fragmentManager: FragmentManager? = null
     private lateinit var viewModel: InspectionFinalBreadCrumbViewModel
     /**
-     * Nothing in this fragment clears these subscriptions, so they stay alive as long as the
-     * fragment does.
+     * These subscriptions are cleared when the fragment's view is destroyed, so they stay alive
+     * only as long as the view does.
      */
     private val disposables = CompositeDisposable()
 
@@ -56,6 +56,11 @@ class InspectionFinalBreadcrumbFragment : ListHeightFragment() {
         adapter.setItems(viewModel.getReviewItems())
 
         binding.inspectionReviewItems.adapter = adapter
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onCreateView(
