@@ -12,6 +12,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.databinding.OpenChargesBinding
 import com.calrinor.rmappsuite2.utilities.adapters.OpenChargesListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.OpenChargesViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -63,6 +64,7 @@ class OpenChargesFragment : Fragment()
         //Start observing the search in put
         RxTextView.textChanges(binding.searchInput)
             .debounce(600, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 viewModel.filter(it.toString())
             }.also{
