@@ -187,25 +187,25 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         // re-enabled so the user can retry.
         RxView.clicks(binding.btnServiceCheckIn).subscribe {
             setCheckInEnabled(false)
-            (activity as ServiceIssueActivity).checkInOutObservable().subscribe({
+            disposables.add((activity as ServiceIssueActivity).checkInOutObservable().subscribe({
                 this.onCheckInSuccess()
             }) {
                 val errorMessage = resources.getString(R.string.error_with_check_in_check_out)
                 (activity as ServiceIssueActivity).showMessage(errorMessage)
                 setCheckInEnabled(true)
-            }
+            })
         }
         // Tapping the hours adds tech time entered by hand.
         binding.root.findViewById<View>(R.id.lblHours).setOnClickListener { (activity as ServiceIssueActivity).showTechTimeDialog() }
         RxView.clicks(binding.checkInLabel).subscribe {
             setCheckInEnabled(false)
-            (activity as ServiceIssueActivity).checkInOutObservable().subscribe({
+            disposables.add((activity as ServiceIssueActivity).checkInOutObservable().subscribe({
                 this.onCheckInSuccess()
             }) {
                 val errorMessage = resources.getString(R.string.error_with_check_in_check_out)
                 (activity as ServiceIssueActivity).showMessage(errorMessage)
                 setCheckInEnabled(true)
-            }
+            })
         }
         // A check-in count of zero, or a missing issue, shows a grey check-in icon and leaves both
         // controls disabled. A positive count shows red check-out or blue check-in depending on
@@ -485,9 +485,8 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
         val hasTenants = viewModel.issue?.tenantLinks?.any() == true
         val hasProspects = viewModel.issue?.prospectLinks?.any() == true
-        // The !! is reached only when the vendor is non-null, but a vendor whose accountId is null
-        // throws here.
-        val hasVendor = if (viewModel.issue?.vendor != null) viewModel.issue?.vendor?.accountId!! > 0 else false
+        // A vendor whose accountId is null is treated as absent.
+        val hasVendor = if (viewModel.issue?.vendor != null) (viewModel.issue?.vendor?.accountId ?: 0) > 0 else false
         if (!hasTenants && !hasProspects && !hasVendor) {
             binding.btnServiceContact.isEnabled = false
         } else {
@@ -569,7 +568,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         }
 
         // The single-email branch is entered only when some address passes isValidEmail. The
-        // address then sent is the first with text, which may differ from the valid one.
+        // address then sent is the first valid one.
         if (emailHelper.validateEmails(contactEmails.toSet())) {
             binding.btnEmail.isEnabled = true
             binding.btnEmail.setOnClickListener {
@@ -577,7 +576,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             }
         } else if (contactEmails.any { Validators.hasText(it.email) && emailHelper.isValidEmail(it.email) }) {
             binding.btnEmail.isEnabled = true
-            val email = contactEmails.firstOrNull { Validators.hasText(it.email) }
+            val email = contactEmails.firstOrNull { Validators.hasText(it.email) && emailHelper.isValidEmail(it.email) }
             binding.btnEmail.setOnClickListener {
                 sendEmail(email)
             }
