@@ -68,7 +68,7 @@ class ServiceIssueInfoWindowFragment: Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // The view model comes only from the "ViewModel" argument; without it the layout is
-        // inflated unbound and getViewModel returns null.
+        // inflated with no view model set and getViewModel returns null.
         viewModel = arguments?.getParcelable("ViewModel")
 
         if(viewModel != null) {
@@ -83,7 +83,8 @@ class ServiceIssueInfoWindowFragment: Fragment() {
             return binding.root
         }
         else {
-            return inflater.inflate(R.layout.service_issue_info_window_fragment, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.service_issue_info_window_fragment, container, false)
+            return binding.root
         }
     }
 }
