@@ -78,7 +78,10 @@ public final class TenantPcfSearchFragment extends Fragment implements TenantPCF
         searchText.subscribe(new Consumer<String>() {
             @Override
             public final void accept(String text) {
-                TenantPcfSearchFragment.access$getViewModel$p(TenantPcfSearchFragment.this).search(text);
+                TenantPCFSearchViewModel searchViewModel = TenantPcfSearchFragment.access$getViewModel$p(TenantPcfSearchFragment.this);
+                if (searchViewModel != null) {
+                    searchViewModel.search(text);
+                }
             }
         });
     }
