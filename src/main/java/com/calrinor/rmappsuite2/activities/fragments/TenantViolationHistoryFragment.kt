@@ -93,9 +93,9 @@ class TenantViolationHistoryFragment : Fragment(){
             }
         })
 
-        // Observed with the activity as owner, so this observer outlives the view and is added
-        // again on every onCreateView.
-        violationVM.getViolationStateLive().observe(requireActivity(), Observer { resource ->
+        // Observed with the view lifecycle as owner, so this observer is removed with the view and
+        // added again on every onCreateView.
+        violationVM.getViolationStateLive().observe(viewLifecycleOwner, Observer { resource ->
             when (resource?.status) {
                 LoadState.SUCCESS -> {
                     binding.presenter = resource.data
