@@ -89,6 +89,12 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showMessage(String message) {
         // Needs a created view; calling before onCreateView fails on the null binding.
         Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
@@ -102,7 +108,7 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
         binding.setViewModel(viewModel);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(new UnitListAdapter());
-        // These subscriptions are added to a container that this class never clears.
+        // These subscriptions are added to a container that is cleared in onDestroyView.
         bindClicks();
         binding.executePendingBindings();
         return binding.getRoot();
