@@ -107,7 +107,7 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
     fun observeValue(value: Int): Observable<DownloadedFileInfo> {
         return Observable.create { emitter ->
             viewModel.downloadFile(value).subscribe(ObserverAdapter(emitter), Consumer { throwable ->
-                this.onError(throwable.localizedMessage)
+                this.onError(throwable.localizedMessage ?: throwable.toString())
                 emitter.onNext(DownloadedFileInfo())
                 emitter.onComplete()
             })
