@@ -188,7 +188,7 @@ public final class ViolationAddCameraFragment extends Fragment {
             if (capturedImages != null) {
                 // Only the first captured image is used; an empty list gives no image and posts
                 // null.
-                final CameraImage image = (CameraImage) kotlin.collections.CollectionsKt.first(capturedImages);
+                final CameraImage image = (CameraImage) kotlin.collections.CollectionsKt.firstOrNull(capturedImages);
                 if (image != null) {
                     imagePath = image.getImagePath();
                 }
