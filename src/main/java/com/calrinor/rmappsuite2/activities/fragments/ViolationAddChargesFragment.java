@@ -82,7 +82,7 @@ public final class ViolationAddChargesFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        disposables.dispose();
+        disposables.clear();
     }
 
     public ViolationAddChargesBinding getBinding() {
