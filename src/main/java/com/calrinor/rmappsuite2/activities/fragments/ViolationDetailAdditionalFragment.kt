@@ -536,7 +536,7 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
 
     // Places a fragment into the given container
     private fun addFragmentToContainer(fragment: Fragment, fragmentTag: String, containerId: Int) {
-        val fragmentManager = requireActivity().supportFragmentManager
+        val fragmentManager = childFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.replace(containerId, fragment, fragmentTag)
         fragmentTransaction.commit()
@@ -549,8 +549,9 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
     }
 
     private fun clearViolationDetails() {
-        // Nothing happens when there is no loaded state. rentId is kept, which the remove-image
-        // check on doneIcon relies on.
+        // The cached image bytes are dropped; the fields are left alone when there is no loaded
+        // state. rentId is kept, which the remove-image check on doneIcon relies on.
+        violationsVM.imageBytes = null
         violationsVM.violationStateLive.value?.data?.apply {
             owner = ""
             attachment?.apply {
