@@ -77,8 +77,9 @@ class ViolationHeaderFragment : Fragment() {
                             when (it?.status) {
                                 LoadState.SUCCESS -> {
                                     binding.model = it.data
-                                    // Runs on every successful load, so repeat loads add more
-                                    // click subscriptions to the same buttons.
+                                    // Runs on every successful load, so earlier click
+                                    // subscriptions are dropped before binding again.
+                                    disposables.clear()
                                     bindClicks()
                                 }
                                 else -> {}
