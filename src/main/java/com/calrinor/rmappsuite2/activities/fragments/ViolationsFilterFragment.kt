@@ -180,8 +180,8 @@ class ViolationsFilterFragment : Fragment() {
                         val imm =
                             activity?.getSystemService(
                                 Context.INPUT_METHOD_SERVICE
-                            ) as InputMethodManager
-                        imm.hideSoftInputFromWindow(binding.nameEditText.windowToken, 0)
+                            ) as? InputMethodManager
+                        imm?.hideSoftInputFromWindow(binding.nameEditText.windowToken, 0)
                     }, 200
                 )
             }.addTo(disposables)
@@ -273,6 +273,6 @@ class ViolationsFilterFragment : Fragment() {
         super.onDestroyView()
         // Clears every subscription, including adapter and child-fragment streams; the same
         // container is used again if the view is recreated.
-        disposables.dispose()
+        disposables.clear()
     }
 }
