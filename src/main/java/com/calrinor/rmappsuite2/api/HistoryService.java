@@ -33,5 +33,5 @@ public interface HistoryService {
      * Same delete as above, exposed as a Call for synchronous or enqueued use.
      */
     @DELETE("HistoryNote/HistoryAttachments")
-    Call<Response<ResponseBody>> deleteHistoryAttachmentsCall(@Query("id") int historyResponseID, @Query("ids") List<Integer> attachmentIds);
+    Call<ResponseBody> deleteHistoryAttachmentsCall(@Query("id") int historyResponseID, @Query("ids") List<Integer> attachmentIds);
 }

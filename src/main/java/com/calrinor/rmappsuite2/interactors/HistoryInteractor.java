@@ -109,7 +109,7 @@ public final class HistoryInteractor extends BaseInteractor {
     /**
      * Returns the raw call with no validation; the caller must check the response itself.
      */
-    public final retrofit2.Call<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
+    public final retrofit2.Call<ResponseBody> downloadHistoryAttachment(AttachmentDeleteRequest request) {
         return this.api.deleteHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
     }
 
