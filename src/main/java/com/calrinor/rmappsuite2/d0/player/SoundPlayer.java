@@ -41,7 +41,6 @@ public class SoundPlayer {
 	public void play(final Boolean loop) {
 		stop();
 
-		mediaPlayer = new MediaPlayer();
 		// MediaPlayer.create returns null if the resource cannot be loaded, so the following calls
 		// would throw.
 		mediaPlayer = MediaPlayer.create(context, soundResource);
