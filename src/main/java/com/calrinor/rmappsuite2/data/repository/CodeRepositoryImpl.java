@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.subjects.PublishSubject;
 
@@ -81,9 +82,13 @@ public final class CodeRepositoryImpl implements HistoryRepository {
 			}
 		});
 
-		// Results and errors are forwarded to the codes subject
+		// Results are forwarded to the codes subject; errors are consumed here so the subject stays open
 		final Disposable codeSubscriber = source.subscribe(new SubscriberAdapter(new OnNextReference(observeItems())),
-				new SubscriberAdapter(new OnErrorReference(observeItems())));
+				new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) {
+					}
+				});
 		// Subscriptions accumulate here and are never cleared by this class.
 		DisposableKt.addTo(codeSubscriber, disposables);
 	}
