@@ -93,8 +93,8 @@ public final class TenantViolationRepositoryImpl implements TenantViolationRepos
 
     /**
      * Every call returns the same subject, so each fetch feeds one shared stream. Because a
-     * subject that has received onError emits nothing more, one failed fetch ends delivery for all
-     * later fetches.
+     * subject that has received onError emits nothing more, a failed remote fetch falls back to
+     * the stored rows instead of ending the stream.
      */
     @Override
     public PublishSubject<Collection<TaskItem>> observeTenantViolations() {
@@ -136,7 +136,11 @@ public final class TenantViolationRepositoryImpl implements TenantViolationRepos
                                 .observeOn(foregroundScheduler)
                                 .subscribe(new ConsumerAdapter(new ViolationsOnNextAdapter(observeTenantViolations())),
                                         new ConsumerAdapter(new ViolationsOnErrorAdapter(observeTenantViolations())));
-                    }, observeTenantViolations()::onError);
+                    }, error -> DisposableKt.addTo(localSource.fetchBatch(tenantCode, searchText)
+                            .observeOn(foregroundScheduler)
+                            .subscribe(new ConsumerAdapter(new LocalOnNextAdapter(observeTenantViolations())),
+                                    new ConsumerAdapter(new LocalOnErrorAdapter(observeTenantViolations()))),
+                            this.disposables));
             // Both branches add their subscription to one container, so disposing it cancels every
             // fetch that is still running.
             DisposableKt.addTo(disposable, this.disposables);
