@@ -103,6 +103,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
             @Override
             public final void subscribe(io.reactivex.CompletableEmitter emitter) {
                 if (!connectionHelper.isEnabled()) {
+                    emitter.onError(new Throwable("Unable to upload the violation while offline"));
                     return;
                 }
                 io.reactivex.disposables.Disposable disposable = remoteSource.submitViolation(escalation)
