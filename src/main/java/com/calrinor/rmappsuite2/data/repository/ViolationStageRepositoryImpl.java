@@ -150,9 +150,9 @@ public final class ViolationStageRepositoryImpl implements OrderRepository {
 
                                         observeOrder().onNext(codeGroupStages);
                                     } else {
-                                        // An empty fallback ends the subject with an error, so
-                                        // later reorder calls can no longer emit to it.
-                                        observeOrder().onError(new Throwable("No Violation Stages could be found."));
+                                        // An empty fallback is emitted as an empty collection, so
+                                        // later reorder calls can still emit to the subject.
+                                        observeOrder().onNext(codeGroupStages);
                                     }
                                 }, error -> observeOrder().onError(error));
                         DisposableKt.addTo(disposable, disposables);
