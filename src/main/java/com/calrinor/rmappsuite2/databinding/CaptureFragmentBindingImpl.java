@@ -37,6 +37,8 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageButton mboundView2;
 
     public CaptureFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots in all: 0 is the root, 1 to 4 are bound views, 5 to 11 come from sViewsWithIds.
@@ -61,6 +63,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
         this.rootLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageButton) bindings[2];
         this.progressBar.setTag(null);
         this.counterText.setTag(null);
         setRootTag(root);
@@ -197,12 +200,12 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             this.breadcrumbFragment.setVisibility(viewModelHeaderVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.rootLayout, viewModelLoading);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelLoading);
         }
         // Both the images button and the count label share imagesVisibility, so they show and hide
         // together.
         if ((dirtyFlags & 0x25L) != 0) {
-            this.progressBar.setVisibility(viewModelImagesVisibility);
+            this.mboundView2.setVisibility(viewModelImagesVisibility);
             this.counterText.setVisibility(viewModelImagesVisibility);
         }
         if ((dirtyFlags & 0x29L) != 0) {
