@@ -119,8 +119,8 @@ public class PhoneDialogBinding extends ChoosePhoneListItemBinding  {
             // A null drawable removes the divider background.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, modelTypeDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNameText, modelDisplayName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberText, modelEntityTypeToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTypeText, modelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberText, modelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTypeText, modelEntityTypeToString);
         }
     }
     // dirty flag
