@@ -141,11 +141,11 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
             // The attachment list may be null when the view object is null; what that does depends
             // on ListBindingAdapters.
             ListBindingAdapters.setItems(this.messageList, textMessagingDetailViewMmsImages);
-            // The sender-name field receives the message and the messageText field receives the contact
-            // name; field names and values are paired exactly as written here.
-            TextViewBindingAdapter.setText(this.senderName, textMessagingDetailViewMessage);
-            TextViewBindingAdapter.setText(this.messageText, textMessagingDetailViewContactName6);
-            this.messageText.setVisibility(textMessagingDetailViewNameVisibilityStatus);
+            // The sender-name field receives the contact name and the messageText field receives the
+            // message; field names and values are paired exactly as written here.
+            TextViewBindingAdapter.setText(this.senderName, textMessagingDetailViewContactName6);
+            TextViewBindingAdapter.setText(this.messageText, textMessagingDetailViewMessage);
+            this.senderName.setVisibility(textMessagingDetailViewNameVisibilityStatus);
             TextViewBindingAdapter.setText(this.timeText, textMessagingDetailViewMessageTimeString);
         }
     }
