@@ -95,10 +95,9 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The texts are swapped on purpose in the code: nameText shows value3 and valueText
-            // shows the name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, valueValue3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueName);
+            // nameText shows the name and valueText shows value3.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, valueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueValue3);
         }
     }
 
