@@ -100,7 +100,7 @@ fun String.formatForDate(output: String): String {
 }
 
 fun String.formatForDateTime(output: String): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm")
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
     return try {
         SimpleDateFormat(output).format(inputFormat.parse(this))
     } catch (ex: ParseException) {
@@ -193,7 +193,7 @@ fun Date?.formatForString(): String {
 }
 
 fun String.formatForTime(): String {
-    return formatForTime("h:m a")
+    return formatForTime("h:mm a")
 }
 
 /**
@@ -207,7 +207,7 @@ fun String.formatForTime(output: String): String {
         SimpleDateFormat(output).format(inputFormat.parse(this))
     } catch (ex: ParseException) {
         try {
-            val inputFormat2 = SimpleDateFormat("yyyy-MM-dd'T'hh:mm")
+            val inputFormat2 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
             SimpleDateFormat(output).format(inputFormat2.parse(this))
         } catch (ex2: ParseException) {
             ""
