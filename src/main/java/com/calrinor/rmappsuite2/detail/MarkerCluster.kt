@@ -50,7 +50,7 @@ interface MarkerCluster {
                             // Line breaks become ", " so a multi-line address is sent as one
                             // query; only the first match is used.
                             val address2 = geocoder.getFromLocationName(str.replace("\r\n", ", "), 1)
-                            address = (address2.firstOrNull())
+                            address = (address2?.firstOrNull())
                             break
                         } catch(interruptedIoException: IOException) {
                             interruptedIoException.printStackTrace()
