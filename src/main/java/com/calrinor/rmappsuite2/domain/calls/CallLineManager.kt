@@ -164,6 +164,7 @@ class CallLineManager(private val singleMainCall: Boolean) {
         // The open flag is stored in ended, and while it is true the line counts as unavailable
         // and is not reused.
         lines[lineId]?.setEnded(open)
+        updateHoldState(lineId)
     }
     private class LineState(
         private val lineId: Int,
