@@ -108,6 +108,8 @@ public enum AttachmentType2 {
                 return "jpeg";
             case Png:
                 return "png";
+            case Ppt:
+                return "ppt";
         }
         
         return "";
