@@ -305,6 +305,8 @@ public final class ImageStorage {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(context, "context");
 
+        File sourceFile = new File(filePath);
+        if (!sourceFile.isFile() || !sourceFile.canRead()) throw new FileNotFoundException(filePath);
         byte[] bytes = readFileBytes(filePath);
         // Imports with no extra rotation; the source's EXIF orientation is copied to the new file
         // afterwards instead.
