@@ -72,9 +72,9 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
             File file = new File();
             file.setBinaryFileId(localAttachment.readServerId());
             Date itemCreate = localAttachment.readCreatedAt();
-            // "hh" is the 12-hour clock with no AM/PM marker, so 14:30 is written as "02:30".
+            // "HH" is the 24-hour clock, so 14:30 is written as "14:30".
             // Seconds are dropped.
-            String createDate = itemCreate != null ? DateTextUtilsKt.formatDateWithPattern(itemCreate, "yyyy-MM-dd'T'hh:mm") : null;
+            String createDate = itemCreate != null ? DateTextUtilsKt.formatDateWithPattern(itemCreate, "yyyy-MM-dd'T'HH:mm") : null;
             file.setCreateDate(createDate);
             file.setCreateUserId(localAttachment.readHistoryId());
             file.setDescription3(localAttachment.readDisplayName());
@@ -86,7 +86,7 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
             file.setPath2(localAttachment.readFileExtension());
 
             Date itemUpdate = localAttachment.readUpdatedAt();
-            String updateDate = itemUpdate != null ? DateTextUtilsKt.formatDateWithPattern(itemUpdate, "yyyy-MM-dd'T'hh:mm") : null;
+            String updateDate = itemUpdate != null ? DateTextUtilsKt.formatDateWithPattern(itemUpdate, "yyyy-MM-dd'T'HH:mm") : null;
             file.setUpdateDate(updateDate);
             file.setUpdateUserId(localAttachment.readFileCount());
             // The download url is set a second time with the same value.
