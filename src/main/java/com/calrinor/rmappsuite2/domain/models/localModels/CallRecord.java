@@ -198,6 +198,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             record.setDate(new Date());
             record.setCallType(callType.getValue());
             final Realm realm=Realm.getDefaultInstance();
+            try {
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm r){
@@ -205,6 +206,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                 }
             });
+            } finally {
+                realm.close();
+            }
             return id;
         }
     }
@@ -226,6 +230,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             // Managed objects can only be changed inside a transaction.
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -233,6 +238,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -263,6 +271,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -270,6 +279,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -298,6 +310,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -305,6 +318,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -333,6 +349,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -340,6 +357,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -369,6 +389,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -376,6 +397,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -404,6 +428,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if(Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -411,6 +436,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
 
@@ -444,6 +472,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -451,6 +480,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
 
             }
@@ -475,6 +507,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -482,6 +515,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
             }
             else {
@@ -504,6 +540,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
             if(Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
+                try {
                 realm.S0(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
@@ -511,6 +548,9 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
                     }
                 });
+                } finally {
+                    realm.close();
+                }
 
             }
             else {
