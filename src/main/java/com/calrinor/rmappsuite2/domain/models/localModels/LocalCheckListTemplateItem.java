@@ -97,7 +97,7 @@ public class LocalCheckListTemplateItem extends RealmObject implements io.realm.
         obj.setDescriptionAndNotify(f());
         obj.setCompletedFlag(false);
         obj.setSequenceValue(sequence);
-        // The Realm opened here is never closed in this method.
+        // The Realm opened here is closed once the assignee has been linked.
         Realm realm = Realm.getDefaultInstance();
         RealmQuery userSettingsQuery = realm.where(UserSetting.class);
         // The assigned user is looked up by matching userID; if no setting matches, w() returns
@@ -106,6 +106,7 @@ public class LocalCheckListTemplateItem extends RealmObject implements io.realm.
         UserSetting setting = (UserSetting)userSettingsQuery.w();
         CachedUser cachedAssignedUser = (new CachedUser()).fromEntity(setting);
         obj.linkAssignee(cachedAssignedUser);
+        realm.close();
 
         return obj;
     }
