@@ -55,10 +55,11 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
 
     /**
      * A managed object may only be written inside a transaction on its own Realm. Unmanaged
-     * objects take the plain field write. The other setters follow the same pattern.
+     * objects, and managed ones set while that Realm's transaction is already open, take the plain
+     * field write. The other setters follow the same pattern.
      */
     public void setFlagged(final Boolean flagged) {
-        if (this.Ph()) {
+        if (this.Ph() && !this.getRealm().isInTransaction()) {
             // The transaction runs on the object's own Realm rather than the default one, so this
             // also works for objects from a non-default Realm.
             this.getRealm().S0(new Realm.Transaction() {
@@ -77,7 +78,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setLabel(final String label) {
-        if (this.Ph()) {
+        if (this.Ph() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -90,7 +91,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setSortIndex(final Integer sortIndex) {
-        if (this.Ph()) {
+        if (this.Ph() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -103,7 +104,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setCount(final Integer count) {
-        if (this.Ph()) {
+        if (this.Ph() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -116,7 +117,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setNote(final String str) {
-        if (this.Ph()) {
+        if (this.Ph() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
