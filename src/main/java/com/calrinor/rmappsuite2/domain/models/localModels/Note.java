@@ -749,9 +749,17 @@ public class Note extends RealmObject implements Observable, PartyStore, v0 {
             }
 
             if(match != null) {
-                var list = N5();
-                if(list != null) {
-                    list.remove(match);
+                final Object toRemove = match;
+                try (var realm = Realm.getDefaultInstance()) {
+                    realm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public final void execute(Realm r) {
+                            var list = N5();
+                            if(list != null) {
+                                list.remove(toRemove);
+                            }
+                        }
+                    });
                 }
             }
 
