@@ -194,10 +194,10 @@ public final class History implements Parcelable, HistoryModel {
             history.setTenantId(owner != null ? owner.getCategoryId() : null);
             Date updatedDate = note.getUpdatedDate();
             if (updatedDate != null) {
-                // This pattern keeps only minutes and uses the 12-hour field without an AM/PM
-                // marker. For example, 14:05 on a date is written as that date followed by T02:05.
+                // This pattern keeps only minutes and uses the 24-hour field. For example, 14:05
+                // on a date is written as that date followed by T14:05.
                 // The other date setters use the HH:mm:ss form instead.
-                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'hh:mm"));
+                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'HH:mm"));
             }
             history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
@@ -447,7 +447,7 @@ public final class History implements Parcelable, HistoryModel {
             history.setTenantId(owner != null ? owner.getCategoryId() : null);
             Date updatedDate = note.getUpdatedDate();
             if (updatedDate != null) {
-                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'hh:mm"));
+                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'HH:mm"));
             }
             history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
