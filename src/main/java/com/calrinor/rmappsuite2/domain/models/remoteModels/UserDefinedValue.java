@@ -244,7 +244,7 @@ public final class UserDefinedValue implements Parcelable {
 			// updateDate stays null when the record has no created date.
 			Date createdDate = record.readCreatedDate();
 			if (createdDate != null) {
-				userDefinedValue.updateDate = DateTextUtilsKt.formatDateWithPattern(createdDate, "yyyy-MM-dd'T'hh:mm");
+				userDefinedValue.updateDate = DateTextUtilsKt.formatDateWithPattern(createdDate, "yyyy-MM-dd'T'HH:mm");
 			}
 
 			userDefinedValue.displayValue = record.readType();
