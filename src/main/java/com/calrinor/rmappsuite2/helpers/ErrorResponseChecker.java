@@ -49,8 +49,8 @@ public final class ErrorResponseChecker {
             }
             return hasCode;
         } catch (JSONException e) {
-            // malformed JSON is passed on unchecked to the caller
-            throw sneakyThrow(e);
+            // malformed JSON does not carry ErrorCode 4
+            return false;
         }
     }
 
