@@ -63,8 +63,8 @@ public final class ForegroundNotificationManager {
         boolean makeForeground = !hasForeground;
 
         notification.setOngoing(makeForeground);
-        // isForeground is never reset, so after stopForeground a later notification goes through
-        // notify.
+        // isForeground is reset by stopForeground, so a later notification starts the foreground
+        // again.
         if (makeForeground && !this.isForeground) {
             this.service.startForeground(notification.getNotificationId(), notification.getNotification());
             this.isForeground = true;
@@ -98,6 +98,7 @@ public final class ForegroundNotificationManager {
             }
             // The last notification leaves the foreground and its notification is removed.
             this.service.stopForeground(true);
+            this.isForeground = false;
             this.notifications.remove(notification);
             return;
         }
