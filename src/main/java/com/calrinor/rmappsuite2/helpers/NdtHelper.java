@@ -518,7 +518,7 @@ public final class NdtHelper {
 
     /**
      * Fire-and-forget version of the registration that also updates the active-NDT flag; errors
-     * have no handler, and the caller must dispose the result.
+     * are logged and otherwise ignored, and the caller must dispose the result.
      */
     public final io.reactivex.disposables.Disposable fetchPushRegistration(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -534,6 +534,11 @@ public final class NdtHelper {
                             preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
                         }
 
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+                        Log.e("NdtHelper", "Push registration failed.", throwable);
                     }
                 });
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "PushNotificationHelpers(\u2026      }\n                }");
