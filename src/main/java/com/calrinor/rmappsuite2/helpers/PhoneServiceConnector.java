@@ -104,10 +104,14 @@ public final class PhoneServiceConnector {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "phoneServiceSubject.hide()");
         } else {
             PhoneService service = this.phoneService;
-            // A repeat call made after binding starts but before onServiceConnected fires finds
-            // the service still null, and this null check then fails.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(service);
-            result = io.reactivex.Observable.just(service);
+            // A repeat call made after binding starts but before onServiceConnected fires, or after
+            // a disconnect, finds the service still null and waits on the subject instead.
+            if(service == null) {
+                result = this.phoneServiceSubject.hide();
+            } else {
+                kotlin.jvm.internal.Intrinsics.checkNotNull(service);
+                result = io.reactivex.Observable.just(service);
+            }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.just(phoneService!!)");
         }
 
