@@ -27,6 +27,8 @@ class SmartEditText(context: Context, attrs: AttributeSet): ClearEditText(contex
      */
     private var layoutPending = true
     private var keyboardShown = false
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var keyboardListenerRemoved = false
 
     init {
         //Set up focus change listener for keyboard animation and clearing text
@@ -39,7 +41,7 @@ class SmartEditText(context: Context, attrs: AttributeSet): ClearEditText(contex
         // ContentView is the root view of the layout of this activity/fragment
         //TODO: improve to slide page up when there is no bottom navigation button
         val contentView: View = this.rootView
-        contentView.viewTreeObserver.addOnGlobalLayoutListener(object:
+        val listener = object:
                 ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // The flag is cleared at the end of every callback, so only the very first layout
@@ -69,7 +71,7 @@ class SmartEditText(context: Context, attrs: AttributeSet): ClearEditText(contex
                             val autoScroller: ScrollView?
                             val bottomButton: Button?
                             val activeFragment: Fragment?
-                            if (fragmentManager?.fragments?.size == 0) {
+                            if (fragmentManager == null || fragmentManager.fragments.size == 0) {
                                 autoScroller = findViewWithTag<ScrollView>("smartAutoScroll")
                                 bottomButton =
                                     findViewWithTag<Button>("smartBottomButton")
@@ -151,7 +153,23 @@ class SmartEditText(context: Context, attrs: AttributeSet): ClearEditText(contex
                 }
                 layoutPending = false
             }
-        })
+        }
+        keyboardListener = listener
+        contentView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (keyboardListenerRemoved) {
+            keyboardListener?.let { viewTreeObserver.addOnGlobalLayoutListener(it) }
+            keyboardListenerRemoved = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        keyboardListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        keyboardListenerRemoved = true
+        super.onDetachedFromWindow()
     }
 
     private fun attachTouchHandler(c:SmartEditText) {
