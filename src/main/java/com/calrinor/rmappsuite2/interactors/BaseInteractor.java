@@ -30,9 +30,13 @@ public class BaseInteractor {
         int statusCode = response.code();
         ResponseBody responseBody = response.errorBody();
         String bodyString = responseBody != null ? responseBody.string() : null;
-        // A missing or non-JSON error body makes this throw JSONException before any message is
-        // chosen.
-        JSONObject errorBody = new JSONObject(bodyString);
+        // A missing or non-JSON error body is treated as an empty JSON object.
+        JSONObject errorBody;
+        try {
+            errorBody = new JSONObject(bodyString != null ? bodyString : "");
+        } catch (JSONException e) {
+            errorBody = new JSONObject();
+        }
         String userMessage = errorBody.optString("UserMessage", "");
         String developerMessage = errorBody.optString("DeveloperMessage", "");
         // An auth failure triggers the session-expired hook first, then still throws with the
