@@ -14,6 +14,6 @@ final class ConversationDetailErrorLogger<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable error) {
     Intrinsics.checkNotNullExpressionValue(error, "error");
-    Log.e("TextMessagingInteractor", error.getLocalizedMessage());
+    Log.e("TextMessagingInteractor", String.valueOf(error.getLocalizedMessage()), error);
   }
 }
