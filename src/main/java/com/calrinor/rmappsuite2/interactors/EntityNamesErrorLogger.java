@@ -16,6 +16,6 @@ final class EntityNamesErrorLogger<T> implements Consumer<Throwable> {
     public final void accept(Throwable error) {
         Intrinsics.checkNotNullExpressionValue(error, "error");
         // Shares the tag with the preference logger.
-        Log.e("SystemPrefInteractor", error.getLocalizedMessage());
+        Log.e("SystemPrefInteractor", String.valueOf(error.getLocalizedMessage()));
     }
 }
