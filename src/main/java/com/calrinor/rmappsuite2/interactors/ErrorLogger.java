@@ -15,6 +15,6 @@ final class ErrorLogger<T> implements Consumer<Throwable> {
     public final void accept(Throwable error) {
         Intrinsics.checkNotNullExpressionValue(error, "error");
         // The tag stays "ServiceListInteractor" for every caller, so filter logs by that name.
-        Log.e("ServiceListInteractor", error.getLocalizedMessage());
+        Log.e("ServiceListInteractor", String.valueOf(error.getLocalizedMessage()));
     }
 }
