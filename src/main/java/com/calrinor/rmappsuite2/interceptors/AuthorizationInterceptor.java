@@ -95,6 +95,7 @@ public final class AuthorizationInterceptor implements Interceptor {
                   // second value.
                   requestBuilder.header("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
                   requestBuilder.method(request.method(), request.body());
+                  mainResponse.close();
                   mainResponse = chain.proceed(requestBuilder.build());
                } else {
                   // When login is rejected, it re-registers the push token and returns the
