@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Each operation opens the default Realm and closes it before returning, so results handed back
- * are tied to a closed instance.
+ * are detached copies.
  */
 public abstract class ChargeTypeSourceBase  {
 
@@ -114,7 +114,7 @@ public abstract class ChargeTypeSourceBase  {
 		Realm r = Realm.getDefaultInstance();
 		Throwable closeCause = null;
 		try {
-			return r.where(clazz).findAllSorted(fieldNames, sortOrders);
+			return r.copyFromRealm(r.where(clazz).findAllSorted(fieldNames, sortOrders));
 		} catch (Throwable e) {
 			closeCause = e;
 			throw e;
