@@ -82,6 +82,9 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 			RealmQuery<RangeConfig> query = realm.where(RangeConfig.class);
 			query.m("codeGroupID", page);
 			codeGroup = (RangeConfig) query.w();
+			if (codeGroup != null) {
+				codeGroup = realm.copyFromRealm(codeGroup);
+			}
 		}
 
 		return codeGroup;
