@@ -33,7 +33,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
             // Case-insensitive match on propertyName; the results are ordered by the same field
             // ascending.
             query.d("propertyName", propertyName, Case.INSENSITIVE);
-            realmList.addAll(query.u("propertyName", Sort.ASCENDING));
+            realmList.addAll(realm.copyFromRealm(query.u("propertyName", Sort.ASCENDING)));
         }
         return realmList;
     }
@@ -42,7 +42,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
     public Collection<LocalSortedLabel> getStamps() {
         RealmList<LocalSortedLabel> realmList = new RealmList<>();
         try (Realm realm = Realm.getDefaultInstance()) {
-            realmList.addAll(realm.where(LocalSortedLabel.class).u("propertyName", Sort.ASCENDING));
+            realmList.addAll(realm.copyFromRealm(realm.where(LocalSortedLabel.class).u("propertyName", Sort.ASCENDING)));
         }
         return realmList;
     }
