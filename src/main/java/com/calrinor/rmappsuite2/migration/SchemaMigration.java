@@ -1325,10 +1325,10 @@ public final class SchemaMigration implements RealmMigration {
      */
     private void migrateInspectionIssues(RealmSchema schema, DynamicRealm realm) {
         RealmObjectSchema inspectionIssueModelSchema = schema.get("InspectionIssueModel");
-        // This sets null on a required int field in existing rows. The same pattern is used on the
+        // This sets 0 on a required int field in existing rows. The same pattern is used on the
         // photo and grouping fields below.
         if ( inspectionIssueModelSchema != null )
-             inspectionIssueModelSchema.addField("serviceIssueID",int.class).setRequired("serviceIssueID",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("serviceIssueID", null);} });
+             inspectionIssueModelSchema.addField("serviceIssueID",int.class).setRequired("serviceIssueID",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("serviceIssueID", 0);} });
         if ( inspectionIssueModelSchema != null )
              inspectionIssueModelSchema.addField("attachImages",boolean.class).setRequired("attachImages",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("attachImages", false);} });
         if ( inspectionIssueModelSchema != null )
@@ -1336,11 +1336,11 @@ public final class SchemaMigration implements RealmMigration {
 
         RealmObjectSchema inspectionPhotoModelSchema = schema.get("InspectionPhotoModel");
         if ( inspectionPhotoModelSchema != null )
-             inspectionPhotoModelSchema.addField("rmInspectionAreaItemID",int.class).setRequired("rmInspectionAreaItemID",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("rmInspectionAreaItemID",null);} });
+             inspectionPhotoModelSchema.addField("rmInspectionAreaItemID",int.class).setRequired("rmInspectionAreaItemID",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("rmInspectionAreaItemID",0);} });
 
         RealmObjectSchema inspectionModelSchema = schema.get("InspectionModel");
         if ( inspectionModelSchema != null )
-             inspectionModelSchema.addField("inspectionServiceManagerIssueGroupingOption",int.class).setRequired("inspectionServiceManagerIssueGroupingOption",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("inspectionServiceManagerIssueGroupingOption",null);} });
+             inspectionModelSchema.addField("inspectionServiceManagerIssueGroupingOption",int.class).setRequired("inspectionServiceManagerIssueGroupingOption",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("inspectionServiceManagerIssueGroupingOption",0);} });
         if ( inspectionModelSchema != null )
              inspectionModelSchema.addField("sendToOwner",boolean.class).setRequired("sendToOwner",true).transform(new RealmObjectSchema.Function() { @Override public void apply(DynamicRealmObject obj) { obj.set("sendToOwner", false);} });
         if ( inspectionModelSchema != null )
