@@ -114,7 +114,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
                     .setLargeIcon(bitmap)
                     .setColorized(true)
                     .setOngoing(true)
-                    .setContentIntent(PendingIntent.getActivities(context, 0, buildIntents(),
+                    .setContentIntent(PendingIntent.getActivities(context, notificationId, buildIntents(),
                             PendingIntent.FLAG_UPDATE_CURRENT))
                     .setVibrate(LongArray(1){ 0 })
                     .setOnlyAlertOnce(true)
@@ -153,7 +153,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
                     .setSmallIcon(R.drawable.logo_mobile)
                     .setLargeIcon(bitmap)
                     .setColorized(true)
-                    .setContentIntent(PendingIntent.getActivities(context, 0, buildIntents(),
+                    .setContentIntent(PendingIntent.getActivities(context, notificationId, buildIntents(),
                             PendingIntent.FLAG_UPDATE_CURRENT))
                     .setVibrate(LongArray(1){ 0 })
                     .setOnlyAlertOnce(true)
@@ -196,7 +196,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
                     .setSmallIcon(R.drawable.logo_mobile)
                     .setLargeIcon(bitmap)
                     .setColorized(true)
-                    .setContentIntent(PendingIntent.getActivities(context, 0, buildIntents(),
+                    .setContentIntent(PendingIntent.getActivities(context, notificationId, buildIntents(),
                             PendingIntent.FLAG_UPDATE_CURRENT))
                     .setVibrate(LongArray(1){ 0 })
                     .setOnlyAlertOnce(true)
@@ -251,7 +251,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
                     .setSmallIcon(R.drawable.logo_mobile)
                     .setLargeIcon(bitmap)
                     .setColorized(true)
-                    .setContentIntent(PendingIntent.getActivities(context, 0, buildIntents(),
+                    .setContentIntent(PendingIntent.getActivities(context, notificationId, buildIntents(),
                             PendingIntent.FLAG_UPDATE_CURRENT))
                     .setVibrate(LongArray(1){ 0 })
                     .setOnlyAlertOnce(true)
@@ -288,7 +288,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
                     .setSmallIcon(R.drawable.logo_mobile)
                     .setLargeIcon(bitmap)
                     .setColorized(true)
-                    .setContentIntent(PendingIntent.getActivities(context, 0, buildIntents(),
+                    .setContentIntent(PendingIntent.getActivities(context, notificationId, buildIntents(),
                             PendingIntent.FLAG_UPDATE_CURRENT))
                     .setVibrate(LongArray(1){ 0 })
                     .setOnlyAlertOnce(true)
