@@ -138,10 +138,10 @@ class LocationNotifier(contextValue: Context, serviceIssueId: Int) {
         giveUpIntent.putExtra("isCheckIn", isCheckIn)
         giveUpIntent.putExtra("locationNotificationID", notificationId)
 
-        // Both service PendingIntents use request code 0, but they differ by action. Intent
-        // equality includes the action, so they stay distinct, and FLAG_UPDATE_CURRENT only
-        // refreshes each one's extras.
-        val giveUpPendingIntent = PendingIntent.getService(context,0, giveUpIntent,
+        // Both service PendingIntents use this notifier's notificationId as request code, but they
+        // differ by action. Intent equality includes the action, so they stay distinct, and
+        // FLAG_UPDATE_CURRENT only refreshes each one's extras.
+        val giveUpPendingIntent = PendingIntent.getService(context, notificationId, giveUpIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
 
         val giveUpAction = NotificationCompat.Action.Builder(R.drawable.logo_mobile,
@@ -156,7 +156,7 @@ class LocationNotifier(contextValue: Context, serviceIssueId: Int) {
         retryIntent.putExtra("isCheckIn", isCheckIn)
         retryIntent.putExtra("locationNotificationID", notificationId)
 
-        val retryPendingIntent = PendingIntent.getService(context,0, retryIntent,
+        val retryPendingIntent = PendingIntent.getService(context, notificationId, retryIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
 
         val retryAction = NotificationCompat.Action.Builder(R.drawable.logo_mobile,
