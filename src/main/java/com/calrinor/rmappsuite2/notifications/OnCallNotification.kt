@@ -102,10 +102,9 @@ class OnCallNotification(contextValue: Context, private val lineNumber: Int) : F
         var intent = Intent(context, VoIPCallReceiver::class.java)
         intent.action = "com.calrinor.rmappsuite2.Receivers.action.hangup"
         intent.putExtra("com.calrinor.rmappsuite2.phone.line_number", lineNumber)
-        // Request code 0 with FLAG_UPDATE_CURRENT: a later showCall for another line replaces the
-        // extras of this same PendingIntent, so hang-up carries the line number from the most
-        // recent call.
-        var actionHangupPending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The line number is the request code, so each line keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT only refreshes the extras of that line's hang-up intent.
+        var actionHangupPending = PendingIntent.getBroadcast(context, lineNumber, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         var hangUpAction = NotificationCompat.Action.Builder(R.drawable.logo_mobile, "HANG UP", actionHangupPending).build()
 
         val builder = NotificationCompat.Builder(context, channelId)
@@ -130,8 +129,8 @@ class OnCallNotification(contextValue: Context, private val lineNumber: Int) : F
             }
             intent = Intent(context, VoIPCallReceiver::class.java)
             intent.action = "com.calrinor.rmappsuite2.Receivers.action.speaker_toggle"
-            // Same receiver, request code 0 and no extras as the hang-up intent, but the action
-            // differs, so the two PendingIntents stay separate.
+            // Same receiver as the hang-up intent, but request code 0, no extras and a different
+            // action, so the two PendingIntents stay separate.
             actionHangupPending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             hangUpAction = NotificationCompat.Action.Builder(
                 R.drawable.logo_mobile, "TURN SPEAKER $speakOnString", actionHangupPending
