@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
@@ -157,15 +158,18 @@ public final class PushTokenUploader {
             @Override
             public final void subscribe(final ObservableEmitter<String> emitter) {
                 FirebaseInstanceId id = FirebaseInstanceId.getInstance();
-                // Only a success listener is attached, so when token retrieval fails the stream
-                // never emits, errors or completes, and anything flatMapped onto it waits
-                // indefinitely.
+                // When token retrieval fails the stream ends with that error.
                 id.getInstanceId().addOnSuccessListener(new OnSuccessListener<InstanceIdResult>() {
                     @Override
                     public final void onSuccess(InstanceIdResult result) {
                         String token = result.getToken();
                         emitter.onNext(token);
                         emitter.onComplete();
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public final void onFailure(Exception e) {
+                        emitter.onError(e);
                     }
                 });
             }
@@ -218,14 +222,18 @@ public final class PushTokenUploader {
 
     /**
      * The caller's CompositeDisposable is disposed as a whole on the first result, which also
-     * cancels every other subscription it holds. If the upload fails, the one-argument subscribe
-     * leaves the error unhandled and RxJava reports it through its global error handler.
+     * cancels every other subscription it holds. If the upload fails, the error is logged.
      */
     public final void registerToken(String token, Context context, int servicesProviderId, final CompositeDisposable disposables, boolean isActive) {
         Disposable disposable = sendTokenToServer(context, token, servicesProviderId, isActive).subscribe(new Consumer<NotificationRegInteractor.RegistrationResult>() {
             @Override
             public final void accept(NotificationRegInteractor.RegistrationResult result) {
                 disposables.dispose();
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable e) {
+                Log.d("Token: ", "Unable to upload new token to Harborview - " + e.getMessage());
             }
         });
         // Adding happens after subscribe returns; if a synchronous result has already disposed the
@@ -234,8 +242,8 @@ public final class PushTokenUploader {
     }
 
     /**
-     * Fetches the current Firebase token, then sends it to the server; this inherits the
-     * indefinite wait on a failed token lookup.
+     * Fetches the current Firebase token, then sends it to the server; a failed token lookup
+     * is passed on as an error.
      */
     public final Observable<NotificationRegInteractor.RegistrationResult> registerWithFirebaseToken(final Context context, final int servicesProviderId, final boolean isActive) {
         Observable<NotificationRegInteractor.RegistrationResult> observable = obtainFirebaseToken().flatMap(new Function<String, ObservableSource<? extends NotificationRegInteractor.RegistrationResult>>() {
@@ -284,9 +292,15 @@ public final class PushTokenUploader {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         int message;
                         ResponseBody background = response.body();
+                        if (!response.isSuccessful()) {
+                            Context ctx = rmAppSuite2.Companion.getAppContext();
+                            Toast.makeText(ctx, ctx.getResources().getString(R.string.active_ndt_device_failed, response.message()), 1).show();
+                            Log.d("Token: ", "Unable to upload new token to Harborview - " + response.code());
+                            return;
+                        }
                         // The stored flag follows the value that was sent in the request, not
-                        // anything read from the response body, and it is applied for any HTTP
-                        // status, including error responses.
+                        // anything read from the response body, and it is applied only for
+                        // successful HTTP responses.
                         Boolean isNDTActiveUser = model.isNDTActiveUser();
                         Boolean bool = Boolean.TRUE;
                         if (Objects.equals(isNDTActiveUser, bool)) {
