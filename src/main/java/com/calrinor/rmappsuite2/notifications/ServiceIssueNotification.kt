@@ -58,9 +58,8 @@ class ServiceIssueNotification(contextValue: Context, private val serviceIssueId
         // Fixed to one package; on a device without it, the PendingIntent has no activity to
         // start.
         mapIntent.setPackage("com.google.android.apps.maps")
-        // Request code 0 with FLAG_UPDATE_CURRENT means each newer notification overwrites the
-        // address behind earlier "Map It" actions.
-        return PendingIntent.getActivity(context, 0, mapIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The per-notification request code keeps each "Map It" action tied to its own address.
+        return PendingIntent.getActivity(context, accountId, mapIntent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     fun show(): ServiceIssueNotification {
@@ -73,7 +72,7 @@ class ServiceIssueNotification(contextValue: Context, private val serviceIssueId
 
         // One PendingIntent serves as both the tap target and the "Open" action, so the two always
         // open the same screen.
-        val pendingIntent = PendingIntent.getActivities(context, 0, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivities(context, accountId, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(context, channelId)
         builder.setContentTitle(context.getString(R.string.service_issue_assigned_notification_name))
