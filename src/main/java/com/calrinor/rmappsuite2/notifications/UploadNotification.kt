@@ -69,7 +69,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
         // use closes the Realm instance when the block ends; uploadRecord is read only for its id
         // and can be null when no row matches serviceManagerIssueId.
         Realm.getDefaultInstance().use { realm ->
-            uploadRecord = realm.where(ServiceIssueLocal::class.java).equalTo("serviceManagerIssueID", serviceManagerIssueId).findFirst()
+            uploadRecord = realm.where(ServiceIssueLocal::class.java).equalTo("serviceManagerIssueID", serviceManagerIssueId).findFirst()?.let { realm.copyFromRealm(it) }
 
             val builder = NotificationCompat.Builder(context, channelId)
             builder.setContentTitle(context.getString(R.string.service_issue_advance_notification_name))
