@@ -71,7 +71,7 @@ class ViolationUploadNotification(contextValue: Context, private val violationID
                 .setColorized(true)
                 .setVibrate(longArrayOf(0))
                 .setOngoing(true)
-                .setContentIntent(PendingIntent.getActivities(context, 0, createContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT))
+                .setContentIntent(PendingIntent.getActivities(context, accountId, createContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT))
                 .setOnlyAlertOnce(true)
 
         notification = notificationBuilder.build()
@@ -94,7 +94,7 @@ class ViolationUploadNotification(contextValue: Context, private val violationID
             .setSmallIcon(R.drawable.logo_mobile)
             .setLargeIcon(largeIcon)
             .setColorized(true)
-            .setContentIntent(PendingIntent.getActivities(context, 0, createContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT))
+            .setContentIntent(PendingIntent.getActivities(context, accountId, createContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT))
             .setVibrate(longArrayOf(0))
             .setOnlyAlertOnce(true)
             .setAutoCancel(true)
