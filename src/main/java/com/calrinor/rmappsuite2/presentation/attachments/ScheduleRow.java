@@ -107,6 +107,7 @@ public final class ScheduleRow extends BaseObservable {
         copy.updatePhotoUrls(this.backer.readPhotoUrls());
         copy.updateCount(this.backer.readCount());
         copy.updateRank(this.backer.readRank());
+        copy.updateNote(this.backer.readNote());
         return new ScheduleRow(copy);
     }
 
