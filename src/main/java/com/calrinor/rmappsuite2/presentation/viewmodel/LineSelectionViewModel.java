@@ -142,15 +142,15 @@ public final class LineSelectionViewModel extends BindableViewModel {
             // A blank display name falls back to the value the preference store gives for the
             // phone number.
             this.setDisplayNumber(!StringsKt.isBlank(active.getDisplayName()) ? active.getDisplayName() : this.phoneNumberHelper.getValue(active.getPhoneNumber()));
-            // The selected id is the line's connectedAt value, and it is posted only when it
+            // The selected id is the line's id, and it is posted only when it
             // differs from the last one.
-            if (!Objects.equals(this.selectedLineId, active.getConnectedAt())) {
-                this.setSelectedLineId(active.getConnectedAt());
+            if (!Objects.equals(this.selectedLineId, Long.valueOf(active.getLineId()))) {
+                this.setSelectedLineId(Long.valueOf(active.getLineId()));
             }
         } else if (firstIdle != null) {
             this.setDisplayNumber(!StringsKt.isBlank(firstIdle.getDisplayName()) ? firstIdle.getDisplayName() : this.phoneNumberHelper.getValue(firstIdle.getPhoneNumber()));
-            if (!Objects.equals(this.selectedLineId, firstIdle.getConnectedAt())) {
-                this.setSelectedLineId(firstIdle.getConnectedAt());
+            if (!Objects.equals(this.selectedLineId, Long.valueOf(firstIdle.getLineId()))) {
+                this.setSelectedLineId(Long.valueOf(firstIdle.getLineId()));
             }
         }
 
