@@ -43,6 +43,7 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
     private int callId = -1;
     private Integer stateCode;
     private String stateText;
+    private String statusText;
     private CallRecord callRecord;
     private String phoneNumber;
     private boolean muted;
@@ -95,10 +96,11 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Only fires a statusText change and stores nothing. Binding must read that status from
-     * elsewhere, and an empty string skips the notification.
+     * Stores the status text and fires a statusText change. Binding reads it through
+     * getStatusText, and an empty string skips the notification.
      */
     private final void setStateTextFromPhone(String value) {
+        this.statusText = value;
         if (!Intrinsics.areEqual(value, "")) this.propertyRegistry.notifyChange(this, BindingId.statusText);
     }
 
@@ -217,6 +219,10 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
 
     public final String getStateText() {
         return this.stateText;
+    }
+
+    public final String getStatusText() {
+        return this.statusText;
     }
 
     public final String getPhoneNumber() {
