@@ -98,14 +98,15 @@ public final class ViolationFilterViewModel extends ViewModel {
         if (resource != null && (filters = resource.getData()) != null) {
             Iterator<ScheduleRow> iterator = filters.iterator();
 
-            // When a list is loaded, exactly one row is expected to be active; a list with no
-            // active row throws NoSuchElementException, including an empty list.
-            do {
-                if (!iterator.hasNext()) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            // When a list is loaded, at most one row is expected to be active; a list with no
+            // active row, including an empty list, leaves current null.
+            while (iterator.hasNext()) {
+                ScheduleRow row = iterator.next();
+                if (row.isActive()) {
+                    current = row;
+                    break;
                 }
-                current = iterator.next();
-            } while (!current.isActive());
+            }
         }
 
         // Selecting the filter that is already active does nothing; with no loaded list, current
