@@ -1,9 +1,13 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +39,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Job "Capture" (jobs.md): a photo taken from the capture screen is filed under a module, an item of it and
@@ -115,6 +120,23 @@ public class CaptureJobsTest {
         List<JsonObject> uploads = session.server().store().all("Uploads");
         assertEquals(1, uploads.size());
         assertEquals("Image/ImageUploadImageType", uploads.get(0).get("Endpoint").getAsString());
+    }
+
+    @Test
+    public void aUserWithoutTheCapturePrivilegeIsToldSoAndNoCameraOpens() {
+        session.signIn("alice", "alice-pass");
+        session.setPrivilegeRight("Capture", "IsOn", false);
+        session.loadStartupData();
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class,
+                new Intent(session.context(), CaptureActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(capture).getNextStartedActivityForResult());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Capture is not enabled for this account.", shadowOf(dialog).getMessage().toString());
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(capture.isFinishing());
     }
 
     @Test
