@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -215,6 +216,10 @@ public class VoipJobsTest {
 
     /** The call screen over a call this device placed, as the dialer and the call notification open it. */
     private OnCallActivity callScreen(String number) {
+        return callScreenShown(number).get();
+    }
+
+    private ActivityController<OnCallActivity> callScreenShown(String number) {
         session.signIn("alice", "alice-pass");
         service = Robolectric.buildService(PhoneService.class).create();
         service.get().getCallManager().initializeSdk().blockingFirst();
@@ -223,7 +228,7 @@ public class VoipJobsTest {
         service.get().getCallManager().dial(number);
         Intent fromDialer = new Intent(session.context(), OnCallActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-        OnCallActivity screen = Robolectric.buildActivity(OnCallActivity.class, fromDialer).setup().get();
+        ActivityController<OnCallActivity> screen = Robolectric.buildActivity(OnCallActivity.class, fromDialer).setup();
         idle();
         return screen;
     }
@@ -286,6 +291,18 @@ public class VoipJobsTest {
         assertEquals("12#", SipEngine.getInstance().tonesHeard(callId));
         Finger.tap(screen.findViewById(R.id.close));
         assertEquals(null, screen.findViewById(R.id.keypadNumberText));
+    }
+
+    @Test
+    public void theCallScreenTurnedDuringTheCallStillOpensTheKeypadFromItsControls() {
+        ActivityController<OnCallActivity> shown = callScreenShown("5550156");
+        shown.recreate(); // turned sideways
+        idle();
+        OnCallActivity screen = shown.get();
+        CallControlsFragment controls = (CallControlsFragment) screen.getSupportFragmentManager().findFragmentByTag("CallControlsFragment");
+
+        Finger.tap(controls.getBinding().dialPadButton);
+        assertTrue(screen.findViewById(R.id.keypadNumberText) != null);
     }
 
     /** The call notification's speaker button, as the notification shows it and a tap sends it. */
