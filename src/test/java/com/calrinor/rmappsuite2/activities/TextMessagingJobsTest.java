@@ -166,6 +166,23 @@ public class TextMessagingJobsTest {
     }
 
     @Test
+    public void aTextAnotherUserSentShowsInItsBubbleUnderTheSendersName() {
+        session.signIn("alice", "alice-pass");
+        session.server().store().add("TextMessageConversations", JsonParser.parseString("{\"ParentType\": 1, \"ParentID\": 1002,"
+                + " \"ConversationType\": 1, \"ExternalPhoneNumber\": \"5550102\", \"Tenant\": {\"TenantID\": 1002, \"Name\": \"Evan Ellis\"},"
+                + " \"MessagesList\": [{\"MessageType\": 2, \"MessageID\": 9, \"Message\": \"The heater is fixed\", \"TextDate\": \"2026-12-10T08:00:00\","
+                + " \"OutgoingMessage\": {\"SentUserID\": 2, \"SentUser\": {\"UserID\": 2, \"Firstname\": \"Bob\", \"Lastname\": \"Baker\"}}}]}").getAsJsonObject());
+        Intent fromLookup = new Intent(session.context(), TextMessagingDetailActivity.class).putExtra("accountID", 1002)
+                .putExtra("phoneNumber", "555-0102").putExtra("displayName", "Evan Ellis").putExtra("entityType", 1);
+        TextMessagingDetailBinding thread = binding(Robolectric.buildActivity(TextMessagingDetailActivity.class, fromLookup).setup().get());
+        idle();
+
+        View row = Finger.shownRow(thread.reyclerviewMessageList, 0);
+        assertEquals("The heater is fixed", Finger.seenText(row.findViewById(R.id.item_message_sent_other_user_text)));
+        assertEquals("Bob Baker", Finger.seenText(row.findViewById(R.id.item_message_sent_other_user_sender)));
+    }
+
+    @Test
     public void aNewTextFindsTheContactByNameAndOpensItsThread() {
         session.signIn("alice", "alice-pass");
         TestScheduler clock = new TestScheduler();
