@@ -63,8 +63,16 @@ public class CallReceiversTest {
 
     /** Taps the notification's button with this title, as the shade sends it, and hands what the receiver starts to the service. */
     private void tap(String title) throws Exception {
+        tap(title, "");
+    }
+
+    /** The same, on the call notification whose title shows this text. */
+    private void tap(String title, String notificationTitle) throws Exception {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            if (!String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(notificationTitle)) {
+                continue;
+            }
             for (Notification.Action action : shown.actions) {
                 if (action.title.toString().startsWith(title)) {
                     action.actionIntent.send();
@@ -88,6 +96,16 @@ public class CallReceiversTest {
         tap("HANG UP");
         assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(lineId).getLastEvent());
         assertFalse(calls.getPhoneSettings().isOnCall());
+    }
+
+    @Test
+    public void hangUpOnTheSecondLinesNotificationEndsThatCallAndLeavesTheHeldOne() throws Exception {
+        int held = calls.dial("5550123");
+        int second = calls.startAttendedTransfer(held, "207");
+
+        tap("HANG UP", "207");
+        assertEquals(CallState.Disconnected, calls.getLineManager().requireCallInfo(second).getLastEvent());
+        assertTrue(calls.getLineManager().requireCallInfo(held).isConnected());
     }
 
     @Test
