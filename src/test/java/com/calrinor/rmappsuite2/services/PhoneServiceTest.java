@@ -68,6 +68,20 @@ public class PhoneServiceTest {
     }
 
     @Test
+    public void aCallPlacedAfterTheLastOneEndedKeepsTheServiceInTheForegroundAgain() {
+        ServiceController<PhoneService> controller = Robolectric.buildService(PhoneService.class).create();
+        VoipCallManager calls = controller.get().getCallManager();
+        calls.initializeSdk().blockingFirst();
+
+        calls.hangUp(calls.dial("5551112222"));
+        assertTrue(shadowOf(controller.get()).isForegroundStopped());
+        int lineId = calls.dial("5553334444");
+        assertFalse("the second call's notification is the foreground one", shadowOf(controller.get()).isForegroundStopped());
+        calls.hangUp(lineId);
+        controller.destroy();
+    }
+
+    @Test
     public void callerHangingUpBeforeAnswerEndsTheRinging() {
         ServiceController<PhoneService> controller = Robolectric.buildService(PhoneService.class).create();
         VoipCallManager calls = controller.get().getCallManager();
