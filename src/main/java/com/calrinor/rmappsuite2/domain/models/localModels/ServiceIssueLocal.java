@@ -1492,7 +1492,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         draft.R5(U3());
         draft.v6(Z3());
         draft.L6(j5());
-        draft.H1(O5());
+        draft.H1(O1());
         draft.S6(I2());
         draft.p2(w4());
         draft.H5(J());
@@ -1502,7 +1502,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         draft.Z(o0());
         draft.k6(E6());
         draft.Q(G());
-        draft.F6(O1());
+        draft.F6(O5());
         draft.n4(Y5());
         return draft;
     }
