@@ -162,6 +162,34 @@ public class MapJobsTest {
         assertEquals("1", Finger.seenText(shownWindow(map).binding.directionsLabel));
     }
 
+    /** A device whose geocoder answers null where it finds nothing, as Android's Geocoder may: it finds the gate, not Elm St. */
+    @Implements(Geocoder.class)
+    public static class NullWhereNothingFound {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            if (!GATE_ADDRESS.equals(name)) return null;
+            Address found = new Address(Locale.US);
+            found.setLatitude(-0.25);
+            found.setLongitude(0.3);
+            return Collections.singletonList(found);
+        }
+    }
+
+    @Test
+    @Config(shadows = NullWhereNothingFound.class)
+    public void issuesWhoseAddressTheGeocoderDoesNotFindLeaveTheOthersPinsOnTheMap() {
+        saveIssueAt(ELM_ADDRESS, 63, "Elm limb down", "A limb fell on the walk");
+        ListMapActivity map = mapOverIssuesAtTheGate(61, "Broken gate latch", "The side gate will not latch");
+        DeviceMap device = handedTo(map);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one pin: the issue whose address was found", 1, device.markers().size());
+    }
+
     /** A device's map handed on as the map fragment hands it: to its window manager, then to the screen. */
     private static DeviceMap handedTo(ListMapActivity map) {
         DeviceMap device = new DeviceMap();
