@@ -1155,4 +1155,22 @@ public class ServiceIssueJobsTest {
         assertEquals(Arrays.asList("Cracked tile", "Loose railing"), titles);
     }
 
+    @Test
+    public void anIssuesJobIdGoesUpUnchangedWithItsSave() {
+        session.startWorkManager();
+        JsonObject handrail = issueOfOurOwn("Loose handrail", 1, 1);
+        handrail.addProperty("JobID", 4417);
+        handrail.addProperty("ProjectSequence", 2);
+        int id = handrail.get("ServiceManagerIssueID").getAsInt();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", tappedIssueUuid("Loose handrail"))).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        detail.binding.notesEdit.setText("Handrail bolted");
+        tap(detail.binding.iconSeventeen);
+        JsonObject saved = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id);
+        assertEquals("Handrail bolted", saved.get("Resolution").getAsString());
+        assertEquals(4417, saved.get("JobID").getAsInt());
+    }
+
 }
