@@ -1173,4 +1173,24 @@ public class ServiceIssueJobsTest {
         assertEquals(4417, saved.get("JobID").getAsInt());
     }
 
+    @Test
+    public void anIssueOpenedFromTheListingOutlivesTheListingsReloadOverIt() {
+        session.startWorkManager();
+        int id = issueOfOurOwn("Cracked step", 1, 1).get("ServiceManagerIssueID").getAsInt();
+        ServiceIssueListingActivity listing = openListing();
+        tap(issueRow(listing, "Cracked step").itemView);
+        ActivityController<ServiceIssueActivity> screen = Robolectric.buildActivity(ServiceIssueActivity.class, shadowOf(listing).getNextStartedActivity()).setup();
+        idle();
+        // The listing opened over it (as from the location service's notification) deletes the issue and stores it anew.
+        screen.pause().stop();
+        openListing();
+        screen.restart().resume();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals("Cracked step", Finger.seenText(detail.binding.ellipsizeText));
+        detail.binding.notesEdit.setText("Step patched");
+        tap(detail.binding.iconSeventeen);
+        assertEquals("Step patched", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
+    }
+
 }
