@@ -1193,4 +1193,29 @@ public class ServiceIssueJobsTest {
         assertEquals("Step patched", session.server().store().find("ServiceIssues", "ServiceManagerIssueID", id).get("Resolution").getAsString());
     }
 
+    @Test
+    public void eachIssueSavesNotificationOpensItsOwnUpload() {
+        session.startWorkManager();
+        List<String> uploads = new ArrayList<>();
+        for (String title : Arrays.asList("Overgrown hedge", "Leaking kitchen faucet")) {
+            ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class,
+                    new Intent(session.context(), ServiceIssueActivity.class).putExtra("ServiceIssueUUID", tappedIssueUuid(title))).setup().get();
+            idle();
+            tap(((ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment")).binding.iconSeventeen);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                for (com.calrinor.rmappsuite2.domain.models.localModels.UploadModel upload : realm.where(com.calrinor.rmappsuite2.domain.models.localModels.UploadModel.class).findAll()) {
+                    if (!uploads.contains(upload.getTitle())) uploads.add(upload.getTitle());
+                }
+            }
+        }
+        List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) session.context().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, shown.size());
+        List<String> opened = new ArrayList<>();
+        for (android.app.Notification each : shown) {
+            Intent[] opens = shadowOf(each.contentIntent).getSavedIntents();
+            opened.add(opens[opens.length - 1].getStringExtra("uploadID"));
+        }
+        assertEquals(new java.util.HashSet<>(uploads), new java.util.HashSet<>(opened));
+    }
+
 }
