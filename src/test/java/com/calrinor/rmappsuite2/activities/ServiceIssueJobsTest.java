@@ -1218,4 +1218,21 @@ public class ServiceIssueJobsTest {
         assertEquals(new java.util.HashSet<>(uploads), new java.util.HashSet<>(opened));
     }
 
+    @Test
+    public void eachAssignmentNotificationOpensItsOwnIssue() {
+        for (String issue : Arrays.asList("1", "3")) {
+            Robolectric.buildService(com.calrinor.rmappsuite2.services.PushNotificationService.class).create().get().onMessageReceived(
+                    new com.google.firebase.messaging.RemoteMessage.Builder("app@push").addData("sourceModule", "1")
+                            .addData("metaData", "{\"ModuleID\":\"" + issue + "\",\"LongDescription\":\"Assigned to you\",\"Address\":\"12 Maple St\"}").build());
+        }
+        List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) session.context().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, shown.size());
+        List<Integer> opened = new ArrayList<>();
+        for (android.app.Notification each : shown) {
+            opened.add(shadowOf(each.contentIntent).getSavedIntent().getIntExtra(ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(), -1));
+        }
+        opened.sort(null);
+        assertEquals(Arrays.asList(1, 3), opened);
+    }
+
 }
