@@ -435,7 +435,8 @@ public class ViolationAddJobsTest {
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(detail.getWindow().getDecorView(), "12/01/2026"));
         // The notes box's add opens the new-note page: a note with a picked file.
-        Fragment notes = detail.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
+        Fragment notes = detail.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment")
+                .getChildFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
         Finger.tap(box.historyNotesAdd);
         idle();

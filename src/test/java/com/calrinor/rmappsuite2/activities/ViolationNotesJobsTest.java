@@ -36,7 +36,8 @@ public class ViolationNotesJobsTest {
         Intent intent = new Intent(session.context(), ViolationDetailActivity.class).putExtra("rm12Id", 1);
         ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
+        Fragment notes = screen.getSupportFragmentManager().findFragmentByTag("ViolationDetailAdditionalInfoFragment")
+                .getChildFragmentManager().findFragmentByTag("HistoryNoteDetailPageFragment");
         HistoryNoteDetailBinding box = DataBindingUtil.getBinding(notes.getView());
 
         Finger.tap(box.historyNotesViewAll);
