@@ -537,6 +537,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             dlgAlert.setPositiveButton(
                 R.string.ok
             ) { _, _ -> finish() }
+            dlgAlert.setCancelable(false)
             dlgAlert.create().show()
         }
 
