@@ -570,6 +570,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
             builder.setPositiveButton(R.string.ok) { dialog, id ->
                 this.finish()
             }
+            builder.setCancelable(false)
             builder.create().show()
         }
         binding = DataBindingUtil.setContentView(this, R.layout.violation_escalate)
