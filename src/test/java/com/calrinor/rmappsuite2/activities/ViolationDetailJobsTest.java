@@ -169,6 +169,22 @@ public class ViolationDetailJobsTest {
     }
 
     @Test
+    public void aViolationWhoseStageHasNoDueDateIsSavedAndTheScreenCloses() {
+        // The server's violation 1 at a stage it keeps no due date for.
+        JsonObject violation = session.server().store().find("Violations", "ViolationID", 1);
+        violation.getAsJsonArray("Stages").get(0).getAsJsonObject().remove("DueDate");
+        violation.getAsJsonObject("CurrentStage").remove("DueDate");
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void editedActionToResolveAndInternalActionsGoUpWithSaveAndShowReopened() {
         // Violation 1 at its Courtesy notice stage, its actions as the server keeps them.
         JsonObject violation = withInternalActions("Leave a notice");
