@@ -146,8 +146,13 @@ public class ViolationEscalateJobsTest {
 
     /** As escalationWithDueDate, for the server's violation of the given id. */
     private ViolationEscalateActivity escalationWithDueDate(int violationId, Calendar due, int daysOn) {
+        return escalationWithDueDate(violationId, "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",", due, daysOn);
+    }
+
+    /** As escalationWithDueDate, its current stage's dates given as JSON members ("" for none). */
+    private ViolationEscalateActivity escalationWithDueDate(int violationId, String currentDates, Calendar due, int daysOn) {
         JsonObject current = JsonParser.parseString("{\"ViolationID\":" + violationId + ",\"ViolationStageID\":11,\"StageNumber\":1,\"Name\":\"Notice\","
-                + "\"StageDate\":\"2025-01-02T10:00:00\",\"DueDate\":\"2025-01-09T10:00:00\",\"ComplyDays\":7,\"Action\":\"Letter\","
+                + currentDates + "\"ComplyDays\":7,\"Action\":\"Letter\","
                 + "\"IsCurrentStage\":true}")
                 .getAsJsonObject();
         JsonArray stages = new JsonArray();
@@ -202,6 +207,27 @@ public class ViolationEscalateJobsTest {
         idle();
 
         escalatedStage(screen, due);
+    }
+
+    @Test
+    public void escalateFromAStageTheServerKeepsNoDatesForSendsTheNextStage() {
+        Calendar due = Calendar.getInstance();
+        ViolationEscalateActivity screen = escalationWithDueDate(1, "", due, 14);
+
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        Finger.tap(form.submitButton);
+        idle();
+
+        escalatedStage(screen, due);
+    }
+
+    @Test
+    public void aDueDatePickedOnTheSuggestedDaySaysNothingOfADifference() {
+        // The next stage's 14 days to comply from today is the suggested due date.
+        ViolationEscalateActivity screen = escalationWithDueDate(Calendar.getInstance(), 14);
+
+        assertEquals(null, MeteredUtilitiesJobsTest.withText(screen.getWindow().getDecorView(),
+                screen.getString(R.string.error_due_date_different_from_suggested_days_to_comply)));
     }
 
     @Test
