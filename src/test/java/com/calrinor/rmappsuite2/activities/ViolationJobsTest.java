@@ -132,6 +132,26 @@ public class ViolationJobsTest {
     }
 
     @Test
+    public void thePickedPropertysListStaysShownWhenTheScreenIsRecreatedAndBackStillLeadsToTheProperties() {
+        org.robolectric.android.controller.ActivityController<ViolationsWorkflowActivity> workflow = Robolectric.buildActivity(
+                ViolationsWorkflowActivity.class, new Intent(session.context(), ViolationsWorkflowActivity.class)).setup();
+        idle();
+        Finger.tap(Finger.shownRow(workflow.get().findViewById(R.id.recyclerView), 0));
+        idle();
+
+        // Turned, the screen is built again over the same list of Maple Court's violations.
+        ViolationsWorkflowActivity screen = workflow.recreate().get();
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(screen.findViewById(R.id.violations), 0), "Dana Diaz"));
+        // Back shows the properties, and a tap on one opens its list again.
+        screen.onBackPressed();
+        idle();
+        Finger.tap(Finger.shownRow(screen.findViewById(R.id.recyclerView), 0));
+        idle();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(screen.findViewById(R.id.violations), 0), "Dana Diaz"));
+    }
+
+    @Test
     public void theFilterCategoryPageListsTheCategoriesTheFullSyncStored() {
         ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
                 new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
