@@ -256,6 +256,18 @@ public class ServiceIssueDetailJobsTest {
     }
 
     @Test
+    public void aFieldValueUpdatedInTheAfternoonGoesUpWithItsAfternoonTime() {
+        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues")
+                .add(JsonParser.parseString("{UserDefinedFieldID: 1, Name: 'Access code', FieldType: 1, ParentID: 3, Value: '4471', UpdateDate: '2026-12-03T13:30:00'}"));
+        openIssueFromTheListing();
+        tap(detail.binding.iconSeventeen);
+
+        assertEquals("4471", accessCodeOnTheServer());
+        JsonObject value = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("UserDefinedValues").get(0).getAsJsonObject();
+        assertTrue(value.toString(), value.get("UpdateDate").getAsString().startsWith("2026-12-03T13:30"));
+    }
+
+    @Test
     public void aRequiredFieldTypedOnTheFieldsPageShowsOnItsRowAndGoesUpWithEachSave() {
         session.server().store().find("UserDefinedFields", "UserDefinedFieldID", 1).addProperty("IsRequired", true);
         openIssueFromTheListing();
