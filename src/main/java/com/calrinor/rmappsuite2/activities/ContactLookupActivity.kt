@@ -31,6 +31,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ContactLookupViewModel.Con
 import io.realm.Realm
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import com.jakewharton.rxbinding2.view.RxView
@@ -123,6 +124,7 @@ class ContactLookupActivity : BaseDrawerActivity(), ContactLookupViewModel.Error
         RxTextView.textChanges(binding.searchText)
             .debounce(debounce, TimeUnit.MILLISECONDS)
             .map(CharSequence::toString)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // The debounced text itself is not passed on; the view model is only told to
                 // search with the current day range. With a 500 ms debounce, typing a name in
