@@ -12,6 +12,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.databinding.TransactionsListBinding
 import com.calrinor.rmappsuite2.utilities.adapters.TransactionAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -52,6 +53,7 @@ class TransactionsListFragment : Fragment() {
         // one per character.
         val searchSubscription = RxTextView.textChanges(binding.searchInput)
             .debounce(600, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel.filter(it.toString())
             }
