@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,9 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingItemBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.daimajia.swipe.SwipeLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,5 +55,49 @@ public class ViolationNotesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(screen.getString(R.string.no_history_notes), Finger.seenText(message));
+    }
+
+    @Test
+    public void anAttachmentDeletedFromAViolationsNoteIsDeletedOnTheServerWhenTheViolationIsSaved() {
+        session.signIn("alice", "alice-pass");
+        session.loadStartupData();
+        // Dana Diaz's violation holds a note of ours with a photo of the bags.
+        JsonObject note = JsonParser.parseString("{HistoryID: 61, Note: 'Bags photographed', HistoryType: 1, HistoryDate: '2026-12-02T10:30:00',"
+                + " CreateDate: '2026-12-02T10:30:00', CreateUserID: 1, HistoryAttachments: [{HistoryAttachmentID: 9101,"
+                + " File: {FileID: 7101, Extension: '.jpg', Name: 'Bags by the door'}}]}").getAsJsonObject();
+        session.server().store().save("HistoryAttachments", "HistoryAttachmentID", note.getAsJsonArray("HistoryAttachments").get(0).getAsJsonObject());
+        session.server().store().save("Histories", "HistoryID", note);
+        session.server().store().find("Violations", "ViolationID", 1).add("Histories", JsonParser.parseString("[" + note + "]"));
+        session.fullSync();
+        Intent intent = new Intent(session.context(), ViolationDetailActivity.class).putExtra("rm12Id", 1);
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The notes box's view all opens the notes, the note its page, and its attachment count its attachments.
+        Finger.tap(screen.findViewById(R.id.historyNotesMore));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment viewAll = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        Finger.tap(Finger.shownRow(((HistoryNotesNewViewAllFragmentBinding) DataBindingUtil.getBinding(viewAll.getView())).historyNotesList, 0));
+        HistoryNoteNewFragmentBinding page = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().getPrimaryNavigationFragment().getView());
+        int pages = ((android.view.View) page.getRoot().getParent()).getId();
+        Finger.tap(page.statusText);
+        HistoryNoteAttachmentListingBinding rows = DataBindingUtil.getBinding(viewAll.getChildFragmentManager().findFragmentById(pages).getView());
+        HistoryNoteAttachmentListingItemBinding photo = DataBindingUtil.getBinding(Finger.shownRow(rows.listRecyclerView, 0));
+        assertEquals("Bags by the door", Finger.seenText(photo.attachmentDetail));
+        // Delete is in the row's swipe panel, which a swipe opens.
+        ((SwipeLayout) photo.getRoot()).open(false);
+        Finger.tap(photo.getRoot().findViewById(R.id.deleteAttachment));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Back on the violation, through the note page and the notes page.
+        viewAll.getChildFragmentManager().popBackStackImmediate();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The violation's save queues the worker, which deletes the photo on the server.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        shadowOf(Looper.getMainLooper()).idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9101));
     }
 }
