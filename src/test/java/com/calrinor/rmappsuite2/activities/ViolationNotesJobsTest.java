@@ -57,14 +57,13 @@ public class ViolationNotesJobsTest {
         assertEquals(screen.getString(R.string.no_history_notes), Finger.seenText(message));
     }
 
-    @Test
-    public void anAttachmentDeletedFromAViolationsNoteIsDeletedOnTheServerWhenTheViolationIsSaved() {
+    /** Dana Diaz's violation, synced and opened, holding a note of ours with a photo of the bags taken at 2:30 PM. */
+    private ViolationDetailActivity violationWithAPhotoNote() {
         session.signIn("alice", "alice-pass");
         session.loadStartupData();
-        // Dana Diaz's violation holds a note of ours with a photo of the bags.
         JsonObject note = JsonParser.parseString("{HistoryID: 61, Note: 'Bags photographed', HistoryType: 1, HistoryDate: '2026-12-02T10:30:00',"
                 + " CreateDate: '2026-12-02T10:30:00', CreateUserID: 1, HistoryAttachments: [{HistoryAttachmentID: 9101,"
-                + " File: {FileID: 7101, Extension: '.jpg', Name: 'Bags by the door'}}]}").getAsJsonObject();
+                + " File: {FileID: 7101, Extension: '.jpg', Name: 'Bags by the door', CreateDate: '2026-12-02T14:30:00'}}]}").getAsJsonObject();
         session.server().store().save("HistoryAttachments", "HistoryAttachmentID", note.getAsJsonArray("HistoryAttachments").get(0).getAsJsonObject());
         session.server().store().save("Histories", "HistoryID", note);
         session.server().store().find("Violations", "ViolationID", 1).add("Histories", JsonParser.parseString("[" + note + "]"));
@@ -72,6 +71,20 @@ public class ViolationNotesJobsTest {
         Intent intent = new Intent(session.context(), ViolationDetailActivity.class).putExtra("rm12Id", 1);
         ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The violation's save, which queues the submission worker. */
+    private static void save(ViolationDetailActivity screen) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        shadowOf(Looper.getMainLooper()).idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+    }
+
+    @Test
+    public void anAttachmentDeletedFromAViolationsNoteIsDeletedOnTheServerWhenTheViolationIsSaved() {
+        ViolationDetailActivity screen = violationWithAPhotoNote();
 
         // The notes box's view all opens the notes, the note its page, and its attachment count its attachments.
         Finger.tap(screen.findViewById(R.id.historyNotesMore));
@@ -94,10 +107,17 @@ public class ViolationNotesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The violation's save queues the worker, which deletes the photo on the server.
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Finger.tap(screen.findViewById(R.id.saveButton));
-        shadowOf(Looper.getMainLooper()).idle();
-        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        save(screen);
         assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9101));
+    }
+
+    @Test
+    public void aViolationSavedAgainSendsItsNotesPhotoWithItsAfternoonTime() {
+        ViolationDetailActivity screen = violationWithAPhotoNote();
+
+        save(screen);
+        JsonObject photo = session.server().store().find("Violations", "ViolationID", 1).getAsJsonArray("HistoryNotes").get(0).getAsJsonObject()
+                .getAsJsonArray("HistoryAttachments").get(0).getAsJsonObject().getAsJsonObject("File");
+        assertEquals("2026-12-02T14:30", photo.get("CreateDate").getAsString());
     }
 }
