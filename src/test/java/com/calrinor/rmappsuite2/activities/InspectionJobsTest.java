@@ -740,6 +740,39 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void anAreaAddedFromATemplatePickedOnItsAddPageOpensWithTheTemplatesItems() {
+        session.server().store().save("Areas", "AreaID", JsonParser.parseString(
+                "{Name: 'Laundry', AreaPredefinedItems: [{Name: 'Washer'}, {Name: 'Dryer'}]}").getAsJsonObject());
+        session.fullSync();
+        openDetail("Annual inspection 1A");
+        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
+        InspectionAddAreaFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
+        }
+        // The page's template picker (its hint box) lists the office's area templates; Laundry is picked there.
+        Finger.tap(page.binding.hintText);
+        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        RecyclerView templates = picker.requireView().findViewById(R.id.recyclerView);
+        View laundry = null;
+        for (int i = 0; laundry == null; i++) {
+            View row = Finger.shownRow(templates, i);
+            if ("Laundry".equals(Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(row)).label))) {
+                laundry = row;
+            }
+        }
+        Finger.tap(laundry);
+        page.binding.areaNameValue.setText("Laundry room");
+        Finger.tap(page.binding.saveButton);
+
+        // The Laundry room opens with the template's Washer and Dryer.
+        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals(List.of("Washer", "Dryer"), List.of(
+                ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).areaItemTitleEdit.getText().toString(),
+                ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 1))).areaItemTitleEdit.getText().toString()));
+    }
+
+    @Test
     public void anAreaIsUploadedUnderItsNameWithItsTagAndReopensUnderIt() {
         session.fullSync();
         JsonObject boiler = area("Boiler room", areaItem(311, "Gauge", ""));
