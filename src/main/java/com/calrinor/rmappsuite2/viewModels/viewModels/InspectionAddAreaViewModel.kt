@@ -47,7 +47,7 @@ class InspectionAddAreaViewModel(
     var selectedArea: LocalInspectionArea? = null
     /** The chosen area of the inspection to copy (or the "no area" entry). */
     var selectedTemplate: LocalInspectionArea? = null
-    /** Where the area to copy sits in the inspection's areas; 0 or below copies nothing. */
+    /** Where the area to copy sits in the inspection's areas; -1 (none chosen) copies nothing. */
     var areaToCopyPosition: Int = -1
     /** The form's binding shows the chosen template as the current area and the area to copy as the previous one. */
     val currentArea: LocalInspectionArea?
