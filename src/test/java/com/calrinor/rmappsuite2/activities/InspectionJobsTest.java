@@ -1013,6 +1013,33 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void aClaimThatFailsWhileTheServerIsDownLeavesTheClaimToBeTriedAgain() {
+        JsonObject inspection = inspection("Unclaimed 3K", 1, "2026-12-28T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        int id = session.server().store().save("Inspections", "InspectionID", inspection).get("InspectionID").getAsInt();
+        openDetail("Unclaimed 3K");
+        session.server().setDown("Inspection/claimInspection", true);
+        // An error no one handles would end the app on a device.
+        List<Throwable> unhandled = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Finger.tap(detail.areasFragment.binding.inspectionClaim);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), unhandled);
+        assertTrue(detail.areasFragment.binding.inspectionClaim.isShown());
+        assertFalse(detail.areasFragment.binding.inspectionReview.isShown());
+
+        // The server back, the claim tapped again goes through.
+        session.server().setDown("Inspection/claimInspection", false);
+        Finger.tap(detail.areasFragment.binding.inspectionClaim);
+        assertTrue(detail.areasFragment.binding.inspectionReview.isShown());
+        assertEquals(1, session.server().store().find("Inspections", "InspectionID", id).get("InspectorID").getAsInt());
+    }
+
+    @Test
     public void claimingOneInspectionLeavesAnotherUnsavedOneUnclaimed() {
         for (String name : new String[]{"Attic vent 3A", "Balcony rail 3B"}) {
             JsonObject inspection = inspection(name, 1, "2026-12-26T09:00:00");
