@@ -66,4 +66,39 @@ public class InspectionWorkerTest {
         assertNotNull(posted.get("CompletionDate"));
         assertEquals(1, session.server().store().all("Emails").size());
     }
+
+    @Test
+    public void eachInspectionUploadsNotificationOpensItsOwnUpload() throws Exception {
+        session.signIn("alice", "alice-pass");
+        Context context = session.context();
+        InspectionInteractor interactor = new InspectionInteractor(context, session.retrofit().create(InspectionService.class));
+        new InspectionRepository(interactor, Schedulers.trampoline(), Schedulers.trampoline())
+                .searchInspections(null, false, "").test().assertValueCount(1);
+        // Both inspections go up, each with its own upload.
+        java.util.Set<String> uploads = new java.util.HashSet<>();
+        session.startWorkManager();
+        for (int id : new int[]{1, 2}) {
+            UploadModel upload;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                LocalInspection inspection = realm.where(LocalInspection.class).equalTo("inspectionID", id).findFirst();
+                upload = new UploadRepository().getUpload();
+                upload.setSubject(inspection.getUuid());
+            }
+            uploads.add(upload.getTitle());
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(InspectionWorker.class)
+                    .setInputData(new Data.Builder().putString("uploadID", upload.getTitle()).build()).build();
+            WorkManager.getInstance(context).enqueue(request).getResult().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // Each notification, tapped, opens the detail of its own upload.
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (android.app.Notification notification : shadowOf((android.app.NotificationManager)
+                context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            android.content.Intent[] intents = shadowOf(notification.contentIntent).getSavedIntents();
+            opened.add(intents[intents.length - 1].getStringExtra("uploadID"));
+        }
+        assertEquals(uploads, opened);
+    }
 }
+
