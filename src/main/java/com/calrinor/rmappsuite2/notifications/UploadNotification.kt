@@ -82,7 +82,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
             builder.setAutoCancel(true)
 
             builder.setContentIntent(
-                PendingIntent.getActivities(context, 0, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivities(context, accountId, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
             )
 
             builder.setVibrate(longArrayOf(0))
@@ -117,7 +117,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
         builder.setAutoCancel(true)
 
         builder.setContentIntent(
-            PendingIntent.getActivities(context, 0, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivities(context, accountId, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
         )
 
         builder.setVibrate(longArrayOf(0))
