@@ -1013,6 +1013,30 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void theFirstAreaDeletedOnItsPageLeavesThePageOnTheNextArea() {
+        JsonObject porch = area("Porch", areaItem(321, "Step", ""));
+        porch.addProperty("InspectionAreaID", 32);
+        porch.addProperty("SortOrder", 2);
+        JsonObject inspection = inspection("Move-out 3L", 1, "2026-12-29T09:00:00");
+        inspection.addProperty("InspectorID", 0);
+        inspection.getAsJsonArray("InspectionAreas").add(area("Hall", areaItem(311, "Door", "")));
+        inspection.getAsJsonArray("InspectionAreas").add(porch);
+        session.server().store().save("Inspections", "InspectionID", inspection);
+
+        // The Hall's page, its delete button tapped and the delete confirmed.
+        Finger.tap(listRow(openDetail("Move-out 3L"), 0));
+        InspectionAreaItemFragmentBinding page = DataBindingUtil.getBinding(detail.itemsFragment.getView());
+        Finger.tap(page.inspectionAreaDelete);
+        Finger.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The page names the Porch in its area picker and lists its Step.
+        assertEquals("Porch", Finger.seenText((android.widget.TextView) page.areaNameSpinner.getSelectedView()));
+        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals("Step", ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).areaItemTitleEdit.getText().toString());
+    }
+
+    @Test
     public void aClaimThatFailsWhileTheServerIsDownLeavesTheClaimToBeTriedAgain() {
         JsonObject inspection = inspection("Unclaimed 3K", 1, "2026-12-28T09:00:00");
         inspection.addProperty("InspectorID", 0);
