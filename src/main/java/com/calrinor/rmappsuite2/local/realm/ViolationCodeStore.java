@@ -8,7 +8,6 @@ import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.AbstractList;
@@ -21,9 +20,9 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 
 	@Override
 	public Collection<TaskList> getAll() {
-		RealmResults<TaskList> results;
+		Collection<TaskList> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
-			results = realm.where(TaskList.class).u("codeName", Sort.ASCENDING);
+			results = realm.copyFromRealm(realm.where(TaskList.class).u("codeName", Sort.ASCENDING));
 		}
 
 		return results;
@@ -36,6 +35,9 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 			RealmQuery<TaskList> query = realm.where(TaskList.class);
 			query.m("codeID", code);
 			check = (TaskList) query.w();
+			if (check != null) {
+				check = realm.copyFromRealm(check);
+			}
 		}
 
 		return check;
@@ -66,9 +68,9 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 				query.j();
 			}
 
-			// Copied into a RealmList so the caller receives a plain list filled before the
-			// instance closes.
-			codes.addAll(query.u("codeName", Sort.ASCENDING));
+			// Copied out of the Realm into a plain RealmList, so the caller can read the codes after
+			// the instance closes.
+			codes.addAll(realm.copyFromRealm(query.u("codeName", Sort.ASCENDING)));
 		}
 
 		return codes;
