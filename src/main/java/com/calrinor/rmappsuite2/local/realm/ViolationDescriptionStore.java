@@ -6,7 +6,6 @@ import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 
 import java.util.Collection;
 
@@ -17,11 +16,11 @@ public final class ViolationDescriptionStore extends ChargeTypeSourceBase implem
 
 	@Override
 	public Collection<RenderOptions> listFaults(int codeId) {
-		RealmResults<RenderOptions> results;
+		Collection<RenderOptions> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<RenderOptions> query = realm.where(RenderOptions.class);
 			query.m("codeID", codeId);
-			results = query.s();
+			results = realm.copyFromRealm(query.s());
 		}
 
 		return results;
