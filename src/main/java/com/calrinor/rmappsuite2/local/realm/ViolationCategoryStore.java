@@ -6,7 +6,6 @@ import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 
 import java.util.Collection;
 
@@ -17,11 +16,11 @@ public final class ViolationCategoryStore extends ChargeTypeSourceBase implement
 
 	@Override
 	public Collection<CallStats> getMeasures(int codeGroup) {
-		RealmResults<CallStats> results;
+		Collection<CallStats> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<CallStats> query = realm.where(CallStats.class);
 			query.m("codeGroupID", codeGroup);
-			results = query.s();
+			results = realm.copyFromRealm(query.s());
 		}
 
 		return results;
