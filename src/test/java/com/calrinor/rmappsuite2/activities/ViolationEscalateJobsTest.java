@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -133,6 +135,25 @@ public class ViolationEscalateJobsTest {
             idle();
             assertEquals(found[0], Integer.parseInt(found[1]), list.getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void escalatingWhileOfflineSaysSoAndSendsNothing() {
+        ViolationEscalateActivity screen = escalationWithDueDate(Calendar.getInstance(), 14);
+        MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
+        ConnectivityManager connectivity = (ConnectivityManager) session.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        Finger.tap(form.submitButton);
+        idle();
+
+        android.widget.TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("a message is shown", message);
+        assertEquals("Unable to upload the violation while offline", Finger.seenText(message));
+        assertEquals(View.GONE, screen.findViewById(R.id.loadingDetailView).getVisibility());
+        assertEquals(11, session.server().store().find("Violations", "ViolationID", 1).getAsJsonObject("CurrentStage")
+                .get("ViolationStageID").getAsInt());
+        assertTrue(!screen.isFinishing());
     }
 
     /**
