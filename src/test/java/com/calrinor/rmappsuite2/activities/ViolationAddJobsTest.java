@@ -91,6 +91,18 @@ public class ViolationAddJobsTest {
         session.server().store().save("TenantUnitProperties", "TenantUnitPropertyID", JsonParser.parseString("{\"TenantID\":1004,"
                 + "\"Name\":\"Ivy Irving\",\"UnitID\":103,\"UnitName\":\"Loft 4\",\"PropertyID\":1,\"PropertyName\":\"Maple Court\","
                 + "\"Address\":\"9 Birch Ln Loft 4\",\"AddressNumber\":\"9\",\"AddressStreet\":\"Birch Ln\"}").getAsJsonObject());
+        // A property of our own after the seed's two, with a tenant, whose code group (2) holds a code without stages (none
+        // of its own, none of its group's) and a code with one.
+        session.server().store().save("ViolationCodeGroups", "ViolationCodeGroupID", JsonParser.parseString("{\"ViolationCodeGroupID\":2,"
+                + "\"Name\":\"Lawns\",\"ViolationCodes\":[{\"ViolationCodeID\":3,\"ViolationCodeGroupID\":2,\"Code\":\"LW-3\",\"ViolationCategoryID\":1,"
+                + "\"Description\":\"Lawn not mowed\"},{\"ViolationCodeID\":4,\"ViolationCodeGroupID\":2,\"Code\":\"LW-4\",\"ViolationCategoryID\":1,"
+                + "\"Description\":\"Mower left out\",\"ViolationCodeStages\":[{\"ViolationCodeStageID\":41,\"ViolationCodeID\":4,\"Name\":\"Notice\","
+                + "\"StageNumber\":1,\"Amount\":0.0,\"ComplyDays\":7,\"LetterTemplateID\":1,\"ChargeTypeID\":1,\"Action\":\"Put it away\"}]}]}").getAsJsonObject());
+        session.server().store().save("ViolationProperties", "PropertyID", JsonParser.parseString(
+                "{\"PropertyID\":4,\"PropertyName\":\"Pine Row\",\"CodeGroupID\":2}").getAsJsonObject());
+        session.server().store().save("TenantUnitProperties", "TenantUnitPropertyID", JsonParser.parseString("{\"TenantID\":1005,"
+                + "\"Name\":\"Hal Hill\",\"UnitID\":401,\"UnitName\":\"Unit 1\",\"PropertyID\":4,\"PropertyName\":\"Pine Row\","
+                + "\"Address\":\"3 Pine Row Unit 1\"}").getAsJsonObject());
         session.fullSync();
         // Main-thread work goes back on the looper, so the search fields' debounces run as on a phone.
         RxAndroidPlugins.setMainThreadSchedulerHandler(null);
@@ -477,5 +489,23 @@ public class ViolationAddJobsTest {
         assertEquals("the note is the violation's", 2, posted.get("EntityID").getAsInt());
         JsonObject file = session.server().store().all("Files").get(0);
         assertEquals("posted notice", new String(Base64.getDecoder().decode(file.get("Data").getAsString())));
+    }
+
+    @Test
+    public void afterACodeWithNoStagesIsPickedTheNextCodePickedListsItsStages() {
+        // Pine Row's add: its tenant, then its code without stages, whose stage step lists none.
+        ViolationsWorkflowActivity workflow = violationsOf(2);
+        Finger.tap(workflow.findViewById(R.id.fab));
+        AddViolationActivity screen = Robolectric.buildActivity(AddViolationActivity.class,
+                shadowOf(workflow).getNextStartedActivity()).setup().get();
+        assertEquals("Pine Row's tenant", 1, pick(screen, 0));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(listIn(screen.findViewById(R.id.contentFragment)), 0), "LW-3"));
+        assertEquals("its code group's two codes", 2, pick(screen, 0));
+        assertEquals(0, listIn(screen.findViewById(R.id.contentFragment)).getAdapter().getItemCount());
+
+        // Back at the codes, the other code picked lists its stage.
+        screen.onBackPressed();
+        assertEquals(2, pick(screen, 1));
+        assertEquals("LW-4's stage", 1, listIn(screen.findViewById(R.id.contentFragment)).getAdapter().getItemCount());
     }
 }
