@@ -138,6 +138,36 @@ public class ViolationEscalateJobsTest {
     }
 
     @Test
+    public void withTheServersHistoryCallFailingTheHeaderHistoryListsTheStoredViolationsAndSearchesThem() {
+        // Opened once, Dana Diaz's two violations come from the server and are stored.
+        ViolationDetailActivity first = detailByServerId(1);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        assertEquals(2, historyOpenedFrom(first).getAdapter().getItemCount());
+
+        // Opened again while the server's history call fails, the stored ones are listed, and a search finds among them.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
+        session.server().setDown("Violation/GetTenantViolationHistory", true);
+        ViolationDetailActivity screen = detailByServerId(1);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        RecyclerView list = historyOpenedFrom(screen);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View history = screen.getSupportFragmentManager().findFragmentByTag("TenantViolationHistoryListingFragment").getView();
+        DataBindingUtil.<TenantViolationHistoryFragmentBinding>getBinding(history).searchEditText.setText("Noise");
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Taps the detail's header history button; the tenant's violation history opens. */
+    private static RecyclerView historyOpenedFrom(ViolationDetailActivity screen) {
+        ViolationHeaderFragmentBinding header = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("ViolationHeaderFragment").getView());
+        Finger.tap(header.historyButton);
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("TenantViolationHistoryListingFragment").getView()
+                .findViewById(R.id.historyList);
+    }
+
+    @Test
     public void escalatingWhileOfflineSaysSoAndSendsNothing() {
         ViolationEscalateActivity screen = escalationWithDueDate(Calendar.getInstance(), 14);
         MainActivityBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.drawer_layout));
