@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -507,5 +510,36 @@ public class ViolationAddJobsTest {
         screen.onBackPressed();
         assertEquals(2, pick(screen, 1));
         assertEquals("LW-4's stage", 1, listIn(screen.findViewById(R.id.contentFragment)).getAdapter().getItemCount());
+    }
+
+    /** The upload ids that the shown violation-upload notifications open, in the order they were posted. */
+    private List<String> violationUploadsOpened() {
+        NotificationManager manager = (NotificationManager) session.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> opened = new ArrayList<>();
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            if ("ViolationUpload".equals(shown.getChannelId())) {
+                opened.add(shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("uploadID"));
+            }
+        }
+        return opened;
+    }
+
+    @Test
+    public void eachViolationUploadsNotificationOpensItsOwnUpload() {
+        // The added violation's upload posts its notification.
+        ViolationDetailActivity detail = justAddedViolationsDetail();
+        List<String> opened = violationUploadsOpened();
+        assertEquals(1, opened.size());
+        String added = opened.get(0);
+        assertNotNull(added);
+
+        // Saved again, its second upload posts a second notification; the first still opens the first upload.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(detail.findViewById(R.id.saveButton));
+        idle();
+        opened = violationUploadsOpened();
+        assertEquals(2, opened.size());
+        assertTrue(opened.contains(added));
+        assertTrue(!opened.get(0).equals(opened.get(1)));
     }
 }
