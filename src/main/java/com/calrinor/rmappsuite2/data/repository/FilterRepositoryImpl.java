@@ -69,10 +69,12 @@ public final class FilterRepositoryImpl implements FilterRepository {
         Observable observable = this.localDataSource.fetchDocuments(id,searchText).observeOn(this.foregroundScheduler);
         FilterOnNextReference filterOnNextReference = new FilterOnNextReference(observeFilters());
         FunctionConsumer functionConsumer = new FunctionConsumer(filterOnNextReference);
-        // An error is passed on to the subject, which ends it for good; later onNext calls then
-        // reach no one.
-        FilterOnErrorReference filterOnErrorReference = new FilterOnErrorReference(observeFilters());
-        Disposable disposable2 = observable.subscribe(functionConsumer, new FunctionConsumer(filterOnErrorReference));
+        // An error is consumed here, so the subject stays open for later results.
+        Disposable disposable2 = observable.subscribe(functionConsumer, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+            }
+        });
         Intrinsics.checkNotNullExpressionValue(disposable2, "localDataSource.getSaved\u2026dFiltersSubject::onError)");
         // Kept in this class's own CompositeDisposable, which nothing here ever clears.
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable2, this.disposables);
