@@ -46,6 +46,7 @@ class TextMessagingDetailActivity : BaseDrawerActivity(), TextMessagingDetailVie
                 val category = getString(R.string.nav_text)
                 setMessage(getString(R.string.product_not_enabled, category))
                 setPositiveButton(R.string.ok) { _, _ -> finish() }
+                setCancelable(false)
             }.create().show()
         }
 
