@@ -58,6 +58,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
 
             alert.setMessage(message)
             alert.setPositiveButton(R.string.ok) { _, _ -> finish() }
+            alert.setCancelable(false)
             alert.create().show()
         }
 
