@@ -209,6 +209,7 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
             val translation = this.getString(R.string.nav_inspection)
             builder.setMessage(getString(R.string.product_not_enabled,translation))
             builder.setPositiveButton(R.string.ok) { di, i -> this.finish() }
+            builder.setCancelable(false)
             val dialog: AlertDialog = builder.create()
             dialog.show()
         }
