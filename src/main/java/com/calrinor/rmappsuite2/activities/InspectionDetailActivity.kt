@@ -138,6 +138,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
                     //Force back out of this screen:
                     finish()
                 }
+                setCancelable(false)
                 create().show()
             }
         }
