@@ -103,6 +103,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
             builder.setPositiveButton(R.string.ok) { dialogInterface, i ->
                 finish()
             }
+            builder.setCancelable(false)
             builder.create().show()
         }
 
