@@ -68,12 +68,12 @@ class ServiceIssueUploadNotification(contextValue: Context, private val serviceM
 
         val largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.rm_round_icon)
 
-        // use closes the Realm instance after the query, so serviceIssue is a managed object whose
-        // fields may no longer be readable once the block ends.
+        // use closes the Realm instance after the query, so serviceIssue is copied out of it and
+        // its fields stay readable once the block ends.
         Realm.getDefaultInstance().use {
             serviceIssue = it.where(ServiceIssueLocal::class.java)
                     .equalTo("serviceManagerIssueID", serviceManagerIssueId)
-                    .findFirst()
+                    .findFirst()?.let { issue -> it.copyFromRealm(issue) }
 
             // If no issue matches, serviceIssue is null and the text receives a null argument
             // rather than an id.
