@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The text messaging jobs on their screens: the conversations, a new text to a contact, and a thread
@@ -391,5 +394,25 @@ public class TextMessagingJobsTest {
             Toolbar toolbar = screen.findViewById(R.id.toolbar);
             assertEquals(screen.getLocalClassName(), 0xFFFFFFFF, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getColor());
         }
+    }
+
+    @Test
+    public void aUserWithoutTheTextsPrivilegeIsNotLetPastTheNotEnabledDialogByBack() {
+        session.signIn("alice", "alice-pass");
+        session.setPrivilegeRight("SendAndReceiveTexts", "IsOn", false);
+        session.loadStartupData();
+        TextMessagingListingActivity screen = Robolectric.buildActivity(TextMessagingListingActivity.class,
+                new Intent(session.context(), TextMessagingListingActivity.class)).setup().get();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.product_not_enabled, screen.getString(R.string.nav_text)), shadowOf(dialog).getMessage().toString());
+
+        // Back leaves the dialog up; its OK closes the screen.
+        dialog.onBackPressed();
+        idle();
+        assertTrue(dialog.isShowing());
+        assertFalse(screen.isFinishing());
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(screen.isFinishing());
     }
 }
