@@ -35,7 +35,7 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
    private final void bindSearchInput() {
       // Text changes are debounced by 500 ms before being turned into strings, so a lookup starts
       // only after typing pauses.
-      io.reactivex.Observable searchTexts = com.jakewharton.rxbinding2.widget.RxTextView.textChanges(this.binding.searchInput).debounce(500L, TimeUnit.MILLISECONDS).map(CharSequenceToString.INSTANCE);
+      io.reactivex.Observable searchTexts = com.jakewharton.rxbinding2.widget.RxTextView.textChanges(this.binding.searchInput).debounce(500L, TimeUnit.MILLISECONDS).map(CharSequenceToString.INSTANCE).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       // The subscription is held in disposables so onDestroy can release it along with the
       // binding.
       this.disposables.add(searchTexts.subscribe(new io.reactivex.functions.Consumer<String>() {
