@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModel2 
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationPropertyAdapter as ViolationPropertyListAdapter
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
@@ -127,6 +128,7 @@ class ViolationPropertyListFragment : Fragment() {
             .skipInitialValue()
             .debounce(500, TimeUnit.MILLISECONDS)
             .map(ListingSearchTextMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { listingVM.search(it) }
             .addTo(disposables)
     }
