@@ -132,6 +132,26 @@ public class ViolationJobsTest {
     }
 
     @Test
+    public void aNameTypedInThePropertySearchNarrowsTheWorkflowsPropertiesToIt() throws InterruptedException {
+        ViolationsWorkflowActivity screen = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        RecyclerView properties = screen.findViewById(R.id.recyclerView);
+        assertEquals(3, properties.getAdapter().getItemCount());
+
+        android.widget.EditText search = ((View) properties.getParent()).findViewById(R.id.searchText);
+        assertNull(Finger.whyNotTappable(search));
+        search.setText("Pine");
+        // The search waits out its 500 ms debounce on the computation threads.
+        for (int waited = 0; waited < 5000 && properties.getAdapter().getItemCount() != 1; waited += 50) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(1, properties.getAdapter().getItemCount());
+        assertNotNull(MeteredUtilitiesJobsTest.withText(Finger.shownRow(properties, 0), "Pine Row"));
+    }
+
+    @Test
     public void thePickedPropertysListStaysShownWhenTheScreenIsRecreatedAndBackStillLeadsToTheProperties() {
         org.robolectric.android.controller.ActivityController<ViolationsWorkflowActivity> workflow = Robolectric.buildActivity(
                 ViolationsWorkflowActivity.class, new Intent(session.context(), ViolationsWorkflowActivity.class)).setup();
