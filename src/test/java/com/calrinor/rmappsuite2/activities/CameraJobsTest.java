@@ -82,7 +82,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void withoutCameraHardwareTheCameraScreenSaysSo() {
+    public void withoutCameraHardwareTheCameraScreenSaysSoAndBackLeavesIt() {
         shadowOf(session.context().getPackageManager()).setSystemFeature("android.hardware.camera", false);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -92,19 +92,9 @@ public class CameraJobsTest {
 
         View snack = camera.findViewById(R.id.snackbar_text);
         assertEquals("You need a camera to use this application", Finger.seenText((android.widget.TextView) snack));
-    }
 
-    @Test
-    public void withoutCameraHardwareBackLeavesTheCameraScreen() {
-        shadowOf(session.context().getPackageManager()).setSystemFeature("android.hardware.camera", false);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
-                new Intent(session.context(), CameraActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        // With no camera page on the screen, back leaves it.
         camera.onBackPressed();
-
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(camera).getResultCode());
     }

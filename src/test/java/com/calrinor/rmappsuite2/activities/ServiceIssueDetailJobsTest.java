@@ -402,13 +402,15 @@ public class ServiceIssueDetailJobsTest {
 
     @Test
     public void aNoteOfTheServersReopenedFromTheIssuesNotesShowsItsDateAndCanBeEdited() {
-        // A note of our own on the hedge issue, on the server, dated 12/03/26 at 9:15 AM.
+        // A note of our own on the hedge issue, on the server, dated 12/03/26 at 9:15 AM and last
+        // updated at 2:05 PM.
         JsonObject mine = new JsonObject();
         mine.addProperty("HistoryID", 31);
         mine.addProperty("Note", "Neighbour will trim his side");
         mine.addProperty("HistoryType", 1);
         mine.addProperty("HistoryDate", "2026-12-03T09:15:00");
         mine.addProperty("CreateDate", "2026-12-03T09:15:00");
+        mine.addProperty("UpdateDate", "2026-12-03T14:05:00");
         mine.addProperty("CreateUserID", 1);
         session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History").add(mine);
         openIssueFromTheListing();
@@ -434,36 +436,7 @@ public class ServiceIssueDetailJobsTest {
         assertEquals(31, history.get(0).getAsJsonObject().get("HistoryID").getAsInt());
         assertEquals(1, history.get(0).getAsJsonObject().get("HistoryType").getAsInt());
         assertEquals("Neighbour trimmed his side", history.get(0).getAsJsonObject().get("Note").getAsString());
-    }
-
-    @Test
-    public void aNoteLastUpdatedInTheAfternoonGoesUpWithItsAfternoonTime() {
-        // A note of our own on the hedge issue, on the server, last updated 12/03/26 at 2:05 PM.
-        JsonObject mine = new JsonObject();
-        mine.addProperty("HistoryID", 31);
-        mine.addProperty("Note", "Neighbour will trim his side");
-        mine.addProperty("HistoryType", 1);
-        mine.addProperty("HistoryDate", "2026-12-03T09:15:00");
-        mine.addProperty("CreateDate", "2026-12-03T09:15:00");
-        mine.addProperty("UpdateDate", "2026-12-03T14:05:00");
-        mine.addProperty("CreateUserID", 1);
-        session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History").add(mine);
-        openIssueFromTheListing();
-        ServiceIssueJobsTest.tap(detail.binding.imageIcon);
-        androidx.fragment.app.Fragment all = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllLocalFragment");
-        RecyclerView rows = ((com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBinding) DataBindingUtil.getBinding(all.requireView())).historyNotesList;
-        ServiceIssueJobsTest.tap(Finger.shownRow(rows, 0));
-        androidx.fragment.app.Fragment page = screen.getSupportFragmentManager().findFragmentByTag("HistoryNoteFragment");
-        com.calrinor.rmappsuite2.databinding.HistoryNoteFragmentBinding note = DataBindingUtil.getBinding(page.requireView());
-        note.noteInput.setText("Neighbour trimmed his side");
-        ServiceIssueJobsTest.tap(note.saveButton);
-
-        // The issue's save sends the note with the time it was last updated, 14:05, not 02:05.
-        screen.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
-        ServiceIssueJobsTest.tap(detail.binding.iconSeventeen);
-        JsonArray history = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 3).getAsJsonArray("History");
+        // With the time it was last updated, 14:05, not 02:05.
         assertEquals("2026-12-03T14:05", history.get(0).getAsJsonObject().get("UpdateDate").getAsString());
     }
 
