@@ -136,6 +136,20 @@ public class SyncWorkersTest {
         }
     }
 
+    /** The periodic manager runs the code group sync again: it clears what the last one stored and stores it anew. */
+    @Test
+    public void aSecondCodeGroupSyncReplacesWhatTheFirstStored() throws Exception {
+        session.signIn("alice", "alice-pass");
+        Data codeGroups = new Data.Builder().putString("syncName", SyncName.ViolationCodeGroupFullSync.getValue()).build();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(FullSynchronizationWorker.class, codeGroups).getState());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(FullSynchronizationWorker.class, codeGroups).getState());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(RangeConfig.class).findAll().size());
+            assertEquals(1, realm.where(RangeConfig.class).findAll().first().getGroups().size());
+        }
+    }
+
     @Test
     public void managerWithoutAVolatilityFails() throws Exception {
         WorkInfo info = run(FullSyncManagementWorker.class, Data.EMPTY);

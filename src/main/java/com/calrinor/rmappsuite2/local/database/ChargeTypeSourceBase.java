@@ -90,8 +90,8 @@ public abstract class ChargeTypeSourceBase  {
 	}
 
 	/**
-	 * The returned results come from a Realm closed in the finally block, so callers should not
-	 * expect to read them afterwards.
+	 * The returned rows are copies out of the Realm closed in the finally block, so callers can read
+	 * them afterwards; changes to them are not written back.
 	 */
 	public final <T extends RealmModel> Collection<T> findAll(Class<T> clazz) {
 		Realm r = Realm.getDefaultInstance();

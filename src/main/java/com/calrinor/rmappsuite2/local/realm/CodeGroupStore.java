@@ -28,11 +28,13 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 	 */
 	@Override
 	public kotlin.Pair<Boolean, String> checkSections() {
-		Collection<RangeConfig> codeGroups = this.getAll();
 		boolean result = true;
 		String page = "";
 
 		try (Realm realm = Realm.getDefaultInstance()) {
+			// The cascade clears the groups' managed lists, so it takes this instance's live rows;
+			// getAll hands back copies, whose lists can't be cleared.
+			Collection<RangeConfig> codeGroups = realm.where(RangeConfig.class).findAll();
 			try {
 				// Runs CascadeDeleteTransaction, so on failure the whole cascade rolls back and
 				// nothing is half deleted.
