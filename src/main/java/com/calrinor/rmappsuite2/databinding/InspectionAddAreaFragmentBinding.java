@@ -59,7 +59,7 @@ public abstract class InspectionAddAreaFragmentBinding extends ViewDataBinding {
     this.countText = searchCodeSubtitle;
     this.hintText = searchCount;
     this.areaNameValue = areaName;
-    this.addedAreaItemCount = searchCodeSubtitle;
+    this.addedAreaItemCount = appBartitle;
   }
 
   public abstract void setViewModel(

@@ -772,6 +772,50 @@ public class InspectionJobsTest {
                 ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 1))).areaItemTitleEdit.getText().toString()));
     }
 
+    /** Opens the add-area page from the areas page of this inspection; returns the page. */
+    private InspectionAddAreaFragment openAddAreaPage(String description) {
+        openDetail(description);
+        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
+        InspectionAddAreaFragment page = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
+        }
+        return page;
+    }
+
+    /** The one control of the page that carries this word for a user who cannot see its picture. */
+    private static View described(InspectionAddAreaFragment page, int word) {
+        ArrayList<View> found = new ArrayList<>();
+        page.requireView().findViewsWithText(found, page.getString(word), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    /** The names of the items the items page lists. */
+    private List<String> itemNames() {
+        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            names.add(((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, i))).areaItemTitleEdit.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void anAreaAddedWithItsBlankItemsCountedOnTheStepperOpensWithThem() {
+        session.fullSync();
+        InspectionAddAreaFragment page = openAddAreaPage("Annual inspection 1A");
+        // + twice and − once: the count beside the stepper reads 2.
+        Finger.tap(described(page, R.string.add));
+        Finger.tap(described(page, R.string.add));
+        Finger.tap(described(page, R.string.inspection_fewer_label));
+        assertEquals("2", Finger.seenText(page.binding.addedAreaItemCount));
+        page.binding.areaNameValue.setText("Store room");
+        Finger.tap(page.binding.saveButton);
+
+        assertEquals(List.of("New Area Item 1", "New Area Item 2"), itemNames());
+    }
+
     @Test
     public void anAreaIsUploadedUnderItsNameWithItsTagAndReopensUnderIt() {
         session.fullSync();
