@@ -252,7 +252,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
 
                     if (currentArea != null) {
                         // read viewModel.currentArea.displayName
-                        currentAreaDisplayName = currentArea.getAreaName();
+                        currentAreaDisplayName = currentArea.getName();
                     }
             }
             if ((dirtyFlags & 0x8cL) != 0) {
@@ -273,7 +273,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
 
                     if (previousArea != null) {
                         // read viewModel.previousArea.displayName
-                        previousAreaDisplayName = previousArea.getAreaName();
+                        previousAreaDisplayName = previousArea.getName();
                     }
             }
             if ((dirtyFlags & 0x94L) != 0) {

@@ -762,6 +762,7 @@ public class InspectionJobsTest {
             }
         }
         Finger.tap(laundry);
+        assertEquals("Laundry", Finger.seenText(page.binding.hintText));
         page.binding.areaNameValue.setText("Laundry room");
         Finger.tap(page.binding.saveButton);
 

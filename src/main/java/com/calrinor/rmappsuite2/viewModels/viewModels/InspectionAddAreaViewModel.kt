@@ -49,11 +49,11 @@ class InspectionAddAreaViewModel(
     var selectedTemplate: LocalInspectionArea? = null
     /** Where the area to copy sits in the inspection's areas; -1 (none chosen) copies nothing. */
     var areaToCopyPosition: Int = -1
-    /** The form's binding shows the chosen template as the current area and the area to copy as the previous one. */
+    /** The form's binding shows the area to copy as the current area (on its area-to-copy picker) and the chosen template as the previous one (on its template picker). */
     val currentArea: LocalInspectionArea?
-        get() = selectedArea
-    val previousArea: LocalInspectionArea?
         get() = selectedTemplate
+    val previousArea: LocalInspectionArea?
+        get() = selectedArea
     var hasAreaItems: Boolean = false
     var templatesLoaded: Boolean = false
     var copyEnabled: Boolean = true
