@@ -818,6 +818,22 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void anAreaAddedAsACopyOfAnAreaPickedOnItsAddPageOpensWithThatAreasItems() {
+        session.fullSync();
+        InspectionAddAreaFragment page = openAddAreaPage("Annual inspection 1A");
+        // The page's area-to-copy picker lists the inspection's areas; Kitchen is picked there and shows on it.
+        Finger.tap(page.binding.areaText);
+        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        RecyclerView areas = picker.requireView().findViewById(R.id.recyclerView);
+        Finger.tap(Finger.shownRow(areas, 0));
+        assertEquals("Kitchen", Finger.seenText(page.binding.areaText));
+        page.binding.areaNameValue.setText("Kitchen 2");
+        Finger.tap(page.binding.saveButton);
+
+        assertEquals(List.of("Sink", "Window"), itemNames());
+    }
+
+    @Test
     public void anAreaIsUploadedUnderItsNameWithItsTagAndReopensUnderIt() {
         session.fullSync();
         JsonObject boiler = area("Boiler room", areaItem(311, "Gauge", ""));

@@ -54,8 +54,9 @@ class InspectionAddAreaViewModel(
         get() = selectedTemplate
     val previousArea: LocalInspectionArea?
         get() = selectedArea
-    var hasAreaItems: Boolean = false
-    var templatesLoaded: Boolean = false
+    /** Which parts of the form show: the area-to-copy picker, the blank-items stepper, the template picker. All show until a pick hides the others. */
+    var hasAreaItems: Boolean = true
+    var templatesLoaded: Boolean = true
     var copyEnabled: Boolean = true
 
     /** Loads the area templates; they are built as areas of this inspection. */
@@ -67,7 +68,6 @@ class InspectionAddAreaViewModel(
             .subscribe({ result ->
                 loading = false
                 inspectionAreaTemplates2 = LocalInspectionArea().fromAreas(result.areas, inspectionId) ?: emptyList()
-                templatesLoaded = true
             }, {
                 loading = false
                 view.showError(it.message ?: context.getString(R.string.error_unexpected))
