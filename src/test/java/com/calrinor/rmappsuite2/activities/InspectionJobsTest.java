@@ -766,8 +766,9 @@ public class InspectionJobsTest {
         page.binding.areaNameValue.setText("Laundry room");
         Finger.tap(page.binding.saveButton);
 
-        // The Laundry room opens with the template's Washer and Dryer.
+        // The Laundry room opens with the template's Washer and Dryer, and nothing else.
         ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals(2, items.getAdapter().getCount());
         assertEquals(List.of("Washer", "Dryer"), List.of(
                 ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).areaItemTitleEdit.getText().toString(),
                 ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 1))).areaItemTitleEdit.getText().toString()));

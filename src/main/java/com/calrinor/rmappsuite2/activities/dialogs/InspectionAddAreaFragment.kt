@@ -294,7 +294,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
 
                     // The "no area" entry is appended after the copied areas, so it never has
                     // index 0. A position of -1, when no name matched, falls through to the
-                    // default items below.
+                    // default items below, unless a template brought its items.
                     if (areaViewModel.areaToCopyPosition >= 0) {
                         areas[areaViewModel.areaToCopyPosition].items2?.forEach { areaItem ->
                             val item = InspectionAreaLocal()
@@ -306,7 +306,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                             item.name = areaItem.name
                             items.add(item)
                         }
-                    } else {
+                    } else if (areaViewModel.selectedArea == null) {
                         // The loop runs from 1 to addedAreaCount. If the count is 0 it makes no
                         // items, so the area is saved empty. If the count is 3 it makes "New Area
                         // Item 1" to "New Area Item 3", each with statuses copied from the default
