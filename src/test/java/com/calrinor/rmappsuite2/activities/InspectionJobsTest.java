@@ -812,6 +812,17 @@ public class InspectionJobsTest {
         Finger.tap(described(page, R.string.add));
         Finger.tap(described(page, R.string.inspection_fewer_label));
         assertEquals("2", Finger.seenText(page.binding.addedAreaItemCount));
+        // "No area" picked on the area-to-copy picker leaves the count as it was.
+        Finger.tap(page.binding.areaText);
+        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        RecyclerView areas = picker.requireView().findViewById(R.id.recyclerView);
+        View noArea = null;
+        for (int i = 0; noArea == null; i++) {
+            View row = Finger.shownRow(areas, i);
+            noArea = "No area".equals(Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(row)).label)) ? row : null;
+        }
+        Finger.tap(noArea);
+        assertEquals("2", Finger.seenText(page.binding.addedAreaItemCount));
         page.binding.areaNameValue.setText("Store room");
         Finger.tap(page.binding.saveButton);
 

@@ -87,6 +87,8 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
         binding.areaNameValue.append("New Area")
         areaViewModel.searchAreaTemplates(inspectionId = siteId)
         binding.executePendingBindings()
+        // The view is rebuilt on return from a picker; the count kept in this fragment shows again.
+        binding.addedAreaItemCount.text = addedAreaCount.toString()
         observeTemplateClicks()
         observeAreaCopyClicks()
         observeCloseAndSaveClicks()
