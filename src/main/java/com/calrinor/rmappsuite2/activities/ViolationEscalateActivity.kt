@@ -23,6 +23,7 @@ import com.calrinor.rmappsuite2.activities.fragments.SubmitPresenter
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.MainActivityBinding
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
+import com.calrinor.rmappsuite2.dateutil.isSameDay
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
@@ -410,10 +411,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
     }
     private fun isSameDay(a: Date?, b: Date?): Boolean {
         if (a == null || b == null) return a == b
-        val ca = Calendar.getInstance().apply { time = a }
-        val cb = Calendar.getInstance().apply { time = b }
-        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) &&
-            ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR)
+        return Calendar.getInstance().apply { time = a }.isSameDay(Calendar.getInstance().apply { time = b })
     }
     private fun setTextAndSelectEnd(text: EditText, s: String) {
         // The text is set through RxTextView, which triggers the textChanges watcher.
