@@ -33,7 +33,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 
 		try (Realm realm = Realm.getDefaultInstance()) {
 			// The cascade clears the groups' managed lists, so it takes this instance's live rows;
-			// getAll hands back copies, whose lists can't be cleared.
+			// findAll hands back copies, whose lists can't be cleared.
 			Collection<RangeConfig> codeGroups = realm.where(RangeConfig.class).findAll();
 			try {
 				// Runs CascadeDeleteTransaction, so on failure the whole cascade rolls back and
@@ -71,10 +71,6 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 		}
 
 		return new kotlin.Pair<>(result, page);
-	}
-
-	public Collection<RangeConfig> getAll() {
-		return this.findAll(RangeConfig.class);
 	}
 
 	@Override
