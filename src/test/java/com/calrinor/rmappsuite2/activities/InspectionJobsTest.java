@@ -744,34 +744,16 @@ public class InspectionJobsTest {
         session.server().store().save("Areas", "AreaID", JsonParser.parseString(
                 "{Name: 'Laundry', AreaPredefinedItems: [{Name: 'Washer'}, {Name: 'Dryer'}]}").getAsJsonObject());
         session.fullSync();
-        openDetail("Annual inspection 1A");
-        Finger.tap(detail.areasFragment.binding.inspectionAreaAdd);
-        InspectionAddAreaFragment page = null;
-        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-            page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
-        }
+        InspectionAddAreaFragment page = openAddAreaPage("Annual inspection 1A");
         // The page's template picker (its hint box) lists the office's area templates; Laundry is picked there.
         Finger.tap(page.binding.hintText);
-        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
-        RecyclerView templates = picker.requireView().findViewById(R.id.recyclerView);
-        View laundry = null;
-        for (int i = 0; laundry == null; i++) {
-            View row = Finger.shownRow(templates, i);
-            if ("Laundry".equals(Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(row)).label))) {
-                laundry = row;
-            }
-        }
-        Finger.tap(laundry);
+        Finger.tap(pickerRow("Laundry"));
         assertEquals("Laundry", Finger.seenText(page.binding.hintText));
         page.binding.areaNameValue.setText("Laundry room");
         Finger.tap(page.binding.saveButton);
 
         // The Laundry room opens with the template's Washer and Dryer, and nothing else.
-        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
-        assertEquals(2, items.getAdapter().getCount());
-        assertEquals(List.of("Washer", "Dryer"), List.of(
-                ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 0))).areaItemTitleEdit.getText().toString(),
-                ((InspectionAreaItemListItemBinding) DataBindingUtil.getBinding(listRow(items, 1))).areaItemTitleEdit.getText().toString()));
+        assertEquals(List.of("Washer", "Dryer"), itemNames());
     }
 
     /** Opens the add-area page from the areas page of this inspection; returns the page. */
@@ -783,6 +765,18 @@ public class InspectionJobsTest {
             page = fragment instanceof InspectionAddAreaFragment ? (InspectionAddAreaFragment) fragment : page;
         }
         return page;
+    }
+
+    /** The shown row of the open picker whose label reads this. */
+    private View pickerRow(String label) {
+        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
+        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; ; i++) {
+            View row = Finger.shownRow(rows, i);
+            if (label.equals(Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(row)).label))) {
+                return row;
+            }
+        }
     }
 
     /** The one control of the page that carries this word for a user who cannot see its picture. */
@@ -814,14 +808,7 @@ public class InspectionJobsTest {
         assertEquals("2", Finger.seenText(page.binding.addedAreaItemCount));
         // "No area" picked on the area-to-copy picker leaves the count as it was.
         Finger.tap(page.binding.areaText);
-        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
-        RecyclerView areas = picker.requireView().findViewById(R.id.recyclerView);
-        View noArea = null;
-        for (int i = 0; noArea == null; i++) {
-            View row = Finger.shownRow(areas, i);
-            noArea = "No area".equals(Finger.seenText(((com.calrinor.rmappsuite2.databinding.GenericSearchableListItemBinding) DataBindingUtil.getBinding(row)).label)) ? row : null;
-        }
-        Finger.tap(noArea);
+        Finger.tap(pickerRow("No area"));
         assertEquals("2", Finger.seenText(page.binding.addedAreaItemCount));
         page.binding.areaNameValue.setText("Store room");
         Finger.tap(page.binding.saveButton);
@@ -835,9 +822,7 @@ public class InspectionJobsTest {
         InspectionAddAreaFragment page = openAddAreaPage("Annual inspection 1A");
         // The page's area-to-copy picker lists the inspection's areas; Kitchen is picked there and shows on it.
         Finger.tap(page.binding.areaText);
-        Fragment picker = detail.getSupportFragmentManager().getFragments().get(detail.getSupportFragmentManager().getFragments().size() - 1);
-        RecyclerView areas = picker.requireView().findViewById(R.id.recyclerView);
-        Finger.tap(Finger.shownRow(areas, 0));
+        Finger.tap(pickerRow("Kitchen"));
         assertEquals("Kitchen", Finger.seenText(page.binding.areaText));
         page.binding.areaNameValue.setText("Kitchen 2");
         Finger.tap(page.binding.saveButton);
