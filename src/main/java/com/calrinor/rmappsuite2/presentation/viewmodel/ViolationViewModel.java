@@ -148,7 +148,7 @@ public final class ViolationViewModel extends ViewModel {
             return currencyString;
          } else if (parts.size() == 2) {
             String wholePart = parts.get(0);
-            String formattedValue = String.format(parts.get(1), Arrays.copyOf(new Object[]{"%.2d"}, 1));
+            String formattedValue = StringsKt.padEnd(parts.get(1), 2, '0');
             String fractionPart = "." + formattedValue;
             return wholePart + fractionPart;
          } else if (!parts.isEmpty()) {
