@@ -22,6 +22,7 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.Objects;
@@ -264,6 +265,12 @@ public final class ViolationsListViewModel extends ViewModel {
                         violationsListTask.requestViolations(params, true);
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                // A failed undo leaves the list as it is; its error hides the spinner and is shown.
+                violationsResultLiveData.postValue(Resource.Companion.<List<TaskRow>>error(throwable.getLocalizedMessage(), null));
             }
         });
     }
