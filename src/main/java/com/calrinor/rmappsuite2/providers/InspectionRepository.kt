@@ -25,9 +25,9 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
          */
         fun getModifiedInspections(): List<LocalInspection> {
             Realm.getDefaultInstance().use {
-                return it.where(LocalInspection::class.java).apply {
+                return it.copyFromRealm(it.where(LocalInspection::class.java).apply {
                     equalTo("isModified", true)
-                }.findAll()
+                }.findAll())
             }
         }
     }
@@ -101,7 +101,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                     .flatMap { response: InspectionInteractor.InspectionSyncResponse -> Observable.just(response.inspection) }
                     .map { LocalInspection().fromInspection(it) }
                     .subscribeOn(ioScheduler)
-                    .subscribeOn(mainScheduler)
+                    .observeOn(mainScheduler)
                     .subscribe(
                         { inspection: LocalInspection ->
                             Realm.getDefaultInstance().use { realm ->
