@@ -69,7 +69,7 @@ public final class MeterReadingsProvider {
                 RealmQuery<MeterReading> filter = realm.where(MeterReading.class);
                 filter.equalTo("hasBeenModified", Boolean.TRUE);
                 filter.z("currentReading", 0.0D);
-                readings = filter.findAll();
+                readings = realm.copyFromRealm(filter.findAll());
             } catch (Throwable throwable) {
                 error = throwable;
                 throw throwable;
@@ -113,9 +113,9 @@ public final class MeterReadingsProvider {
             ConnectivityChecker connectivityChecker = new ConnectivityChecker();
             if (connectivityChecker.isConnected()) {
                 // The fetch and the mapping run on the IO scheduler. The save consumer runs on the
-                // UI scheduler, so the Realm writes happen there. Fetch errors go to
-                // SyncErrorConsumer.
-                Disposable disposable = MeterReadingsProvider.getInteractor(this.provider).getMeterReadingsForProperty(this.request).map(MeterReadingsProvider.ReadingsSyncOnSubscribe.ReadingsMapper.INSTANCE).subscribeOn(MeterReadingsProvider.getIoScheduler(this.provider)).observeOn(MeterReadingsProvider.getUiScheduler(this.provider)).subscribe(new MeterReadingsProvider.ReadingsSyncOnSubscribe.ReadingsSaveConsumer(this, subscriber), MeterReadingsProvider.ReadingsSyncOnSubscribe.SyncErrorConsumer.INSTANCE);
+                // UI scheduler, so the Realm writes happen there. Fetch errors are logged and
+                // passed on to the subscriber.
+                Disposable disposable = MeterReadingsProvider.getInteractor(this.provider).getMeterReadingsForProperty(this.request).map(MeterReadingsProvider.ReadingsSyncOnSubscribe.ReadingsMapper.INSTANCE).subscribeOn(MeterReadingsProvider.getIoScheduler(this.provider)).observeOn(MeterReadingsProvider.getUiScheduler(this.provider)).subscribe(new MeterReadingsProvider.ReadingsSyncOnSubscribe.ReadingsSaveConsumer(this, subscriber), new MeterReadingsProvider.RemoteReadingErrorConsumer(subscriber));
                 DisposableKt.addTo(disposable, this.disposables);
             }
 
@@ -188,7 +188,7 @@ public final class MeterReadingsProvider {
                 }
 
                 // This is reached only after the Realm is closed. If persisting throws, the
-                // emitter gets neither onNext nor onComplete.
+                // emitter gets the error instead.
                 this.emitter.onNext(Boolean.TRUE);
                 this.emitter.onComplete();
             }
@@ -196,22 +196,6 @@ public final class MeterReadingsProvider {
             ReadingsSaveConsumer(MeterReadingsProvider.ReadingsSyncOnSubscribe parent, ObservableEmitter emitter) {
                 this.parent = parent;
                 this.emitter = emitter;
-            }
-        }
-
-        /**
-         * Only logs the error; it is not passed to the sync's emitter.
-         */
-        static final class SyncErrorConsumer<T> implements Consumer<Throwable> {
-            public static final MeterReadingsProvider.ReadingsSyncOnSubscribe.SyncErrorConsumer INSTANCE = new MeterReadingsProvider.ReadingsSyncOnSubscribe.SyncErrorConsumer();
-
-            @Override
-            public final void accept(Throwable it) {
-                String tag = MeterReadingsProvider.Companion.getTag();
-                Log.e(tag, it.getLocalizedMessage());
-            }
-
-            SyncErrorConsumer() {
             }
         }
     }
@@ -302,7 +286,7 @@ public final class MeterReadingsProvider {
         @Override
         public final void accept(Throwable it) {
             String tag = MeterReadingsProvider.Companion.getTag();
-            Log.e(tag, it.getLocalizedMessage());
+            Log.e(tag, String.valueOf(it.getLocalizedMessage()));
             this.emitter.onError(it);
         }
 
