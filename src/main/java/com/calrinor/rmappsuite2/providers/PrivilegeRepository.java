@@ -121,13 +121,13 @@ public final class PrivilegeRepository {
                             replacePrivilegesOf(PrivilegeRepository.this, userPrivilegeModels);
 
                             // A new instance is opened to query after the writes and is closed
-                            // straight after onNext, so the emitted results are only usable during
-                            // that call.
+                            // straight after onNext, so unmanaged copies of the results are
+                            // emitted.
                             Realm realm = Realm.getDefaultInstance();
                             try {
                                 Realm it = realm;
                                 RealmResults items = it.where(LocalChecklistItem.class).findAll();
-                                subscriber.onNext(items);
+                                subscriber.onNext(it.copyFromRealm(items));
                                 subscriber.onComplete();
 
                                 Unit result = Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class PrivilegeRepository {
                         Realm it;
                         it = realm;
                         RealmResults items = it.where(LocalChecklistItem.class).findAll();
-                        subscriber.onNext(items);
+                        subscriber.onNext(it.copyFromRealm(items));
                         subscriber.onComplete();
 
                         Unit result = Unit.INSTANCE;
