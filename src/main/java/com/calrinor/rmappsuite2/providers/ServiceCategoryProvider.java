@@ -111,11 +111,9 @@ public final class ServiceCategoryProvider {
                                                  });
                                                  kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                              } catch (Throwable e) {
-                                                 try {
-                                                     throw e;
-                                                 } finally {
-                                                     kotlin.io.CloseableKt.closeFinally(realm, e);
-                                                 }
+                                                 kotlin.io.CloseableKt.closeFinally(realm, e);
+                                                 subscriber.onError(e);
+                                                 return;
                                              }
 
                                              kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
@@ -127,7 +125,7 @@ public final class ServiceCategoryProvider {
                                          @Override
                                          public final void accept(Throwable it) {
                                              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
-                                             Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
+                                             Log.e("ServiceCategoryProvider", String.valueOf(it.getLocalizedMessage()));
                                              // Unlike the checklist provider, a fetch failure is
                                              // passed on and fails the Completable.
                                              subscriber.onError(it);
