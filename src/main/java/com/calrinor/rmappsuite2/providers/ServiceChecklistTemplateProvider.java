@@ -32,12 +32,7 @@ public final class ServiceChecklistTemplateProvider {
     private final void deleteAllChecklistTemplates(r3 realm, List<LocalCheckListTemplate> templateCacheModels) {
         c4 query = realm.d1(LocalCheckListTemplate.class);
         final d4 results = query.s();
-        realm.S0(new r3.a_2() {
-            @Override
-            public final void a(r3 it) {
-                results.c();
-            }
-        });
+        results.c();
     }
 
     public final io.reactivex.Completable fetchChecklistTemplates(final io.reactivex.disposables.CompositeDisposable disposables) {
@@ -64,23 +59,22 @@ public final class ServiceChecklistTemplateProvider {
                                             final r3 realm = r3.U0();
 
                                             try {
-                                                // The delete and the write run as two separate calls
+                                                // The delete and the write run in one transaction
                                                 // on the same realm. If the write throws, the
-                                                // templates have already been deleted.
-                                                deleteAllChecklistTemplates(realm, ChecklistTemplateCacheModels);
+                                                // delete is rolled back with it.
                                                 realm.S0(new r3.a_2() {
                                                     @Override
                                                     public final void a(r3 it) {
+                                                        deleteAllChecklistTemplates(realm, ChecklistTemplateCacheModels);
                                                         realm.b1(ChecklistTemplateCacheModels);
                                                     }
                                                 });
                                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                             } catch (Throwable e) {
-                                                try {
-                                                    throw e;
-                                                } finally {
-                                                    kotlin.io.CloseableKt.closeFinally(realm, e);
-                                                }
+                                                kotlin.io.CloseableKt.closeFinally(realm, e);
+                                                Log.e("CheckTemplateProvider", "Saving checklist templates failed", e);
+                                                subscriber.onComplete();
+                                                return;
                                             }
 
                                             // This runs only when nothing was thrown, so realm is
