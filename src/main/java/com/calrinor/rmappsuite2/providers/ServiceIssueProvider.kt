@@ -113,7 +113,7 @@ class ServiceIssueProvider(
                             }
                         }.subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
-                            .subscribe {
+                            .subscribe({
                                 // The refresh is needed because the insert ran on the io
                                 // scheduler. Without it this instance could return results that do
                                 // not yet show the new rows.
@@ -157,7 +157,9 @@ class ServiceIssueProvider(
                                     // two may therefore differ.
                                     observer.onNext(ServiceIssueListingResponse(query, recordCount, totalRecords))
                                 }
-                            }
+                            }, { error ->
+                                observer.onError(error)
+                            })
                     }, { error ->
                         observer.onError(error)
                     })
@@ -204,6 +206,10 @@ class ServiceIssueProvider(
                         Realm.getDefaultInstance().use { realm ->
                             realm.executeTransaction { storage ->
                                 storage.insertOrUpdate(draft)
+                                storage.where(ServiceIssueLocal::class.java)
+                                    .equalTo("serviceManagerIssueID", mapped.serviceManagerIssueID)
+                                    .findFirst()
+                                    ?.localId?.let { mapped.localId = it }
                                 storage.insertOrUpdate(mapped)
                             }
 
