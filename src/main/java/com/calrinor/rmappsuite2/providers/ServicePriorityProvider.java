@@ -131,7 +131,7 @@ public final class ServicePriorityProvider {
                                 @Override
                                 public final void accept(Throwable error) {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "it");
-                                    Log.e("ServicePriorityProvider", error.getLocalizedMessage());
+                                    Log.e("ServicePriorityProvider", String.valueOf(error.getLocalizedMessage()));
                                     // A fetch failure is logged and then passed on, so the
                                     // Completable fails.
                                     subscriber.onError(error);
