@@ -35,11 +35,15 @@ final class StatusCacheSubscriber<T> implements Consumer<List<LocalIssueStatus>>
             realm.executeTransaction(new StatusInsertAction(realm, this, list));
         } catch (Throwable e) {
             exception = e;
-            // The exception is recorded so the Realm can be closed while the original error still
-            // propagates.
-            throw e;
+            // The exception is recorded so the Realm can be closed before the original error is
+            // passed to the emitter.
         } finally {
             CloseableKt.closeFinally(realm, exception);
+        }
+
+        if (exception != null) {
+            this.emitter.onError(exception);
+            return;
         }
 
         this.emitter.onComplete();
