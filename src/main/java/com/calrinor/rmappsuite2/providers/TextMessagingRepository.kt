@@ -139,8 +139,8 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                                         }
 
 
-                                    // Emits a RealmResults queried from an instance that the use
-                                    // block closes when it returns, here and in queryItems.
+                                    // Emits a RealmResults queried from an instance that
+                                    // queryItems leaves open.
                                     subscriber.onNext(this@TextMessagingRepository.queryItems(it?.title ?: "", messageType, nodeID))
 
 
@@ -176,7 +176,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
      */
     override fun queryItems(phoneNumber: String, messageType: Int, nodeID: Int): RealmResults<MessageRecord2> {
 
-        return Realm.getDefaultInstance().use {
+        return Realm.getDefaultInstance().let {
 
             it.where(MessageRecord2::class.java).equalTo("externalPhoneNumber", phoneNumber).equalTo("conversationType", messageType).equalTo("parentID", nodeID).findAll()
         }
@@ -516,7 +516,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                             }
 
                             // Emits the full table, not only the conversations just received.
-                            t.onNext(database.where(MessageRecord2::class.java).findAll())
+                            t.onNext(Realm.getDefaultInstance().where(MessageRecord2::class.java).findAll())
 
                         }
 
@@ -525,7 +525,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
 
                     }) { throwable ->
 
-                        Realm.getDefaultInstance().use { database ->
+                        Realm.getDefaultInstance().let { database ->
 
                             t.onNext(database.where(MessageRecord2::class.java).findAll())
 
@@ -539,7 +539,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
             else {
 
                 // Offline, the cached table is emitted without any network request.
-                Realm.getDefaultInstance().use { database ->
+                Realm.getDefaultInstance().let { database ->
 
                     t.onNext(database.where(MessageRecord2::class.java).findAll())
 
