@@ -94,7 +94,8 @@ public final class UserPreferenceProvider {
             query.m("userID", userPreferences.getPosition());
             query.m("locationID", userPreferences.getDefaultLocationId());
 
-            entry = (PreferenceEntry) query.w();
+            PreferenceEntry found = (PreferenceEntry) query.w();
+            entry = found == null ? null : realm.copyFromRealm(found);
         } catch (Throwable error) {
             try {
                 throw error;
