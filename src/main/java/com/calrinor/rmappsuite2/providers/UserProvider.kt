@@ -73,7 +73,7 @@ class UserProvider(private val userInteractor: UserLocationsInteractor,
 
                                     subscriber.onComplete()
                                 }, { e ->
-                                    Log.e("UserProvider", e.localizedMessage)
+                                    Log.e("UserProvider", e.localizedMessage ?: e.toString())
                                     // A failed fetch or write is passed on after logging, and the
                                     // cache is left as it was before the failing step.
                                     subscriber.onError(e)
