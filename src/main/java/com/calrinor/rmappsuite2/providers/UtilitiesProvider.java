@@ -89,8 +89,8 @@ public final class UtilitiesProvider {
 
     //    Public Methods
     public Observable<Boolean> fetchUtilities(CompositeDisposable disposables, UtilitiesInteractor.UtilitiesRequest request) {
-        // Emits nothing and never completes when the network is unavailable, and the error branch
-        // only logs, so subscribers must not wait for a terminal event.
+        // Emits nothing and never completes when the network is unavailable; a failed fetch is
+        // logged and passed on to the subscriber.
         return Observable.create(subscriber -> {
             if (new ConnectivityChecker().isNetworkAvailable()) {
                 Disposable disposable = getUtilitiesInteractor(UtilitiesProvider.this).fetchUtilities(request)
@@ -106,6 +106,7 @@ public final class UtilitiesProvider {
                             subscriber.onComplete();
                         }, it -> {
                             Log.e("UtilitiesProvider", String.valueOf(it.getLocalizedMessage()));
+                            subscriber.onError(it);
                         });
 
                 // Tying the request to the caller's container lets disposing that container cancel
@@ -116,7 +117,7 @@ public final class UtilitiesProvider {
     }
 
     /**
-     * The results are read from an instance that is closed before the caller receives them.
+     * The results are copied out of an instance that is closed before the caller receives them.
      */
     public List<UtilityRecord> getUtilitiesByProperty(int propertyId) {
         Realm realm = Realm.getDefaultInstance();
@@ -124,7 +125,7 @@ public final class UtilitiesProvider {
             RealmQuery<UtilityRecord> query = realm.where(UtilityRecord.class);
             query.equalTo("propertyID", propertyId);
             RealmResults<UtilityRecord> utilities = query.findAll();
-            return utilities;
+            return realm.copyFromRealm(utilities);
         } finally {
             realm.close();
         }
@@ -169,7 +170,8 @@ public final class UtilitiesProvider {
                 realm.executeTransaction(realm1 -> {
                     RealmQuery query = realm1.where(UtilityRecord.class);
                     query.equalTo("utilityID", utilityId);
-                    utility.element = (UtilityRecord) query.findFirst();
+                    UtilityRecord found = (UtilityRecord) query.findFirst();
+                    utility.element = found == null ? null : realm1.copyFromRealm(found);
                 });
             } finally {
                 realm.close();
