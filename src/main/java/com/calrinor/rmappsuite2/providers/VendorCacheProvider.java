@@ -73,7 +73,8 @@ public final class VendorCacheProvider {
                                         });
                                     } catch (Throwable throwable) {
                                         error = throwable;
-                                        throw throwable;
+                                        subscriber.onError(throwable);
+                                        return;
                                     } finally {
                                         CloseableKt.closeFinally(realm, error);
                                     }
@@ -172,7 +173,7 @@ public final class VendorCacheProvider {
 
         @Override
         public final void accept(Throwable it) {
-            Log.e("VendorCacheProvider", it.getLocalizedMessage());
+            Log.e("VendorCacheProvider", String.valueOf(it.getLocalizedMessage()));
             this.emitter.onError(it);
         }
 
