@@ -72,19 +72,24 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
         if (hasImage) {
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).centerCrop()).into(cameraReviewItemBinding.thumbnail);
         }
-        // A new subscription is added on every getView call and none is removed, so the container
-        // grows as rows scroll.
-        this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.thumbnail).subscribe(new Consumer<Object>() {
+        // Each row keeps its click subscriptions in one container, which is disposed and replaced
+        // when the row view is bound again.
+        View rowRoot = cameraReviewItemBinding.getRoot();
+        Object previousRowDisposables = rowRoot.getTag();
+        if (previousRowDisposables instanceof CompositeDisposable) {
+            this.disposables.remove((CompositeDisposable) previousRowDisposables);
+        }
+        CompositeDisposable rowDisposables = new CompositeDisposable();
+        rowRoot.setTag(rowDisposables);
+        this.disposables.add(rowDisposables);
+        rowDisposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.thumbnail).subscribe(new Consumer<Object>() {
 
             @Override
             public final void accept(Object obj) {
                 CameraImageAdapter.this.previewImageSubject.onNext(Integer.valueOf(position));
-                // Completing the subject after the first tap means later taps on any thumbnail are
-                // no longer delivered.
-                CameraImageAdapter.this.previewImageSubject.onComplete();
             }
         }, PreviewErrorConsumer.instance));
-        this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.selectedCheckBox).subscribe(new Consumer<Object>() {
+        rowDisposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.selectedCheckBox).subscribe(new Consumer<Object>() {
 
             @Override
             public final void accept(Object obj) {
