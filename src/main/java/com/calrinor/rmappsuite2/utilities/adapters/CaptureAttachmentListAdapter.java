@@ -43,8 +43,8 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
      */
     public Context context;
     /**
-     * Owned by the caller; every row subscription is added here, so rebinding a row adds new
-     * subscriptions rather than replacing old ones.
+     * Owned by the caller; each holder's row subscriptions are grouped and added here once, and
+     * rebinding a row replaces that holder's old subscriptions.
      */
     private final CompositeDisposable disposables;
 
@@ -55,6 +55,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
 
     public static final class CaptureImageViewHolder extends BindingViewHolder {
         private final CaptureAttachmentItemBinding binding;
+        private final CompositeDisposable rowDisposables = new CompositeDisposable();
 
         /**
          * The two variables are set before N() so the binding refreshes with both values in place.
@@ -192,7 +193,8 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 return view.onTouchEvent(motionEvent);
             }
         });
-        CompositeDisposable compositeDisposable = this.disposables;
+        holder.rowDisposables.clear();
+        CompositeDisposable compositeDisposable = holder.rowDisposables;
         // Tapping the status image hides the keyboard and opens the viewer for this item's image
         // path; errors are dropped.
         Disposable imageClicks = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().statusImage).subscribe(new Consumer<Object>() {
@@ -214,8 +216,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                         }
                     }
                 }
-                // Uses the item captured at bind time, so a recycled holder with stale
-                // subscriptions still acts on its earlier item.
+                // Uses the item captured at bind time.
                 CaptureAttachmentListAdapter.this.pushText(captureImage.getImagePath());
             }
         }, NoOpErrorConsumer.INSTANCE);
@@ -227,7 +228,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         }
         // Decodes at 100x100 with a progress drawable as placeholder to keep thumbnails small.
         Glide.with(context).load(captureImage.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into(holder.getBinding().statusImage);
-        CompositeDisposable compositeDisposable2 = this.disposables;
+        CompositeDisposable compositeDisposable2 = holder.rowDisposables;
         // z switches each tap to the editor stream; the result is written into notes, and an error
         // ends this subscription after being shown.
         Disposable notesEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().thumbnailImage).flatMap(new Function<Object, ObservableSource<? extends String>>() {
@@ -243,7 +244,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
             }
         });
         compositeDisposable2.add(notesEdits);
-        CompositeDisposable compositeDisposable3 = this.disposables;
+        CompositeDisposable compositeDisposable3 = holder.rowDisposables;
         // Same flow as the notes editor, but the result is written into the description.
         Disposable descriptionEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().iconImage).flatMap(new Function<Object, ObservableSource<? extends String>>() {
             @Override
@@ -269,6 +270,8 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         CaptureAttachmentItemBinding inflate = CaptureAttachmentItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // Runs once per created holder, not per bind.
         configureFocusBehavior(inflate);
-        return new CaptureImageViewHolder(inflate);
+        CaptureImageViewHolder holder = new CaptureImageViewHolder(inflate);
+        this.disposables.add(holder.rowDisposables);
+        return holder;
     }
 }
