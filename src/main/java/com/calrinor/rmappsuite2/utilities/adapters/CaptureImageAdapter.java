@@ -16,6 +16,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * ListView adapter for captured images. Checkbox taps emit CaptureEvent, and thumbnail taps emit
  * the row position for preview.
@@ -24,6 +27,7 @@ public final class CaptureImageAdapter extends ItemListAdapter<CaptureImage> {
     private final CompositeDisposable disposables;
     private final PublishSubject<CaptureEvent> checkboxSubject;
     private final PublishSubject<Integer> previewImageSubject;
+    private final Map<CaptureReviewImageItemBinding, CompositeDisposable> rowDisposables = new HashMap<>();
 
     public final Observable<CaptureEvent> getCheckboxChanges() {
         Observable<CaptureEvent> items = this.checkboxSubject.hide();
@@ -43,22 +47,28 @@ public final class CaptureImageAdapter extends ItemListAdapter<CaptureImage> {
         final CaptureReviewImageItemBinding safeBinding = binding != null ? binding : CaptureReviewImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         final CaptureImage item = this.getItem(position);
         safeBinding.setCaptureImage(item);
-        // Thumbnails load only for a non-empty path, so a recycled view with an empty path keeps
-        // the previous image.
+        // Thumbnails load only for a non-empty path; otherwise the recycled view's image is cleared.
         if (item.getImagePath().length() > 0) {
             Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(250, 250).centerCrop().into(safeBinding.thumbnail);
+        } else {
+            Glide.with(parent.getContext()).clear(safeBinding.thumbnail);
         }
 
-        // A new subscription is added on every getView call, including for recycled views, and
-        // none are removed until the shared CompositeDisposable is cleared. One tap can therefore
-        // emit several times, and the extra subscriptions keep piling up.
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.checkBox).subscribe(new Consumer<Object>() {
+        // Subscriptions from an earlier bind of this row are disposed before new ones are added.
+        CompositeDisposable rowDisposable = rowDisposables.get(safeBinding);
+        if (rowDisposable != null) {
+            disposables.remove(rowDisposable);
+        }
+        rowDisposable = new CompositeDisposable();
+        rowDisposables.put(safeBinding, rowDisposable);
+        disposables.add(rowDisposable);
+        rowDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.checkBox).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 checkboxSubject.onNext(CaptureEvent.INSTANCE);
             }
         }, CheckboxErrorConsumer.INSTANCE));
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.thumbnail).subscribe(new Consumer<Object>() {
+        rowDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.thumbnail).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 // The position is captured when the view is bound; a recycled view may still hold
