@@ -90,14 +90,17 @@ public final class HistoryNotesAdapter2
         // A null status counts as -1, so the attachment icon and count are shown only when a
         // status is present and not -1.
         if ((statusId != null ? statusId : -1) != -1) {
-            // Views are only ever made visible here, never hidden, so a recycled row can keep them
-            // visible for a note with no status.
+            // Views are made visible here and hidden otherwise, so a recycled row does not keep
+            // them visible for a note with no status.
             ImageButton attachmentIcon = (ImageButton) holder.itemView.findViewById(R.id.attachmentIcon);
             Intrinsics.checkNotNullExpressionValue(attachmentIcon, "holder.itemView.attachmentIcon");
             attachmentIcon.setVisibility(View.VISIBLE);
             TextView fileAttachmentCount = (TextView) holder.itemView.findViewById(R.id.fileAttachmentCount);
             Intrinsics.checkNotNullExpressionValue(fileAttachmentCount, "holder.itemView.fileAttachmentCount");
             fileAttachmentCount.setVisibility(View.VISIBLE);
+        } else {
+            holder.itemView.findViewById(R.id.attachmentIcon).setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.fileAttachmentCount).setVisibility(View.GONE);
         }
 
         // Emits the item captured at bind time; the listener is replaced each time the holder is
