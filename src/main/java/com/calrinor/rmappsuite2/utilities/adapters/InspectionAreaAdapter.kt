@@ -49,21 +49,20 @@ class InspectionAreaAdapter(
             // The binding is stored in the root view's tag so a recycled convertView can recover
             // it without inflating again.
             binding.root.tag = binding
+            // Both the row and its icon trigger the same selection, so a tap on the icon is handled
+            // even if the icon consumes the touch.
+            disposables.add(RxView.clicks(binding.root).subscribe {
+                selectItemView(binding, parent)
+            })
+            disposables.add(RxView.clicks(binding.iconImage).subscribe {
+                selectItemView(binding, parent)
+            })
         } else {
             binding = convertView.tag as InspectionAreaListItemBinding
         }
 
         val item = getItem(position)
         binding.viewModel = item as InspectionAreaViewModel
-        this.notifyDataSetChanged()
-        // Both the row and its icon trigger the same selection, so a tap on the icon is handled
-        // even if the icon consumes the touch.
-        disposables.add(RxView.clicks(binding.root).subscribe {
-            selectItemView(binding, parent)
-        })
-        disposables.add(RxView.clicks(binding.iconImage).subscribe {
-            selectItemView(binding, parent)
-        })
         return binding.root
     }
 
