@@ -57,6 +57,8 @@ class InspectionAreaItemAdapter(
     private val defaultItemStatuses: List<LocalInspectionStatus2>) : BaseAdapter() {
 
     private val disposables = CompositeDisposable()
+    private val rowDisposables = HashMap<InspectionAreaItemListItemBinding, CompositeDisposable>()
+    private val changeListenerRemovals = HashMap<InspectionAreaItemListItemBinding, () -> Unit>()
     private val statusUpdateSubject = PublishSubject.create<Unit>()
 
     override fun getCount() = list.size
@@ -163,9 +165,16 @@ class InspectionAreaItemAdapter(
             }
         }
 
-        binding.areaItemViewModel?.inspectionAreaItem?.addChangeListener(RealmChangeListener<RealmModel>(binding))
+        changeListenerRemovals.remove(binding)?.invoke()
+        binding.areaItemViewModel?.inspectionAreaItem?.let { item ->
+            val changeListener = RealmChangeListener<RealmModel>(binding)
+            item.addChangeListener(changeListener)
+            changeListenerRemovals[binding] = { item.removeChangeListener(changeListener) }
+        }
 
         // Setup buttons and wire up listeners
+        val disposables = rowDisposables.getOrPut(binding) { CompositeDisposable().also { this.disposables.add(it) } }
+        disposables.clear()
         disposables.add(RxView.clicks(binding.inspectionAreaItemDelete).subscribe {
 
             val builder = AlertDialog.Builder(context)
