@@ -97,10 +97,12 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
                                 // the flag keeps later taps from retrying.
                                 if (info.path.isNotNullOrEmpty()) {
                                     view.path = info.path ?: ""
-                                    this@MessageAttachmentAdapter.loadThumbnail(holder, view)
+                                    if (holder.binding.viewModel === view)
+                                        this@MessageAttachmentAdapter.loadThumbnail(holder, view)
                                 } else {
                                     view.isDownloadFailed = true
-                                    this@MessageAttachmentAdapter.showFailedIcon(holder)
+                                    if (holder.binding.viewModel === view)
+                                        this@MessageAttachmentAdapter.showFailedIcon(holder)
                                 }
                             }
                         })
