@@ -43,6 +43,9 @@ class ServiceIssueAdapter(disposables: CompositeDisposable, private val canEdit:
         if (hasAttachment) {
             holder.itemView.findViewById<ImageButton>(ViewIds.attachmentIcon).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(ViewIds.fileAttachmentCount).visibility = View.VISIBLE
+        } else {
+            holder.itemView.findViewById<ImageButton>(ViewIds.attachmentIcon).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(ViewIds.fileAttachmentCount).visibility = View.GONE
         }
 
         // The context must be ServiceIssueActivity. The third argument says whether the note may
