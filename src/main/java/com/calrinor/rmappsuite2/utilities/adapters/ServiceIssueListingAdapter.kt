@@ -119,6 +119,8 @@ class ServiceIssueListingAdapter(
                     }
                 holder.binding.detailText
                     .setOnClickListener(NoAddressClickListener)
+                holder.binding.primaryText.setOnClickListener(NoDirectionClickListener)
+                holder.binding.primaryIcon.setOnClickListener(NoActionClickListener)
             } else {
                 holder.binding.accentIcon.setImageDrawable(
                     ResourcesCompat.getDrawable(
@@ -232,6 +234,7 @@ class ServiceIssueListingAdapter(
                         null
                     )
                 )
+                holder.binding.leadingIcon.setOnClickListener(NoActionClickListener)
             } else {
                 when (item.isCheckedIn) {
                     true -> {
