@@ -201,9 +201,10 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
 
                     val id = item.issueID.toIntOrNull()?: 0
                     // Ids that are non-numeric parse as 0 and count as unsaved here. No click
-                    // subscription is added in this branch, so only the grey icon and label
-                    // change.
+                    // subscription is added in this branch; the icon's listener is replaced with
+                    // a no-op and the grey icon and label are shown.
                     if(id <= 0){
+                        iconThree.setOnClickListener(NoOpCheckinClick)
 
                         iconThree.setImageDrawable(ResourcesCompat.getDrawable(holder.itemView.context.resources, R.drawable.check_in_clock_icon_grey, null))
                         checkinLabel.text = rmAppSuite2.getAppContext().resources.getString(R.string.check_in)
@@ -224,6 +225,8 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
                     // block must stay after the earlier one.
                     if (item.mapableAddress.isBlank()) {
                         textThree.setOnClickListener(NoOpCheckinClick)
+                        titleText.setOnClickListener(NoOpSwipeLeftClick)
+                        iconOne.setOnClickListener(NoOpSwipeRightClick)
 
                         iconFour.setOnClickListener {
                             (context as ServiceIssueListingActivity).showMessage("No address associated with this service issue")
