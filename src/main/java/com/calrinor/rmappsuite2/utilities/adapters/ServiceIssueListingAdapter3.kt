@@ -221,6 +221,7 @@ class ServiceIssueListingAdapter3(
                         R.drawable.check_in_clock_icon_grey,
                         null
                     ))
+                    holder.binding.statusIcon.setOnClickListener(null)
                     holder.binding.checkinLabel.text =
                         rmAppSuite2.appContext.resources.getString(R.string.check_in)
                 } else if (item.isCheckedIn) {
