@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.utilities.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ public final class TenantViolationHistoryAdapter
     public static final class ItemViewHolder
             extends BindingViewHolder {
         private final TenantViolationHistoryItemBinding binding;
+        private final ColorStateList defaultTypeTextColors;
 
         //It will return TenantViolationHistoryItemBinding instance
 
@@ -73,6 +75,7 @@ public final class TenantViolationHistoryAdapter
                                       TenantViolationHistoryItemBinding binding) {
             super(binding);
             this.binding = binding;
+            this.defaultTypeTextColors = binding.typeText.getTextColors();
         }
     }
 
@@ -83,6 +86,7 @@ public final class TenantViolationHistoryAdapter
         LocalViolationObservable item = (LocalViolationObservable) this.getItem(position);
         if (holder instanceof ItemViewHolder) {
             Integer comparison;
+            ((ItemViewHolder) holder).getBinding().typeText.setTextColor(((ItemViewHolder) holder).defaultTypeTextColors);
 
             // The due date is read twice; the inner null check guards the second read.
             if (item.getDueDate() != null) {
@@ -105,8 +109,7 @@ public final class TenantViolationHistoryAdapter
                     Intrinsics.checkNotNullExpressionValue(holder.itemView, "holder.itemView");
                     Context context = holder.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-                    // The color is only ever set to red, never reset, so a recycled row can stay
-                    // red for a violation that is not overdue.
+                    // The color is reset to the default on every bind before being set to red here.
                     typeText.setTextColor(context.getResources().getColor(R.color.Red));
                 }
             }
