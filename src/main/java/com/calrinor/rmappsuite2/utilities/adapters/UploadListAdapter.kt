@@ -31,17 +31,18 @@ class UploadListAdapter : ItemListAdapter<UploadModel, UploadListAdapter.UploadV
         baseViewHolder.binding.uploadIconImage.setOnClickListener { _: View? -> (context as UploadViewAllActivity).openUpload(item) }
         // Delete calls both removal methods, first with the item's title and then with the model.
         baseViewHolder.binding.uploadDelete.setOnClickListener { _: View? ->
-            (context as UploadViewAllActivity).removeUploadById(getItem(position).title)
-            (context as UploadViewAllActivity).removeUpload(getItem(position))
+            (context as UploadViewAllActivity).removeUploadById(item.title)
+            (context as UploadViewAllActivity).removeUpload(item)
         }
 
         val layout = baseViewHolder.binding.swipeUploadItem
         // Tapping the row surface retries the upload.
         layout.surfaceView.setOnClickListener {
-            (context as UploadViewAllActivity).retryUpload(getItem(position))
+            (context as UploadViewAllActivity).retryUpload(item)
         }
         // The status picks the icon and whether delete is allowed.
         val status = UploadStatus.fromValue(item.statusCode)
+        baseViewHolder.itemView.findViewById<ImageView>(ViewIds.uploadStatus).visibility = View.VISIBLE
         when (status) {
             // Finished uploads show the success icon and can be deleted.
             UploadStatus.AdvanceCompleted, UploadStatus.Completed, UploadStatus.CompletedWithWarning -> {
