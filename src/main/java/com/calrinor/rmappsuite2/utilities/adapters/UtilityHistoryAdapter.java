@@ -45,7 +45,8 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
             Double consumption = UtilityMeterReadingHistory.getConsumption();
             // Percentage of the period total, e.g. 25 of 200 gives 12.5, rounded to 13. A null
             // consumption counts as 0.
-            double roundToInt = MathKt.roundToInt(((consumption != null ? consumption.doubleValue() : 0.0d) / this.periodTotal) * 100);
+            double periodRatio = (consumption != null ? consumption.doubleValue() : 0.0d) / this.periodTotal;
+            double roundToInt = MathKt.roundToInt(Double.isNaN(periodRatio) ? 0.0d : periodRatio * 100);
             ProgressBar progressBar = holder.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "holder.binding.bar");
             progressBar.setProgress((int) roundToInt);
@@ -55,7 +56,8 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
         } else {
             // Same percentage against the daily average, so a row above average gives a value over
             // 100, which the bar shows as full.
-            double roundToInt2 = MathKt.roundToInt((UtilityMeterReadingHistory.getAverageDailyConsumption() / this.dailyAverage) * 100);
+            double dailyRatio = UtilityMeterReadingHistory.getAverageDailyConsumption() / this.dailyAverage;
+            double roundToInt2 = MathKt.roundToInt(Double.isNaN(dailyRatio) ? 0.0d : dailyRatio * 100);
             ProgressBar progressBar = holder.getBinding().progressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "holder.binding.bar");
             progressBar.setProgress((int) roundToInt2);
