@@ -1,5 +1,6 @@
 package com.calrinor.rmappsuite2.utilities.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -39,6 +40,7 @@ public final class ViolationStagesListAdapter
     public static final class ItemViewHolder
             extends BindingViewHolder {
         private final ViolationStagesListItemBinding binding;
+        private final Drawable defaultDividerBackground;
 
         //It will return ViolationStagesListItemBinding instance
         public final ViolationStagesListItemBinding getBinding() {
@@ -56,6 +58,7 @@ public final class ViolationStagesListAdapter
         public ItemViewHolder(@NonNull ViolationStagesListItemBinding binding) {
             super(binding);
             this.binding = binding;
+            this.defaultDividerBackground = binding.dividerView.getBackground();
         }
     }
 
@@ -69,10 +72,12 @@ public final class ViolationStagesListAdapter
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             // Bind first, then change the divider, so binding cannot overwrite the new background.
             itemHolder.bind(item);
-            // The background is only set when the stage is available, never reset, so a recycled
-            // divider can keep the border for a stage that is not.
+            // The bordered background is set when the stage is available; otherwise the divider
+            // gets back the background it was inflated with.
             if (item.isAvailable()) {
                 itemHolder.getBinding().dividerView.setBackgroundResource(R.drawable.card_border_with_border_color);
+            } else {
+                itemHolder.getBinding().dividerView.setBackground(itemHolder.defaultDividerBackground);
             }
         }
 
