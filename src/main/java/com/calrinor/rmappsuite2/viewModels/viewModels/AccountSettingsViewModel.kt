@@ -54,6 +54,7 @@ class AccountSettingsViewModel(
                         // A denied permission turns the setting off, so it does not stay in a
                         // state that needs the microphone.
                         NdtHelper().saveNdtSetting(NdtMode.NDTOff)
+                        ndtSetting = NdtHelper().ndtMode
                         view.showMessage(context.getString(R.string.SIP_Permission_denied))
                         return@subscribe
                     }
@@ -194,7 +195,7 @@ class AccountSettingsViewModel(
                     notifyUpdatedFor(301)
                 },
                 { error ->
-                    NdtHelper().saveNdtSetting(NdtMode.NDTOff)
+                    if (error !is FallbackMessageException) NdtHelper().saveNdtSetting(NdtMode.NDTOff)
                     ndtSetting = NdtHelper().ndtMode
                     notifyUpdatedFor(302)
                     when (error) {
