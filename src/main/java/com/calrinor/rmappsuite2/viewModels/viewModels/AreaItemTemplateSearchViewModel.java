@@ -53,6 +53,7 @@ public final class AreaItemTemplateSearchViewModel extends BaseSearchViewModel {
             }
 
             this.setResults(mapped);
+            this.setLoading(false);
         }
     }
 
