@@ -56,6 +56,8 @@ public final class AreaTemplateSearchViewModel extends BaseSearchViewModel {
             this.setResults(mapped);
         }
 
+        this.setLoading(false);
+
     }
 
     @Override
