@@ -178,16 +178,16 @@ class CallActionsViewModel(
 
                                     val linkedProperty = PropertyEntry().fromPropertyLink(propertyLinkResponse.propertyLink)
 
-                                    // The lookup runs with a fresh default Realm that `use` closes
-                                    // when the block returns; the record found there is then
-                                    // handed to addPropertyLink.
-                                    val serviceIssue = Realm.getDefaultInstance().use { realm ->
+                                    // The lookup and the save run in a transaction on a fresh
+                                    // default Realm that `use` closes when the block returns.
+                                    Realm.getDefaultInstance().use { realm ->
 
-                                        realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId).findFirst()
+                                        realm.executeTransaction { r ->
+                                            // save the property link response to the service issue
+                                            r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId).findFirst()
+                                                ?.addPropertyLink(linkedProperty)
+                                        }
                                     }
-
-                                    // save the property link response to the service issue
-                                    serviceIssue?.addPropertyLink(linkedProperty)
 
                                     it.onNext(prospectLink)
                                     it.onComplete()
@@ -247,14 +247,14 @@ class CallActionsViewModel(
 
                                 val linkedUnit = LocalUnit().fromUnitLink(unitLinkResponse.unitLink)
 
-                                val serviceIssue = Realm.getDefaultInstance().use { realm ->
+                                Realm.getDefaultInstance().use { realm ->
 
-                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                        .findFirst()
+                                    realm.executeTransaction { r ->
+                                        // save the unit link response to the service issue
+                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                            .findFirst()?.addUnitLink(linkedUnit)
+                                    }
                                 }
-
-                                // save the unit link response to the service issue
-                                serviceIssue?.addUnitLink(linkedUnit)
 
                                 observable.onNext(tenantLink)
                                 observable.onComplete()
@@ -292,14 +292,14 @@ class CallActionsViewModel(
 
                                 val linkedProperty = PropertyEntry().fromPropertyLink(propertyLinkResponse.propertyLink)
 
-                                val serviceIssue = Realm.getDefaultInstance().use { realm ->
+                                Realm.getDefaultInstance().use { realm ->
 
-                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                        .findFirst()
+                                    realm.executeTransaction { r ->
+                                        // save the property link response to the service issue
+                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                            .findFirst()?.addPropertyLink(linkedProperty)
+                                    }
                                 }
-
-                                // save the property link response to the service issue
-                                serviceIssue?.addPropertyLink(linkedProperty)
 
                                 observable.onNext(tenantLink)
                                 observable.onComplete()
@@ -320,14 +320,14 @@ class CallActionsViewModel(
 
                                 val linkedProperty = PropertyEntry().fromPropertyLink(propertyLinkResponse.propertyLink)
 
-                                val serviceIssue = Realm.getDefaultInstance().use { realm ->
+                                Realm.getDefaultInstance().use { realm ->
 
-                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                        .findFirst()
+                                    realm.executeTransaction { r ->
+                                        // save the property link response to the service issue
+                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                            .findFirst()?.addPropertyLink(linkedProperty)
+                                    }
                                 }
-
-                                // save the property link response to the service issue
-                                serviceIssue?.addPropertyLink(linkedProperty)
 
                                 observable.onNext(tenantLink)
                                 observable.onComplete()
@@ -565,13 +565,13 @@ class CallActionsViewModel(
 
             val localRecord = TenantLinkRecord().buildFromLink(it.tenantLink)
 
-            val serviceIssue = Realm.getDefaultInstance().use { realm ->
+            Realm.getDefaultInstance().use { realm ->
 
-                realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                    .findFirst()
+                realm.executeTransaction { r ->
+                    r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                        .findFirst()?.addTenantLink(localRecord)
+                }
             }
-
-            serviceIssue?.addTenantLink(localRecord)
 
             return Observable.just(it.tenantLink)
         }
@@ -587,13 +587,13 @@ class CallActionsViewModel(
 
             val localRecord = LocalProspect().fromProspectLink(it.prospectLink)
 
-            val serviceIssue = Realm.getDefaultInstance().use { realm ->
+            Realm.getDefaultInstance().use { realm ->
 
-                realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                    .findFirst()
+                realm.executeTransaction { r ->
+                    r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                        .findFirst()?.addProspectLink(localRecord)
+                }
             }
-
-            serviceIssue?.addProspectLink(localRecord)
 
             return Observable.just(it.prospectLink)
         }
