@@ -14,7 +14,7 @@ import kotlin.sequences.SequencesKt;
  * Like CaptureCategorySearchViewModel but unsorted, so results keep the order of categories.
  */
 public final class CaptureHistoryCategorySearchViewModel extends BaseSearchViewModel {
-    private List<SearchableItem> categories;
+    private List<SearchableItem> categories = CollectionsKt.emptyList();
 
     @Override
     public void filter(@NotNull String searchText) {
