@@ -11,6 +11,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Ownership
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.interactors.CaptureItemInteractor
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 
 class CaptureItemSearchViewModel(
@@ -22,6 +23,8 @@ class CaptureItemSearchViewModel(
     private val mainScheduler: Scheduler,
     type: LabelFormat
 ) : BaseSearchViewModel(emptyList(), captureCategory.pluralName, type) {
+
+    private var searchDisposable: Disposable? = null
 
     /**
      * The search runs once with empty text as soon as the model is built, so the list fills before
@@ -45,6 +48,7 @@ class CaptureItemSearchViewModel(
         // The fetch runs on ioScheduler and delivers on mainScheduler, so setResults and
         // setLoading are only called from the main scheduler. Adding the subscription to
         // compositeDisposable lets it be disposed together with the model.
+        searchDisposable?.dispose()
         disposables.add(
             captureItemInteractor
                 .fetchCaptureItems(request)
@@ -79,6 +83,7 @@ class CaptureItemSearchViewModel(
                 }, {
                     setLoading(false)
                 })
+                .also { searchDisposable = it }
         )
     }
 
