@@ -54,9 +54,8 @@ class CheckInformationViewModel : BaseViewModel<Any?, CheckInformationViewModel.
 
     fun getMaskedAccountNumber(): String {
         // The first four characters of the trimmed number are kept and the rest dropped, so
-        // "12345678" becomes "1234". The range end uses the untrimmed length, so a number shorter
-        // than four characters, or one padded with whitespace, makes removeRange throw.
-        return accountNumber.trim().removeRange(startIndex = 4, endIndex = accountNumber.length).trim()
+        // "12345678" becomes "1234". A number shorter than four characters is kept whole.
+        return accountNumber.trim().take(4).trim()
     }
 
     @Parcelize
