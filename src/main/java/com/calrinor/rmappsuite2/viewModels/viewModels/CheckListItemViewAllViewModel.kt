@@ -142,9 +142,8 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
             if(filterText.isEmpty()) {
                 serviceIssue.checkListItems?.toList() ?: ArrayList()
             } else {
-                // The cast throws if the checklist list is null, because the safe call yields null
-                // and null cannot be cast to a non-null list.
-                serviceIssue.checkListItems?.filter { it.descriptionValue?.contains(filterText, ignoreCase = true) == true }?.toList() as MutableList<LocalChecklistItem2>
+                // If the checklist list is null, the safe call yields null and an empty list is returned.
+                serviceIssue.checkListItems?.filter { it.descriptionValue?.contains(filterText, ignoreCase = true) == true }?.toList() ?: ArrayList()
             }
         }
     }
