@@ -133,6 +133,8 @@ class ContactLookupViewModel(private val context: Context,
             .subscribe({ list->
                 if (lookupValue.isNotEmpty()){
                     insertHeaders(list)
+                } else {
+                    loadingContacts = false
                 }
             },
             {
