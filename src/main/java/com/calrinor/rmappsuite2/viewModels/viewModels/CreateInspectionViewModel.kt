@@ -292,7 +292,7 @@ class CreateInspectionViewModel(
                 val statusId = inspectionFinalBreadCrumbViewModel.inspectionStatus?.inspectionStatusID ?: -1
                 val ls = realm.where(LocalInspectionStatus::class.java)
                     .equalTo("inspectionStatusID", statusId)
-                    .findFirst() ?: inspectionFinalBreadCrumbViewModel.inspectionStatus?.let { LocalInspectionStatus().fromRemote(it) }
+                    .findFirst()?.let { realm.copyFromRealm(it) } ?: inspectionFinalBreadCrumbViewModel.inspectionStatus?.let { LocalInspectionStatus().fromRemote(it) }
                 if (ls != null) {
                     inspection.photos = ls
                     inspection.count = ls.statusIdValue
@@ -327,9 +327,9 @@ class CreateInspectionViewModel(
                     // Progress is set inside the transaction so it is saved in the same write as
                     // the inspection.
                     inspection.progress = applicationHelper.position
-                    // copyToRealm inserts a new object; the random UUID keeps it from clashing
-                    // with a stored one.
-                    realm.copyToRealm(inspection)
+                    // insertOrUpdate stores a new object; the random UUID keeps it from clashing
+                    // with a stored one, and linked objects already stored are updated.
+                    realm.insertOrUpdate(inspection)
                 }
             }
 
