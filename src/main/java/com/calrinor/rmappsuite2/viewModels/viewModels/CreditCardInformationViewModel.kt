@@ -27,10 +27,9 @@ class CreditCardInformationViewModel : BaseViewModel<Any, CreditCardInformationV
         }
 
     fun getVisibleCreditCardNumber(): String {
-        // Keeps only the first four characters of the trimmed number. The range end uses the
-        // untrimmed length, so leading or trailing spaces can make it run past the trimmed string
-        // and throw.
-        return creditCardNumber.trim().removeRange(4, creditCardNumber.length).trim()
+        // Keeps only the first four characters of the trimmed number. A shorter number is
+        // returned whole.
+        return creditCardNumber.trim().take(4).trim()
     }
 
     /**
