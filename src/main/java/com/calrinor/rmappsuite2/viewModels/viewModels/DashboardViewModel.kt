@@ -171,7 +171,10 @@ class DashboardViewModel(
                 context, AppSuiteType.AndroidAppSuitePro.value,
                 true
             )
-            .subscribe(DisposeConsumer(disposables))
+            .subscribe(DisposeConsumer(disposables), Consumer<Throwable> {
+                Log.e("PushRegistration", "Push token registration failed.", it)
+                disposables.dispose()
+            })
         // The subscription is added after subscribe returns. A result delivered synchronously
         // would dispose the container first, and RxJava then disposes anything added later at
         // once.
