@@ -161,11 +161,11 @@ class HistoryNoteItemViewModel(
                 .deleteAttachment(HistoryInteractor.AttachmentDeleteRequest(history.historyId, listOf(target?.fileId ?: -1)))
                 ?.subscribeOn(ioScheduler)
                 ?.observeOn(mainScheduler)
-                ?.subscribe {
+                ?.subscribe({
                     // Removal from the local list happens only after the server delete completes,
                     // on the main scheduler.
                     getHistory()?.attachments?.remove(target)
-                }
+                }, { error -> showErrorMessage(error) })
                 ?.let {
                     it.addTo(disposables)
                 }
@@ -241,7 +241,7 @@ class HistoryNoteItemViewModel(
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ response->
-                saveSubject?.subscribe({ completed->
+                saveSubject?.observeOn(mainScheduler)?.subscribe({ completed->
                     setSaving(false)
                     // When attachments were uploaded, savedHistory holds the posted history with
                     // synced ids. Otherwise the server response is used, with the id and
@@ -279,6 +279,7 @@ class HistoryNoteItemViewModel(
         // A new subject for each save, so completion from an earlier save cannot reach this one. A
         // BehaviorSubject-style replay lets a true emitted before subscription still be delivered.
         saveSubject = io.reactivex.subjects.PublishSubject.create()
+        savedHistory = null
 
         history?.entityType = entity.value
         history?.entityTypeId = getPriority()
@@ -320,7 +321,6 @@ class HistoryNoteItemViewModel(
             saveSubject?.onNext(true)
         } else {
             val uploadItems = toUploadItems(attachments)
-            history.historyId = getPriority()
             // Kept so syncAttachmentIds can write the returned ids onto these attachments, and so
             // the completion handler reports this history.
             this.savedHistory = history
@@ -328,6 +328,7 @@ class HistoryNoteItemViewModel(
             // are put back onto it before uploading.
             history.attachments = this.history?.attachments ?: ArrayList()
             AsyncTask.execute {
+                try {
                 //send the files in chunks
                 for (i in uploadItems.indices step 5) {
                     // The call blocks until the server answers, which is why the whole loop runs
@@ -346,6 +347,9 @@ class HistoryNoteItemViewModel(
                 // Signals completion only after every batch has run. The subscriber set up in
                 // postHistoryNote then closes out the save on the main scheduler.
                 saveSubject?.onNext(true)
+                } catch (e: Exception) {
+                    saveSubject?.onNext(false)
+                }
             }
         }
     }
