@@ -193,7 +193,7 @@ class HistoryNoteLocalViewModel(
     override fun setSelectedItem(value: NumberedName) {
         Realm.getDefaultInstance().use { realm ->
             val query = realm.where(HistoryCategoryLocal::class.java).equalTo("historyCategoryID", value.count)
-            val category = query.findFirst() ?: HistoryCategoryLocal().apply {
+            val category = query.findFirst()?.let { if (note?.isManaged == true) it else realm.copyFromRealm(it) } ?: HistoryCategoryLocal().apply {
                 copyFrom(value)
             }
             setNoteCategory(category)
