@@ -170,7 +170,7 @@ public final class InspectionDetailViewModel
                 RealmList<ItemMeta> statuses = new RealmList<>();
                 RealmQuery<ItemMeta> query = transactionRealm.where(ItemMeta.class);
                 query.equalTo("isDefault", Boolean.TRUE);
-                statuses.addAll(query.findAll());
+                statuses.addAll(transactionRealm.copyFromRealm(query.findAll()));
                 ItemMeta status = new ItemMeta();
                 ItemMeta placeholder = new ItemMeta();
                 placeholder.setName(context.getString(R.string.custom_status_placeholder));
