@@ -271,6 +271,7 @@ class InspectionListMapViewModel(
                 LocalInspection::class.java
             ).findAll()
         )
+        realm.close()
         val unitLabel = LabelFormatter()
             .getEntityTypeLabel(
                 EntityType.Unit
