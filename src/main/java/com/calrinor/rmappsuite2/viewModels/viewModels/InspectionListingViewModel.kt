@@ -227,7 +227,7 @@ class InspectionListingViewModel(
         // be parcelled with the state.
         val document = inspection
                 .documents
-                ?.let { Realm.getDefaultInstance().copyFromRealm(it) }
+                ?.let { doc -> Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(doc) } }
 
         // Claimable needs both no positive progress value (null counts as -1) and the claim
         // privilege; e.g. progress 0 with canClaim true gives true, progress 5 never does.
@@ -258,9 +258,11 @@ class InspectionListingViewModel(
     fun refreshList() {
         // Claiming takes the edit right on inspections (IsEdit, held as checked); without a
         // privilege record, claiming is treated as not allowed.
-        val privilegeCheckedInspections = PrivilegeRepository
-                .findPrivilege(Realm.getDefaultInstance(), Permission.Inspections)
-                ?.checked ?: false
+        val privilegeCheckedInspections = Realm.getDefaultInstance().use { realm ->
+            PrivilegeRepository
+                    .findPrivilege(realm, Permission.Inspections)
+                    ?.checked ?: false
+        }
 
         // Null results (nothing fetched yet) give an empty list, so the headers add nothing.
         inspections = results?.map { toListingView(it, privilegeCheckedInspections) }?.toMutableList() ?: ArrayList()
@@ -426,7 +428,7 @@ class InspectionListingViewModel(
 
         (view as InspectionListingActivity).binding.swipeRefreshLayout.isRefreshing = true
 
-        fetchInspections(false)
+        fetchInspections(false, searchText)
     }
 
     fun reloadInspections() {
