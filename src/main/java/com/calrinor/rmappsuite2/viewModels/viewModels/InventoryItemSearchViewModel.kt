@@ -33,6 +33,8 @@ class InventoryItemSearchViewModel(
     var inventoryItems: List<InventoryItem> = emptyList()
         private set
 
+    private var searchDisposable: Disposable? = null
+
     // The numbers are data binding property ids
     var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
@@ -70,8 +72,11 @@ class InventoryItemSearchViewModel(
 
     fun search( searchText: String){
         loading = true
-        // Earlier searches are not cancelled, so an older, slower result can overwrite a newer
+        // Earlier searches are cancelled, so an older, slower result cannot overwrite a newer
         // one.
-        disposables.add(searchItems(InventoryItemSearchInteractor.InventoryItemSearchRequest(searchText)))
+        searchDisposable?.dispose()
+        val disposable = searchItems(InventoryItemSearchInteractor.InventoryItemSearchRequest(searchText))
+        searchDisposable = disposable
+        disposables.add(disposable)
     }
 }
