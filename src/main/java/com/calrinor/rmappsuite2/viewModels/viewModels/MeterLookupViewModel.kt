@@ -76,17 +76,21 @@ class MeterLookupViewModel(
 
     fun refreshMeters(propertyID: Int) {
 
-        // Only the success path is handled here; on error both loading flags stay true and
-        // isBusy() keeps reporting busy.
+        // Both loading flags are cleared on success and on error, so isBusy() stops reporting busy.
         cacheData(propertyID)
-            .subscribe {
+            .subscribe({
                 metersLoading = false
                 utilitiesLoading = false
 
                 // The detail screen opens with the selection held before the refresh, using the
                 // current utilityID.
                 openMeterDetail(propertyID, selectedReadingId, utilityID, true)
-            }
+            }, {
+                metersLoading = false
+                utilitiesLoading = false
+
+                showError(it)
+            })
             .addTo(disposables)
     }
 
