@@ -71,6 +71,7 @@ class MeterReadingDetailViewModel(
         this.initialUnitId = unitId
         this.selectedUnitId = targetUnitId
         this.targetUnitId = targetUnitId
+        this.historyEnabled = historyEnabled
         reloadAll()
     }
 
@@ -180,9 +181,9 @@ class MeterReadingDetailViewModel(
     private fun restoreSelectedIndex() {
         if (initialUnitId != null) {
             // The index is looked up after the id is set. If the initial unit has no model,
-            // indexOfFirst gives -1.
+            // the index falls back to 0.
             setCurrentUnitId(initialUnitId ?: 0)
-            selectedIndex = unitModels.indexOfFirst { it.unitId == currentUnitId }
+            selectedIndex = unitModels.indexOfFirst { it.unitId == currentUnitId }.coerceAtLeast(0)
         } else {
             setCurrentUnitId(unitModels.firstOrNull()?.unitId ?: 0)
         }
