@@ -66,7 +66,7 @@ class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, 
 
     fun loadReadings() {
         Realm.getDefaultInstance().use { realm ->
-            val readings = realm.where(MeterReading::class.java).findAll().toList()
+            val readings = realm.copyFromRealm(realm.where(MeterReading::class.java).findAll())
 
             this.readings.clear()
             this.readings.addAll(readings)
