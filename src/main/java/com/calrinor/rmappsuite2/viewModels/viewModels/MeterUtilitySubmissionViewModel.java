@@ -201,11 +201,11 @@ public final class MeterUtilitySubmissionViewModel
                 Iterator<UtilityMeterReading> iterator4 = readings.iterator();
                 UtilityMeterReading firstMatch;
                 // Finds the first reading with this ID. For the -1 row no reading matches unless
-                // one really has ID -1, so a reading with a null property ID makes this throw
-                // NoSuchElementException.
+                // one really has ID -1, so that row gets no match and an empty name.
                 while (true) {
                     if (!iterator4.hasNext()) {
-                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        firstMatch = null;
+                        break;
                     }
                     UtilityMeterReading item2 = iterator4.next();
                     Integer id3 = item2.getPropertyId();
@@ -707,10 +707,11 @@ public final class MeterUtilitySubmissionViewModel
     private final class SubmissionErrorConsumer implements Consumer<Throwable> {
         @Override
         public final void accept(Throwable it) {
-            // Log.e rejects a null message, and getLocalizedMessage() can return null.
-            Log.e("MUSubmissionVM", it.getLocalizedMessage());
+            // Log.e and the view's showMessage reject a null message, so an error without a
+            // localized message falls back to its string form.
+            String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
+            Log.e("MUSubmissionVM", localizedMessage);
             MeterUtilitySubmissionViewModel meterUtilitySubmissionViewModel = MeterUtilitySubmissionViewModel.this;
-            String localizedMessage = it.getLocalizedMessage();
             meterUtilitySubmissionViewModel.publishError(localizedMessage);
             // The failure flag and message are kept in state, so they survive recreation along
             // with it.
