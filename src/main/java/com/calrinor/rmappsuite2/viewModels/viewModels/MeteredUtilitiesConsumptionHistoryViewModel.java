@@ -123,10 +123,10 @@ public final class MeteredUtilitiesConsumptionHistoryViewModel extends BaseViewM
             setLoadingHistories(false);
         }, error -> {
             Intrinsics.checkNotNullExpressionValue(error, "it");
-            Log.e("MUConsumptionHistoryVM", error.getLocalizedMessage());
-            String localizedMessage = error.getLocalizedMessage();
-            // This check throws if the error has no localized message, and then loading is not
-            // cleared.
+            String localizedMessage = error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString();
+            Log.e("MUConsumptionHistoryVM", localizedMessage);
+            // An error without a localized message falls back to its string form, so loading is
+            // still cleared.
             Intrinsics.checkNotNullExpressionValue(localizedMessage, "it.localizedMessage");
             showErrorMessage(localizedMessage);
             setLoadingHistories(false);
