@@ -138,7 +138,7 @@ public final class MeteredUtilitiesWorkflowViewModel extends BaseViewModel<Selec
                     readings.clearReadingsForProperty(propertyId);
                     return readings.syncReadings(getDisposables(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(propertyId));
                 })
-                .subscribe(saved -> showUtilityStep());
+                .subscribe(saved -> showUtilityStep(), error -> showUtilityStep());
     }
 
     private void showUtilityStep() {
