@@ -307,7 +307,7 @@ class PhoneDialerViewModel(
         }
     }
 
-    private fun createCallHistoryLoader() = InboxRepository()
+    private fun createCallHistoryLoader(): io.reactivex.disposables.Disposable = InboxRepository()
             .observeInbox()
             .subscribe(
                     {
@@ -316,7 +316,7 @@ class PhoneDialerViewModel(
                         // This runs only while the first load is still in progress, before
                         // callListReady becomes true.
                         if(!callListReady){
-                            removeRealmListener()
+                            callResults?.addChangeListener(realmListener)
                         }
 
                         // The list is rebuilt in place on every emission, so headers and rows from
