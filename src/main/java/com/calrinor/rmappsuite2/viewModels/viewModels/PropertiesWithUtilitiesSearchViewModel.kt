@@ -24,6 +24,7 @@ class PropertiesWithUtilitiesSearchViewModel @JvmOverloads constructor(
         disposables.clear()
         if (searchText.isBlank()) {
             results = emptyList()
+            setLoading(false)
             return
         }
         setLoading(true)
