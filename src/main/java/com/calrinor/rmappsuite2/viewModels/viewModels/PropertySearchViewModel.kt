@@ -124,11 +124,16 @@ class PropertySearchViewModel(
         properties = publisPropertyList
     }
 
-    // Each call starts a new subscription without cancelling earlier ones, and every subscription
-    // is kept in disposables.
+    private var searchDisposable: Disposable? = null
+
+    // Each call cancels the previous search subscription before starting a new one, and every
+    // subscription is kept in disposables.
     fun search(){
         loading = true
-        disposables.add(fetchProperties())
+        searchDisposable?.dispose()
+        val disposable = fetchProperties()
+        searchDisposable = disposable
+        disposables.add(disposable)
     }
 
     private class PropertyResponseMapper: Function<PropertyInteractor.PropertySearchResult, ObservableSource<out Property>> {
