@@ -300,16 +300,16 @@ class ServiceIssueListingViewModel(
         // order. Limited results are also refetched. With unlimited but incomplete results, the
         // user is asked first, and only the refresh choice refetches.
         if (numberOfRecordsReturned == totalNumberOfRecords && totalNumberOfRecords >= 0) {
-            fetchIssues(true)
+            fetchIssues(true, searchText)
         } else if (shouldLimitResults) {
-            fetchIssues(false)
+            fetchIssues(false, searchText)
         } else {
             val activity = view as ServiceIssueListingActivity
             val message = context.getString(R.string.service_listing_sort_refresh_message)
             val refreshText = context.getString(R.string.refresh)
             val sortLocallyText = context.getString(R.string.sort_locally)
             activity.showConfirmDialog(message, refreshText, sortLocallyText) {
-                fetchIssues(true)
+                fetchIssues(true, searchText)
             }
         }
     }
@@ -596,12 +596,12 @@ class ServiceIssueListingViewModel(
         }
 
         // A vendor email entry is added only when the vendor's priority is above 0. A missing
-        // vendor counts as 0.
+        // vendor counts as 0. The vendor's contact e-mail and name are kept as phone and address.
         if ((vendor?.priority ?: 0) > 0) {
             val dialog = EmailDialogModel(
                 vendor?.vendorName ?: "",
-                vendor?.contactName ?: "",
-                vendor?.email ?: "",
+                vendor?.phone ?: "",
+                vendor?.address ?: "",
                 vendor?.priority ?: -1,
                 null,
                 EntityType.Vendor,
