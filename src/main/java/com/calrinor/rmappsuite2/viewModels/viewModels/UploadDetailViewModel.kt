@@ -120,7 +120,7 @@ class UploadDetailViewModel():
     fun loadUpload(uploadID: String) = Realm.getDefaultInstance().use { uploadRealm ->
         val query = uploadRealm.where(UploadModel::class.java)
         query.n("id",uploadID)
-        this.upload = query.w()
+        this.upload = query.w()?.let { uploadRealm.copyFromRealm(it) }
 
     }
 
