@@ -90,10 +90,19 @@ class UploadViewAllViewModel():
         }
     }
 
+    private var observedRealm: Realm? = null
+    private var observedUploads: RealmResults<UploadModel>? = null
+
     fun observeUploads()
     {
-        // The Realm instance stays open so the change listener keeps firing.
-        val uploadList = Realm.getDefaultInstance().where(UploadModel::class.java).s()
+        observedUploads?.removeAllChangeListeners()
+        // The Realm instance stays open so the change listener keeps firing; the previous one is
+        // closed only once this one is open, so the list still shown stays readable.
+        val realm = Realm.getDefaultInstance()
+        observedRealm?.close()
+        observedRealm = realm
+        val uploadList = realm.where(UploadModel::class.java).s()
+        observedUploads = uploadList
         // Each change notifies both the list (475) and the binding id 198, so anything bound to
         // either is refreshed.
         uploadList.addChangeListener(object: RealmChangeListener<RealmResults<UploadModel>> {
