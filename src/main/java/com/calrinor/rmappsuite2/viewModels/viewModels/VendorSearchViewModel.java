@@ -61,6 +61,7 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
     private boolean searchPending;
+    private Disposable searchDisposable;
     /**
      * Loading is stored in the saved state object, not a field, so it is written out with that
      * state; 270 is the change id passed to StateDelegate.
@@ -146,12 +147,16 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
 
 
     /**
-     * Each call adds a new subscription without disposing earlier ones, so overlapping searches
-     * can finish out of order and the last to finish wins.
+     * Each call disposes the previous search subscription before adding a new one, so only the
+     * latest search delivers its results.
      */
     public final void search(String searchText) {
+        if (this.searchDisposable != null) {
+            this.searchDisposable.dispose();
+        }
         setLoading(true);
-        getDisposables().add(createSearchSubscription(new VendorSearchInteractor.VendorSearchRequest(searchText)));
+        this.searchDisposable = createSearchSubscription(new VendorSearchInteractor.VendorSearchRequest(searchText));
+        getDisposables().add(this.searchDisposable);
     }
 
     /**
