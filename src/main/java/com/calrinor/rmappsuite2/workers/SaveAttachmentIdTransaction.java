@@ -36,10 +36,10 @@ final class SaveAttachmentIdTransaction implements Realm.Transaction {
         RealmQuery<ServiceOption> query = this.realm.where(ServiceOption.class);
         query.equalTo("id", this.photoId);
         ServiceOption photoModel = query.findFirst();
-        if (photoModel != null) {
-            // A null response body stores a null label. Once the label no longer holds a path,
-            // this image cannot be uploaded again.
-            photoModel.updateLabel(attachment != null ? attachment.getFileID() : null);
+        if (photoModel != null && attachment != null) {
+            // A null response body leaves the label as it is, so it still holds the local path
+            // and this image can be uploaded again.
+            photoModel.updateLabel(attachment.getFileID());
         }
         int priority = this.taskItem.getPriority() + 1;
         this.taskItem.setPriority(priority);
