@@ -191,9 +191,10 @@ class ViolationSubmissionWorker(
                         "violation_${submitViolationResult.violationId}_image.${DocumentFileHelper().getFileExtension(violation.tag ?: "")}"
                     )).execute()
 
-                    // On a failed image upload the notification shows the error, but the upload
-                    // status stays InProgress.
+                    // On a failed image upload the notification shows the error and the upload
+                    // status is set to CompletedWithError.
                     if (!result.isSuccessful) {
+                        updateUploadStatus(violationId, uploadModel, UploadStatus.CompletedWithError, result.message())
                         notificationManager.notify(uploadNotification.id ,uploadNotification.apply { showResult(false, result.message()) }.notification)
                         return Result.failure()
                     } else
@@ -250,6 +251,11 @@ class ViolationSubmissionWorker(
                                 )
                             ).execute()
 
+                            if (!history_response.isSuccessful) {
+                                history_response.errorBody()?.close()
+                                throw IllegalStateException(history_response.message())
+                            }
+
                             // Merges the response from each batch into submitViolationResult, so
                             // its histories collect every batch. A null body leaves the histories
                             // unchanged.
@@ -282,12 +288,16 @@ class ViolationSubmissionWorker(
                         // A new service and interactor are built for each task, all sharing the
                         // one Retrofit instance.
                         val imageService = retrofit.create(HistoryService::class.java)
-                        // The response is neither checked nor closed. Only a thrown exception,
-                        // such as a network error, fails the job here.
-                        HistoryInteractor(
+                        // An unsuccessful response or a thrown exception, such as a network
+                        // error, fails the job here.
+                        val deleteResponse = HistoryInteractor(
                             applicationContext,
                             imageService
                         ).downloadHistoryAttachment(request).execute()
+                        if (!deleteResponse.isSuccessful) {
+                            deleteResponse.errorBody()?.close()
+                            throw IllegalStateException(deleteResponse.message())
+                        }
                     }
                 }
             } catch (ex: Throwable) {
