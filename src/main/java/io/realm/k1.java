@@ -109,11 +109,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
 
         proxyState.f().b();
-        if (value == null) {
-            proxyState.g().u(columnInfo.areaNameIndex);
-            return;
-        }
-        proxyState.g().d(columnInfo.areaNameIndex, value);
+        throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
