@@ -284,7 +284,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     public static String getSimpleClassName() {
-        return "class_UtilityMeterLeaseModel";
+        return "UtilityMeterLeaseModel";
     }
 
     /**
