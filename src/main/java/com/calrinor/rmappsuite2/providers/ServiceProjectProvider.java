@@ -79,15 +79,18 @@ public final class ServiceProjectProvider {
                         realm.executeTransaction(r -> r.copyToRealmOrUpdate(serviceIssueProjects));
                     } catch(Throwable e) {
                         exception = e;
-                        // The exception is rethrown after being recorded so closeFinally can close
-                        // the Realm without hiding the original failure.
-                        throw e;
+                        // The exception is recorded so closeFinally can close the Realm before
+                        // the original failure is passed to the subscriber.
                     } finally {
                         CloseableKt.closeFinally(realm, exception);
                     }
 
-                    // onComplete is reached only when the delete and the upsert both succeed. An
-                    // exception thrown in this callback does not reach onError below.
+                    if (exception != null) {
+                        subscriber.onError(exception);
+                        return;
+                    }
+
+                    // onComplete is reached only when the delete and the upsert both succeed.
                     subscriber.onComplete();
                 }, throwable -> {
                     Intrinsics.checkNotNullExpressionValue(throwable, "it");
