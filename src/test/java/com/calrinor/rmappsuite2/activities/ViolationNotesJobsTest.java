@@ -17,6 +17,8 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentListingItemBind
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.daimajia.swipe.SwipeLayout;
@@ -25,6 +27,7 @@ import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,7 +88,33 @@ public class ViolationNotesJobsTest {
     @Test
     public void anAttachmentDeletedFromAViolationsNoteIsDeletedOnTheServerWhenTheViolationIsSaved() {
         ViolationDetailActivity screen = violationWithAPhotoNote();
+        deleteTheNotesPhoto(screen);
 
+        // The violation's save queues the worker, which deletes the photo on the server.
+        save(screen);
+        assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9101));
+    }
+
+    @Test
+    public void aSaveWhoseAttachmentDeleteTheServerRefusesEndsWithItsUploadFailed() {
+        ViolationDetailActivity screen = violationWithAPhotoNote();
+        deleteTheNotesPhoto(screen);
+
+        session.server().setDown("HistoryNote/HistoryAttachments", true);
+        save(screen);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (ViolationItem violation : realm.where(ViolationItem.class).findAll()) {
+                if (Integer.valueOf(1).equals(violation.getRank())) {
+                    assertEquals(UploadStatus.CompletedWithError.getValue(), violation.getSortOrder());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no violation 1 stored");
+    }
+
+    /** Deletes the note's photo on its attachments page, reached from the notes box, and comes back to the violation. */
+    private static void deleteTheNotesPhoto(ViolationDetailActivity screen) {
         // The notes box's view all opens the notes, the note its page, and its attachment count its attachments.
         Finger.tap(screen.findViewById(R.id.historyNotesMore));
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,10 +134,6 @@ public class ViolationNotesJobsTest {
         viewAll.getChildFragmentManager().popBackStackImmediate();
         screen.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-
-        // The violation's save queues the worker, which deletes the photo on the server.
-        save(screen);
-        assertNull(session.server().store().find("HistoryAttachments", "HistoryAttachmentID", 9101));
     }
 
     @Test
