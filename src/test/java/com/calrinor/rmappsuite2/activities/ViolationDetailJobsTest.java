@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +32,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -288,6 +292,39 @@ public class ViolationDetailJobsTest {
         idle();
         assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, "1-Notice"));
         assertNotNull(MeteredUtilitiesJobsTest.withText(reopened, due));
+    }
+
+    @Test
+    public void aFailedSavesRevertThatTheServerDoesNotAnswerEndsTheSpinnerAndSaysSo() {
+        // Violation 1 edited and saved while the server takes no saves: its row shows the failed upload.
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+        ((TextView) screen.findViewById(R.id.actionToResolveTextBox)).setText("Take the bags to the bins");
+        session.server().setDown("Violation/SaveViolation", true);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Finger.tap(screen.findViewById(R.id.saveButton));
+        idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        ViolationsWorkflowActivity workflow = mapleCourtsViolations();
+        ViolationListingItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(workflow.findViewById(R.id.violations), 0));
+        Finger.tap(row.failedUploadIcon);
+        idle();
+
+        // Revert, while the server does not give the violation back either: no error goes unhandled (it would end
+        // the app on a device), the spinner stops and the error is shown.
+        session.server().setDown("Violation/GetViolation", true);
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+            idle();
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), unhandled);
+        assertFalse(workflow.findViewById(R.id.loadingSpinner).isShown());
+        assertFalse(Finger.seenText(workflow.findViewById(com.google.android.material.R.id.snackbar_text)).isEmpty());
     }
 
     @Test
