@@ -671,9 +671,9 @@ class ServiceIssueProvider(
         }
 
         fun getModifiedIssues(): List<ServiceIssueLocal> {
-            // The results come from a Realm instance that is closed when use returns.
+            // The results are copied out, as the Realm instance is closed when use returns.
             return Realm.getDefaultInstance().use { realm ->
-                realm.where(ServiceIssueLocal::class.java).equalTo("isModified", true).findAll()
+                realm.copyFromRealm(realm.where(ServiceIssueLocal::class.java).equalTo("isModified", true).findAll())
             }
         }
     }
