@@ -207,6 +207,18 @@ public class InspectionJobsTest {
         assertEquals(List.of("Yearly 3C", "Done 3B", "Annual inspection 1A"), sortBy(listing, IssueFilterField.Description));
     }
 
+    @Test
+    public void aSortPickedWhileSearchingKeepsTheListToTheSearch() {
+        InspectionListingActivity listing = openListing();
+        listing.binding.searchView.setText("Suite");
+        wait(600);
+
+        Finger.tap(listing.binding.sortButton);
+        listing.binding.sortNavView.getMenu().performIdentifierAction(IssueFilterField.Description.getValue(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Move-in Suite 200"), descriptions(listing.viewModel));
+    }
+
     /** The list position of the inspection with this description. */
     private static int positionOf(InspectionListingActivity listing, String description) {
         List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
