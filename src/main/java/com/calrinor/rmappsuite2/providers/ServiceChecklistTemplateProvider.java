@@ -89,7 +89,7 @@ public final class ServiceChecklistTemplateProvider {
                                         public final void accept(Throwable exception) {
                                             // errors are only logged; the stream still completes
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "it");
-                                            Log.e("CheckTemplateProvider", exception.getLocalizedMessage());
+                                            Log.e("CheckTemplateProvider", String.valueOf(exception.getLocalizedMessage()));
                                             // The callers of this Completable never see a failure
                                             // from it, unlike the category and priority providers.
                                             subscriber.onComplete();
