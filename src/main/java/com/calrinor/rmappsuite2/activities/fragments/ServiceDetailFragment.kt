@@ -472,10 +472,10 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             }
         }
         // The vendor is added only when its accountId is positive. A vendor with id 0 or none is
-        // treated as absent.
+        // treated as absent. Its contact's e-mail and name are kept as phone and address.
         if ((viewModel.issue?.vendor?.accountId ?: 0) > 0) {
             viewModel.issue?.vendor?.let { vendor ->
-                contactEmails.add(EmailDialogModel(vendor.name ?: "", vendor.email ?: "", vendor.contactName ?: "",
+                contactEmails.add(EmailDialogModel(vendor.name ?: "", vendor.phone ?: "", vendor.address ?: "",
                         vendor.accountId ?: -1, null, EntityType.Vendor, vendor.name ?: ""))
                 contactPhones.add(PhoneDialogModel(vendor.phoneNumber ?: "", vendor.name ?: "", true,
                         vendor.contactName ?: "", vendor.accountId ?: -1, EntityType.Vendor,
