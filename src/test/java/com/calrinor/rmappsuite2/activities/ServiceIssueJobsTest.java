@@ -1235,4 +1235,18 @@ public class ServiceIssueJobsTest {
         assertEquals(Arrays.asList(1, 3), opened);
     }
 
+    @Test
+    public void theSearchTextStaysThroughEachSortPicked() {
+        ServiceIssueListingActivity listing = openListing();
+        ((EditText) listing.findViewById(R.id.searchView)).setText("faucet");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // The first pick sorts what is stored; the second asks the server again.
+        for (int pick = 0; pick < 2; pick++) {
+            Finger.tap(listing.binding.sortButton);
+            listing.binding.sortNavView.getMenu().performIdentifierAction(com.calrinor.rmappsuite2.domain.enums.IssueFilterField.Title.getValue(), 0);
+            idle();
+        }
+        assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(listing));
+    }
+
 }
