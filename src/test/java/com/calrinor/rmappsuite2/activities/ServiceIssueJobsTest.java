@@ -1249,4 +1249,34 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(listing));
     }
 
+    @Test
+    public void aVendorsEmailButtonOnTheListingWritesToItsContactsAddress() {
+        JsonObject issue = session.server().store().find("ServiceIssues", "ServiceManagerIssueID", 1);
+        JsonObject vendor = new JsonObject();
+        vendor.addProperty("VendorID", 801);
+        vendor.addProperty("Name", "Quick Plumbing");
+        vendor.addProperty("Category", "Plumbers");
+        vendor.addProperty("AccountNumber", "QP-17");
+        JsonObject contact = new JsonObject();
+        contact.addProperty("FirstName", "Pat");
+        contact.addProperty("LastName", "Pipe");
+        contact.addProperty("Email", "pat@quick.test");
+        vendor.add("Contact", contact);
+        issue.add("PayeeAccount", vendor);
+        session.server().store().save("ServiceIssues", "ServiceManagerIssueID", issue);
+        // The server's e-mail settings, stored as the splash stores them.
+        com.calrinor.rmappsuite2.di.providers.ServiceModule services = new com.calrinor.rmappsuite2.di.providers.ServiceModule();
+        new com.calrinor.rmappsuite2.providers.SystemPreferenceProvider(services.createSystemPreferenceRepository(session.context(),
+                services.provideSystemPreferenceService(session.retrofit())), io.reactivex.schedulers.Schedulers.trampoline(),
+                io.reactivex.schedulers.Schedulers.trampoline()).observePreferences().blockingFirst();
+        ServiceIssueListingActivity listing = openListing();
+
+        Finger.tap(((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) shownRow(listing.binding.serviceIssues,
+                o -> "Leaking kitchen faucet".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())))
+                .getBinding().btnEmail);
+        Intent toEmail = shadowOf(listing).getNextStartedActivity();
+        assertEquals(EmailFormActivity.class.getName(), toEmail.getComponent().getClassName());
+        assertEquals("pat@quick.test", toEmail.getStringExtra("emailAddress"));
+    }
+
 }
