@@ -12,7 +12,7 @@ final class VendorSearchErrorHandler<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        // getLocalizedMessage may be null, and Log.e is called with it either way.
-        Log.e("VendorSearchInteractor", error.getLocalizedMessage());
+        // getLocalizedMessage may be null, which Log.e does not take, so it is logged as "null".
+        Log.e("VendorSearchInteractor", String.valueOf(error.getLocalizedMessage()));
     }
 }
