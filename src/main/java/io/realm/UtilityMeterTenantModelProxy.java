@@ -337,7 +337,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     public static String getSimpleClassName() {
-        return "class_UtilityMeterTenantModel";
+        return "UtilityMeterTenantModel";
     }
 
     /**
