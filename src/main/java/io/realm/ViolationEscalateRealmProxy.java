@@ -1166,8 +1166,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     public static String getSimpleClassName() {
-        // Internal table name: the model name prefixed with "class_".
-        return "class_ViolationEscalateRealmModel";
+        return "ViolationEscalateRealmModel";
     }
 
     public static ViolationEscalateColumnInfo createColumnInfo(final OsSchemaInfo schemaInfo) {
