@@ -422,8 +422,9 @@ class MeterReadingDetailViewModel(
                 notifyPropertyChanged(408)
             },
             {
-                Log.e("MeterReadingDetailVM", it.localizedMessage)
-                showMessage(it.localizedMessage)
+                val message = it.localizedMessage ?: it.toString()
+                Log.e("MeterReadingDetailVM", message)
+                showMessage(message)
                 loadingHistories = false
                 notifyPropertyChanged(407)
                 notifyPropertyChanged(408)
