@@ -109,8 +109,8 @@ class MeterWorkflowFragment : Fragment() {
         //check for a single utility here
         if (!viewModel.hasMultipleUtilities()) {
             // This sets the selection without the spinner firing, so both buttons work with no
-            // pick; utilities needs at least two entries or this throws.
-            viewModel.selectedUtility = viewModel.utilities[1]
+            // pick; with no utility stored for the property nothing is selected.
+            viewModel.selectedUtility = viewModel.utilities.getOrNull(1)
         }
 
     }
