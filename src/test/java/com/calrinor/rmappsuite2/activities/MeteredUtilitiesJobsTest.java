@@ -234,6 +234,23 @@ public class MeteredUtilitiesJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void historyButtonShowsAHistoryWhoseOnlyPeriodUsedNothing() {
+        // Unit 1B's meter read the same at both ends of its one period.
+        JsonObject unused = JsonParser.parseString("{\"UtilityID\": 1, \"UnitID\": 102, \"Reading\": 870.0, \"ReadingDate\": \"2026-11-01T08:00:00\","
+                + " \"PreviousReading\": 870.0, \"Consumption\": 0.0, \"DaysSpan\": 30, \"AverageDailyConsumption\": 0.0}").getAsJsonObject();
+        session.server().store().save("UtilityMeterReadingHistory", "UtilityMeterReadingHistoryID", unused);
+        MeterReadingDetailActivity screen = openReading(102);
+
+        Finger.tap(screen.findViewById(R.id.historyButton));
+        idle();
+
+        RecyclerView history = screen.findViewById(R.id.historyList);
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertNotNull(withText(history, "0"));
+    }
+
+    @Test
     @Config(qualifiers = "sw600dp")
     public void onASmallTabletTheLayoutsKeypadTypesTheReadingAndItsChartShowsTheReadingHistory() {
         MeterReadingDetailActivity screen = openReading(101);
