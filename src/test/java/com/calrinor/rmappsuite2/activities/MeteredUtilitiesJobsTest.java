@@ -474,4 +474,21 @@ public class MeteredUtilitiesJobsTest {
         assertEquals(1, params.getUnitId()); // the property
         assertEquals(Integer.valueOf(1), params.getStatusId()); // the utility
     }
+    @Test
+    public void workflowShowsThePropertysUtilityStepWhenItsMetersCannotBeDownloaded() {
+        session.server().setDown("Utility/GetUtilities", true);
+        MeteredUtilitiesWorkflowActivity screen = Robolectric.buildActivity(MeteredUtilitiesWorkflowActivity.class,
+                new Intent(session.context(), MeteredUtilitiesWorkflowActivity.class)).setup().get();
+        idle();
+
+        first(screen.findViewById(R.id.rightContent), EditText.class).setText("Maple");
+        idle();
+        RecyclerView found = screen.findViewById(R.id.recyclerView);
+        Finger.tap(found.findViewHolderForAdapterPosition(0).itemView);
+        idle();
+
+        // The download failed: the spinner goes and the utility step shows, with nothing but the "select" entry.
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(1, ((Spinner) screen.findViewById(R.id.firstUtilitySpinner)).getAdapter().getCount());
+    }
 }
