@@ -120,6 +120,26 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void choosingAlwaysNdtAndThenGrantingItsPermissionsKeepsTheChoice() {
+        session.preferences().setActiveNdt(true);
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get();
+        AccountSettingsBinding binding = SessionJobsTest.binding(screen);
+
+        Finger.tap(binding.alwaysNdtButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        int[] granted = new int[asked.length];
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(NdtMode.AlwaysNDT, new NdtHelper().getNdtMode());
+        assertTrue(binding.alwaysNdtButton.isChecked());
+        assertTrue("the active-device choice opens once the phone line is up", binding.outgoingCallCheckBox.isEnabled());
+    }
+
+    @Test
     public void theActiveDeviceBoxSetsThisDeviceActiveOnTheServer() throws Exception {
         new NdtHelper().saveNdtSetting(NdtMode.PromptUser);
         AccountSettingsBinding binding = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
