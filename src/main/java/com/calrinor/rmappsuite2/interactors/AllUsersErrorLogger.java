@@ -10,6 +10,6 @@ final class AllUsersErrorLogger implements io.reactivex.functions.Consumer<Throw
 
    @Override
    public final void accept(Throwable error) {
-      Log.e("UserLocationsInteractor", error.getLocalizedMessage());
+      Log.e("UserLocationsInteractor", error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString());
    }
 }
