@@ -451,4 +451,26 @@ public class VoipJobsTest {
             calls.hangUp(line);
         }
     }
+
+    @Test
+    public void aRecentCallDeletedFromItsSwipedRowLeavesTheRecentsList() {
+        session.signIn("alice", "alice-pass");
+        com.calrinor.rmappsuite2.domain.models.localModels.CallRecord.Companion.createRecord(com.calrinor.rmappsuite2.domain.enums.CallDirection.Outgoing, "5550101");
+        com.calrinor.rmappsuite2.domain.models.localModels.CallRecord.Companion.createRecord(com.calrinor.rmappsuite2.domain.enums.CallDirection.Outgoing, "5550102");
+        PhoneDialerActivity dialer = Robolectric.buildActivity(PhoneDialerActivity.class).setup().get();
+        idle();
+        BottomNavigationView tabs = dialer.findViewById(ViewIds.bottom_navigation);
+        Finger.tap(tabs.findViewById(R.id.navigation_recent));
+        idle();
+        RecyclerView recents = ((RecentCallsFragment) dialer.getSupportFragmentManager().findFragmentByTag("phoneRecentCallsFragment")).binding.recentPhoneCallsList;
+        assertEquals("today's header and the two calls", 3, recents.getAdapter().getItemCount());
+
+        com.calrinor.rmappsuite2.databinding.PhoneRecentCallsItemBinding row = DataBindingUtil.getBinding(Finger.shownRow(recents, 1));
+        row.swipeItem.open(false);
+        Finger.tap(row.iconImage);
+        Finger.tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        idle();
+
+        assertEquals("the deleted call's row is gone", 2, recents.getAdapter().getItemCount());
+    }
 }
