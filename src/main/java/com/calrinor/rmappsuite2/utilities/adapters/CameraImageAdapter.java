@@ -65,12 +65,14 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
         }
         CameraImage item = getItem(position);
         cameraReviewItemBinding.setCameraImage(item);
-        // An empty path skips image loading, leaving the thumbnail with whatever it showed before.
+        // An empty path skips image loading and clears the thumbnail a recycled view showed before.
         if (item.getImagePath().length() <= 0) {
             hasImage = false;
         }
         if (hasImage) {
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).centerCrop()).into(cameraReviewItemBinding.thumbnail);
+        } else {
+            Glide.with(parent.getContext()).clear(cameraReviewItemBinding.thumbnail);
         }
         // Each row keeps its click subscriptions in one container, which is disposed and replaced
         // when the row view is bound again.
