@@ -14,7 +14,7 @@ import kotlin.sequences.SequencesKt;
  * Searches categories by display-value prefix and returns the matches sorted by display value.
  */
 public final class CaptureCategorySearchViewModel extends BaseSearchViewModel {
-    private List<SearchableItem> categories;
+    private List<SearchableItem> categories = CollectionsKt.emptyList();
 
     @Override
     public void filter(@NotNull String searchText) {
