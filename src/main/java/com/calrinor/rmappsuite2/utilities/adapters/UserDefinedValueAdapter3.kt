@@ -7,7 +7,6 @@ import com.calrinor.rmappsuite2.activities.fragments.UserDefinedFieldViewAllFrag
 import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
-import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -26,9 +25,9 @@ class UserDefinedValueAdapter3(private val disposables: CompositeDisposable, pri
         val value = getItem(position)
         holder.bind(value)
         if (!readOnly) {
-            disposables.add(RxView.clicks(holder.itemView).subscribe {
+            holder.itemView.setOnClickListener {
                 FragmentManager.findFragment<UserDefinedFieldViewAllFragment>(holder.itemView).openUserDefinedField(value)
-            })
+            }
         }
     }
 }
