@@ -19,15 +19,12 @@ import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
-import com.jakewharton.rxbinding2.view.RxView
-import io.reactivex.disposables.CompositeDisposable
 
 class InspectionListingAdapter2(private val emailHelper: ContactActions) :
     ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingAdapter2.BaseViewHolder>(),
     StickyHeaderDecoration.StickyHeaderAdapter {
 
     lateinit var context: Context
-    private var disposables: CompositeDisposable = CompositeDisposable()
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = this.getItem(position)
@@ -46,18 +43,18 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
             // Calling is possible only when the flagged contact has a non-blank phone. A null
             // contact leaves the icon disabled.
             itemHolder.binding.statusIcon.isEnabled = !(contact?.phone.isNullOrBlank())
-            disposables.add(RxView.clicks(itemHolder.binding.statusIcon)
-                .subscribe { _ ->
+            itemHolder.binding.statusIcon
+                .setOnClickListener {
                     val activity: InspectionListingActivity = context as InspectionListingActivity
                     activity.callPrimaryContact(item)
-                })
+                }
 
             // Handles text message icon
             itemHolder.binding.deleteIcon.isEnabled = contact?.hidden == true
-            disposables.add(RxView.clicks(itemHolder.binding.deleteIcon).subscribe { _ ->
+            itemHolder.binding.deleteIcon.setOnClickListener {
                 val activity: InspectionListingActivity = context as InspectionListingActivity
                 activity.openInspectionFromItem(item)
-            })
+            }
 
             // Handles email icons
             if (emailHelper.checkRecords(item.tenant?.contacts)) {
