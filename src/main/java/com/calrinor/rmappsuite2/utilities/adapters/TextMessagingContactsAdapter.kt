@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.TextMessagingContactsListItemHeaderBinding
 import com.calrinor.rmappsuite2.activities.TextMessagingContactsActivity
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemBinding
@@ -49,7 +48,7 @@ class TextMessagingContactsAdapter : ItemListAdapter<TextMessagingContactsViewMo
         if (holder is ContactViewHolder) {
             // Captures this position's item when bound, so tapping opens the contact bound at that
             // time.
-            RxView.clicks(holder.binding.root).subscribe {
+            holder.binding.root.setOnClickListener {
                 (context as TextMessagingContactsActivity).openContact(item)
             }
             holder.bind(item)
