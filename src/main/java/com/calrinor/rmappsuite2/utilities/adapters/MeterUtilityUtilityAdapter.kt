@@ -22,28 +22,26 @@ class MeterUtilityUtilityAdapter(
     private var context: Context? = null
     override fun onBindViewHolder(holder: UtilityViewHolder, position: Int) {
         with(getItem(position)) {
-            // Listeners call getItem(position) when tapped, using the position captured at bind
-            // time, so the item is only the one shown if the list has not changed since the last
-            // bind.
+            // Listeners act on the item bound here, which is the one the row shows.
             holder.binding.deleteIcon.setOnClickListener {
-                (context as MeterUtilityReviewActivity).confirmDeleteUtilityReading(getItem(position))
+                (context as MeterUtilityReviewActivity).confirmDeleteUtilityReading(this)
             }
             // Every visible part of the cell except the delete icon opens the edit fragment, so a
             // tap works whether or not the row is swiped open.
             holder.binding.swipeUtilityItem.surfaceView.setOnClickListener {
-                (context as MeterUtilityReviewActivity).showUtilityEditFragment(getItem(position))
+                (context as MeterUtilityReviewActivity).showUtilityEditFragment(this)
             }
             holder.binding.iconImage.setOnClickListener {
-                (context as MeterUtilityReviewActivity).showUtilityEditFragment(getItem(position))
+                (context as MeterUtilityReviewActivity).showUtilityEditFragment(this)
             }
             holder.binding.swipeBackground.setOnClickListener {
-                (context as MeterUtilityReviewActivity).showUtilityEditFragment(getItem(position))
+                (context as MeterUtilityReviewActivity).showUtilityEditFragment(this)
             }
             holder.binding.amountText.setOnClickListener {
-                (context as MeterUtilityReviewActivity).showUtilityEditFragment(getItem(position))
+                (context as MeterUtilityReviewActivity).showUtilityEditFragment(this)
             }
             holder.binding.titleText.setOnClickListener{
-                (context as MeterUtilityReviewActivity).showUtilityEditFragment(getItem(position))
+                (context as MeterUtilityReviewActivity).showUtilityEditFragment(this)
             }
             holder.bind(this)
         }
