@@ -178,15 +178,13 @@ class CallActionsViewModel(
 
                                     val linkedProperty = PropertyEntry().fromPropertyLink(propertyLinkResponse.propertyLink)
 
-                                    // The lookup and the save run in a transaction on a fresh
-                                    // default Realm that `use` closes when the block returns.
+                                    // The lookup and the save run before `use` closes the fresh
+                                    // default Realm; adding the link opens its own transaction.
                                     Realm.getDefaultInstance().use { realm ->
 
-                                        realm.executeTransaction { r ->
-                                            // save the property link response to the service issue
-                                            r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId).findFirst()
-                                                ?.addPropertyLink(linkedProperty)
-                                        }
+                                        // save the property link response to the service issue
+                                        realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId).findFirst()
+                                            ?.addPropertyLink(linkedProperty)
                                     }
 
                                     it.onNext(prospectLink)
@@ -249,11 +247,9 @@ class CallActionsViewModel(
 
                                 Realm.getDefaultInstance().use { realm ->
 
-                                    realm.executeTransaction { r ->
-                                        // save the unit link response to the service issue
-                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                            .findFirst()?.addUnitLink(linkedUnit)
-                                    }
+                                    // save the unit link response to the service issue
+                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                        .findFirst()?.addUnitLink(linkedUnit)
                                 }
 
                                 observable.onNext(tenantLink)
@@ -294,11 +290,9 @@ class CallActionsViewModel(
 
                                 Realm.getDefaultInstance().use { realm ->
 
-                                    realm.executeTransaction { r ->
-                                        // save the property link response to the service issue
-                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                            .findFirst()?.addPropertyLink(linkedProperty)
-                                    }
+                                    // save the property link response to the service issue
+                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                        .findFirst()?.addPropertyLink(linkedProperty)
                                 }
 
                                 observable.onNext(tenantLink)
@@ -322,11 +316,9 @@ class CallActionsViewModel(
 
                                 Realm.getDefaultInstance().use { realm ->
 
-                                    realm.executeTransaction { r ->
-                                        // save the property link response to the service issue
-                                        r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                                            .findFirst()?.addPropertyLink(linkedProperty)
-                                    }
+                                    // save the property link response to the service issue
+                                    realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                                        .findFirst()?.addPropertyLink(linkedProperty)
                                 }
 
                                 observable.onNext(tenantLink)
@@ -567,10 +559,8 @@ class CallActionsViewModel(
 
             Realm.getDefaultInstance().use { realm ->
 
-                realm.executeTransaction { r ->
-                    r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                        .findFirst()?.addTenantLink(localRecord)
-                }
+                realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                    .findFirst()?.addTenantLink(localRecord)
             }
 
             return Observable.just(it.tenantLink)
@@ -589,10 +579,8 @@ class CallActionsViewModel(
 
             Realm.getDefaultInstance().use { realm ->
 
-                realm.executeTransaction { r ->
-                    r.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
-                        .findFirst()?.addProspectLink(localRecord)
-                }
+                realm.where(ServiceIssueLocal::class.java).equalTo("id", serviceIssueId)
+                    .findFirst()?.addProspectLink(localRecord)
             }
 
             return Observable.just(it.prospectLink)
