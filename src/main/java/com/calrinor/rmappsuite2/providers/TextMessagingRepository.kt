@@ -475,7 +475,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                     .observeOn(mainScheduler)
                     .subscribe({ t1: List<MessageRecord2>? ->
 
-                        Realm.getDefaultInstance().use { database ->
+                        Realm.getDefaultInstance().let { database ->
 
                             database.executeTransaction { realm ->
 
@@ -516,7 +516,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                             }
 
                             // Emits the full table, not only the conversations just received.
-                            t.onNext(Realm.getDefaultInstance().where(MessageRecord2::class.java).findAll())
+                            t.onNext(database.where(MessageRecord2::class.java).findAll())
 
                         }
 
