@@ -3,6 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 
@@ -119,7 +120,7 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
     public final void setLoading(boolean loading) {
         this.loading = loading;
         // Generated binding id for the loading property.
-        this.notifyPropertyChanged(270);
+        this.notifyPropertyChanged(BR.loading);
     }
 
     public final List<SearchableItem> getResults() {

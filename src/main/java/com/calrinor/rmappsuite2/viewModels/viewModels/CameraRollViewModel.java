@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.provider.MediaStore;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
@@ -51,7 +52,7 @@ public final class CameraRollViewModel extends BaseViewModel<Object, CameraRollV
 
     public final void setSelectionMode(boolean selectionMode) {
         this.selectionMode = selectionMode;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.loading);
     }
 
     public final String getTitle() {

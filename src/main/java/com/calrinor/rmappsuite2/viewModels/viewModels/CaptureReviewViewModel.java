@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.FileInteractor.AttachmentPart;
 import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadRequest;
@@ -155,7 +156,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
     public final void setUploadInProgress(boolean value) {
         this.uploadInProgress = value;
 
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class CaptureSingleAttachmentViewModel extends BaseViewModel<Object
      */
     public final void setNote(@NotNull String generatedString) {
         this.note = generatedString;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.description);
     }
 
     @NotNull
@@ -50,7 +51,7 @@ public final class CaptureSingleAttachmentViewModel extends BaseViewModel<Object
 
     public final void setCaption(@NotNull String value) {
         this.caption = value;
-        this.notifyPropertyChanged(79);
+        this.notifyPropertyChanged(BR.caption);
     }
 
     @NotNull
@@ -60,7 +61,7 @@ public final class CaptureSingleAttachmentViewModel extends BaseViewModel<Object
 
     public final void setTitle(@NotNull String value) {
         this.title = value;
-        this.notifyPropertyChanged(310);
+        this.notifyPropertyChanged(BR.notes);
     }
 
     public final boolean isIndividual() {

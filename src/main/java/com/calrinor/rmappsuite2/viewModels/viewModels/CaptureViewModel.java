@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor;
 import com.calrinor.rmappsuite2.interactors.CaptureCategoryInteractor;
@@ -592,7 +593,7 @@ public final class CaptureViewModel
 
     public final void setLoading(boolean isLoading) {
         loading = isLoading;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.loading);
     }
 
     public final void setHeaderVisibility(int visibility) {

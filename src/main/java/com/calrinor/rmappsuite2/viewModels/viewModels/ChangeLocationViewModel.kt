@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Parcelable
 import android.util.Log
 import androidx.work.WorkManager
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ChangeLocationActivity
 import com.calrinor.rmappsuite2.activities.DashboardActivity
@@ -38,7 +39,7 @@ class ChangeLocationViewModel(
     var locations: List<Location> = emptyList()
         private set(value) {
             field = value
-            notifyPropertyChanged(251)
+            notifyPropertyChanged(BR.items)
         }
 
     // Backed by the saved state's loading flag, bound to data-binding field id 270

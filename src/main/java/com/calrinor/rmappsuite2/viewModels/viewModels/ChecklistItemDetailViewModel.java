@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.Switch;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity;
 import com.calrinor.rmappsuite2.application.UserPreferences;
@@ -180,7 +181,7 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
     // Copies the value currently on the item, not the new one, so the state lags one edit behind
     // the item.
     this.getState().setDescription(this.getDescription());
-    this.notifyPropertyChanged(140);
+    this.notifyPropertyChanged(BR.description);
     if (this.checklistItem != null) {
       this.checklistItem.setDescriptionAndNotify(value);
     }

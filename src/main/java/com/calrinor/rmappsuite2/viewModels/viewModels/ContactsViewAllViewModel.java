@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
 
         // The delegate reads through the state on each access, so replacing the state object
         // leaves the getters and setters pointing at whatever getState returns.
-        this.accountNameDelegate = new NotifyingPropertyDelegate(6, new Function0<KMutableProperty0<String>>() {
+        this.accountNameDelegate = new NotifyingPropertyDelegate(BR.accountName, new Function0<KMutableProperty0<String>>() {
 
             public final KMutableProperty0<String> invoke() {
                 return new ContactsViewAllAccountNameProperty(ContactsViewAllViewModel.this.getState());

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.provider.MediaStore;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
         this.loading = loading;
         // Notifies bindings of the change each time the flag is set, even when the value is the
         // same.
-        this.notifyPropertyChanged(270);
+        this.notifyPropertyChanged(BR.loading);
     }
 
     public static final class GallerySelectionState implements Parcelable

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.interactors.ServiceIssueInteractor;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -144,7 +145,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       this.notes = kotlin.collections.CollectionsKt.emptyList();
       // Id 270 is the binding id sent when loading changes; the delegate reads and writes the
       // loading flag of the current state.
-      this.loadingProperty = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
+      this.loadingProperty = new NotifyingPropertyDelegate(BR.loading, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
          @Override
          public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());

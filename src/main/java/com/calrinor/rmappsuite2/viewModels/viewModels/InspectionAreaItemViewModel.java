@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
 import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
@@ -222,7 +223,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
             // conditional.
             current.setNote(value);
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.name);
     }
 
     public final void setObservation(String value) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
@@ -112,7 +113,7 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
         if (current != null) {
             current.setNote(value);
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.name);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.UserPreferences;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
@@ -123,7 +124,7 @@ public final class InspectionDetailViewModel
         // Only these two delegates are kept. Their suppliers read getState() lazily rather than
         // capturing a state object now.
         selectedStateProperty = new NotifyingPropertyDelegate(393, () -> new InspectionSelectedStateProperty(getState()));
-        loadingProperty = new NotifyingPropertyDelegate(270, () -> new InspectionDetailLoadingProperty(getState()));
+        loadingProperty = new NotifyingPropertyDelegate(BR.loading, () -> new InspectionDetailLoadingProperty(getState()));
     }
 
     /**
@@ -320,7 +321,7 @@ public final class InspectionDetailViewModel
         if (inspection != null) {
             inspection.setAuthor(value);
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.notes);
     }
 
     /**

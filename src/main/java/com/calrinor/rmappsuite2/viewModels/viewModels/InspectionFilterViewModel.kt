@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.Bindable
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.InspectionFilterActivity
 import com.calrinor.rmappsuite2.domain.enums.DueDateFilter
@@ -101,7 +102,7 @@ class InspectionFilterViewModel(
     var description: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(390)
+            notifyPropertyChanged(BR.searchText)
             filter?.dateRange = value
         }
 

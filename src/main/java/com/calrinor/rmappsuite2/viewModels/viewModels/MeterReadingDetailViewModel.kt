@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import com.jakewharton.rxbinding2.view.RxView
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity
 import com.calrinor.rmappsuite2.interactors.MeterReadingInteractor
@@ -436,14 +437,14 @@ class MeterReadingDetailViewModel(
         notifyPropertyChanged(126)
         notifyPropertyChanged(132)
         notifyPropertyChanged(482)
-        notifyPropertyChanged(360)
-        notifyPropertyChanged(466)
+        notifyPropertyChanged(BR.propertyName)
+        notifyPropertyChanged(BR.unitName)
         notifyPropertyChanged(426)
         notifyPropertyChanged(434)
         notifyPropertyChanged(294)
         notifyPropertyChanged(342)
         notifyPropertyChanged(343)
-        notifyPropertyChanged(296)
+        notifyPropertyChanged(BR.moveInDate)
         notifyPropertyChanged(339)
         notifyPropertyChanged(341)
         notifyPropertyChanged(127)

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
@@ -75,7 +76,7 @@ public final class MeterUtilitySubmissionViewModel
         FailedReadingsPropertyFactory factory3 = new FailedReadingsPropertyFactory();
         this.failedReadingsCache = new NotifyingPropertyDelegate(175, factory3);
         LoadingPropertyFactory factory4 = new LoadingPropertyFactory();
-        this.loadingCache = new NotifyingPropertyDelegate(270, factory4);
+        this.loadingCache = new NotifyingPropertyDelegate(BR.loading, factory4);
         ApiFailurePropertyFactory factory5 = new ApiFailurePropertyFactory();
         this.hasApiFailureCache = new NotifyingPropertyDelegate(185, factory5);
         ApiErrorMessagePropertyFactory factory6 = new ApiErrorMessagePropertyFactory();

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.interactors.MeterReadingInteractor;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReadingHistory;
@@ -57,7 +58,7 @@ public final class MeteredUtilitiesConsumptionHistoryViewModel extends BaseViewM
         // Each property is backed by the matching field of the state object
         this.unitID$delegate = new NotifyingPropertyDelegate(465, () -> new ConsumptionHistoryUnitIdProperty(getState()));
         this.utilityID$delegate = new NotifyingPropertyDelegate(484, () -> new ConsumptionHistoryUtilityIdProperty(getState()));
-        this.utilityName$delegate = new NotifyingPropertyDelegate(466, () -> new ConsumptionHistoryUtilityNameProperty(getState()));
+        this.utilityName$delegate = new NotifyingPropertyDelegate(BR.unitName, () -> new ConsumptionHistoryUtilityNameProperty(getState()));
         this.histories$delegate = new NotifyingPropertyDelegate(204, () -> new ConsumptionHistoriesRef(getState()));
         this.highPeriodTotal$delegate = new NotifyingPropertyDelegate(203, () -> new ConsumptionHighPeriodTotalRef(getState()));
         this.highDailyAverage$delegate = new NotifyingPropertyDelegate(202, () -> new HighDailyAverageProperty(getState()));

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ListMapActivity
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity
@@ -67,7 +68,7 @@ class OwnerDetailViewModel(
                     accountName = owner?.displayName ?: ""
                     // Raised explicitly in addition to the property setter, so the name binding
                     // refreshes with the value just set.
-                    notifyPropertyChanged(6)
+                    notifyPropertyChanged(BR.accountName)
                     // The map is used only for its side effect: each phone number is reformatted
                     // in place on the loaded owner, before it is bound.
                     owner?.contact?.phoneNumbers?.map {

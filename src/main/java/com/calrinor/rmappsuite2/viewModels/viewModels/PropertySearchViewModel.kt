@@ -36,7 +36,7 @@ class PropertySearchViewModel(
         private set(value) {
             field = value
             // binding id of the result list
-            notifyPropertyChanged(251)
+            notifyPropertyChanged(BR.items)
         }
 
     var loading: Boolean by NotifyingPropertyDelegate(BR.loading, { state::loading })

@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import androidx.databinding.BaseObservable;
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 import java.util.List;
@@ -68,7 +69,7 @@ public abstract class SearchItemsViewModel extends BaseObservable {
     public final void setSearchActive(boolean searchActive) {
         this.searchActive = searchActive;
         // Notifies bindings of the active state by its generated id.
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.interactors.ServiceIssueCategoryInteractor;
@@ -61,7 +62,7 @@ public final class ServiceCategorySearchViewModel extends BaseViewModel<ServiceC
         categories = CollectionsKt.emptyList();
 
         // The loading flag lives in the view state and is published under binding id 270
-        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new ServiceCategoryLoadingProperty(getState()));
+        loadingDelegate = new NotifyingPropertyDelegate(BR.loading, () -> new ServiceCategoryLoadingProperty(getState()));
 
         allCategories = CollectionsKt.emptyList();
 
@@ -94,7 +95,7 @@ public final class ServiceCategorySearchViewModel extends BaseViewModel<ServiceC
         categories = items;
 
         // Binding id 251 tells bound views that the categories list changed.
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.items);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.UserPreferences;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
@@ -55,13 +56,13 @@ public final class ServiceFilterSearchViewModel
         // Starts empty so getViews and deleteView never see null before the first search.
         views = CollectionsKt.emptyList();
         // The loading flag lives in the view state and is published under binding id 270
-        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new LoadingProperty(getState()));
+        loadingDelegate = new NotifyingPropertyDelegate(BR.loading, () -> new LoadingProperty(getState()));
     }
 
     private final void updateViews(List<ServiceFilterSearchView> views) {
         this.views = views;
 
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.items);
     }
 
     private final void showViews(List<ServiceFilterSearchView> views) {

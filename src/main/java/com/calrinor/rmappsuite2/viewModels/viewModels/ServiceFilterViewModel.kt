@@ -3,6 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceFilterActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
@@ -62,7 +63,7 @@ class ServiceFilterViewModel(
     var description = ""
         set(value) {
             field = value
-            notifyChange(390)
+            notifyChange(BR.searchText)
 
             filterModel?.searchText = value
         }

@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.content.Context
+import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -122,7 +123,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 issue?.isModified = true
             }
             field = value
-            notifyPropertyChanged(504)
+            notifyPropertyChanged(BR.parts)
             workOrdersChangedSubject.onNext(value.size)
         }
 
@@ -139,7 +140,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     //Delegates
     private val checkedInLoadingState = NotifyingPropertyDelegate(96, { state::checkedInLoading })
-    private val loadingState = NotifyingPropertyDelegate(270, { state::loading })
+    private val loadingState = NotifyingPropertyDelegate(BR.loading, { state::loading })
     var checkedInLoading: Boolean by checkedInLoadingState
     var loading: Boolean by loadingState
 
@@ -220,7 +221,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 refreshLinks()
                 linksChangedSubject.onNext(true)
                 notifyPropertyChanged(18)
-                notifyPropertyChanged(462)
+                notifyPropertyChanged(BR.unit)
             }
             if (fieldName.equals("workOrders", true)) {
                 loadLineItems()
@@ -666,7 +667,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             issue?.isModified = true
         }
         issue?.description = value
-        notifyPropertyChanged(140)
+        notifyPropertyChanged(BR.description)
     }
 
     fun createHistoryDetailFragment(historyModel: HistoryModel): HistoryAttachmentLocalFragment {
@@ -922,7 +923,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             issue?.isModified = true
         }
         issue?.notes = value
-        notifyPropertyChanged(443)
+        notifyPropertyChanged(BR.title)
     }
 
     fun getLocation(): String {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.ServiceIssuePriorityInteractor;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
@@ -49,7 +50,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         this.displayedPriorities = kotlin.collections.CollectionsKt.emptyList();
         // The callback builds the property from getState() when it runs, not from a value captured
         // here.
-        this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(BR.loading, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
             public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new ServicePrioritySearchLoadingProperty(getState());
@@ -119,7 +120,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
 
     private final void setDisplayedPriorities(List<ServiceIssuePriority> priorities) {
         this.displayedPriorities = priorities;
-        this.notifyPropertyChanged(251);
+        this.notifyPropertyChanged(BR.items);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.ServiceIssueStatusInteractor;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
@@ -47,7 +48,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
         this.displayedStatuses = kotlin.collections.CollectionsKt.emptyList();
         // The property is created from getState() inside the callback, not captured at
         // construction.
-        this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(BR.loading, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
             public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new ServiceStatusLoadingProperty(getState());
@@ -115,7 +116,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
 
     private final void setDisplayedStatuses(List<ServiceIssueStatus> statuses) {
         this.displayedStatuses = statuses;
-        this.notifyPropertyChanged(251);
+        this.notifyPropertyChanged(BR.items);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.TenantSearchInteractor;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -54,7 +55,7 @@ public final class TenantPCFSearchViewModel extends
     private void updateTenants(List<Tenant> tenants) {
         // Property id 251 is invalidated so bound views redraw the tenant list.
         this.tenants = tenants;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.items);
     }
 
     /**
@@ -258,7 +259,7 @@ public final class TenantPCFSearchViewModel extends
         this.mainScheduler = mainScheduler;
         // The loading delegate reads and writes the loading flag of the current state and notifies
         // property 270 on change.
-        this.loadingState = new NotifyingPropertyDelegate(270, new Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(BR.loading, new Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
             public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new TenantPCFSearchLoadingProperty(getState());

@@ -3,6 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Prospect;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Transaction;
@@ -58,7 +59,7 @@ public final class TransactionsListViewModel
         super("TransactionsListViewModelState", new TransactionsListState(null, 0.0, null, false, null, null, 63, null));
         // The first argument to each StateDelegate is an integer key passed as is; the lambda
         // gives the delegate a property wrapper over the current state each time it is called.
-        this.accountNameDelegate = new NotifyingPropertyDelegate(6, () -> new TransactionsListAccountNameProperty(getState()));
+        this.accountNameDelegate = new NotifyingPropertyDelegate(BR.accountName, () -> new TransactionsListAccountNameProperty(getState()));
         this.balanceDelegate = new NotifyingPropertyDelegate(47, () -> new TransactionsListBalanceProperty(getState()));
         this.formattedBalanceStringDelegate = new NotifyingPropertyDelegate(180, () -> new TransactionsListFormattedBalanceProperty(getState()));
         this.listEmptyDelegate = new NotifyingPropertyDelegate(268, () -> new TransactionsListEmptyProperty(getState()));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.interactors.VendorSearchInteractor;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor;
@@ -66,7 +67,7 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
      * Loading is stored in the saved state object, not a field, so it is written out with that
      * state; 270 is the change id passed to StateDelegate.
      */
-    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
+    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(BR.loading, new Function0<KMutableProperty0<Boolean>>() {
         @Override
         public final KMutableProperty0<Boolean> invoke() {
             return new VendorSearchLoadingProperty(VendorSearchViewModel.this.getState());
@@ -92,7 +93,7 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
      */
     private final void setVendors(List<Vendor> value) {
         this.vendors = value;
-        notifyChange(251);
+        notifyChange(BR.items);
     }
 
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationStage;
@@ -54,7 +55,7 @@ public final class ViolationViewAllViewModel extends BaseViewModel<Object, Viola
             return new ViolationListRef(ViolationViewAllViewModel.this.getState());
         }
     });
-    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
+    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(BR.loading, new Function0<KMutableProperty0<Boolean>>() {
         @Override
         public final KMutableProperty0<Boolean> invoke() {
             return new ViolationLoadingProperty(ViolationViewAllViewModel.this.getState());
