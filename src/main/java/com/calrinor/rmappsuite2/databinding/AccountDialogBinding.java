@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.calrinor.rmappsuite2.BR;
 
 /**
  * Binds an AccountDialogModel: a drawable into accountSelector and two strings into text views.
@@ -71,7 +72,7 @@ public class AccountDialogBinding extends ChooseAccountListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AccountDialogBinding extends ChooseAccountListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -161,7 +161,7 @@ public class AccountNameFlow extends OpenChargesListItemBinding {
             // Marks the item dirty before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

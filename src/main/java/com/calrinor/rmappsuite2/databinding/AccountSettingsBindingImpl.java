@@ -447,12 +447,12 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
     private boolean onModelDirty(AccountSettingsViewModel viewModel, int fieldId) {
         // fieldId 0 means all properties changed, so it marks the whole model (0x1) rather than
         // one property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 270) {
+        } else if (fieldId == BR.loading) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -534,7 +534,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         }
         // 493 is the id notified for the viewModel variable itself. Observers of this binding see
         // the model swap.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -176,7 +176,7 @@ public class ActiveCallBinding extends CallActionsBinding {
      * pass but updates no view.
      */
     private boolean onChangeDialogState(PhoneCallViewModel dialogState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -186,7 +186,7 @@ public class ActiveCallBinding extends CallActionsBinding {
     }
 
     private boolean onChangeViewModel(CallActionsViewModel callActionsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -201,7 +201,7 @@ public class ActiveCallBinding extends CallActionsBinding {
     }
 
     private boolean onChangeCallInfo(LineSelectionViewModel callInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -127,7 +127,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
             dirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that its own viewModel property changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
     private boolean onCurrentAreaChange(LocalInspectionArea CurrentArea, int fieldId) {
         // Field id 0 means every property of the area changed, so its display-name text is
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
         return false;
     }
     private boolean onPreviousAreaChange(LocalInspectionArea PreviousArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
     }
     // fieldId values are the generated binding property ids
     private boolean onViewModelFieldChange(InspectionAddAreaViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
                 }
                 return true;
         }
-        else if (fieldId == 298) {
+        else if (fieldId == BR.name) {
                 synchronized(this) {
                     dirtyFlags |= 0x40L;
                 }

@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.databinding;
 
 import android.view.View;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.FeeRow;
 
@@ -76,7 +77,7 @@ public class AmountDateBindingImpl extends ViolationChargesPreviewItemBinding {
       mDirtyFlags |= 0x1L;
     }
     // 248 is the generated id of the bound property, here raised for the item.
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -90,7 +91,7 @@ public class AmountDateBindingImpl extends ViolationChargesPreviewItemBinding {
   }
   private boolean onChangeItem(FeeRow Item, int fieldId) {
     // _all
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -75,7 +75,7 @@ public class AmountItemBinding extends ViolationAddStageListItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Announces the view model variable change to listeners of this binding.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class AmountItemBinding extends ViolationAddStageListItemBinding  {
         // fieldId 0 is the data-binding id for "all properties", so only a whole-object change
         // marks the row dirty. Notifications for single properties return false and leave the
         // views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

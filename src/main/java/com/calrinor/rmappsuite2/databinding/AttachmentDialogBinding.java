@@ -97,7 +97,7 @@ public class AttachmentDialogBinding extends HistoryNoteTextDialogBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 493 is the property id this binding reports for the viewModel variable.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class AttachmentDialogBinding extends HistoryNoteTextDialogBinding  {
     }
     private boolean onModelChanged(HistoryAttachmentItemViewModel model, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

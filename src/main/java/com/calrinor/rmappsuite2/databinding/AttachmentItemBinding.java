@@ -47,7 +47,7 @@ public class AttachmentItemBinding extends HistoryNotesNewViewAllListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.ItemObservable;
 
@@ -78,7 +79,7 @@ public class AttachmentSwipeBinding extends SwipeItemBinding {
     }
 
     private boolean onChangeAttachment(ItemObservable Attachment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 1 is the attachment flag and is covered by mask 3.
                 this.mDirtyFlags |= 1L;

@@ -215,7 +215,7 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
     }
 
     private boolean onChangeCallStatus(com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel callStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -236,31 +236,31 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
     private boolean onChangeCallState(com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel callState, int fieldId) {
         // Field id 0 means the whole observable changed, and the remaining ids map to property
         // bits; several ids share bit 0x20.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.callFlags) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.onHold) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.rawNumber) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }

@@ -85,13 +85,13 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
      * controlsEnabled.
      */
     private boolean onChangeAudioRouteViewModel(CallInfoViewModel ActionViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.callFlags) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -103,19 +103,19 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
      * Properties 297 (0x10) and 25 (0x20) feed isEnabled and isVideoEnabled respectively.
      */
     private boolean onChangeDialpadViewModel(ActionStateViewModel CameraSwitchViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == BR.flagEnabled) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.flagActive) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -128,13 +128,13 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
      * controlsEnabled.
      */
     private boolean onChangeCallPresenter(PhoneCallViewModel CallViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.callFlags) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }

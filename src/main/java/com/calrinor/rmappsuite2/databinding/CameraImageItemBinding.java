@@ -55,7 +55,7 @@ public class CameraImageItemBinding extends CameraReviewItemBinding  {
 
     private boolean onImageChanged(CameraImage cameraImage, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -63,7 +63,7 @@ public class CameraImageItemBinding extends CameraReviewItemBinding  {
             }
             // Field 220 sets its own bit (0x2), and the 0x7 mask below picks it up so the checked
             // state is rebound on that change alone.
-            case 220: {
+            case BR.imageSelected: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
@@ -81,7 +81,7 @@ public class CameraImageItemBinding extends CameraReviewItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ public class CameraImageItemBinding2 extends GallerySelectionItemBinding  {
 
     private boolean onChangeImage(CameraImage image, int fieldId) {
         // 0 stands for any property of the observed object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

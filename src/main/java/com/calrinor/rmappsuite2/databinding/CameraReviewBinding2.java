@@ -89,7 +89,7 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CameraReviewViewModel ViewModel, int fieldId) {
         // 0: whole view model, 80: subtitle, 221: images2
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

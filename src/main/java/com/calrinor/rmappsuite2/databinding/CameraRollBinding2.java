@@ -99,7 +99,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
    * reported.
    */
   private boolean onChangeModel(CameraRollViewModel Model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               dirtyFlags |= 0x1L;
       }
@@ -117,7 +117,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
       }
       return true;
     }
-    else if (fieldId == 270) {
+    else if (fieldId == BR.loading) {
       synchronized(this) {
               dirtyFlags |= 0x8L;
       }
@@ -192,7 +192,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

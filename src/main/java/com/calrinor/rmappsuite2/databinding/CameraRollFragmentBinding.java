@@ -80,7 +80,7 @@ public class CameraRollFragmentBinding extends AddCameraFragmentBinding {
   }
   private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -170,7 +170,7 @@ public class CameraRollFragmentBinding extends AddCameraFragmentBinding {
     mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;}
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -99,7 +99,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CaptureViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, so it marks the whole view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -84,7 +84,7 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,31 +110,31 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
     }
     private boolean onChangeImage(com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage Image, int fieldId) {
         // Field 0 marks the whole image dirty, which passes every mask that includes 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 440) {
+        else if (fieldId == BR.textEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.caption) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.notes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -143,7 +143,7 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
         return false;
     }
     private boolean onChangeAttachmentModel(com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentTextListViewModel AttachmentModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

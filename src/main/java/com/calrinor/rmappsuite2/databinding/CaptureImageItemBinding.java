@@ -98,7 +98,7 @@ public class CaptureImageItemBinding extends CaptureReviewImageItemBinding  {
             // Bit 0x1 means the whole image object changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class CaptureImageItemBinding extends CaptureReviewImageItemBinding  {
         return false;
     }
     private boolean onChangeImage(CaptureImage Image, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.imageSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,7 +68,7 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentContainerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

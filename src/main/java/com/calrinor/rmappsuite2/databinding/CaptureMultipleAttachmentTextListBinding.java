@@ -86,7 +86,7 @@ public class CaptureMultipleAttachmentTextListBinding extends CaptureAttachmentT
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class CaptureMultipleAttachmentTextListBinding extends CaptureAttachmentT
     private boolean onFieldChange(CaptureMultipleAttachmentTextListViewModel viewModel, int fieldId) {
         switch (fieldId) {
             // any property of the view model
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;

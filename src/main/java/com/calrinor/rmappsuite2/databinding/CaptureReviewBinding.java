@@ -101,13 +101,13 @@ public class CaptureReviewBinding extends CaptureReviewFragmentBinding {
         // 0: whole view model, 80: title, header, status and images label, 84: title, 221: images,
         // 270: upload in progress
         long flag;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             flag = 0x1L;
         } else if (fieldId == 80 || fieldId == 84) {
             flag = 0x2L;
         } else if (fieldId == 221) {
             flag = 0x4L;
-        } else if (fieldId == 270) {
+        } else if (fieldId == BR.loading) {
             flag = 0x8L;
         } else {
             return false;

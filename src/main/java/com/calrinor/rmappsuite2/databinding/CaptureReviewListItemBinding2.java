@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 /**
@@ -71,7 +72,7 @@ public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calrinor.rmappsuite2.models.helperModels.CaptureReviewListModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

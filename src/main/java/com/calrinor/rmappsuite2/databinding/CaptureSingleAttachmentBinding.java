@@ -150,7 +150,7 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
     }
     // fieldId values are the generated BR ids
     private boolean onChangeViewModel(CaptureSingleAttachmentViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,19 +162,19 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.notes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.caption) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -190,7 +190,7 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

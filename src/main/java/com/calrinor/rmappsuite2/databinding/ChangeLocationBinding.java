@@ -112,21 +112,21 @@ public class ChangeLocationBinding extends ChangeLocationBinding2  {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ChangeLocationViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, which is handled as if the view model were
         // replaced.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirty_flags |= 0x1L;
             }
             return true;
         }
         // list property
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                     dirty_flags |= 0x2L;
             }
             return true;
         }
         // loading property
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirty_flags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class ChangeLocationBinding extends ChangeLocationBinding2  {
         }
         // The id sent is that of the viewModel variable, so bindings observing this binding are
         // notified.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -142,7 +142,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
      * rebind.
      */
     private boolean onChargeChange(FeeRow ChargesViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         return false;
     }
     private boolean onViolationChange(TaskRow violationModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

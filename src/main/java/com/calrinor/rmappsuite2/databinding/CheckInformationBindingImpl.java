@@ -132,7 +132,7 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CheckInformationViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -127,7 +127,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
      * 0x4, 270 to 0x8, 61 to 0x10. Unknown ids return false and cause no rebind.
      */
     private boolean onChangeCheckListViewModel(CheckListItemViewAllViewModel CheckListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,13 +155,13 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.searchText) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

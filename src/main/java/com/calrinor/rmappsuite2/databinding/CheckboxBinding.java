@@ -65,7 +65,7 @@ public class CheckboxBinding extends com.calrinor.rmappsuite2.databinding.Inspec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

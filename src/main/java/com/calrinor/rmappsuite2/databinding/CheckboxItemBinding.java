@@ -61,7 +61,7 @@ public class CheckboxItemBinding extends ViolationsFilterCodeSearchItemBinding  
      */
     private boolean onViewModelChanged(DocumentRow viewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -80,7 +80,7 @@ public class CheckboxItemBinding extends ViolationsFilterCodeSearchItemBinding  
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

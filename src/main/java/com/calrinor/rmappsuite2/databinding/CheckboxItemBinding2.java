@@ -82,7 +82,7 @@ public class CheckboxItemBinding2 extends ViolationsFilterCategorySearchItemBind
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(248);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
         }
 

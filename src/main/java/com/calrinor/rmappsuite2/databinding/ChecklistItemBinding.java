@@ -114,7 +114,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
      * item-derived views refresh.
      */
     private boolean onChangeItem(LocalChecklistItem2 item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +156,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

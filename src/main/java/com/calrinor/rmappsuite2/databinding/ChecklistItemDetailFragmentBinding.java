@@ -126,7 +126,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
     private boolean onFieldChange(ChecklistItemDetailViewModel viewModel, int fieldId) {
         switch (fieldId) {
             // any property of the view model
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
                     return true;
                 }
             // description
-            case 140:
+            case BR.description:
                 {
                     synchronized(this) {
                         dirtyFlags |= 0x4L;

@@ -77,7 +77,7 @@ public class ChooseAccountBinding2 extends ChooseAccountBinding  {
         }
         // 493 is the id this project uses for the viewModel property, shared with the other
         // bindings here.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ChooseAccountBinding2 extends ChooseAccountBinding  {
     private boolean onChangeViewModel(ChooseAccountViewModel ViewModel, int fieldId) {
         // Id 0 means all properties changed; id 9 is a single property that sets bit 0x2. Both
         // refresh the list.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

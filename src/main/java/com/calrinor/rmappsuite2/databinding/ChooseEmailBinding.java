@@ -81,7 +81,7 @@ public class ChooseEmailBinding extends ChooseEmailFragmentBinding  {
     }
     // fieldId values are the generated BR ids
     private boolean onChangeViewModel(ChooseEmailViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +105,7 @@ public class ChooseEmailBinding extends ChooseEmailFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

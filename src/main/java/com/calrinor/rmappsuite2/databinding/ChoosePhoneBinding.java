@@ -95,7 +95,7 @@ public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ChoosePhoneViewModel ViewModel, int fieldId) {
         // Field id 0 marks every property changed, which is the same as a view model change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirty_flags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
         synchronized(this) {
             dirty_flags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class ContactActionsBinding extends ContactListItemBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -82,13 +82,13 @@ public class ContactDirectoryBindingImpl extends com.calrinor.rmappsuite2.databi
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 414) {
+        else if (fieldId == BR.selectAll) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -102,7 +102,7 @@ public class ContactDirectoryBindingImpl extends com.calrinor.rmappsuite2.databi
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             // Field 270 also sets 0x10, so a change to the loading state refreshes the empty-state
             // views as well.
             synchronized(this) {
@@ -194,7 +194,7 @@ public class ContactDirectoryBindingImpl extends com.calrinor.rmappsuite2.databi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

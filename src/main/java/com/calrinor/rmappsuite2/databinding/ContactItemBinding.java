@@ -89,7 +89,7 @@ public class ContactItemBinding extends ContactsViewAllListItemBinding  {
             // Flag 0 marks the contact as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

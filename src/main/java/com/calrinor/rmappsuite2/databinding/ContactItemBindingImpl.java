@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.databinding;
 
 import android.view.View;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 /**
@@ -72,7 +73,7 @@ public class ContactItemBindingImpl extends ContactListItemBinding {
       mDirtyFlags |= 0x1L;
     }
     // This raises property id 248, the same number the charge row binding raises for its item.
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

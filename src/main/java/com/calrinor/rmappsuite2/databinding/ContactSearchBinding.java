@@ -349,7 +349,7 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
         }
         // Property id 493 tells observers of this binding that the view model reference itself has
         // changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -149,7 +149,7 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
             // mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
     }
     private boolean onChangeAdvancedSearchViewModel(ContactAdvancedSearchViewModel AdvancedSearchViewModel, int fieldId) {
         // Field 0 means every property changed, so it dirties the same bit as replacing the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
         return false;
     }
     private boolean onChangeLookupViewModel(ContactLookupViewModel LookupViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

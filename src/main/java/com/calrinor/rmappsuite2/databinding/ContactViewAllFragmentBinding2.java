@@ -89,7 +89,7 @@ public class ContactViewAllFragmentBinding2 extends ContactViewAllFragmentBindin
    * reads them.
    */
   private boolean onChangeViewModel(ContactsViewAllViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.CreateInspectionViewModel;
 
@@ -87,7 +88,7 @@ public class CreateInspectionBinding extends AppBarBinding  {
      */
     private boolean onChangeViewModel(CreateInspectionViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -128,7 +128,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
         return false;
     }
     private boolean onViewModelChange(CreditCardInformationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -159,13 +159,13 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.expirationMonth) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.expirationYear) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -177,7 +177,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.cardHolderName) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }

@@ -99,7 +99,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
       mDirtyFlags |= 1L;
     }
     // Announces the viewModel property change to anything observing this binding.
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,13 +113,13 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
   }
 
   private boolean onChangeViewModel(CustomEndpointViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 1L;
       }
       return true;
     }
-    else if (fieldId == 134) {
+    else if (fieldId == BR.customURLSetting) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

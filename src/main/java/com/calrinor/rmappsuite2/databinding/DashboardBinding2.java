@@ -140,7 +140,7 @@ public class DashboardBinding2 extends DashboardBinding {
         return false;
     }
     private boolean onChangeModel(com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x01L;
             }
@@ -169,7 +169,7 @@ public class DashboardBinding2 extends DashboardBinding {
             mDirtyFlags |= 0x1L;
         }
             // 493 is the generated id for the viewModel variable.
-            notifyPropertyChanged(493);
+            notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class DashboardDrawerBinding extends NavigationDrawerBinding {
   }
   private boolean onChangeViewModel(TaskRow ViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -177,7 +177,7 @@ public class DashboardDrawerBinding extends NavigationDrawerBinding {
     mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;}
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 
 /**
@@ -73,7 +74,7 @@ public class DateItemBinding extends TextPairBinding {
     private boolean onChangeDateItem(ParentRecordObservable DateItem, int fieldId) {
         // fieldId 0 is a whole-object change. Property 207 sets only 0x2, which refreshes the date
         // but not the comment.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.calrinor.rmappsuite2.BR;
 
 /**
  * Binds a DetailRow's code, phone and email into three text views of a list item.
@@ -76,7 +77,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
         boolean variableSet = true;
         // 248 is the id this binding accepts for its model; any other id returns false without
         // changing state.
-        if (248 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.calrinor.rmappsuite2.presentation.attachments.DetailRow) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
      * Only fieldId 0 marks the row dirty; other field ids return false and trigger no rebind.
      */
     private boolean onModelChanged(com.calrinor.rmappsuite2.presentation.attachments.DetailRow Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -92,7 +92,7 @@ public class DownloadedFileItemBinding extends HistoryNotesViewAllItemBinding  {
     }
     private boolean onChangeDownloadedFile(Note DownloadedFile, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class DownloadedFileItemBinding extends HistoryNotesViewAllItemBinding  {
             dirtyFlags |= 0x1L;
         }
         // Property id 248 is raised for this setter, unlike the 493 the other bindings here use.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class EmailDialogBinding extends ChooseEmailItemBinding {
       // Only bit 0x1 is added here, leaving a pending full rebind bit in place.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -172,7 +172,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
     private boolean onChangeViewModel(EmailFormViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole view model changed, so every view-model-derived value is
         // recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -294,7 +294,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -312,7 +312,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
         }
 
         // Generated property ids of the bound variables; they must match the generated BR values.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ErrorDetailBinding extends FailedMeterUploadItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners watching this binding that the bound submission changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -91,13 +91,13 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
    * Both a whole-object change and property 251 lead to rereading the option list.
    */
   private boolean onChangeViewModel(FilterDateOptionViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 251) {
+    else if (fieldId == BR.items) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -91,7 +91,7 @@ public class FilterOptionItemBinding extends ViolationsFilterItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

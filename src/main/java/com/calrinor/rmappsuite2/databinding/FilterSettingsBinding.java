@@ -140,7 +140,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             mDirtyFlags |= 0x1L;
         }
         // This notifies observers of this binding that the bound property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -164,7 +164,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
     private boolean onChangeSearchModel(com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow SearchModel, int fieldId) {
         // Any property change on the model, not only a specific one, arrives as fieldId 0 here,
         // since no other id is handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

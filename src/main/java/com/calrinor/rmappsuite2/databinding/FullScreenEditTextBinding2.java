@@ -123,7 +123,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
         switch (fieldId) {
             // Field 0 means the whole view model changed; the other cases map single properties to
             // flags 1 to 3 as in the flag mapping.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -160,7 +160,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,13 +87,13 @@ public class GallerySelectionBinding2 extends GallerySelectionBinding  {
     }
     private boolean onChangeViewModel(GallerySelectionViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -112,7 +112,7 @@ public class GallerySelectionBinding2 extends GallerySelectionBinding  {
             dirtyFlags |= 0x1L;
         }
         // Property id 493 tells outer listeners that this binding's view model variable changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -128,12 +128,12 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
      * search-mode visibility (0x10) respectively.
      */
     private boolean onChangeListViewModel(GenericSearchableListViewModel ListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 390) {
+        } else if (fieldId == BR.searchText) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
      * state (0x40), 0 both.
      */
     private boolean onChangeBaseViewModel(BaseSearchViewModel BaseSearchViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 270) {
+        } else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -320,7 +320,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 /**
@@ -80,7 +81,7 @@ public class GuidelineItemBinding extends GenericSearchableListItemThreeLabel2Bi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel;
@@ -103,7 +104,7 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
      * (0x4); 0 means both.
      */
     private boolean onChangeViewModel(HistoryAttachmentLocalViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 270) {
+        } else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -119,7 +119,7 @@ public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding 
     }
     private boolean onChangeViewModel(HistoryAttachmentItemViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
         switch (fieldId) {
             // Field 0 is a whole model change; fields 43 and 270 map to items and showIndicator
             // per the flag mapping.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -109,7 +109,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
                 }
                 return true;
             }
-            case 270: {
+            case BR.loading: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -127,7 +127,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class HistoryItemBinding2 extends HistoryNotesListItemBinding  {
 	        mDirtyFlags |= 0x1L;
 		}
 		// Id 248 is the generated id for the history property.
-		notifyPropertyChanged(248);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 

@@ -161,7 +161,7 @@ public class HistoryNoteBinding extends HistoryNoteNewFragmentBinding  {
             dirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its own viewModel property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class HistoryNoteBinding extends HistoryNoteNewFragmentBinding  {
     private boolean onPresenterFieldChange(ParentRecordObservable ViewModel, int fieldId) {
         // Field id 0 means every property changed, so bit 0x1 is set; each expression mask
         // includes 0x1 and so re-runs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

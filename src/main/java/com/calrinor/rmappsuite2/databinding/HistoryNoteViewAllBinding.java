@@ -87,7 +87,7 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed and maps to 0x1, which every mask in
         // executeBindings includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -123,7 +123,7 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

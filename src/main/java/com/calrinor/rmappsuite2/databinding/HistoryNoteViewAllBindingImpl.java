@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.clans.fab.FloatingActionButton;
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
@@ -87,7 +88,7 @@ public class HistoryNoteViewAllBindingImpl extends HistoryNoteViewAllFragmentBin
         return false;
     }
     private boolean onChangeViewModel(HistoryNoteViewAllViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 
@@ -61,7 +62,7 @@ public class HistoryNotesBinding extends HistoryNoteDetailBinding  {
 
     private boolean onChangeViewModel(ParentRecordObservable viewModel, int fieldId) {
         // 0 stands for any property of the observed object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 tracks the view model registered at local field 0; no view reads it yet.
                 mDirtyFlags |= 0x1L;

@@ -74,7 +74,7 @@ public class ImageTitleBinding extends BreadcrumbListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel;
 
@@ -45,7 +46,7 @@ public class ImageViewerBindingImpl extends ViewPagerBinding {
      * view model is observed.
      */
     private boolean onChangeViewModel(ImageViewerViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;

@@ -65,7 +65,7 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
             // the number.
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,12 +99,12 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
     }
 
     private boolean onChangeCallerProfile(CallRecord callerProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
-        } else if (fieldId == 144) {
+        } else if (fieldId == BR.label) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
                 return true;
@@ -115,7 +115,7 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
     }
 
     private boolean onChangeCallModel(IncomingCallViewModel callModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
                 return true;

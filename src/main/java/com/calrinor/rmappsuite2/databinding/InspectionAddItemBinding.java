@@ -131,7 +131,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
         return false;
     }
     private boolean onChangeModel(com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, so it marks the whole view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
             }
             return true;
         }
-        else if (fieldId == 298) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

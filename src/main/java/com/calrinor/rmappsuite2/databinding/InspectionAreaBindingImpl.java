@@ -107,7 +107,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its view model property changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,13 +122,13 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property of the view model changed, so it marks the same bit as a
         // new view model, which every text mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 298) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -125,7 +125,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
     private boolean onChangeDetailViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel DetailViewModel, int fieldId) {
         // Field id 0 means every property changed. Bit 0x1 is included in both the 0x405 and 0x409
         // masks, so both detail values are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -148,13 +148,13 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
     private boolean onChangeAreaViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel AreaViewModel, int fieldId) {
         // Bit 0x2 marks the whole area view model as dirty. Bits 0x10 to 0x200 each select one
         // getter and its view update.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 298) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

@@ -153,7 +153,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
    * Property 70 sets 0x4, which only the editable-visibility block reads.
    */
   private boolean onChangeDetailViewModel(InspectionDetailViewModel DetailViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -171,13 +171,13 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
    * Property 298 sets 0x8, which only the title text block reads.
    */
   private boolean onChangeAreaViewModel(InspectionAreaViewModel AreaViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 298) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
 
@@ -134,19 +135,19 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
     }
     private boolean onChangeViewModel(InspectionDetailViewModel ViewModel, int fieldId) {
         // Id 0 means every property changed; it maps to 0x1, which also lies in every mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 351) {
+        else if (fieldId == BR.property) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 462) {
+        else if (fieldId == BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -94,13 +94,13 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
     }
     private boolean onChangeViewModel(InspectionDetailViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -116,7 +116,7 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

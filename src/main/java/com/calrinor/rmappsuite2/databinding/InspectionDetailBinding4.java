@@ -97,7 +97,7 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
     }
     private boolean onChangeViewModel(InspectionDetailViewModel ViewModel, int fieldId) {
         // Id 0 means all properties changed and sets 0x1, which both masks include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -175,7 +175,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
      */
     private boolean onModelFieldChange(InspectionDetailViewModel ModelObj, int fieldId) {
         // property ids of the view model, each marked with its own dirty flag
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.notes) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

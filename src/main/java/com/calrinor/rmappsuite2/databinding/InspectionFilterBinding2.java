@@ -179,7 +179,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
-            case 390:
+            case BR.searchText:
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -266,7 +266,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
             // Bit 0x1 is in every read mask, so swapping the model refreshes all bound views.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

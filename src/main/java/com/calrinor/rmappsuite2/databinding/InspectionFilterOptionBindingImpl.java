@@ -87,7 +87,7 @@ public class InspectionFilterOptionBindingImpl extends InspectionFilterItemBindi
             // Only the item bit is set; the label and list are rebound together on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

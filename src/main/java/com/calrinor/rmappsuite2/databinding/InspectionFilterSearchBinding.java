@@ -87,19 +87,19 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
      */
     private boolean onModelFieldChange(InspectionFilterSearchViewModel ModelObj, int fieldId) {
         // property ids of the view model, each marked with its own dirty flag
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -117,7 +117,7 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

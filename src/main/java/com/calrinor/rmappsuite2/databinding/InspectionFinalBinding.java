@@ -132,7 +132,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
             dirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that its view-model property has changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFinalBreadCrumbViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, so it sets the same bit as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

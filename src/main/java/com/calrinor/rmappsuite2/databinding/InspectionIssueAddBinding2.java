@@ -191,7 +191,7 @@ public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
             dirtyFlags |= 0x1L;
         }
         // 493 is the BR id of the viewModel property.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,19 +209,19 @@ public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
      */
     private boolean markDirtyField(InspectionIssueAddViewModel object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 443: {
+            case BR.title: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 140: {
+            case BR.description: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }

@@ -175,7 +175,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
             // watchers alone.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

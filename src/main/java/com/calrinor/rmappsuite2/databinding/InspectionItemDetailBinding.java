@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 public class InspectionItemDetailBinding extends EditItemBinding {
@@ -99,7 +100,7 @@ public class InspectionItemDetailBinding extends EditItemBinding {
     }
     private boolean onChangeItem(com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal Item, int fieldId) {
         // Field id 0 means the whole object changed; other property ids are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +109,7 @@ public class InspectionItemDetailBinding extends EditItemBinding {
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -174,7 +174,7 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

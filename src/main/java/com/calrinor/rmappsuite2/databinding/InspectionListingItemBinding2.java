@@ -122,7 +122,7 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
      * so it triggers no view update.
      */
     private boolean onChangeViewModel(LocalInspection ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -237,7 +237,7 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class InspectionReviewListItemBinding extends InspectionFinalBreadcrumbIt
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class InspectionSearchBinding extends InspectionFilterSearchListItemBindi
         synchronized(this) {
             dirty_flags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -104,21 +104,21 @@ public class InspectionStatusBinding extends InspectionStatusSearchBinding  {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel ViewModel, int fieldId) {
         // Field id 0 stands for all properties and forces both reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirty_flags |= 0x1L;
             }
             return true;
         }
         // list property
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                     dirty_flags |= 0x2L;
             }
             return true;
         }
         // loading property
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirty_flags |= 0x4L;
             }
@@ -135,7 +135,7 @@ public class InspectionStatusBinding extends InspectionStatusSearchBinding  {
         synchronized(this) {
             dirty_flags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

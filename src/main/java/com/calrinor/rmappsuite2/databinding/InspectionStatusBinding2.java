@@ -73,7 +73,7 @@ public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

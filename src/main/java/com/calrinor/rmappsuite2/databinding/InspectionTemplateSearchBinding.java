@@ -59,19 +59,19 @@ public class InspectionTemplateSearchBinding extends InspectionTemplateListBindi
         switch (fieldId) {
             // Each field sets its own bit: 0 the whole model (0x1), 251 (0x2), 270 (0x4);
             // invalidate-all is 0x8.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.items: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.loading: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -89,7 +89,7 @@ public class InspectionTemplateSearchBinding extends InspectionTemplateListBindi
             dirtyFlags |= 0x1L;
         }
         // Notifies with 493 rather than the 248 the other setters here use.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTypeSearchViewModel;
@@ -88,19 +89,19 @@ public class InspectionTypeSearchBinding2 extends InspectionTypeSearchBinding {
      */
     private boolean markDirtyField(InspectionTypeSearchViewModel object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 251: {
+            case BR.items: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 270: {
+            case BR.loading: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }

@@ -92,19 +92,19 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
     }
     // Field id 0 stands for any property, 251 for the items and 270 for the loading state
     private boolean onModelFieldChange(InspectionTypeSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     this.dirtyFlags |= 0x4L;
             }
@@ -122,7 +122,7 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -361,31 +361,31 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
     private boolean onViewModelChange(InventoryItemDetailViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so bit 0x1 is in each section's mask and
         // re-reads all properties.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 263) {
+        else if (fieldId == BR.linkPurchaseOrder) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 266) {
+        else if (fieldId == BR.linkVendorBill) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.linkTenantInvoice) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.linkOwnerBill) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -397,13 +397,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 444) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
@@ -421,13 +421,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 491) {
+        else if (fieldId == BR.vendorName) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }
@@ -439,25 +439,25 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.cost) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     dirtyFlags |= 0x10000L;
             }
@@ -478,7 +478,7 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
         // 493 is the property id reported for the viewModel variable, so observers of this binding
         // learn the view model changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

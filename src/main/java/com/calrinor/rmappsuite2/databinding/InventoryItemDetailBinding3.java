@@ -97,61 +97,61 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 
     // fieldId is the generated id of the view model property that changed, 0 meaning any
     private boolean onChangeViewModel(InventoryItemDetailViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 263) {
+        else if (fieldId == BR.linkPurchaseOrder) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 266) {
+        else if (fieldId == BR.linkVendorBill) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.linkTenantInvoice) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.linkOwnerBill) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.cost) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 444) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -178,7 +178,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 		synchronized(this) {
 	        mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(493);
+		notifyPropertyChanged(BR.viewModel);
 		// Whole-model bit 0x1 makes every view refresh on the next pass.
 		super.requestRebind();
 	}

@@ -227,47 +227,47 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
                     dirtyFlags |= 0x1L;
                 }
                 return true;
-            case 140:
+            case BR.description:
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
-            case 263:
+            case BR.linkPurchaseOrder:
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
                 return true;
-            case 266:
+            case BR.linkVendorBill:
                 synchronized (this) {
                     dirtyFlags |= 0x8L;
                 }
                 return true;
-            case 265:
+            case BR.linkTenantInvoice:
                 synchronized (this) {
                     dirtyFlags |= 0x10L;
                 }
                 return true;
-            case 262:
+            case BR.linkOwnerBill:
                 synchronized (this) {
                     dirtyFlags |= 0x20L;
                 }
                 return true;
-            case 365:
+            case BR.quantity:
                 synchronized (this) {
                     dirtyFlags |= 0x40L;
                 }
                 return true;
-            case 115:
+            case BR.cost:
                 synchronized (this) {
                     dirtyFlags |= 0x80L;
                 }
                 return true;
-            case 345:
+            case BR.price:
                 synchronized (this) {
                     dirtyFlags |= 0x100L;
                 }
                 return true;
-            case 444:
+            case BR.total:
                 synchronized (this) {
                     dirtyFlags |= 0x200L;
                 }
@@ -416,7 +416,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
             // Bit 0x1 is in every read mask, so a new model refreshes all ten fields.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewModel;
 
@@ -359,7 +360,7 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
         boolean variableSet = true;
         // 493 is the variable id for viewModel. It is shared with notifyPropertyChanged and the
         // fieldId checks, and any other id is reported as not handled.
-        if (493 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewModel) variable);
         }
         else {
@@ -378,7 +379,7 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             // Bit 0x1 means the whole view model changed, so every getter is re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -394,31 +395,31 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
     private boolean onViewModelChanged(InventoryItemDetailViewModel ViewModel, int fieldId) {
         // A fieldId of 0 means all properties changed, which is treated the same as a new view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 263) {
+        else if (fieldId == BR.linkPurchaseOrder) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 266) {
+        else if (fieldId == BR.linkVendorBill) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.linkTenantInvoice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.linkOwnerBill) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -430,13 +431,13 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 444) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -454,13 +455,13 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             }
             return true;
         }
-        else if (fieldId == 491) {
+        else if (fieldId == BR.vendorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -472,25 +473,25 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.cost) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

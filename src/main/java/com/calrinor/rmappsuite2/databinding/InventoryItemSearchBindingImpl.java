@@ -85,7 +85,7 @@ public class InventoryItemSearchBindingImpl extends InventoryItemSearchBinding {
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -101,7 +101,7 @@ public class InventoryItemSearchBindingImpl extends InventoryItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

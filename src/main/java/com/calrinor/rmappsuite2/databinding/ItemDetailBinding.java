@@ -68,13 +68,13 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     private boolean onChangeItem(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item, int fieldId) {
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     // Field 0 is treated as a change to the whole item.
                     mDirtyFlags |= 0x1L;

@@ -46,7 +46,7 @@ public class ItemSummaryBindingImpl extends ViolationCodeListItemBinding  {
     private boolean onChangeViewModel(DocumentRow viewModel, int fieldId) {
         // Only fieldId 0 (all properties) is handled, so a change notice for a single named
         // property does not cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -125,7 +125,7 @@ public class ItemSummaryBindingImpl extends ViolationCodeListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemViewBinding extends HistoryNoteListItemBinding {
         return false;
     }
     private boolean onChangeItemModel(com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable ItemModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x01L;
             }
@@ -92,7 +92,7 @@ public class ItemViewBinding extends HistoryNoteListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -141,7 +141,7 @@ public class KeyboardInputBinding2 extends KeyboardInputBinding {
     }
     private boolean markDirtyField(KeyboardInputViewModel object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }

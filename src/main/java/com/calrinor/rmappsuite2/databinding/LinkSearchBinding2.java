@@ -126,13 +126,13 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
     }
     // Field id 0 stands for any property; the other ids mark single properties, see the flag mapping below
     private boolean onModelFieldChange(LinkSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     this.dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.searchText) {
             synchronized(this) {
                     this.dirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     this.dirtyFlags |= 0x10L;
             }
@@ -166,7 +166,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

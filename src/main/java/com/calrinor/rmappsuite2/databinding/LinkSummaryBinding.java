@@ -68,7 +68,7 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

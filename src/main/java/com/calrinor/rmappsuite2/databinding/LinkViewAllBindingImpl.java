@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.LinkViewAllViewModel;
 
@@ -80,7 +81,7 @@ public class LinkViewAllBindingImpl extends LinkViewAllBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 493 is the viewModel variable id. Other ids are left unset and return false.
-        if (493 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.LinkViewAllViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LinkViewAllBindingImpl extends LinkViewAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class LinkViewAllBindingImpl extends LinkViewAllBinding  {
         return false;
     }
     private boolean onViewModelChanged(LinkViewAllViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

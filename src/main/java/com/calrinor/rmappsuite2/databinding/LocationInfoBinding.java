@@ -82,7 +82,7 @@ public class LocationInfoBinding extends FilterDateOptionItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

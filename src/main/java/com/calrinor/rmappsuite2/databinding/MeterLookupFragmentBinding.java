@@ -97,7 +97,7 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The view model as a whole (0) or its busy flag (50, which both its loading flags notify).
-        if (localFieldId == 0 && (fieldId == 0 || fieldId == 50)) {
+        if (localFieldId == 0 && (fieldId == BR._all || fieldId == 50)) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

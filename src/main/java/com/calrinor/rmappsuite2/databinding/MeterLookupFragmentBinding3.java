@@ -85,7 +85,7 @@ public class MeterLookupFragmentBinding3 extends MeterLookupFragmentBinding2  {
     }
     private boolean onModelChanged(MeterLookupViewModel Model, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // A model change only sets the flag; nothing reads it, so the rebind it asks
                     // for has no visible effect.

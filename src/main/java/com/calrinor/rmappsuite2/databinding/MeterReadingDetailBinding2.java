@@ -218,7 +218,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, so it is treated like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -324,7 +324,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }

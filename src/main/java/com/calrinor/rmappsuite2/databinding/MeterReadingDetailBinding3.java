@@ -499,7 +499,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         return false;
     }
     private boolean onChangeViewModel(MeterReadingDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -511,13 +511,13 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 296) {
+        else if (fieldId == BR.moveInDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -631,7 +631,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -647,7 +647,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

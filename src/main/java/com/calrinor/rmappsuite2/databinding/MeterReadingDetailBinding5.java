@@ -75,7 +75,7 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
         }
         // The value 493 is the BR id passed to notify listeners that the view model property
         // changed; the same id appears in InspectionAddItemBinding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,13 +89,13 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel ViewModel, int fieldId) {
         // Field 0 means all properties changed; marking 0x1 refreshes every text view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 433) {
+        else if (fieldId == BR.statusText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -113,13 +113,13 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 296) {
+        else if (fieldId == BR.moveInDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

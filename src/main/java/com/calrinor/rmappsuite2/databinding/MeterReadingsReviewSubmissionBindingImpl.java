@@ -90,7 +90,7 @@ public class MeterReadingsReviewSubmissionBindingImpl extends MeterReadingsRevie
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingsReviewSubmissionViewModel viewModel, int fieldId) {
         // The bit is set when the registered object reports any change, yet no pass reads it
         // beyond clearing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.calrinor.rmappsuite2.BR;
 
 /**
  * This binding observes its view model in slot 0 but binds no views from it. executeBindings only
@@ -67,7 +68,7 @@ public class MeterReadingsReviewSubmissionBindingImpl2 extends MeterUtilityRevie
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingsReviewSubmissionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

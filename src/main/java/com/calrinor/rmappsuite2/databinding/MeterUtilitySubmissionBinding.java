@@ -132,13 +132,13 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
     private boolean onChangeViewModel(MeterUtilitySubmissionViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed. It sets 0x1, which every mask in executeBindings
         // also contains.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
             mDirtyFlags |= 0x1L;
         }
         // Tells this binding's own listeners that property 493 changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

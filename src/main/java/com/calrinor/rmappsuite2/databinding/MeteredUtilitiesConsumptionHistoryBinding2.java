@@ -84,7 +84,7 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
     // Marks the dirty bit that belongs to the changed view model property
     private boolean onViewModelChange(MeteredUtilitiesConsumptionHistoryViewModel ViewModel, int fieldId) {
         // Id 0 means all properties changed; bit 0x1 refreshes both views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners on the id 493 that the viewModel variable changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

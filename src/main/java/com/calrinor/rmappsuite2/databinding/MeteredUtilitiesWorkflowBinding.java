@@ -107,7 +107,7 @@ public class MeteredUtilitiesWorkflowBinding extends MeteredUtilitiesRouteOption
     }
 
     private boolean onChangeViewModel(MeteredUtilitiesWorkflowViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Field id 0 means the whole view model changed, so every dependent expression
                 // must rerun.
@@ -139,7 +139,7 @@ public class MeteredUtilitiesWorkflowBinding extends MeteredUtilitiesRouteOption
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

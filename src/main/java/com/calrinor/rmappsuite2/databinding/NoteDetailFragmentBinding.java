@@ -152,7 +152,7 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -62,13 +62,13 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
      * comes only from invalidateAll.
      */
     private boolean onChangeViewModel(OpenChargesViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
         } else {
-            if (fieldId == 6) {
+            if (fieldId == BR.accountName) {
                 synchronized(this) {
                     this.mDirtyFlags |= 2L;
                     return true;
@@ -225,7 +225,7 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
         }
 
         // Tells this binding's own observers that its view-model property changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -173,7 +173,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         // Reports the view model property itself as changed to anyone observing this binding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
     }
     // fieldId is a generated property id; each one marks its own dirty flag bit
     private boolean onChangeViewModel(OwnerDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             // false and trigger no rebind.
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -159,7 +159,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 493 is the property id passed to notifyPropertyChanged.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,13 +175,13 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel ViewModel, int fieldId) {
         // Id 0 stands for every property at once, so it sets the same bit as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -178,13 +178,13 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
     }
     private boolean onChangeViewModel(OwnerProspectDetailViewModel ViewModel, int fieldId) {
         // each observed property id marks its own dirty bit
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,13 +196,13 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.applicationDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.interestLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +214,7 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.loadingOwnerProspect) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             // 0x1 also stands for "any property changed" (fieldId 0), so every getter is re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class OwnerProspectOwnershipsBindingImpl extends OwnerProspectOwnershipLi
             dirtyFlags |= 0x1L;
         }
         // 248 is the property id this binding reports for its variable.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

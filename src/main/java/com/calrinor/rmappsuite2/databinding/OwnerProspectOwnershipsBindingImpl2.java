@@ -76,7 +76,7 @@ public class OwnerProspectOwnershipsBindingImpl2 extends OwnerProspectOwnerships
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the ownership property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

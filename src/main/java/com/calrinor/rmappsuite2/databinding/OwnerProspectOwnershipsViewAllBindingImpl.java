@@ -66,7 +66,7 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
         return false;
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectOwnershipsViewAllViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
             dirtyFlags |= 0x1L;
         }
         // 493 is the BR id of the viewModel variable.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class OwnershipBinding extends OwnershipsViewAllListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

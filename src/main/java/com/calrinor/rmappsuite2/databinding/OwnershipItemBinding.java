@@ -85,7 +85,7 @@ public class OwnershipItemBinding extends OwnershipListItemBinding {
         }
         // The 248 is the generated property id for this variable. Listeners of the binding receive
         // this id.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -136,7 +136,7 @@ public class OwnershipsListMapBinding extends OwnershipsListMapViewBinding {
             mDirtyFlags |= 0x1L;
         }
         // 493 is the generated id for the item property.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

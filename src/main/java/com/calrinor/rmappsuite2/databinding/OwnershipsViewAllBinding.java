@@ -85,7 +85,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.OwnershipsViewAllViewModel ViewModel, int fieldId) {
         // 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,22 +67,22 @@ public class PartsAndLaborViewAllBindingImpl extends PartsAndLaborViewAllBinding
      * full rebind.
      */
     private boolean onChangeViewModel(PartsAndLaborViewAllViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
-        } else if (fieldId == 504) {
+        } else if (fieldId == BR.parts) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
                 return true;
             }
-        } else if (fieldId == 447) {
+        } else if (fieldId == BR.partsTotal) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
                 return true;
             }
-        } else if (fieldId == 451) {
+        } else if (fieldId == BR.laborTotal) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
                 return true;
@@ -193,7 +193,7 @@ public class PartsAndLaborViewAllBindingImpl extends PartsAndLaborViewAllBinding
             this.mDirtyFlags |= 1L;
         }
 
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -207,7 +207,7 @@ public class PartsLaborItemBinding extends PartsViewAllListItemBinding {
             // The lock keeps this OR from racing the read-and-clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

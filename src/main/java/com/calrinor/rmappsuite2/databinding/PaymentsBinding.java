@@ -149,7 +149,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             mDirtyFlags |= 0x1L;
         }
         // Reports the view model property itself as changed to observers of this binding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
     private boolean onChangeViewModel(PaymentsViewModel ViewModel, int fieldId) {
         // Each matched field id sets one dirty bit and returns true to request a rebind. Ids that
         // do not match return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,19 +178,19 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -91,7 +91,7 @@ public class PaymentsBindingImpl extends PaymentsManagerFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class PaymentsBindingImpl extends PaymentsManagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModel(PaymentsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

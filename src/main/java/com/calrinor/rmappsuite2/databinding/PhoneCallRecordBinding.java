@@ -126,7 +126,7 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
             dirtyFlags |= 0x1L;
         }
         // 248 is the property id announced for the record change.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

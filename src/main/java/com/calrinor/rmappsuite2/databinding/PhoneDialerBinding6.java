@@ -80,7 +80,7 @@ public class PhoneDialerBinding6 extends PhoneDialerBinding5 {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel ViewModel, int fieldId) {
         // Field 0 is a whole-object change, so every expression depends on it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class PhoneDialerBinding6 extends PhoneDialerBinding5 {
         }
         // 493 is the same generated property id used for other bound root variables in this
         // module.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

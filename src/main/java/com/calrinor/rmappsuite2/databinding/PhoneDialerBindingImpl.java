@@ -128,7 +128,7 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding3 {
 
     // fieldId values are property ids of the generated BR class
     private boolean onChangeViewModel(PhoneDialerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

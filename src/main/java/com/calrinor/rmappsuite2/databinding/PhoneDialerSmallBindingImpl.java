@@ -147,7 +147,7 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
      * other id is ignored by returning false.
      */
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
         }
         // 493 is the property id of the view model variable, reported to observers of this
         // binding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class PhoneDialogBinding extends ChoosePhoneListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class PropertyCheckItemBinding extends PropertySearchListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -91,19 +91,19 @@ public class PropertyGroupSearchBinding extends PropertyGroupSearchListBinding {
      * (field 251) means groups changed.
      */
     private boolean onChangeViewModel(PropertyGroupSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -120,7 +120,7 @@ public class PropertyGroupSearchBinding extends PropertyGroupSearchListBinding {
             mDirtyFlags |= 1L;
         }
         // Tells observers of this binding that its viewModel variable changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -101,12 +101,12 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
      * values are also refreshed; 356 and 389 set only 32.
      */
     private boolean onChangeViewModel(PropertySearchViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;
             }
-        } else if (fieldId == 390) {
+        } else if (fieldId == BR.searchText) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -116,13 +116,13 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
                 this.mDirtyFlags |= 4L;
                 return true;
             }
-        } else if (fieldId == 251) {
+        } else if (fieldId == BR.items) {
             synchronized(this) {
                 // Bit 8 drives the results list; bit 32 drives the empty-state prompt.
                 this.mDirtyFlags |= 40L;
                 return true;
             }
-        } else if (fieldId == 270) {
+        } else if (fieldId == BR.loading) {
             synchronized(this) {
                 // Bit 16 drives the progress bar; bit 32 drives the empty-state prompt.
                 this.mDirtyFlags |= 48L;
@@ -278,7 +278,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,13 +87,13 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
     private boolean onViewModelChanged(com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel ViewModel, int fieldId) {
         // Property id 0 sets the same bit as a new view model, so every expression that reads the
         // view model is recomputed; the other ids each set their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -105,19 +105,19 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 373) {
+        else if (fieldId == BR.reservedUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 296) {
+        else if (fieldId == BR.moveInDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -129,13 +129,13 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.applicationDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.interestLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -159,7 +159,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 279) {
+        else if (fieldId == BR.loadingProspect) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -179,7 +179,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its viewModel property changed.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -182,7 +182,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property id 493 is passed to notifyPropertyChanged, the same id as in the owner binding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -198,13 +198,13 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel ViewModel, int fieldId) {
         // Each property id maps to its own bit, from 0x1 up to 0x1000; a new observed property
         // needs a new bit and a matching mask in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +216,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,25 +228,25 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.applicationDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 373) {
+        else if (fieldId == BR.reservedUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.interestLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 296) {
+        else if (fieldId == BR.moveInDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -270,7 +270,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 279) {
+        else if (fieldId == BR.loadingProspect) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

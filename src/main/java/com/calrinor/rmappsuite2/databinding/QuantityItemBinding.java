@@ -102,7 +102,7 @@ public class QuantityItemBinding extends ServicePartsListItemBinding {
             this.dirtyFlags |= 0x1L;
         }
         // 248 is the property id that this binding reports for the part.
-        this.notifyPropertyChanged(248);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
     }
     private boolean onChangeSearchText(androidx.lifecycle.MutableLiveData<String> SearchText, int fieldId) {
         // Only field id 0 means the held value changed; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -84,7 +84,7 @@ public class SearchHistoryBinding extends TenantViolationHistoryFragmentBinding 
     }
     private boolean onChangeSearchHistory(com.calrinor.rmappsuite2.presentation.attachments.TaskRow SearchHistory, int fieldId) {
         // Only a whole-object change (field 0) rebinds; individual property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
 import com.calrinor.rmappsuite2.presentation.attachments.ItemRow;
@@ -88,7 +89,7 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
     }
     private boolean onViewModelChanged(TaskRow object, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -97,7 +98,7 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
         return false;
     }
     private boolean onClickPresenterChanged(ItemRow object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x2 is recorded, but executeBindings' mask 0x5 ignores it, so presenter
                 // changes alone never rewrite the texts.

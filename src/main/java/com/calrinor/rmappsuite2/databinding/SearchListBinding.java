@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
 import com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel;
@@ -109,7 +110,7 @@ public class SearchListBinding extends SearchBarBinding  {
     }
     private boolean onSearchTextChanged(MutableLiveData<String> viewModelSearchText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // The search-text LiveData emitted a change, so the next executeBindings
                         // copies it into the input.

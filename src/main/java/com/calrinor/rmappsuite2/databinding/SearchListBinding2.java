@@ -108,7 +108,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
 
     private boolean onChangeViewModelSearchText( androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId ) {
         // field id 0 means any property of the observable changed
-        if ( fieldId == 0 ) {
+        if ( fieldId == BR._all ) {
             synchronized ( this ) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             // slot 0 registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged( 493 );
+        notifyPropertyChanged( BR.viewModel );
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class SearchSelectionFragmentBinding extends GenericMultiSelectListFragme
   }
 
   private boolean onChangeViewModel(SearchItemsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 1L;
       }
@@ -122,7 +122,7 @@ public class SearchSelectionFragmentBinding extends GenericMultiSelectListFragme
         }
         return true;
     }
-    else if (fieldId == 270) {
+    else if (fieldId == BR.loading) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class SearchSelectionFragmentBinding extends GenericMultiSelectListFragme
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
 import com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel;
@@ -110,7 +111,7 @@ public class SearchableListBinding extends ChargeTypeViewAllBinding {
     return false;
   }
   private boolean onChangeLiveData(MutableLiveData<String> liveData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               dirtyFlags |= 0x1L;
       }

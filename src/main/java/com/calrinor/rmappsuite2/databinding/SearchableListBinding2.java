@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBinding  {
@@ -74,7 +75,7 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
 
     private boolean onChangeSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> searchText, int fieldId) {
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -94,19 +94,19 @@ public class ServiceCategorySearchBindingImpl extends ServiceCategorySearchListB
     }
     private boolean onChangeModel(ServiceCategorySearchViewModel Model, int fieldId) {
         // each observed property id marks its own dirty bit
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -123,7 +123,7 @@ public class ServiceCategorySearchBindingImpl extends ServiceCategorySearchListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

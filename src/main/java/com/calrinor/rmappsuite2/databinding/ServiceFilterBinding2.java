@@ -78,7 +78,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
      * id means no rebind is scheduled for it.
      */
     private boolean onChangeViewModel(final ServiceFilterViewModel viewModel, final int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
             }
             return true;
         }
-        if (i == 390) {
+        if (i == BR.searchText) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(493);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

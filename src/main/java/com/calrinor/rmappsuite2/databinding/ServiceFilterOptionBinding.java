@@ -116,7 +116,7 @@ public class ServiceFilterOptionBinding extends ServiceFilterItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;}
     // 248 is the generated id of the filterOption property.
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

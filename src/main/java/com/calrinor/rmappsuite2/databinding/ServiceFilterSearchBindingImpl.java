@@ -80,11 +80,11 @@ public class ServiceFilterSearchBindingImpl extends ServiceFilterSearchBinding {
             return false;
         }
         synchronized (this) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 mDirtyFlags |= 0x1L;
-            } else if (fieldId == 251) {
+            } else if (fieldId == BR.items) {
                 mDirtyFlags |= 0x4L;
-            } else if (fieldId == 270) {
+            } else if (fieldId == BR.loading) {
                 mDirtyFlags |= 0x8L;
             } else {
                 return false;

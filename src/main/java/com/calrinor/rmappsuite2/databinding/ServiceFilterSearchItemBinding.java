@@ -103,7 +103,7 @@ public class ServiceFilterSearchItemBinding extends ServiceFilterSearchListItemB
         }
         // 248 is the generated id for the viewModel property, used to notify observers of this
         // binding.
-        this.notifyPropertyChanged(248);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ServiceIssueBinding extends ServiceIssueActivityBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The view model as a whole (0) or its loading flag (270).
-        if (localFieldId == 0 && (fieldId == 0 || fieldId == BR.loading)) {
+        if (localFieldId == 0 && (fieldId == BR._all || fieldId == BR.loading)) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

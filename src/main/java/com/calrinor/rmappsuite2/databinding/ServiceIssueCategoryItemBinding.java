@@ -76,7 +76,7 @@ public class ServiceIssueCategoryItemBinding extends ServiceCategorySearchListIt
             dirtyFlags |= 0x1L;
         }
         // 248 is the BR id of the issueCategory property.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

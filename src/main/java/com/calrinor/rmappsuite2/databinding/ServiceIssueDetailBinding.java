@@ -429,7 +429,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             // model value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -449,13 +449,13 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
     private boolean onChangeServiceIssue(ServiceIssueLocal ServiceIssue, int fieldId) {
         // A fieldId of 0 means the whole object changed. This marks the instance bit, which
         // refreshes the notes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 443) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -471,7 +471,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
     private boolean onChangeViewModel(ServiceIssueViewModel ViewModel, int fieldId) {
         // A blanket change sets 0x2, which every view model mask includes, so all view model
         // values are read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -617,7 +617,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             return true;
         }
-        else if (fieldId == 462) {
+        else if (fieldId == BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -665,7 +665,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }

@@ -321,13 +321,13 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
             dirtyFlags |= 0x2L;
         }
         // 493 is the id used here for viewModel.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     private boolean onChangeLocalModel(Note localModel, int fieldId) {
         // Field id 0 means the whole object changed, so the bit for a new model is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -344,7 +344,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
 
     private boolean onChangeViewModel(ServiceIssueViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -356,13 +356,13 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
             }
             return true;
         }
-        else if (fieldId == 443) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }

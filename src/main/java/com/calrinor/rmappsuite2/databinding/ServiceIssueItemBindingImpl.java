@@ -228,7 +228,7 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
         }
         // Raises the generated property id for listingItem, so bindings that observe this one are
         // updated.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

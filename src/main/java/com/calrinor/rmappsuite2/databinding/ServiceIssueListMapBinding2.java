@@ -113,7 +113,7 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
         }
         // Notifies observers of this binding's view model property. It does not register the view
         // model itself, since onFieldChange never reacts to it.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

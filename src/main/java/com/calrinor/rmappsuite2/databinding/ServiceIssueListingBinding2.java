@@ -131,7 +131,7 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
             // Marks only the item bit; a later full rebind adds 0x2 without clearing this one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

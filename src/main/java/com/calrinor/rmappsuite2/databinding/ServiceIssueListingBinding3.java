@@ -169,7 +169,7 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         synchronized ( this ) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged( 248 );
+        notifyPropertyChanged( BR.model );
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ServiceIssueListingBindingImpl extends ServiceIssueListingItemLoadM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.databinding;
 
 import android.view.View;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding {
@@ -100,7 +101,7 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
     }
     // 493 is the generated id of the viewModel property, and it lets observers of this binding be
     // notified.
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
    */
   private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel ViewModel, int fieldId) {
     // _all
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

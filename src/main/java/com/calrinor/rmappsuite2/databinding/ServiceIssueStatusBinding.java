@@ -86,7 +86,7 @@ public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBindin
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -66,19 +66,19 @@ public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding 
   // 0 marks every property; 251 feeds the result list and 270 the loading bar
   private boolean onChangeViewModel(ServicePrioritySearchViewModel ViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
         return true;
       }
-      case 251: {
+      case BR.items: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      case 270: {
+      case BR.loading: {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -161,7 +161,7 @@ public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding 
     synchronized(this) {
       mDirtyFlags |= 0x1L;}
     // 493 is the generated id of the viewModel property.
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

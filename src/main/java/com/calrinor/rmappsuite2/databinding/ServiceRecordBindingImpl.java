@@ -65,7 +65,7 @@ public class ServiceRecordBindingImpl extends PhoneDirectoryListItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the phone directory property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

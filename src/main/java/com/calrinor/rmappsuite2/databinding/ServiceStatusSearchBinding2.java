@@ -79,19 +79,19 @@ public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.ServiceStatusSearchViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so only the whole view model bit is set, and the
         // masks below then refresh both views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(493);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

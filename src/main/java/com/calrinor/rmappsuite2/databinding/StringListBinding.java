@@ -103,7 +103,7 @@ public class StringListBinding extends BreadcrumbListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;}
     // 493 is the generated id of the presenter property.
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -119,7 +119,7 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
     }
     private boolean onChangeViewModel(ItemObservable ViewModel, int fieldId) {
         // Any field other than 0 is ignored, so only whole-model changes refresh the row.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

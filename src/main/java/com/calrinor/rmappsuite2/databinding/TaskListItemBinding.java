@@ -69,7 +69,7 @@ public class TaskListItemBinding extends CheckListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // This notifies this binding's observers that the item property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class TaskListItemBinding extends CheckListItemBinding {
         return false;
     }
     private boolean onChangeItem(com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

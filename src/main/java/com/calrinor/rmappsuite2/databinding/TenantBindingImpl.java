@@ -105,7 +105,7 @@ public class TenantBindingImpl extends TenantSearchItemHeaderBinding {
         }
         // Reports property id 248 for the tenant variable, the same id the ownership binding
         // reports for its variable.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

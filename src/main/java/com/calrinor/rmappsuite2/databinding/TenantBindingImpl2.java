@@ -66,7 +66,7 @@ public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the tenant property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class TenantCheckBinding extends GenericMultiSelectListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

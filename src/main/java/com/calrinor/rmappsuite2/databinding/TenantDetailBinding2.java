@@ -226,7 +226,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
 
     private boolean onViewModelChange(TenantDetailViewModel ViewModel, int fieldId) {
         // 0 means every property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -250,13 +250,13 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized(this) {
                 this.dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -310,7 +310,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

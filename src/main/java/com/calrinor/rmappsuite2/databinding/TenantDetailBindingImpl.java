@@ -230,7 +230,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
         }
         // Notifies listeners of this binding using property id 493. The other bindings here use
         // the same id when their view model is set.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -247,13 +247,13 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
      * sets the same bit as setViewModel. Any unknown id returns false, so no rebind happens.
      */
     private boolean onChangeViewModel(TenantDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -271,13 +271,13 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
                 return true;
             }
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        else if (fieldId == 466) {
+        else if (fieldId == BR.unitName) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 return true;

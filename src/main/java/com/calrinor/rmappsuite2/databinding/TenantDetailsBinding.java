@@ -95,7 +95,7 @@ public class TenantDetailsBinding extends TenantPcfSearchItemBinding  {
             dirtyFlags |= 0x1L;
         }
         // The argument is the generated BR id of the tenant property.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

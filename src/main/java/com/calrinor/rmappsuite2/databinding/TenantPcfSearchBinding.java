@@ -97,28 +97,28 @@ public class TenantPcfSearchBinding extends TenantPcfSearchListBinding {
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.TenantPCFSearchViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
         // search text
-        else if (fieldId == 390) {
+        else if (fieldId == BR.searchText) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
         // tenants
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
         // loading
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -137,7 +137,7 @@ public class TenantPcfSearchBinding extends TenantPcfSearchListBinding {
             dirtyFlags |= 0x1L;
         }
         // 493 is the BR id used for the viewModel variable.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

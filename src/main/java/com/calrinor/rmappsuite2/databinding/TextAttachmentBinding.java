@@ -104,7 +104,7 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
      * Field id 0 is the only change an ObservableBoolean reports.
      */
     private boolean onChangeViewModelAttachmentDownloading(androidx.databinding.ObservableBoolean ViewModelAttachmentDownloading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirty_flags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
             // flag.
             dirty_flags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.presentation.attachments.LabelRow;
 
 /**
@@ -72,7 +73,7 @@ public class TextItemBinding2 extends TextItemBinding {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Notifications for a
         // single property are ignored, so the label refreshes only on a full change or a new
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

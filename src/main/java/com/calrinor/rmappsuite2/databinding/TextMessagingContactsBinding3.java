@@ -86,7 +86,7 @@ public class TextMessagingContactsBinding3 extends TextMessagingContactsListItem
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

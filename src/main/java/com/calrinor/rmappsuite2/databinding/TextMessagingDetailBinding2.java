@@ -79,7 +79,7 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

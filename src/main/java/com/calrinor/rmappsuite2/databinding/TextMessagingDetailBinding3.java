@@ -66,7 +66,7 @@ public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

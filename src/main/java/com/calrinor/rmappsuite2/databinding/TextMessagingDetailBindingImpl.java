@@ -100,13 +100,13 @@ public class TextMessagingDetailBindingImpl extends TextMessagingDetailBinding  
     private boolean onViewModelChanged(com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel ViewModel, int fieldId) {
         // Property id 0 sets the view model bit 0x1, which is part of every mask, so all values
         // are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.label) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class TextMessagingDetailBindingImpl extends TextMessagingDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

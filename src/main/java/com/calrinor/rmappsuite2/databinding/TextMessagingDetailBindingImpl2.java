@@ -97,7 +97,7 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

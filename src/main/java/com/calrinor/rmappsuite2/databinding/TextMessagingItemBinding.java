@@ -47,7 +47,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
      * the preview and styling too.
      */
     private boolean onChangeItem(@Nullable MessageRecord2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -61,7 +61,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
      * emphasis styling, not sender or body.
      */
     private boolean onChangeModel(@Nullable TextMessagingListingViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -162,7 +162,7 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
     }
 
     private boolean onChangeViewModel(TextMessagingListingViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

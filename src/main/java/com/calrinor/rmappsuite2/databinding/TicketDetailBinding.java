@@ -106,7 +106,7 @@ public class TicketDetailBinding extends RemoteModelBinding{
         }
         // The 248 is the generated property id for this setter. It is the same id that the
         // ownership setter uses.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
      * and triggers no rebind.
      */
     private boolean onChangeViewModel(TransactionsListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 return true;

@@ -93,7 +93,7 @@ public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
             dirtyFlags |= 0x1L;
         }
         // The argument is the generated BR id of the item property.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -117,13 +117,13 @@ public class TransferCallBinding extends AttendedTransferCallDialingFragmentBind
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.displayNumber) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.rawNumber) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -118,7 +118,7 @@ public class TransferCallBinding2 extends TransferPhoneDialerFragmentBinding {
     }
     private boolean onChangeCallItem(com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel CallItem, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class TransferCallBinding2 extends TransferPhoneDialerFragmentBinding {
         }
         // 493 is the BR id for the viewModel variable, although this binding's variable is named
         // CallItem in the setter.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 /**
@@ -105,7 +106,7 @@ public class TransferOptionsBindingImpl extends TransferOptionsDialogBinding {
         return false;
     }
     private boolean onChangeTransferOptions(com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel transferOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

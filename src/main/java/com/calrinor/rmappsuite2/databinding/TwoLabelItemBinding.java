@@ -52,7 +52,7 @@ public class TwoLabelItemBinding extends ChargeTypeListItemBinding  {
 
     private boolean onViewModelChanged(LocalEntryObservable chargeType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -70,7 +70,7 @@ public class TwoLabelItemBinding extends ChargeTypeListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -99,25 +99,25 @@ public class UnitSearchBinding extends UnitSearchListBinding {
      * (loading), 4 = full rebind.
      */
     private boolean onChangeViewModel(UnitSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.searchText) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.items) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -133,7 +133,7 @@ public class UnitSearchBinding extends UnitSearchListBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       // Bit 0x1 is part of every mask below, so a new view model rebinds every view.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       @Nullable UploadDetailViewModel study,
       int fieldId) {
     // Property id 0 means all properties changed, so the view model bit is set.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -151,7 +151,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       }
       return true;
     }
-    else if (fieldId == 140) {
+    else if (fieldId == BR.description) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -87,7 +87,7 @@ public class UploadItemBinding extends UploadListingItemBinding  {
             // This ORs rather than assigns, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

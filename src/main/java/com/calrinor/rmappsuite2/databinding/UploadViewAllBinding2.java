@@ -49,7 +49,7 @@ public class UploadViewAllBinding2 extends UploadViewAllBinding {
      * which refresh only the loading visibility or only the upload list.
      */
     private boolean onChangeViewModel(@Nullable UploadViewAllViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class UploadViewAllBinding2 extends UploadViewAllBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

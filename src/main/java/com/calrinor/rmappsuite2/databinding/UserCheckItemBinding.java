@@ -108,7 +108,7 @@ public class UserCheckItemBinding extends UserSearchListItemBinding {
             // Set under the lock so it cannot be lost to the clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -139,7 +139,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             dirtyFlags |= 0x1L;
         }
         // The argument is the generated BR id of the viewModel property.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

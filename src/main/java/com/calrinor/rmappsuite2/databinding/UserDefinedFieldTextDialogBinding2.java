@@ -95,7 +95,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialogViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so the whole model is marked dirty. The other
         // ids mark only the property that changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

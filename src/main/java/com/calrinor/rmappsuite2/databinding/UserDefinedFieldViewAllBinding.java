@@ -78,7 +78,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
         }
         // 493 is the id of the mViewModel property, also used for captureViewModel in
         // CaptureImageAttachmentBinding.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldViewAllLocalViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so the whole view model is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -81,7 +81,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialogViewModel ViewModel, int fieldId) {
         // 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
             dirtyFlags |= 0x1L;
         }
         // Announces property 493, the same id the ownership binding uses for its view model.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

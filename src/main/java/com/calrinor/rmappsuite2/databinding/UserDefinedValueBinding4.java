@@ -104,7 +104,7 @@ public class UserDefinedValueBinding4 extends UserDefinedViewAllListItemBinding 
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

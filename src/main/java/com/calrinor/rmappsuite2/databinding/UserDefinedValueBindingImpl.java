@@ -65,7 +65,7 @@ public class UserDefinedValueBindingImpl extends UdfLeftFlippedStackedListItemBi
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the user defined value property changed.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class UserDefinedViewAllBinding extends UserDefinedFieldViewAllFragmentBi
     }
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -89,7 +89,7 @@ public class UserDefinedViewAllBinding extends UserDefinedFieldViewAllFragmentBi
             return true;
         }
         // loading
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -106,7 +106,7 @@ public class UserDefinedViewAllBinding extends UserDefinedFieldViewAllFragmentBi
             dirtyFlags |= 0x1L;
         }
         // 493 is the BR id for the viewModel variable.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

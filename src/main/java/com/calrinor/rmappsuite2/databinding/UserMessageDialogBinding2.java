@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserMessageDialogViewModel;
 
@@ -80,13 +81,13 @@ public class UserMessageDialogBinding2 extends UserMessageDialogBinding  {
     private boolean onChangeViewModel(UserMessageDialogViewModel Model, int fieldId) {
         // Field id 0 means the whole model changed, so it sets bit 0x1, which both text masks
         // include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 443) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -87,7 +87,7 @@ public class UserSearchBinding extends UserSearchListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(493);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -105,20 +105,20 @@ public class UserSearchBinding extends UserSearchListBinding {
       @Nullable UserSearchViewModel study,
       int fieldId) {
     // Property id 0 means every property changed and sets the view model bit 0x1.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // Each of the two observed properties has its own bit, so a change redraws only its own view.
-    if (fieldId == 251) {
+    if (fieldId == BR.items) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 270) {
+    else if (fieldId == BR.loading) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

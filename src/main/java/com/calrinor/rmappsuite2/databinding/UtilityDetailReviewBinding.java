@@ -149,7 +149,7 @@ public class UtilityDetailReviewBinding extends UtilityDetailListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,13 +107,13 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
      * Maps property ids to bits. Unknown ids return false and do not rebind.
      */
     private boolean onChangeViewModel(UtilityDetailReviewViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.propertyName) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 return true;

@@ -76,7 +76,7 @@ public class UtilityMeterReadingItemBinding extends ConsumptionHistoryItemBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

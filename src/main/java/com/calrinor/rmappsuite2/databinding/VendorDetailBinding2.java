@@ -191,7 +191,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
             dirtyFlags |= 0x1L;
         }
         // The argument is the generated BR id of the viewModel property.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -178,7 +178,7 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
             // refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,13 +187,13 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
         // Each handled field id sets one bit from 0x1 to 0x100; L() pairs each bit with 0x201 to
         // pick which getter runs.
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 6 : {
+            case BR.accountName : {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 
 /**
@@ -120,7 +121,7 @@ public class VendorDetailBinding4 extends MainDrawerBinding {
 
     private boolean onChangeViewModel( com.calrinor.rmappsuite2.viewModels.viewModels.VendorDetailViewModel ViewModel, int fieldId ) {
         // field id 0 means any property of the view model changed
-        if ( fieldId == 0 ) {
+        if ( fieldId == BR._all ) {
             synchronized ( this ) {
                 mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public class VendorItemBinding extends VendorSearchListItemBinding
             this.dirtyFlags |= 0x1L;
         }
         // Reports property id 248, the same id that QuantityItemBinding uses for its part.
-        this.notifyPropertyChanged(248);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     

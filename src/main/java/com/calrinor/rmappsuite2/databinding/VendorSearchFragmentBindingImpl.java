@@ -55,7 +55,7 @@ public class VendorSearchFragmentBindingImpl extends VendorSearchListBinding  {
     private boolean onChangeViewModel(VendorSearchViewModel viewModel, int fieldId) {
         // fieldId 0 means every property changed, so it marks the whole view model dirty and not
         // one field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -63,13 +63,13 @@ public class VendorSearchFragmentBindingImpl extends VendorSearchListBinding  {
         }
         // 251 and 270 are generated property ids; each one sets only the bit for its own view,
         // vendors or loading.
-        if (fieldId == 251) {
+        if (fieldId == BR.items) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
             }
         }
-        if (fieldId == 270) {
+        if (fieldId == BR.loading) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -158,7 +158,7 @@ public class VendorSearchFragmentBindingImpl extends VendorSearchListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
     }
     
     private boolean onChangePresenter(final TaskRow taskRow, final int n) {
-        if (n == 0) {
+        if (n == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(248);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     

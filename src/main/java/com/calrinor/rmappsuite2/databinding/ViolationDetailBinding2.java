@@ -86,7 +86,7 @@ public class ViolationDetailBinding2 extends ViolationAddDetailFragmentBinding {
     private boolean onChangeViewModel(com.calrinor.rmappsuite2.presentation.attachments.TaskRow ViewModel, int fieldId) {
         // Only fieldId 0, meaning all properties, is handled; any other property change is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

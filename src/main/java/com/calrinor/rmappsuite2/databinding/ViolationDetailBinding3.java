@@ -220,13 +220,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
      * for stageValue, and 168 and 169 share 0x8 for footerText.
      */
     private boolean onChangeViewModel(FilterModel ViewModel_, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.dayOffset) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -244,7 +244,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.startDate) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -256,13 +256,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.filterText) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -280,13 +280,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.formattedValue) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.note) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -298,7 +298,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.amount) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -318,7 +318,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
      * 0x1 or 0x10000 bits.
      */
     private boolean onChangePresenter(TaskRow Presenter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -366,7 +366,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

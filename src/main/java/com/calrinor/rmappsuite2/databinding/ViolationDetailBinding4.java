@@ -105,7 +105,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
         return false;
     }
     private boolean onChangeModel(com.calrinor.rmappsuite2.presentation.attachments.TaskRow Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x01L;
             }
@@ -116,7 +116,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
     private boolean onChangeComplyDaysModel(com.calrinor.rmappsuite2.presentation.attachments.ItemRow ComplyDaysModel, int fieldId) {
         // Field id 0 means the whole object changed; other property ids are ignored, so only a
         // full notify triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x02L;
             }
@@ -136,7 +136,7 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
         }
             // 248 is the generated id for the model property; it must match the id used by the
             // listeners.
-            notifyPropertyChanged(248);
+            notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
     }
     private boolean onChangeItem(com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable Item, int fieldId) {
         // 0 stands for a change of any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
             dirtyFlags |= 0x1L;
         }
         // Announces property 248 after the item changes.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

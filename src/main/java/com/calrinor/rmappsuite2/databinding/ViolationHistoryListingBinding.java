@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.ItemRow;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
@@ -91,7 +92,7 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
     }
 
     private boolean onChangeItemModel(ItemRow ItemModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 1 is the item model flag and is covered by mask 5 in executeBindings.
                 this.mDirtyFlags |= 1L;
@@ -103,7 +104,7 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
     }
 
     private boolean onChangeDetailModel(TaskRow TaskRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 2 is the task model flag and is covered by mask 6 in executeBindings.
                 this.mDirtyFlags |= 2L;

@@ -123,7 +123,7 @@ public class ViolationItemBinding extends ViolationListingItemBinding  {
         }
         // 248 is the property id used by notifyPropertyChanged for this variable; the same id
         // appears in TextValueBinding.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ViolationItemBinding extends ViolationListingItemBinding  {
     }
     private boolean onViolationChanged(TaskRow violation, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -91,7 +91,7 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
             // checked below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
     }
 
     private boolean onChangeViewModel(ItemRow viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -84,7 +84,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
 
     private boolean onChangeViewModelDetail(LocalEntryObservable viewModelDetail, int fieldId) {
         // Sets flag 1, so only the part of executeBindings that covers the detail runs again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -214,7 +214,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ViolationPropertyListingItemBindingImpl extends ViolationsFilterDat
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

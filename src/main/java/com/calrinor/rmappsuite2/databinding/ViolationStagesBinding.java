@@ -133,7 +133,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
         return false;
     }
     private boolean onStageChange(ItemRow Stage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
         return false;
     }
     private boolean onViolationChange(TaskRow violationModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
         return false;
     }
     private boolean onCurrentStageChange(ItemRow CurrentStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

@@ -83,13 +83,13 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
     }
     // fieldId values are the generated BR ids
     private boolean onChangeViewModel(ViolationViewAllViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -106,7 +106,7 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

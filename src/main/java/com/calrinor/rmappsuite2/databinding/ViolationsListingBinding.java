@@ -145,7 +145,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeFilterItem(ScheduleRow ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeSearchItem(CountRow ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeViolationsState(androidx.lifecycle.MutableLiveData<StateRow> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeSearchPageState(androidx.lifecycle.MutableLiveData<ScheduleRow> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeCountLiveData(LiveData<Integer> CountLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -190,7 +190,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeHeaderState(androidx.lifecycle.MutableLiveData<CountRow> ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -199,7 +199,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         return false;
     }
     private boolean onChangeViolationItem(StateRow ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -216,7 +216,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         }
         // Notifies observers of this binding that the property changed. The numeric id must match
         // the id assigned to listViewModel.
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
