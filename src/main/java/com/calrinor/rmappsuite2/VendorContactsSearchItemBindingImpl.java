@@ -122,7 +122,7 @@ public class VendorContactsSearchItemBindingImpl extends VendorContactsSearchIte
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
