@@ -1,11 +1,12 @@
 package com.calrinor.rmappsuite2.local;
 
+import com.calrinor.rmappsuite2.R;
+
 /**
- * Resource identifiers must match the generated resource table; they change if layouts are added
- * or renamed.
+ * The layout ids that the code inflates by name: each is the R.layout of the layout it names.
  */
 public final class LayoutIds {
-   public static final int firstFragmentLayout = 2131558506;
-   public static final int mainLayout = 2131558430;
-   public static final int secondFragmentLayout = 2131558509;
+   public static final int firstFragmentLayout = R.layout.fragment_first;
+   public static final int mainLayout = R.layout.activity_main;
+   public static final int secondFragmentLayout = R.layout.fragment_second;
 }
