@@ -31,7 +31,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.presentation.attachments.DetailRow
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2
+import com.calrinor.rmappsuite2.presentation.viewmodel.AddViolationViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
@@ -44,7 +44,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     private lateinit var binding: ToolbarBinding
 
     private val fragmentManager = supportFragmentManager
-    lateinit var viewModel: BreadcrumbViewModel2
+    lateinit var viewModel: AddViolationViewModel
     private val disposables = CompositeDisposable()
 
     private var tenantId = -1
@@ -314,7 +314,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
         this.codeGroupId = intent.getIntExtra("codeGroupID", -1)
 
         binding = DataBindingUtil.setContentView<ToolbarBinding>(this, R.layout.add_violation_form)
-        viewModel = ViewModelProvider(this, factory).get(BreadcrumbViewModel2::class.java)
+        viewModel = ViewModelProvider(this, factory).get(AddViolationViewModel::class.java)
         violationVM = ViewModelProvider(this, factory).get(ViolationHistoryViewModel::class.java)
         val mToolbar = findViewById<Toolbar>(R.id.toolbar)
 

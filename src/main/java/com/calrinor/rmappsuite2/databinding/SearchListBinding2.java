@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Two-way binds the search text of a ViolationCodeViewModel2 into searchEditText.
+ * Two-way binds the search text of a ViolationCodeSearchViewModel into searchEditText.
  */
 public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
 
@@ -41,7 +41,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             // viewModel.getQuery()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
-            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = SearchListBinding2.this.viewModel;
+            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel viewModel = SearchListBinding2.this.viewModel;
 
 
 
@@ -118,7 +118,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
     }
 
     @Override
-    public void setViewModel( com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel ) {
+    public void setViewModel( com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel viewModel ) {
         this.viewModel = viewModel;
         synchronized ( this ) {
             // A new view model sets flag 1, so the next pass re-reads getSearchText and moves the
@@ -142,7 +142,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         // viewModel.getQuery()
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
         // viewModel
-        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel viewModel = this.viewModel;
 
         if ( ( dirtyFlags & 0x7L ) != 0 ) {
 
@@ -182,7 +182,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2) variable);
+            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel) variable);
             return true;
         }
         return false;

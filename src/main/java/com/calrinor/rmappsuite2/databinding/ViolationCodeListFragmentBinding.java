@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel;
 
 /**
  * Base for the violation code list layout. Subclasses implement setViewModel and store the model
@@ -25,7 +25,7 @@ public abstract class ViolationCodeListFragmentBinding extends ViewDataBinding {
 
   public final ClearEditText searchEditText;
 
-  protected ViolationCodeViewModel2 viewModel;
+  protected ViolationCodeSearchViewModel viewModel;
 
   protected ViolationCodeListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View guidelineEndDivider,
@@ -51,9 +51,9 @@ public abstract class ViolationCodeListFragmentBinding extends ViewDataBinding {
     return (ViolationCodeListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.violation_code_list_fragment, root, attachToRoot, component);
   }
 
-  public abstract void setViewModel(ViolationCodeViewModel2 viewModel);
+  public abstract void setViewModel(ViolationCodeSearchViewModel viewModel);
 
-  public ViolationCodeViewModel2 getViewModel() {
+  public ViolationCodeSearchViewModel getViewModel() {
     return viewModel;
   }
 }

@@ -661,7 +661,7 @@ public final class AppComponentImpl implements AppComponent {
         java.util.Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel.class, () -> com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModelFactory.getInstance().get());
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.AttachmentDownloadViewModel.class, this::attachmentDownloadViewModel);
-        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2.class, this::breadcrumbViewModel2);
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.AddViolationViewModel.class, this::addViolationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel.class, this::callInfoViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.CategoryViewModel.class, this::categoryViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ChargeTypeViewModel.class, this::chargeTypeViewModel);
@@ -671,7 +671,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.LineSelectionViewModel.class, this::lineSelectionViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel.class, this::phoneCallViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.PhoneNumberViewModel.class, this::phoneNumberViewModel);
-        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModel2.class, this::propertySearchViewModel2);
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModel.class, this::propertyNameSearchViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.SelectionViewModel.class, this::selectionViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.StageViewModel.class, this::stageViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TenantViewModel.class, this::tenantViewModel);
@@ -681,7 +681,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.UploadVerificationViewModel.class, this::uploadVerificationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel.class, this::violationCategoryViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel.class, this::violationCodeViewModel);
-        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2.class, this::violationCodeViewModel2);
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel.class, this::violationCodeSearchViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationFilterViewModel.class, this::violationFilterViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel.class, this::violationHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel.class, this::violationSortFilterViewModel);
@@ -1977,8 +1977,8 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.presentation.viewmodel.ItemListViewModel();
     }
 
-    private com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2 breadcrumbViewModel2() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModelFactory(this::itemListViewModel).get();
+    private com.calrinor.rmappsuite2.presentation.viewmodel.AddViolationViewModel addViolationViewModel() {
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.AddViolationViewModelFactory(this::itemListViewModel).get();
     }
 
     private java.util.Locale locale() {
@@ -2113,7 +2113,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.di.providers.ProductUseCaseFactory(dataModule, this::propertyRepository2).get();
     }
 
-    private com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModel2 propertySearchViewModel2() {
+    private com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModel propertyNameSearchViewModel() {
         return new com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModelProvider(this::propertyNameSearchUseCase).get();
     }
 
@@ -2273,7 +2273,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.di.providers.DomainHelperFactory(dataModule, this::codeRepositoryImpl).get();
     }
 
-    private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 violationCodeViewModel2() {
+    private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel violationCodeSearchViewModel() {
         return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModelFactory(this::codeSearchUseCase).get();
     }
 

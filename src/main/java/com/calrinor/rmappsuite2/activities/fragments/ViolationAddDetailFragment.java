@@ -37,7 +37,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
-import com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2;
+import com.calrinor.rmappsuite2.presentation.viewmodel.AddViolationViewModel;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel;
 import com.calrinor.rmappsuite2.workers.ViolationSubmissionWorker;
 
@@ -55,7 +55,7 @@ public final class ViolationAddDetailFragment extends Fragment {
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
     public ViolationHistoryViewModel violationViewModel;
-    public BreadcrumbViewModel2 addViewModel;
+    public AddViolationViewModel addViewModel;
 
 
     @Override
@@ -70,7 +70,7 @@ public final class ViolationAddDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Both view models come from the same owner and factory, so other code asking that owner
         // for these classes gets the same instances.
-        addViewModel = new ViewModelProvider(requireActivity(), factory).get(BreadcrumbViewModel2.class);
+        addViewModel = new ViewModelProvider(requireActivity(), factory).get(AddViolationViewModel.class);
         violationViewModel = new ViewModelProvider(requireActivity(), factory).get(ViolationHistoryViewModel.class);
         binding = ViolationAddDetailFragmentBinding.inflate(layoutInflater, viewGroup, false);
         binding.setLifecycleOwner(this);
@@ -302,7 +302,7 @@ public final class ViolationAddDetailFragment extends Fragment {
 
     }
 
-    public final BreadcrumbViewModel2 getAddViewModel() {
+    public final AddViolationViewModel getAddViewModel() {
         return addViewModel;
     }
 

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationCodeListFragmentBinding
 import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 as ViolationCodeListVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel as ViolationCodeListVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationCodeAdapter as ViolationCodeListAdapter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

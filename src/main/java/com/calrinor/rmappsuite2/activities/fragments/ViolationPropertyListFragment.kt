@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
-import com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModel2 as ViolationPropertyListingVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModel as ViolationPropertyListingVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationPropertyAdapter as ViolationPropertyListAdapter
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable

@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.domain.usecase.PropertyNameSearchUseCase;
 import javax.inject.Provider;
 
 /**
- * Supplies the search use case to PropertySearchViewModel2. Each get() call builds a new view
+ * Supplies the search use case to PropertyNameSearchViewModel. Each get() call builds a new view
  * model with a use case taken fresh from the provider.
  */
 public final class PropertySearchViewModelProvider implements Provider {
@@ -25,8 +25,8 @@ public final class PropertySearchViewModelProvider implements Provider {
 
     @NonNull
     @Override
-    public PropertySearchViewModel2 get() {
-        PropertySearchViewModel2 vm = new PropertySearchViewModel2(this.preference.get());
+    public PropertyNameSearchViewModel get() {
+        PropertyNameSearchViewModel vm = new PropertyNameSearchViewModel(this.preference.get());
         return vm;
     }
 

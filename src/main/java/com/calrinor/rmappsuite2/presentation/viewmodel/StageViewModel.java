@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Works the same way as ViolationCodeViewModel2. refresh pushes the violation and stage ids to the
+ * Works the same way as ViolationCodeSearchViewModel. refresh pushes the violation and stage ids to the
  * use case, and the stage stream is copied into stages.
  */
 public final class StageViewModel extends ViewModel {

@@ -159,7 +159,7 @@ public final class TenantViewModel extends ViewModel {
     }
 
     /**
-     * Creates the query LiveData on first access. Unlike ViolationCodeViewModel2, it is never
+     * Creates the query LiveData on first access. Unlike ViolationCodeSearchViewModel, it is never
      * cleared here, so it stays unset until a caller writes to it.
      */
     static final class TenantQueryFactory extends Lambda<MutableLiveData<String>>

@@ -5,10 +5,10 @@ import com.calrinor.rmappsuite2.domain.usecase.CodeSearchUseCase;
 import javax.inject.Provider;
 
 /**
- * Each get call builds a new ViolationCodeViewModel2 and asks the provider for its
+ * Each get call builds a new ViolationCodeSearchViewModel and asks the provider for its
  * CodeSearchUseCase at that moment.
  */
-public final class ViolationCodeViewModelFactory implements Provider<ViolationCodeViewModel2> {
+public final class ViolationCodeViewModelFactory implements Provider<ViolationCodeSearchViewModel> {
     private final Provider<CodeSearchUseCase> provider;
 
     public ViolationCodeViewModelFactory(Provider<CodeSearchUseCase> provider) {
@@ -20,7 +20,7 @@ public final class ViolationCodeViewModelFactory implements Provider<ViolationCo
     }
 
     @Override
-    public ViolationCodeViewModel2 get() {
-        return new ViolationCodeViewModel2((CodeSearchUseCase)this.provider.get());
+    public ViolationCodeSearchViewModel get() {
+        return new ViolationCodeSearchViewModel((CodeSearchUseCase)this.provider.get());
     }
 }

@@ -87,7 +87,7 @@ public class AddViolationWorkflowTest {
     @Test
     public void theStepsFollowInOrderAndTheBreadcrumbNamesTheChoices() {
         ItemListViewModel breadcrumb = new ItemListViewModel();
-        BreadcrumbViewModel2 workflow = new BreadcrumbViewModel2(breadcrumb);
+        AddViolationViewModel workflow = new AddViolationViewModel(breadcrumb);
         List<BreadcrumbStep> steps = new ArrayList<>();
         workflow.getContentUpdates().subscribe(steps::add);
 
@@ -113,7 +113,7 @@ public class AddViolationWorkflowTest {
 
     @Test
     public void theViolationIsDueAfterTheDefaultStagesDaysAndCarriesTheChoices() {
-        BreadcrumbViewModel2 workflow = new BreadcrumbViewModel2(new ItemListViewModel());
+        AddViolationViewModel workflow = new AddViolationViewModel(new ItemListViewModel());
         workflow.setViolationTenant(tenant(12, "Smith, John"));
         workflow.setCode(code(5, "Noise"));
         workflow.setStages(Arrays.asList(stage("Courtesy notice", 3, false), stage("Warning", 10, true)));
@@ -139,7 +139,7 @@ public class AddViolationWorkflowTest {
 
     @Test
     public void withoutADefaultStageNoViolationIsBuilt() {
-        BreadcrumbViewModel2 workflow = new BreadcrumbViewModel2(new ItemListViewModel());
+        AddViolationViewModel workflow = new AddViolationViewModel(new ItemListViewModel());
         workflow.setViolationTenant(tenant(12, "Smith, John"));
         workflow.setCode(code(5, "Noise"));
         workflow.setStages(Arrays.asList(stage("Courtesy notice", 3, false)));
@@ -154,7 +154,7 @@ public class AddViolationWorkflowTest {
 
     @Test
     public void aViolationNeedsAPictureTakenHereOrUploaded() {
-        BreadcrumbViewModel2 workflow = new BreadcrumbViewModel2(new ItemListViewModel());
+        AddViolationViewModel workflow = new AddViolationViewModel(new ItemListViewModel());
         workflow.setStages(Arrays.asList(stage("Warning", 10, true)));
         workflow.submitViolation();
         idle();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Merges two sources into results: changes to paramsTrigger start a new search on the use case,
  * and emissions from codeResults are copied into results.
  */
-public final class ViolationCodeViewModel2 extends ViewModel {
+public final class ViolationCodeSearchViewModel extends ViewModel {
     private final CodeSearchUseCase codeTask;
     private final LiveData<Resource<List<DocumentRow>>> codeResults;
     private final MediatorLiveData<Resource<List<DocumentRow>>> results;
@@ -41,7 +41,7 @@ public final class ViolationCodeViewModel2 extends ViewModel {
     private CodeSearchUseCase.CodeSearchParams params;
     private final Lazy queryHolder;
 
-    public ViolationCodeViewModel2(CodeSearchUseCase codeTask) {
+    public ViolationCodeSearchViewModel(CodeSearchUseCase codeTask) {
         Intrinsics.checkNotNullParameter(codeTask, "codeTask");
         this.codeTask = codeTask;
         this.violationId = -1;
@@ -67,7 +67,7 @@ public final class ViolationCodeViewModel2 extends ViewModel {
             @Override
             public final void onChanged(CodeSearchUseCase.CodeSearchParams params) {
                 if (params != null) {
-                    access$getCodeTask$p(ViolationCodeViewModel2.this).applySearch(params);
+                    access$getCodeTask$p(ViolationCodeSearchViewModel.this).applySearch(params);
                 }
             }
         });
@@ -76,7 +76,7 @@ public final class ViolationCodeViewModel2 extends ViewModel {
             @Override
             public final void onChanged(Resource<List<DocumentRow>> lst) {
                 if (lst != null) {
-                    access$getResults$p(ViolationCodeViewModel2.this).setValue(lst);
+                    access$getResults$p(ViolationCodeSearchViewModel.this).setValue(lst);
                 }
             }
         });
@@ -110,11 +110,11 @@ public final class ViolationCodeViewModel2 extends ViewModel {
         return (MutableLiveData) this.queryHolder.getValue();
     }
 
-    public static final CodeSearchUseCase access$getCodeTask$p(ViolationCodeViewModel2 viewModel) {
+    public static final CodeSearchUseCase access$getCodeTask$p(ViolationCodeSearchViewModel viewModel) {
         return viewModel.codeTask;
     }
 
-    public static final MediatorLiveData access$getResults$p(ViolationCodeViewModel2 viewModel) {
+    public static final MediatorLiveData access$getResults$p(ViolationCodeSearchViewModel viewModel) {
         return viewModel.results;
     }
 

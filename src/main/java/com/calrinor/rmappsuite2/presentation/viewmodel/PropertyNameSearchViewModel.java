@@ -22,7 +22,7 @@ import java.util.List;
  * Holds the property search query state and exposes results as LiveData; every change to the
  * search text starts a new query through the use case.
  */
-public final class PropertySearchViewModel2 extends ViewModel {
+public final class PropertyNameSearchViewModel extends ViewModel {
 
     @NonNull
     private final PropertyNameSearchUseCase propertyTask;
@@ -36,7 +36,7 @@ public final class PropertySearchViewModel2 extends ViewModel {
     @NonNull
     private final LiveData<Resource<List<CountRow>>> properties;
 
-    public PropertySearchViewModel2(@NonNull PropertyNameSearchUseCase propertyTask) {
+    public PropertyNameSearchViewModel(@NonNull PropertyNameSearchUseCase propertyTask) {
         super();
         Intrinsics.checkNotNullParameter(propertyTask, "propertyTask");
         this.propertyTask = propertyTask;
@@ -54,7 +54,7 @@ public final class PropertySearchViewModel2 extends ViewModel {
                     public final LiveData<Resource<List<CountRow>>> apply(PropertyNameSearchUseCase.PropertyNameParams queryParams) {
                         // Goes through the static accessor so the anonymous function can reach the
                         // private field.
-                        PropertyNameSearchUseCase task = getPropertyTask(PropertySearchViewModel2.this);
+                        PropertyNameSearchUseCase task = getPropertyTask(PropertyNameSearchViewModel.this);
                         Intrinsics.checkNotNullExpressionValue(queryParams, "params");
                         // startWith puts loading ahead of the mapped results. onErrorResumeNext
                         // turns a failure into one error item, so the stream never ends with an
@@ -82,7 +82,7 @@ public final class PropertySearchViewModel2 extends ViewModel {
     }
 
     // Accessor used by the anonymous switchMap function.
-    public static final PropertyNameSearchUseCase getPropertyTask(PropertySearchViewModel2 viewModel) {
+    public static final PropertyNameSearchUseCase getPropertyTask(PropertyNameSearchViewModel viewModel) {
         return viewModel.propertyTask;
     }
 

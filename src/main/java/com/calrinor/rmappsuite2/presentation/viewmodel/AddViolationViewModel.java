@@ -30,7 +30,7 @@ import java.util.UUID;
  * Walks a fixed five-step flow: tenant, code, stage, image, final violation. currentStep indexes
  * the breadcrumbs list and starts at 0.
  */
-public final class BreadcrumbViewModel2 extends ViewModel {
+public final class AddViolationViewModel extends ViewModel {
     private final PublishSubject<BreadcrumbStep> stepSubject;
     private final List<Breadcrumb> breadcrumbs;
     private final MutableLiveData<TaskRow> contentLiveData;
@@ -42,7 +42,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
     private int currentStep;
     private DetailRow violationTenant;
 
-    public BreadcrumbViewModel2(ItemListViewModel breadcrumbViewModel) {
+    public AddViolationViewModel(ItemListViewModel breadcrumbViewModel) {
         this.parentViewModel = breadcrumbViewModel;
         PublishSubject<BreadcrumbStep> subject = PublishSubject.create();
         this.stepSubject = subject;
