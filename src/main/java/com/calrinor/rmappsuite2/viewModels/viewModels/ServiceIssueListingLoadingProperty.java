@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ServiceIssueListingState.loadingServiceIssues, bound to one state instance.
-final class ServiceIssueLoadingProperty2 extends MutablePropertyReference0Impl {
+final class ServiceIssueListingLoadingProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
@@ -16,7 +16,7 @@ final class ServiceIssueLoadingProperty2 extends MutablePropertyReference0Impl {
         ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).setLoadingServiceIssues((Boolean) obj);
     }
 
-    ServiceIssueLoadingProperty2(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {
+    ServiceIssueListingLoadingProperty(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {
         // Z descriptor means primitive boolean, so set fails with an exception if passed null.
         super(serviceIssueListingState, ServiceIssueListingViewModel.ServiceIssueListingState.class, "loadingServiceIssues", "getLoadingServiceIssues()Z", 0);
     }

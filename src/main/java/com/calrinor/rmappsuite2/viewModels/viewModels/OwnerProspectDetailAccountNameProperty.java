@@ -5,7 +5,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 /**
  * Reference to accountName on OwnerProspectDetailState; set() casts to String.
  */
-final class OwnerAccountNameProperty2 extends MutablePropertyReference0Impl {
+final class OwnerProspectDetailAccountNameProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
         return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).getAccountName();
@@ -16,7 +16,7 @@ final class OwnerAccountNameProperty2 extends MutablePropertyReference0Impl {
         ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).setAccountName((String) obj);
     }
 
-    OwnerAccountNameProperty2(OwnerProspectDetailViewModel.OwnerProspectDetailState ownerProspectDetailState) {
+    OwnerProspectDetailAccountNameProperty(OwnerProspectDetailViewModel.OwnerProspectDetailState ownerProspectDetailState) {
         // The receiver class distinguishes this reference from the other accountName references
         // with the same signature.
         super(ownerProspectDetailState, OwnerProspectDetailViewModel.OwnerProspectDetailState.class, "accountName", "getAccountName()Ljava/lang/String;", 0);
