@@ -35,8 +35,8 @@ import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions as PhoneDia
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingAdapter
-import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingAdapter2
-import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingAdapter3
+import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingMediumAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingSmallAdapter
 import com.calrinor.rmappsuite2.utilities.navigation.NavigationSelectionRelay
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
@@ -231,13 +231,13 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
         var viewSize = UserPreferences(this).inspectionListingView
 
         if(viewSize == ViewSize.SmallView.value) {
-            val adapter = InspectionListingAdapter3(formatter)
+            val adapter = InspectionListingSmallAdapter(formatter)
             binding.inspections.adapter = adapter
             stickyHeaderDecoration = StickyHeaderDecoration(binding.inspections, adapter)
             // viewMode tells onPrepareOptionsMenu which size entry to tick.
             this.viewMode = ViewSize.SmallView
         }else if(viewSize == ViewSize.MediumView.value) {
-            val adapter = InspectionListingAdapter2(formatter)
+            val adapter = InspectionListingMediumAdapter(formatter)
             binding.inspections.adapter = adapter
             stickyHeaderDecoration = StickyHeaderDecoration(binding.inspections, adapter)
             this.viewMode = ViewSize.MediumView
@@ -415,7 +415,7 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
             R.id.medium_view -> {
                 item.isChecked = true
                 binding.inspections.removeItemDecoration(stickyHeaderDecoration)
-                val adapter = InspectionListingAdapter2(formatter)
+                val adapter = InspectionListingMediumAdapter(formatter)
                 userPreferences.inspectionListingView = ViewSize.MediumView.value
                 binding.inspections.adapter = adapter
                 stickyHeaderDecoration = StickyHeaderDecoration(binding.inspections, adapter)
@@ -428,7 +428,7 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
             R.id.small_view -> {
                 item.isChecked = true
                 binding.inspections.removeItemDecoration(stickyHeaderDecoration)
-                val adapter = InspectionListingAdapter3(formatter)
+                val adapter = InspectionListingSmallAdapter(formatter)
                 userPreferences.inspectionListingView = ViewSize.SmallView.value
                 binding.inspections.adapter = adapter
                 stickyHeaderDecoration = StickyHeaderDecoration(binding.inspections, adapter)

@@ -37,8 +37,8 @@ import com.calrinor.rmappsuite2.dateutil.isNotNullOrBlank
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
 import com.calrinor.rmappsuite2.providers.ServiceIssueSortPreference
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter
-import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter2
-import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter3
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingMediumAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingSmallAdapter
 import com.calrinor.rmappsuite2.utilities.navigation.NavigationSelectionRelay
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.AllFieldSearchViewModel
@@ -126,7 +126,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         val serviceListingView = userPrefs.serviceListingView
 
         if (serviceListingView == ViewSize.SmallView.value) {
-            val adapter = ServiceIssueListingAdapter3(
+            val adapter = ServiceIssueListingSmallAdapter(
                 addressFormatter,
                 issueDisplayHelper, phoneFormatter
             )
@@ -134,7 +134,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
             stickyHeaderDecoration = StickyHeaderDecoration(binding.serviceIssues, adapter)
             viewMode = ViewSize.SmallView
         } else if (serviceListingView == ViewSize.MediumView.value) {
-            val adapter = ServiceIssueListingAdapter2(
+            val adapter = ServiceIssueListingMediumAdapter(
                 userPrefs,
                 addressFormatter, issueDisplayHelper, phoneFormatter
             )
@@ -349,7 +349,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
                 item.isChecked = true
                 binding.serviceIssues.removeItemDecoration(stickyHeaderDecoration)
                 userPrefs.serviceListingView = ViewSize.MediumView.value
-                val adapter = ServiceIssueListingAdapter2(
+                val adapter = ServiceIssueListingMediumAdapter(
                     userPrefs,
                     addressFormatter, issueDisplayHelper, phoneFormatter
                 )
@@ -364,7 +364,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
                 item.isChecked = true
                 binding.serviceIssues.removeItemDecoration(stickyHeaderDecoration)
                 userPrefs.serviceListingView = ViewSize.SmallView.value
-                val adapter = ServiceIssueListingAdapter3(
+                val adapter = ServiceIssueListingSmallAdapter(
                     addressFormatter,
                     issueDisplayHelper, phoneFormatter
                 )

@@ -20,8 +20,8 @@ import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
 
-class InspectionListingAdapter2(private val emailHelper: ContactActions) :
-    ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingAdapter2.BaseViewHolder>(),
+class InspectionListingMediumAdapter(private val emailHelper: ContactActions) :
+    ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingMediumAdapter.BaseViewHolder>(),
     StickyHeaderDecoration.StickyHeaderAdapter {
 
     lateinit var context: Context

@@ -25,8 +25,8 @@ import io.reactivex.disposables.CompositeDisposable
  * Adapter for a list that mixes header rows and inspection rows; it also feeds
  * StickyHeaderDecoration, which asks it which positions are headers and how to draw them.
  */
-class InspectionListingAdapter3(private val emailHelper : ContactActions)
-    : ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingAdapter3.InspectionBaseHolder>(), StickyHeaderDecoration.StickyHeaderAdapter {
+class InspectionListingSmallAdapter(private val emailHelper : ContactActions)
+    : ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingSmallAdapter.InspectionBaseHolder>(), StickyHeaderDecoration.StickyHeaderAdapter {
 
 
 

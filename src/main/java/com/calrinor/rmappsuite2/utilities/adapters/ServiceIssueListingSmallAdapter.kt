@@ -32,11 +32,11 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.addTo
 
-class ServiceIssueListingAdapter3(
+class ServiceIssueListingSmallAdapter(
     private val emailHelper: ContactActions,
     private val phoneHelper: PhoneDialogHandler,
     private val textHelper: PhoneDialogActions
-) : ItemListAdapter<ServiceIssueListingViewModel.ServiceIssueListingView, ServiceIssueListingAdapter3.BaseViewHolder>(),
+) : ItemListAdapter<ServiceIssueListingViewModel.ServiceIssueListingView, ServiceIssueListingSmallAdapter.BaseViewHolder>(),
     StickyHeaderDecoration.StickyHeaderAdapter{
 
     private var disposables = CompositeDisposable()

@@ -30,9 +30,9 @@ import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecor
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
-import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter2.ServiceIssueHolder
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingMediumAdapter.ServiceIssueHolder
 
-class ServiceIssueListingAdapter2(private val settings: UserPreferences
+class ServiceIssueListingMediumAdapter(private val settings: UserPreferences
                                   , private val emailHelper: ContactActions
                                   , private val phoneHelper: PhoneDialogHandler
                                   ,  private val textHelper: PhoneDialogActions) :
@@ -346,7 +346,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
      * Captures item, position and holder at bind time. A result arriving after the row is recycled
      * or moved still updates this item and notifies this old position.
      */
-    private inner class CheckInClickHandler(private val item: ServiceIssueListingView, private val position: Int, private val holder: ServiceIssueListingAdapter2.MediumItemHolder) : Consumer<Any>{
+    private inner class CheckInClickHandler(private val item: ServiceIssueListingView, private val position: Int, private val holder: ServiceIssueListingMediumAdapter.MediumItemHolder) : Consumer<Any>{
 
         override fun accept(t: Any?) {
             // Shows a loading state until the request answers; both handlers clear it.
