@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
-import com.calrinor.rmappsuite2.utilities.adapters.OwnershipsAdapter2
+import com.calrinor.rmappsuite2.utilities.adapters.OwnershipListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllViewModel
@@ -387,7 +387,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
             binding.UDFListView.setAdapter(udvAdapter)
 
             // Populate Ownerships ListView
-            val ownershipAdapter = OwnershipsAdapter2(getLimitedOwnerships(ownerVM))
+            val ownershipAdapter = OwnershipListAdapter(getLimitedOwnerships(ownerVM))
             binding.ownershipsListView.setAdapter(ownershipAdapter)
 
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBinding;
 import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
-import com.calrinor.rmappsuite2.utilities.adapters.DateOptionAdapter2;
+import com.calrinor.rmappsuite2.utilities.adapters.FilterDateOptionAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.FilterDateOptionViewModel;
 
 import io.reactivex.Observable;
@@ -114,10 +114,10 @@ public final class FilterDateOptionFragment extends Fragment {
         RecyclerView recyclerView = filterDateOptionFragmentBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        DateOptionAdapter2 dateOptionAdapter2 = new DateOptionAdapter2();
+        FilterDateOptionAdapter filterDateOptionAdapter = new FilterDateOptionAdapter();
         // Each pick is forwarded first and the screen is popped after, so subscribers see the
         // value before the fragment goes away.
-        Disposable subscribe = dateOptionAdapter2.observeDateOptionSelected().subscribe(new Consumer<DueDateFilter>() {
+        Disposable subscribe = filterDateOptionAdapter.observeDateOptionSelected().subscribe(new Consumer<DueDateFilter>() {
             @Override
             public final void accept (DueDateFilter dueDateFilter){
                 FilterDateOptionFragment filterDateOptionFragment2 = FilterDateOptionFragment.this;
@@ -139,7 +139,7 @@ public final class FilterDateOptionFragment extends Fragment {
         }
         RecyclerView recyclerView2 = filterDateOptionFragmentBinding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView");
-        recyclerView2.setAdapter(dateOptionAdapter2);
+        recyclerView2.setAdapter(filterDateOptionAdapter);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.CreateHistoryViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
-import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter2 as HistoryNoteNewViewAllAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNoteNewViewAllAdapter
 import com.calrinor.rmappsuite2.utilities.adapters2.ListDividerDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel

@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
-import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter3
+import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedFieldViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseSearchViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
@@ -99,7 +99,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         disposables = CompositeDisposable()
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = UserDefinedValueAdapter3(disposables, viewModel.readOnly)
+        binding.recyclerView.adapter = UserDefinedFieldViewAllAdapter(disposables, viewModel.readOnly)
 
         observeSearchInput()
 

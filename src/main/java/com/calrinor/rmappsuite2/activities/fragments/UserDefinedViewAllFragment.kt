@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
-import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter2
+import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel
 import io.reactivex.Observable
@@ -137,7 +137,7 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
         viewModel.setView(this)
         binding.viewModel = this.viewModel
         binding.userDefinedFields.layoutManager = LinearLayoutManager(context)
-        binding.userDefinedFields.adapter = UserDefinedValueAdapter2(this, disposables)
+        binding.userDefinedFields.adapter = UserDefinedViewAllAdapter(this, disposables)
         subscribeToSearch()
         binding.executePendingBindings()
         return binding.root

@@ -175,7 +175,7 @@ class OptionsAdapter : ItemListAdapter<ServiceFilterOption, OptionsAdapter.Bindi
 
             // A new chip adapter is attached on every bind, so no chip state carries over from a
             // recycled row.
-            binding.itemsList.adapter = FilterChipAdapter2()
+            binding.itemsList.adapter = FilterOptionChipAdapter()
             binding.filterOption = item
             // Applies the bound values now rather than on the next frame, so a recycled row never
             // draws the previous item.

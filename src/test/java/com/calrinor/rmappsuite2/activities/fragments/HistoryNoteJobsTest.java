@@ -33,7 +33,7 @@ import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.providers.UserProvider;
 import com.calrinor.rmappsuite2.testing.Finger;
 import com.calrinor.rmappsuite2.testing.ServerSession;
-import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter2;
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNoteNewViewAllAdapter;
 import com.google.gson.JsonObject;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -93,7 +93,7 @@ public class HistoryNoteJobsTest {
         Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
         java.util.List<String> listed = new java.util.ArrayList<>();
-        for (ParentRecordObservable row : ((HistoryNotesAdapter2) page.historyNotesList.getAdapter()).getItems()) {
+        for (ParentRecordObservable row : ((HistoryNoteNewViewAllAdapter) page.historyNotesList.getAdapter()).getItems()) {
             listed.add(row.getComment());
         }
         assertEquals("the owner loaded again (back on its screen) lists the new note with the older ones",

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  * History notes list; pushes the tapped note into a subject that callers read through
  * observeItemSelected.
  */
-public final class HistoryNotesAdapter2
-        extends ItemListAdapter<ParentRecordObservable, HistoryNotesAdapter2.BindingViewHolder> {
+public final class HistoryNoteNewViewAllAdapter
+        extends ItemListAdapter<ParentRecordObservable, HistoryNoteNewViewAllAdapter.BindingViewHolder> {
     private final PublishSubject<ParentRecordObservable> itemSelectedSubject;
 
     @NonNull
@@ -34,7 +34,7 @@ public final class HistoryNotesAdapter2
         return observable;
     }
 
-    public HistoryNotesAdapter2() {
+    public HistoryNoteNewViewAllAdapter() {
         super();
         PublishSubject<ParentRecordObservable> subject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create<HistoryNoteObs>()");

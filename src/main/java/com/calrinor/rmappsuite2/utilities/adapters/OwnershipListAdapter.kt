@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Ownership
 /**
  * ListView adapter that shows each Ownership through data binding.
  */
-class OwnershipsAdapter2(
+class OwnershipListAdapter(
     private val list: List<Ownership>
 ) : BaseAdapter() {
 

@@ -13,8 +13,8 @@ import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 /**
  * Shows FilterOptionItem chips. Tapping a chip's icon reports that item to the host screen.
  */
-class FilterChipAdapter2 :
-    ItemListAdapter<FilterOptionItem, FilterChipAdapter2.BindingViewHolder>() {
+class FilterOptionChipAdapter :
+    ItemListAdapter<FilterOptionItem, FilterOptionChipAdapter.BindingViewHolder>() {
     private lateinit var context: Context
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

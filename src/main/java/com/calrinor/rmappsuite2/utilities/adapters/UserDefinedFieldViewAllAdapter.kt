@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
  * A stored record's user-defined values (the service issue's); unless read-only, tapping a value
  * opens its editor in the fragment that shows the list.
  */
-class UserDefinedValueAdapter3(private val disposables: CompositeDisposable, private val readOnly: Boolean) :
+class UserDefinedFieldViewAllAdapter(private val disposables: CompositeDisposable, private val readOnly: Boolean) :
     ItemListAdapter<UserDefinedValue, UserDefinedValueViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserDefinedValueViewHolder {

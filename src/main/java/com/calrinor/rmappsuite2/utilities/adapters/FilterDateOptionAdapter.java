@@ -18,13 +18,13 @@ import io.reactivex.subjects.PublishSubject;
  * Lists due-date filter options. A tap anywhere on a row emits that option through
  * observeDateOptionSelected.
  */
-public final class DateOptionAdapter2 extends ItemListAdapter<DueDateFilter, DateOptionAdapter2.DateOptionBaseHolder> {
+public final class FilterDateOptionAdapter extends ItemListAdapter<DueDateFilter, FilterDateOptionAdapter.DateOptionBaseHolder> {
     private final PublishSubject<DueDateFilter> dateOptionSelectedSubject;
 
     /**
      * PublishSubject does not replay, so a selection made while nothing is subscribed is lost.
      */
-    public DateOptionAdapter2() {
+    public FilterDateOptionAdapter() {
         PublishSubject<DueDateFilter> publishSubject = PublishSubject.create();
         this.dateOptionSelectedSubject = publishSubject;
     }

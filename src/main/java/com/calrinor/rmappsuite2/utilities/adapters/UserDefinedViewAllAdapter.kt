@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer
  * Shows user-defined values; attachments get a thumbnail or type icon and load their content
  * lazily when the edit button is tapped.
  */
-class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedViewAllFragment, private val disposables: CompositeDisposable) :
+class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedViewAllFragment, private val disposables: CompositeDisposable) :
      ItemListAdapter<UserDefinedValue, UserDefinedValueViewHolder>() {
 
     var context: Context? = null
