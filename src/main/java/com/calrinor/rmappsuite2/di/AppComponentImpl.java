@@ -742,8 +742,8 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.PropertyServiceFactory.providePropertyService(serviceModule, retrofit());
     }
 
-    private com.calrinor.rmappsuite2.interactors.PropertyInteractor2 propertyInteractor2() {
-        return com.calrinor.rmappsuite2.di.providers.PropertyInteractor2Factory.providePropertyInteractor2(serviceModule, context(), propertyService());
+    private com.calrinor.rmappsuite2.interactors.PropertySearchInteractor propertySearchInteractor() {
+        return com.calrinor.rmappsuite2.di.providers.PropertySearchInteractorFactory.providePropertySearchInteractor(serviceModule, context(), propertyService());
     }
 
     private com.calrinor.rmappsuite2.api.CurrentProspectService currentProspectService() {
@@ -787,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel linkSearchViewModel() {
-        return com.calrinor.rmappsuite2.di.providers.LinkSearchViewModelProvider.provideLinkSearchViewModel(viewModelCreator, context(), tenantSearchInteractor(), unitSearchInteractor(), propertyInteractor2(), prospectSearchInteractor(), serviceTenantLinkInteractor(), serviceIssueUnitLinkInteractor(), servicePropertyLinkInteractor(), prospectLinkInteractor(), ioScheduler(), mainScheduler());
+        return com.calrinor.rmappsuite2.di.providers.LinkSearchViewModelProvider.provideLinkSearchViewModel(viewModelCreator, context(), tenantSearchInteractor(), unitSearchInteractor(), propertySearchInteractor(), prospectSearchInteractor(), serviceTenantLinkInteractor(), serviceIssueUnitLinkInteractor(), servicePropertyLinkInteractor(), prospectLinkInteractor(), ioScheduler(), mainScheduler());
     }
 
     private com.calrinor.rmappsuite2.api.TextMessageService textMessageService() {
@@ -1063,7 +1063,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel propertySearchViewModel() {
-        return com.calrinor.rmappsuite2.di.providers.PropertySearchViewModelFactory.provideInstance(viewModelCreator, context(), propertyInteractor2(), propertyInteractor(), ioScheduler(), mainScheduler());
+        return com.calrinor.rmappsuite2.di.providers.PropertySearchViewModelFactory.provideInstance(viewModelCreator, context(), propertySearchInteractor(), propertyInteractor(), ioScheduler(), mainScheduler());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PropertyGroupSearchViewModel propertyGroupSearchViewModel() {
@@ -1526,7 +1526,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PaymentsViewModel paymentsViewModel() {
-        return viewModelCreator.createPaymentsViewModel(context(), sendPaymentInteractor(), propertyInteractor2(), ioScheduler(), mainScheduler());
+        return viewModelCreator.createPaymentsViewModel(context(), sendPaymentInteractor(), propertySearchInteractor(), ioScheduler(), mainScheduler());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel transactionsListViewModel() {

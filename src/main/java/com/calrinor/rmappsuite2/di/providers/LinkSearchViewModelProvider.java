@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.di.providers;
 
 import android.content.Context;
 
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2;
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor;
 import com.calrinor.rmappsuite2.interactors.ServiceIssueUnitLinkInteractor;
@@ -21,7 +21,7 @@ public final class LinkSearchViewModelProvider {
    */
   public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelCreator creator,
       Context context, TenantSearchInteractor tenantSearchInteractor,
-      UnitSearchInteractor unitSearchInteractor, PropertyInteractor2 propertyInteractor,
+      UnitSearchInteractor unitSearchInteractor, PropertySearchInteractor propertyInteractor,
       ProspectSearchInteractor prospectSearchInteractor,
       ServiceTenantLinkInteractor tenantLinkInteractor,
       ServiceIssueUnitLinkInteractor unitLinkInteractor,

@@ -94,7 +94,7 @@ import com.calrinor.rmappsuite2.interactors.OwnerInteractor;
 import com.calrinor.rmappsuite2.interactors.OwnerProspectInteractor;
 import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor;
 import com.calrinor.rmappsuite2.interactors.PropertyInteractor;
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2;
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor;
@@ -281,7 +281,7 @@ public final class ServiceModule {
     }
 
     /**
-     * PropertyInteractor is built on PropertyGroupApi, while PropertyInteractor2 below uses
+     * PropertyInteractor is built on PropertyGroupApi, while PropertySearchInteractor below uses
      * PropertyService. The two property interactors are not interchangeable.
      */
     public final PropertyInteractor createPropertySearchRepository(Context context, PropertyGroupApi api) {
@@ -309,11 +309,11 @@ public final class ServiceModule {
     }
 
     /**
-     * PropertyInteractor2 depends on PropertyService, not the PropertyGroupApi used by
+     * PropertySearchInteractor depends on PropertyService, not the PropertyGroupApi used by
      * createPropertySearchRepository.
      */
-    public final PropertyInteractor2 createPropertyRepository(Context context, PropertyService api) {
-        return new PropertyInteractor2(context, api);
+    public final PropertySearchInteractor createPropertyRepository(Context context, PropertyService api) {
+        return new PropertySearchInteractor(context, api);
     }
 
     public final ServiceIssuePropertyLinkService provideServiceLinkService(Retrofit retrofit) {

@@ -29,7 +29,7 @@ import com.calrinor.rmappsuite2.interactors.OwnerInteractor;
 import com.calrinor.rmappsuite2.interactors.OwnerProspectInteractor;
 import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor;
 import com.calrinor.rmappsuite2.interactors.PropertyInteractor;
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2;
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor;
 import com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor;
@@ -413,11 +413,11 @@ public class ViewModelModule {
 
     /**
      * The link search combines four search sources (tenant, prospect, unit, property) with the
-     * four link interactors. The property source is PropertyInteractor2, not PropertyInteractor.
+     * four link interactors. The property source is PropertySearchInteractor, not PropertyInteractor.
      * The two interactor groups must stay in this positional order, because the constructor
      * receives eleven arguments by position.
      */
-    public final LinkSearchViewModel createLinkSearchViewModel(Context context, TenantSearchInteractor tenantSearchInteractor, ProspectSearchInteractor prospectSearchInteractor, UnitSearchInteractor unitSearchInteractor, PropertyInteractor2 propertyInteractor, ServiceTenantLinkInteractor serviceIssueTenantLinkInteractor, ProspectLinkInteractor serviceIssueProspectLinkInteractor, ServiceIssueUnitLinkInteractor serviceIssueUnitLinkInteractor, ServicePropertyLinkInteractor serviceIssuePropertyLinkInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
+    public final LinkSearchViewModel createLinkSearchViewModel(Context context, TenantSearchInteractor tenantSearchInteractor, ProspectSearchInteractor prospectSearchInteractor, UnitSearchInteractor unitSearchInteractor, PropertySearchInteractor propertyInteractor, ServiceTenantLinkInteractor serviceIssueTenantLinkInteractor, ProspectLinkInteractor serviceIssueProspectLinkInteractor, ServiceIssueUnitLinkInteractor serviceIssueUnitLinkInteractor, ServicePropertyLinkInteractor serviceIssuePropertyLinkInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
         return new LinkSearchViewModel(context, tenantSearchInteractor, prospectSearchInteractor, unitSearchInteractor, propertyInteractor, serviceIssueTenantLinkInteractor, serviceIssueProspectLinkInteractor, serviceIssueUnitLinkInteractor, serviceIssuePropertyLinkInteractor, ioScheduler, mainScheduler);
     }
 
@@ -564,7 +564,7 @@ public class ViewModelModule {
 
     /**
      * The property group search is backed by PropertyInteractor. The property search in
-     * createPropertySearchViewModel is backed by PropertyInteractor2.
+     * createPropertySearchViewModel is backed by PropertySearchInteractor.
      */
     public final PropertyGroupSearchViewModel createPropertyGroupSearchViewModel(Context context, PropertyInteractor searchInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
         return new PropertyGroupSearchViewModel(context, searchInteractor, ioScheduler, mainScheduler);
@@ -578,18 +578,18 @@ public class ViewModelModule {
     }
 
     /**
-     * Takes two distinct property interactor types. PropertyInteractor2 serves the property
+     * Takes two distinct property interactor types. PropertySearchInteractor serves the property
      * lookup, and PropertyInteractor serves the group search; the names tell them apart only by
      * the suffix.
      */
-    public final PropertySearchViewModel createPropertySearchViewModel(Context context, PropertyInteractor2 propertyInteractor, PropertyInteractor propertyGroupSearchInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
+    public final PropertySearchViewModel createPropertySearchViewModel(Context context, PropertySearchInteractor propertyInteractor, PropertyInteractor propertyGroupSearchInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
         return new PropertySearchViewModel(context, propertyInteractor, propertyGroupSearchInteractor, ioScheduler, mainScheduler);
     }
 
     /**
-     * The payment interactor comes first, followed by PropertyInteractor2 for property lookups.
+     * The payment interactor comes first, followed by PropertySearchInteractor for property lookups.
      */
-    public final PaymentsViewModel createPaymentsViewModel(Context context, SendPaymentInteractor paymentInteractor, PropertyInteractor2 propertyInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
+    public final PaymentsViewModel createPaymentsViewModel(Context context, SendPaymentInteractor paymentInteractor, PropertySearchInteractor propertyInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
         return new PaymentsViewModel(context, paymentInteractor, propertyInteractor, ioScheduler, mainScheduler);
     }
 

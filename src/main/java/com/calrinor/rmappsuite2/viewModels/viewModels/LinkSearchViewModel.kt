@@ -19,8 +19,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantLink
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Unit
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UnitLink
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2.PropertySearchRequest
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor.PropertySearchRequest
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor
 import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor.ProspectLinkRequest
 import com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor
@@ -49,7 +49,7 @@ class LinkSearchViewModel(
     private val tenantSearchInteractor: TenantSearchInteractor,
     private val prospectSearchInteractor: ProspectSearchInteractor,
     private val unitSearchInteractor: UnitSearchInteractor,
-    private val propertyInteractor: PropertyInteractor2,
+    private val propertyInteractor: PropertySearchInteractor,
     private val serviceIssueTenantLinkInteractor: ServiceTenantLinkInteractor,
     private val serviceIssueProspectLinkInteractor: ProspectLinkInteractor,
     private val serviceIssueUnitLinkInteractor: ServiceIssueUnitLinkInteractor,

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.EpayAccountModel
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.EpayPaymentRequest
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.PaymentInformation
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor
 import com.calrinor.rmappsuite2.interactors.SendPaymentInteractor
 import io.reactivex.Scheduler
 import kotlinx.parcelize.Parcelize
@@ -30,7 +30,7 @@ import java.util.Locale
 class PaymentsViewModel(
     private val context: Context,
     private val paymentInteractor: SendPaymentInteractor,
-    private val propertyInteractor: PropertyInteractor2,
+    private val propertyInteractor: PropertySearchInteractor,
     private val ioScheduler: Scheduler,
     private val mainScheduler: Scheduler
 ) : BaseViewModel<PaymentsViewModel.PaymentsView, PaymentsViewModel.PaymentsState>("PaymentsViewModel", PaymentsState()) {

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
 import com.calrinor.rmappsuite2.interactors.PropertyInteractor
-import com.calrinor.rmappsuite2.interactors.PropertyInteractor2
+import com.calrinor.rmappsuite2.interactors.PropertySearchInteractor
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
@@ -22,7 +22,7 @@ import kotlinx.parcelize.Parcelize
  */
 class PropertySearchViewModel(
     private val context: Context,
-    private val propertyInteractor: PropertyInteractor2,
+    private val propertyInteractor: PropertySearchInteractor,
     private val propertyGroupSearchInteractor: PropertyInteractor,
     private val ioScheduler: Scheduler,
     private val mainScheduler: Scheduler)
@@ -80,7 +80,7 @@ class PropertySearchViewModel(
                 })
         }?: run {
             // we will just search using this endpoint
-            propertyInteractor.searchProperties(PropertyInteractor2.PropertySearchRequest(searchText))
+            propertyInteractor.searchProperties(PropertySearchInteractor.PropertySearchRequest(searchText))
                 .flatMap(GroupPropertyResponseMapper())
                 .toList()
                 .subscribeOn(ioScheduler)
@@ -142,8 +142,8 @@ class PropertySearchViewModel(
         }
     }
 
-    private class GroupPropertyResponseMapper: Function<PropertyInteractor2.PropertySearchResult, ObservableSource<out Property>> {
-        override fun apply(t: PropertyInteractor2.PropertySearchResult): ObservableSource<out Property> {
+    private class GroupPropertyResponseMapper: Function<PropertySearchInteractor.PropertySearchResult, ObservableSource<out Property>> {
+        override fun apply(t: PropertySearchInteractor.PropertySearchResult): ObservableSource<out Property> {
             return Observable.fromIterable(t.properties)
         }
     }

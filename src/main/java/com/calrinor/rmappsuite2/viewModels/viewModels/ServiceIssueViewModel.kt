@@ -1079,9 +1079,9 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun openOwnerDetail() {
         val link = issue?.propertyLinks?.firstOrNull() ?: return
         val retrofit = com.calrinor.rmappsuite2.application.rmAppSuite2.getNormalTimeoutRetrofitLazy().value as retrofit2.Retrofit
-        val interactor = com.calrinor.rmappsuite2.interactors.PropertyInteractor2(context,
+        val interactor = com.calrinor.rmappsuite2.interactors.PropertySearchInteractor(context,
                 retrofit.create(com.calrinor.rmappsuite2.api.PropertyService::class.java))
-        disposables.add(interactor.searchProperties(com.calrinor.rmappsuite2.interactors.PropertyInteractor2.PropertySearchRequest(link.location?.displayName ?: ""))
+        disposables.add(interactor.searchProperties(com.calrinor.rmappsuite2.interactors.PropertySearchInteractor.PropertySearchRequest(link.location?.displayName ?: ""))
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ result ->

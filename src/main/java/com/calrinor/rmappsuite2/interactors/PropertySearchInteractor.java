@@ -15,11 +15,11 @@ import io.reactivex.Observable;
 /**
  * Searches all properties by text (PropertyInteractor searches within a property group).
  */
-public final class PropertyInteractor2 extends BaseInteractor {
+public final class PropertySearchInteractor extends BaseInteractor {
    private final Context context;
    private final PropertyService api;
 
-   public PropertyInteractor2(Context context, PropertyService api) {
+   public PropertySearchInteractor(Context context, PropertyService api) {
       super(context);
       this.context = context;
       this.api = api;
@@ -30,7 +30,7 @@ public final class PropertyInteractor2 extends BaseInteractor {
       return api.searchProperties(request.getSearchText())
               .map(response -> validateResponse(response, message))
               .map(response -> new PropertySearchResult(response.body() != null ? response.body() : Collections.<Property>emptyList()))
-              .doOnError(error -> Log.e("PropertyInteractor2", String.valueOf(error.getLocalizedMessage())));
+              .doOnError(error -> Log.e("PropertySearchInteractor", String.valueOf(error.getLocalizedMessage())));
    }
 
    public static final class PropertySearchRequest {
