@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.fragments.CameraFragment
-import com.calrinor.rmappsuite2.activities.fragments.CameraFragment2
+import com.calrinor.rmappsuite2.activities.fragments.CameraSingleFragment
 import com.calrinor.rmappsuite2.activities.fragments.CameraReviewFragment
 import com.calrinor.rmappsuite2.activities.fragments.CameraRollFragment
 import com.calrinor.rmappsuite2.activities.fragments.ImageViewerFragment
@@ -402,7 +402,7 @@ class CameraActivity : BaseActivity() {
                                 .popBackStackImmediate("CameraSingleFragment", 0)
                             this.visibleFragment = CameraActivity.FragmentType.CameraFragment
                             if (!foundFragment) {
-                                this.replaceFragment(CameraFragment2.newInstance(), "CameraSingleFragment")
+                                this.replaceFragment(CameraSingleFragment.newInstance(), "CameraSingleFragment")
                             }
                         } else {
                             val foundFragment = supportFragmentManager

@@ -17,7 +17,7 @@ import java.io.IOException
  * A camera screen for taking a single still. The gallery controls are hidden, and the first saved
  * picture ends the camera activity.
  */
-class CameraFragment2 : AbstractCameraFragment() {
+class CameraSingleFragment : AbstractCameraFragment() {
     override fun initViews() {
         // A Thread can be started only once, so this check avoids an exception when the views are
         // set up again.
@@ -117,7 +117,7 @@ class CameraFragment2 : AbstractCameraFragment() {
     }
 
     companion object {
-        fun newInstance() = CameraFragment2()
+        fun newInstance() = CameraSingleFragment()
     }
 
 }
