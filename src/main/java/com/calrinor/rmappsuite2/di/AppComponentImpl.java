@@ -10,7 +10,7 @@ public final class AppComponentImpl implements AppComponent {
     private final com.calrinor.rmappsuite2.di.providers.ServiceModule serviceModule = new com.calrinor.rmappsuite2.di.providers.ServiceModule();
     private final com.calrinor.rmappsuite2.di.providers.HelperModule helperModule = new com.calrinor.rmappsuite2.di.providers.HelperModule();
     private final com.calrinor.rmappsuite2.di.providers.DomainUseCaseModule dataModule = new com.calrinor.rmappsuite2.di.providers.DomainUseCaseModule();
-    private final com.calrinor.rmappsuite2.di.providers.RealmModule2 realmModule2 = new com.calrinor.rmappsuite2.di.providers.RealmModule2();
+    private final com.calrinor.rmappsuite2.di.providers.DatabaseModule databaseModule = new com.calrinor.rmappsuite2.di.providers.DatabaseModule();
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider = dagger.internal.DoubleCheck.provider(this::buildRetrofit);
 
     private AppComponentImpl(ComponentBuilder builder) {
@@ -53,7 +53,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private io.reactivex.Scheduler mainScheduler() {
-        return new com.calrinor.rmappsuite2.di.providers.SchedulerFactory2(appModule).get();
+        return new com.calrinor.rmappsuite2.di.providers.MainThreadSchedulerFactory(appModule).get();
     }
 
     private io.reactivex.Scheduler ioScheduler() {
@@ -803,7 +803,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private io.realm.r3 r3() {
-        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(realmModule2).get();
+        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(databaseModule).get();
     }
 
     private java.util.Calendar calendar() {
@@ -1288,7 +1288,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.EmailService emailService() {
-        return new com.calrinor.rmappsuite2.di.providers.RepositoryFactory2(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.EmailServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.EmailInteractor emailInteractor() {
@@ -2318,7 +2318,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.AddAttachmentToHistoryUseCase addAttachmentToHistoryUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainUseCaseFactory2(dataModule, this::accountSource, this::activeSession).get();
+        return new com.calrinor.rmappsuite2.di.providers.AddAttachmentToHistoryUseCaseFactory(dataModule, this::accountSource, this::activeSession).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.HistorySaveUseCase historySaveUseCase() {

@@ -5,16 +5,16 @@ import io.realm.r3;
 import javax.inject.Provider;
 
 /**
- * Hands out the r3 instance returned by RealmModule2.provideRealm.
+ * Hands out the r3 instance returned by DatabaseModule.provideRealm.
  */
 public final class RealmFactory implements Provider<r3> {
-  private final RealmModule2 module;
+  private final DatabaseModule module;
 
-  public RealmFactory(RealmModule2 module) {
+  public RealmFactory(DatabaseModule module) {
     this.module = module;
   }
 
-  public static RealmFactory create(RealmModule2 module) {
+  public static RealmFactory create(DatabaseModule module) {
     return new RealmFactory(module);
   }
 

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 /**
  * Supplies the value of AppModule.mainThreadScheduler.
  */
-public final class SchedulerFactory2 implements Provider<io.reactivex.Scheduler> {
+public final class MainThreadSchedulerFactory implements Provider<io.reactivex.Scheduler> {
   private final AppModule module;
 
-  public SchedulerFactory2(AppModule module) {
+  public MainThreadSchedulerFactory(AppModule module) {
     this.module = module;
   }
 
@@ -20,8 +20,8 @@ public final class SchedulerFactory2 implements Provider<io.reactivex.Scheduler>
         module.mainThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static SchedulerFactory2 create(AppModule module) {
-    return new SchedulerFactory2(module);
+  public static MainThreadSchedulerFactory create(AppModule module) {
+    return new MainThreadSchedulerFactory(module);
   }
 
   /**

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.di.providers;
 
 import io.realm.r3;
 
-public final class RealmModule2 {
+public final class DatabaseModule {
     /**
      * No null check is made here, unlike the other providers.
      */

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 /**
  * Builds an AddAttachmentToHistoryUseCase from an AccountSource and an ActiveSession.
  */
-public final class DomainUseCaseFactory2 implements Provider<AddAttachmentToHistoryUseCase> {
+public final class AddAttachmentToHistoryUseCaseFactory implements Provider<AddAttachmentToHistoryUseCase> {
   private final DataModule module;
 
   private final Provider<AccountSource> firstProvider;
 
   private final Provider<ActiveSession> secondProvider;
 
-  public DomainUseCaseFactory2(DataModule module, Provider<AccountSource> firstProvider,
+  public AddAttachmentToHistoryUseCaseFactory(DataModule module, Provider<AccountSource> firstProvider,
       Provider<ActiveSession> secondProvider) {
     this.module = module;
     this.firstProvider = firstProvider;
@@ -34,8 +34,8 @@ public final class DomainUseCaseFactory2 implements Provider<AddAttachmentToHist
   /**
    * Static creation point; it only wraps the constructor.
    */
-  public static DomainUseCaseFactory2 create(DataModule module,
+  public static AddAttachmentToHistoryUseCaseFactory create(DataModule module,
       Provider<AccountSource> firstProvider, Provider<ActiveSession> secondProvider) {
-    return new DomainUseCaseFactory2(module, firstProvider, secondProvider);
+    return new AddAttachmentToHistoryUseCaseFactory(module, firstProvider, secondProvider);
   }
 }

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 /**
  * Supplies the EmailService built by the module from a j.n instance obtained per get().
  */
-public final class RepositoryFactory2 implements Provider<EmailService> {
+public final class EmailServiceFactory implements Provider<EmailService> {
   private final ServiceModule module;
 
   private final Provider<retrofit2.Retrofit> dataProvider;
 
-  public RepositoryFactory2(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
+  public EmailServiceFactory(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
@@ -26,8 +26,8 @@ public final class RepositoryFactory2 implements Provider<EmailService> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static RepositoryFactory2 create(ServiceModule module,
+  public static EmailServiceFactory create(ServiceModule module,
       Provider<retrofit2.Retrofit> dataProvider) {
-    return new RepositoryFactory2(module, dataProvider);
+    return new EmailServiceFactory(module, dataProvider);
   }
 }
