@@ -1669,12 +1669,12 @@ public final class AppComponentImpl implements AppComponent {
         return chargeTypeRemoteSource();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.ChargeTypeMapper2 chargeTypeMapper2() {
-        return new com.calrinor.rmappsuite2.domain.mapping.ChargeTypeMapper2();
+    private com.calrinor.rmappsuite2.domain.mapping.LocalChargeTypeMapper localChargeTypeMapper() {
+        return new com.calrinor.rmappsuite2.domain.mapping.LocalChargeTypeMapper();
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType, com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement> mapperOfChargeType_LocalMeasurement() {
-        return chargeTypeMapper2();
+        return localChargeTypeMapper();
     }
 
     private com.calrinor.rmappsuite2.data.sync.ChargeTypeSync chargeTypeSync() {

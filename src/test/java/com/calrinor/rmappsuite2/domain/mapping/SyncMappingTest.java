@@ -72,7 +72,7 @@ public class SyncMappingTest {
     public void chargeTypeSurvivesTheTripToItsLocalRecordAndBack() {
         ChargeType remote = gson.fromJson("{\"ChargeTypeID\":9,\"Name\":\"Late fee\",\"Description\":\"After the 5th\","
                 + "\"DefaultAmount\":35.0}", ChargeType.class);
-        LocalMeasurement local = new ChargeTypeMapper2().map(remote);
+        LocalMeasurement local = new LocalChargeTypeMapper().map(remote);
         assertEquals(9, local.getCount());
         assertEquals(remote, new ChargeTypeMapper().map(local));
     }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Maps a remote charge type onto a local measurement, replacing each missing field with a fixed
  * placeholder so the local model never holds null for them.
  */
-public final class ChargeTypeMapper2 implements Mapper<ChargeType, LocalMeasurement> {
+public final class LocalChargeTypeMapper implements Mapper<ChargeType, LocalMeasurement> {
 
     @Nullable
     @Override
