@@ -3,7 +3,7 @@ package app.data.remote
 import app.remote.api.HistoryApi
 import app.remote.base.BaseRemoteSource
 import com.calrinor.rmappsuite2.data.remote.PageRemoteSource
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2 as AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.helperModels.FileDownloadInfo
 import okhttp3.Headers
@@ -32,7 +32,7 @@ class FileRemoteDataSrc(private val api: HistoryApi) : BaseRemoteSource(), PageR
 
 
     // Takes the file name from the Content-Disposition header and resolves its type
-    private fun parseContentDisposition(response: Headers): AttachmentType {
+    private fun parseContentDisposition(response: Headers): FileType {
         // The cast throws if the header is absent, failing the stream instead of producing a typed
         // result.
         val contentDispositionHeader = response.get("Content-Disposition") as String

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedFieldViewAllFragment as UserDefinedFieldViewAllLocalFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedImageDialogBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import io.reactivex.disposables.CompositeDisposable
@@ -47,11 +47,11 @@ class UserDefinedAttachmentDialog : DialogFragment() {
                                 // Types outside these two groups only get the path and type stored
                                 // on the value. The value isn't saved and the dialog stays open.
                                 when(userDefinedValue?.sourceType){
-                                    AttachmentType2.PNG,
-                                    AttachmentType2.Image,
-                                    AttachmentType2.BMP,
-                                    AttachmentType2.GIF,
-                                    AttachmentType2.JPEG -> {
+                                    FileType.PNG,
+                                    FileType.Image,
+                                    FileType.BMP,
+                                    FileType.GIF,
+                                    FileType.JPEG -> {
                                         (parentFragment as UserDefinedFieldViewAllLocalFragment).showImageViewer(it.path?:"")
                                         // Only after a fetch is the updated value saved back
                                         // through the parent. The local-file branch below doesn't
@@ -59,25 +59,25 @@ class UserDefinedAttachmentDialog : DialogFragment() {
                                         userDefinedValue?.let { it1 -> (parentFragment as UserDefinedFieldViewAllLocalFragment).saveValue(it1) }
                                         dismiss()
                                     }
-                                    AttachmentType2.RTF,
-                                    AttachmentType2.DOCX,
-                                    AttachmentType2.DOC,
-                                    AttachmentType2.ODT,
-                                    AttachmentType2.XLSX,
-                                    AttachmentType2.XLS,
-                                    AttachmentType2.ODS,
-                                    AttachmentType2.CSV,
-                                    AttachmentType2.PPT,
-                                    AttachmentType2.PPTX,
-                                    AttachmentType2.ODP,
-                                    AttachmentType2.PDF,
-                                    AttachmentType2.Text -> {
+                                    FileType.RTF,
+                                    FileType.DOCX,
+                                    FileType.DOC,
+                                    FileType.ODT,
+                                    FileType.XLSX,
+                                    FileType.XLS,
+                                    FileType.ODS,
+                                    FileType.CSV,
+                                    FileType.PPT,
+                                    FileType.PPTX,
+                                    FileType.ODP,
+                                    FileType.PDF,
+                                    FileType.Text -> {
                                         userDefinedValue?.let {
                                             // With no context the viewer is skipped, but the value
                                             // is still saved and the dialog closed.
                                             context?.let { it1 ->
                                                 DocumentFileHelper().openFileWithViewer(
-                                                    it.sourceType ?: AttachmentType2.NotSet,
+                                                    it.sourceType ?: FileType.NotSet,
                                                     it.previewImagePath ?: "", it1)
                                             }
                                             (parentFragment as UserDefinedFieldViewAllLocalFragment).saveValue(it)
@@ -94,33 +94,33 @@ class UserDefinedAttachmentDialog : DialogFragment() {
                 } else {
                     // A null source type falls into the empty else branch, so the click does
                     // nothing and the dialog stays open.
-                    when (userDefinedValue?.sourceType ?: AttachmentType2.NotSet) {
-                        AttachmentType2.PNG,
-                        AttachmentType2.Image,
-                        AttachmentType2.BMP,
-                        AttachmentType2.GIF,
-                        AttachmentType2.JPEG -> {
+                    when (userDefinedValue?.sourceType ?: FileType.NotSet) {
+                        FileType.PNG,
+                        FileType.Image,
+                        FileType.BMP,
+                        FileType.GIF,
+                        FileType.JPEG -> {
                             val fragmentParent = parentFragment as UserDefinedFieldViewAllLocalFragment
                             fragmentParent.showImageViewer(userDefinedValue?.previewImagePath ?: "")
                             dismiss()
                         }
-                        AttachmentType2.RTF,
-                        AttachmentType2.DOCX,
-                        AttachmentType2.DOC,
-                        AttachmentType2.ODT,
-                        AttachmentType2.XLSX,
-                        AttachmentType2.XLS,
-                        AttachmentType2.ODS,
-                        AttachmentType2.CSV,
-                        AttachmentType2.PPT,
-                        AttachmentType2.PPTX,
-                        AttachmentType2.ODP,
-                        AttachmentType2.PDF,
-                        AttachmentType2.Text -> {
+                        FileType.RTF,
+                        FileType.DOCX,
+                        FileType.DOC,
+                        FileType.ODT,
+                        FileType.XLSX,
+                        FileType.XLS,
+                        FileType.ODS,
+                        FileType.CSV,
+                        FileType.PPT,
+                        FileType.PPTX,
+                        FileType.ODP,
+                        FileType.PDF,
+                        FileType.Text -> {
                             userDefinedValue?.let {
                                 context?.let { it1 ->
                                     DocumentFileHelper().openFileWithViewer(
-                                        it.sourceType ?: AttachmentType2.NotSet,
+                                        it.sourceType ?: FileType.NotSet,
                                         it.previewImagePath ?: "", it1)
                                 }
                                 // Only runs when userDefinedValue is non-null; otherwise the

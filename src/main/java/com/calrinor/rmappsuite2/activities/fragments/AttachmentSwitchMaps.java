@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.activities.fragments;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.utilities.adapters.AttachmentAction;
 
 /** Ordinal lookup tables for switches over attachment actions and file types. */
@@ -21,21 +21,21 @@ public final class AttachmentSwitchMaps {
         // branch or to different ones. The table is sized from values() when the class loads, so
         // adding a constant will not overflow it, but the new constant will map to 0 until a line
         // is added here.
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType = new int[AttachmentType2.values().length];
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Jpg.ordinal()] = 1;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Jpeg.ordinal()] = 2;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Png.ordinal()] = 3;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Gif.ordinal()] = 4;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Bmp.ordinal()] = 5;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Xlsx.ordinal()] = 6;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Xls.ordinal()] = 7;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Pdf.ordinal()] = 8;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Pptx.ordinal()] = 9;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Rtf.ordinal()] = 10;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Doc.ordinal()] = 11;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Docx.ordinal()] = 12;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Csv.ordinal()] = 13;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.Txt.ordinal()] = 14;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[AttachmentType2.NotSet.ordinal()] = 15;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType = new int[FileType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Jpg.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Jpeg.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Png.ordinal()] = 3;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Gif.ordinal()] = 4;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Bmp.ordinal()] = 5;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Xlsx.ordinal()] = 6;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Xls.ordinal()] = 7;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Pdf.ordinal()] = 8;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Pptx.ordinal()] = 9;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Rtf.ordinal()] = 10;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Doc.ordinal()] = 11;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Docx.ordinal()] = 12;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Csv.ordinal()] = 13;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.Txt.ordinal()] = 14;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$common$AttachmentFileType[FileType.NotSet.ordinal()] = 15;
     }
 }

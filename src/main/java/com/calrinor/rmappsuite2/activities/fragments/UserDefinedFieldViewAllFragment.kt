@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFra
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldYesNoDialogFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllLocalFragmentBinding
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
@@ -429,7 +429,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
 
                 udv.previewImagePath = it.imagePath
                 udv.displayValue = context?.getString(R.string.udv_default_file_name) ?: ""
-                udv.sourceType = AttachmentType2.Png
+                udv.sourceType = FileType.Png
                 // The value text is emptied and the preview path set, so the field is saved with
                 // the captured image as its only content.
                 udv.value = ""

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import java.io.File
 import java.util.UUID
 
@@ -22,11 +22,11 @@ class DocumentFileHelper {
     fun getFileExtension(fileName: String): String = fileName.substringAfterLast('.', "")
 
     /** The type whose extension the name ends with (case ignored); NotSet when none matches. */
-    fun getFileType(fileName: String): AttachmentType2 {
+    fun getFileType(fileName: String): FileType {
         val extension = getFileExtension(fileName.trim()).ifEmpty { fileName.trim().removePrefix(".") }
-        if (extension.isEmpty()) return AttachmentType2.NotSet
-        return AttachmentType2.values().firstOrNull { it != AttachmentType2.NotSet && it.toString().equals(extension, true) }
-            ?: AttachmentType2.NotSet
+        if (extension.isEmpty()) return FileType.NotSet
+        return FileType.values().firstOrNull { it != FileType.NotSet && it.toString().equals(extension, true) }
+            ?: FileType.NotSet
     }
 
     /** Writes the bytes to a new file in the external files folder and returns its path. */
@@ -38,7 +38,7 @@ class DocumentFileHelper {
     }
 
     /** Asks the system for a viewer of the file; nothing happens when the device has none. */
-    fun openFileWithViewer(type: AttachmentType2, path: String, context: Context) {
+    fun openFileWithViewer(type: FileType, path: String, context: Context) {
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(type.toString()) ?: "*/*"
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(path)), mimeType)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)

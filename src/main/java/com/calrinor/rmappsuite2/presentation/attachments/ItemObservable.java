@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 
 /**
  * Bindable view of a FileModel. Getters map onto differently named FileModel fields, as written.
@@ -58,7 +58,7 @@ public final class ItemObservable extends BaseObservable {
     * A null code is passed as an empty string so that getFileType always receives a non-null
     * value.
     */
-   public final AttachmentType2 getLocation() {
+   public final FileType getLocation() {
 
       DocumentFileHelper helper = new DocumentFileHelper();
       String code = this.backer.getCode();

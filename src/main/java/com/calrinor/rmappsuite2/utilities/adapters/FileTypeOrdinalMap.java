@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.utilities.adapters;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 
 // Ordinal-to-case lookup tables for switches over FileType.
 public final class FileTypeOrdinalMap {
@@ -8,7 +8,7 @@ public final class FileTypeOrdinalMap {
      * Each array holds case numbers indexed by FileType ordinal; unlisted constants stay 0, which
      * matches no case and falls to the default branch.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType = new int[AttachmentType2.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType = new int[FileType.values().length];
     /**
      * Assigned in the static block; the numbering order differs from the first table, so tables
      * are not interchangeable between switches.
@@ -17,42 +17,42 @@ public final class FileTypeOrdinalMap {
     public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$;
 
     static {
-        AttachmentType2 jpg = AttachmentType2.Jpg;
+        FileType jpg = FileType.Jpg;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[jpg.ordinal()] = 1;
-        AttachmentType2 jpeg = AttachmentType2.Jpeg;
+        FileType jpeg = FileType.Jpeg;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[jpeg.ordinal()] = 2;
-        AttachmentType2 png = AttachmentType2.Png;
+        FileType png = FileType.Png;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[png.ordinal()] = 3;
-        AttachmentType2 gif = AttachmentType2.Gif;
+        FileType gif = FileType.Gif;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[gif.ordinal()] = 4;
-        AttachmentType2 bmp = AttachmentType2.Bmp;
+        FileType bmp = FileType.Bmp;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[bmp.ordinal()] = 5;
-        AttachmentType2 pdf = AttachmentType2.Pdf;
+        FileType pdf = FileType.Pdf;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[pdf.ordinal()] = 6;
-        AttachmentType2 csv = AttachmentType2.Csv;
+        FileType csv = FileType.Csv;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[csv.ordinal()] = 7;
-        AttachmentType2 docx = AttachmentType2.Docx;
+        FileType docx = FileType.Docx;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[docx.ordinal()] = 8;
-        AttachmentType2 doc = AttachmentType2.Doc;
+        FileType doc = FileType.Doc;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[doc.ordinal()] = 9;
-        AttachmentType2 xlsx = AttachmentType2.Xlsx;
+        FileType xlsx = FileType.Xlsx;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[xlsx.ordinal()] = 10;
-        AttachmentType2 xls = AttachmentType2.Xls;
+        FileType xls = FileType.Xls;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[xls.ordinal()] = 11;
-        AttachmentType2 rtf = AttachmentType2.Rtf;
+        FileType rtf = FileType.Rtf;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[rtf.ordinal()] = 12;
-        AttachmentType2 pptx = AttachmentType2.Pptx;
+        FileType pptx = FileType.Pptx;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[pptx.ordinal()] = 13;
         // Ppt gets a case only in this first table; in the other two it stays 0 and goes to the
         // default branch.
-        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[AttachmentType2.Ppt.ordinal()] = 14;
-        AttachmentType2 txt = AttachmentType2.Txt;
+        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[FileType.Ppt.ordinal()] = 14;
+        FileType txt = FileType.Txt;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[txt.ordinal()] = 15;
-        AttachmentType2 notSet = AttachmentType2.NotSet;
+        FileType notSet = FileType.NotSet;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType[notSet.ordinal()] = 16;
         // Here spreadsheet types take 6 and 7, pdf 8, pptx 9, then rtf, doc, docx and csv;
         // numbering must match the switch that uses this table.
-        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$ = new int[AttachmentType2.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$ = new int[FileType.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$[png.ordinal()] = 3;
@@ -70,7 +70,7 @@ public final class FileTypeOrdinalMap {
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$[notSet.ordinal()] = 15;
         // Same order as the first table except Ppt is absent, so txt is 14 and notSet 15 rather
         // than 15 and 16.
-        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$ = new int[AttachmentType2.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$ = new int[FileType.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$common$enums$FileType$$[png.ordinal()] = 3;

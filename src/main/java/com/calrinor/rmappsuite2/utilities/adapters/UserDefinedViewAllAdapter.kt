@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
@@ -45,10 +45,10 @@ class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedVie
                 holder.binding.buttonViewSwitcher.displayedChild = displayedChildIndex
                 // A null sourceType is treated as NotSet, which falls to the else branch and
                 // leaves the button image unchanged.
-                when (udfVal.sourceType ?: AttachmentType2.NotSet) {
-                    AttachmentType2.Jpeg,
-                    AttachmentType2.Png,
-                    AttachmentType2.Bmp -> {
+                when (udfVal.sourceType ?: FileType.NotSet) {
+                    FileType.Jpeg,
+                    FileType.Png,
+                    FileType.Bmp -> {
                         context?.apply {
                             // Image bytes are decoded by Glide at 100x100 so large previews are
                             // not loaded full size into the row.
@@ -61,16 +61,16 @@ class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedVie
                         }
                     }
 
-                        AttachmentType2.Pdf -> {
+                        FileType.Pdf -> {
                             holder.binding.editButton.setImageResource(R.mipmap.pdf_icon)
                         }
 
-                    AttachmentType2.Txt,
-                    AttachmentType2.Doc,
-                    AttachmentType2.Docx,
-                    AttachmentType2.Csv,
-                    AttachmentType2.Xls,
-                    AttachmentType2.Xlsx -> {
+                    FileType.Txt,
+                    FileType.Doc,
+                    FileType.Docx,
+                    FileType.Csv,
+                    FileType.Xls,
+                    FileType.Xlsx -> {
                         holder.binding.editButton.setImageResource(R.mipmap.file_icon)
                     }
 
@@ -105,8 +105,8 @@ class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedVie
                                     // later binds and taps reuse them without downloading again.
                                     udfVal.previewImageData = downloadedUdfInfo.bytes
                                     udfVal.sourceType = downloadedUdfInfo.fileType
-                                    when (udfVal.sourceType ?: AttachmentType2.NotSet) {
-                                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp -> {
+                                    when (udfVal.sourceType ?: FileType.NotSet) {
+                                        FileType.Jpeg, FileType.Png, FileType.Bmp -> {
                                             context?.let {
                                                 Glide.with(it)
                                                     .load(udfVal.previewImageData)
@@ -116,11 +116,11 @@ class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedVie
                                                     .into(holder.binding.editButton)
                                             }
                                         }
-                                            AttachmentType2.Pdf -> {
+                                            FileType.Pdf -> {
                                                 holder.binding.editButton.setImageResource(R.mipmap.pdf_icon)
                                             }
 
-                                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv->{
+                                        FileType.Txt, FileType.Doc, FileType.Docx, FileType.Xls, FileType.Xlsx, FileType.Csv->{
                                             holder.binding.editButton.setImageResource(R.mipmap.file_icon)
                                         }
 
@@ -133,11 +133,11 @@ class UserDefinedViewAllAdapter constructor(private val fragment: UserDefinedVie
                         )
                     )
                 } else {
-                    when (val attachmentType = udfVal.sourceType ?: AttachmentType2.NotSet) {
+                    when (val attachmentType = udfVal.sourceType ?: FileType.NotSet) {
                         // Images open in the fragment's viewer straight from memory; other types
                         // are first written to external files.
-                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp -> udfVal.previewImageData?.let { fragment.showImage(it) }
-                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv, AttachmentType2.Pdf -> {
+                        FileType.Jpeg, FileType.Png, FileType.Bmp -> udfVal.previewImageData?.let { fragment.showImage(it) }
+                        FileType.Txt, FileType.Doc, FileType.Docx, FileType.Xls, FileType.Xlsx, FileType.Csv, FileType.Pdf -> {
                             udfVal.previewImageData?.let { fileData ->
                                 val locationOnDisk = DocumentFileHelper().saveToExternalFiles(
                                     fileData,

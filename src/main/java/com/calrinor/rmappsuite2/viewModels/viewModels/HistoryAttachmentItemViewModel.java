@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 import com.calrinor.rmappsuite2.detail.SelectionCallback;
@@ -49,7 +49,7 @@ public final class HistoryAttachmentItemViewModel extends BaseViewModel<Selectio
         return description != null ? description : "";
     }
 
-    public final AttachmentType2 getAttachmentFile() {
+    public final FileType getAttachmentFile() {
         // The file type is worked out from the code string, with null treated as "" before lookup.
         DocumentFileHelper documentFileHelper = new DocumentFileHelper();
         String code = this.attachment.getCode();

@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo
 import com.calrinor.rmappsuite2.domain.contracts.PartyStore
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.files.ImageStorage
@@ -117,7 +117,7 @@ class HistoryAttachmentLocalViewModel(
     private fun buildAttachmentFromHeaders(
         headers: Headers,
         header: String?
-    ): AttachmentType2 {
+    ): FileType {
         // The file name is whatever follows "attachment; filename=", with all whitespace and
         // double quotes removed. Example: `attachment; filename="my report.pdf"` gives
         // "myreport.pdf". The cast throws if the header is absent. The header parameter is not

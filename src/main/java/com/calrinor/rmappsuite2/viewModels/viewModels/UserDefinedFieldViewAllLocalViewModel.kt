@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2 as FileType
+import com.calrinor.rmappsuite2.domain.enums.FileType as FileType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.files.ImageStorage
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal

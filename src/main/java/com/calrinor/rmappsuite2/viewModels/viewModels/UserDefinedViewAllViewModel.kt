@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
@@ -98,7 +98,7 @@ class UserDefinedViewAllViewModel(
         }
     }
 
-    private fun buildFileFromHeaders(headers: Headers, fileName: String?): AttachmentType2 {
+    private fun buildFileFromHeaders(headers: Headers, fileName: String?): FileType {
         val fName =
             (headers["Content-Disposition"] as String).substringAfter("attachment; filename=").replace("\\s+".toRegex(), "").replace("\"" , "")
         return DocumentFileHelper().getFileType(fName)

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.files;
 
 import static org.junit.Assert.assertEquals;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 
 import org.junit.Test;
 
@@ -14,10 +14,10 @@ public class DocumentFileHelperTest {
 
     @Test
     public void typeComesFromTheExtensionWhateverItsCase() {
-        assertEquals(AttachmentType2.Pdf, helper.getFileType("Lease Copy.PDF"));
-        assertEquals(AttachmentType2.Jpeg, helper.getFileType(".jpeg"));
-        assertEquals(AttachmentType2.NotSet, helper.getFileType("notes.odp"));
-        assertEquals(AttachmentType2.NotSet, helper.getFileType(""));
+        assertEquals(FileType.Pdf, helper.getFileType("Lease Copy.PDF"));
+        assertEquals(FileType.Jpeg, helper.getFileType(".jpeg"));
+        assertEquals(FileType.NotSet, helper.getFileType("notes.odp"));
+        assertEquals(FileType.NotSet, helper.getFileType(""));
     }
 
     @Test

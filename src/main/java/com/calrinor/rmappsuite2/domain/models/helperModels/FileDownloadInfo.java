@@ -1,16 +1,16 @@
 package com.calrinor.rmappsuite2.domain.models.helperModels;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 public final class FileDownloadInfo {
-    private final AttachmentType2 fileType;
+    private final FileType fileType;
     private final byte[] fileBytes;
 
-    public FileDownloadInfo(AttachmentType2 attachmentType2, byte[] bArr) {
+    public FileDownloadInfo(FileType attachmentType2, byte[] bArr) {
         Intrinsics.checkNotNullParameter(attachmentType2, "fileType");
         this.fileType = attachmentType2;
         this.fileBytes = bArr;
@@ -20,7 +20,7 @@ public final class FileDownloadInfo {
         return this.fileBytes;
     }
 
-    public final AttachmentType2 getFileType() {
+    public final FileType getFileType() {
         return this.fileType;
     }
 
@@ -46,7 +46,7 @@ public final class FileDownloadInfo {
     }
 
     public int hashCode() {
-        AttachmentType2 attachmentType2 = this.fileType;
+        FileType attachmentType2 = this.fileType;
         int hashCode = (attachmentType2 != null ? attachmentType2.hashCode() : 0) * 31;
         byte[] bArr = this.fileBytes;
         return hashCode + (bArr != null ? Arrays.hashCode(bArr) : 0);

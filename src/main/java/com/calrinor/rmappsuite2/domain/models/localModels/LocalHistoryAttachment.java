@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.File;
@@ -147,7 +147,7 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
         historyAttachment.setPath(localPath);
 
         historyAttachment.setDescription("rmAppSuite_Pro_HistoryNote_Attachment");
-        historyAttachment.saveCacheKey("." + AttachmentType2.Png.toString());
+        historyAttachment.saveCacheKey("." + FileType.Png.toString());
 
         return historyAttachment;
     }

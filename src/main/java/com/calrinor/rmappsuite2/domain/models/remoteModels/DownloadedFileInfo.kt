@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.FileType
 
 /**
  * A downloaded file: where it was written, or its bytes, and its type. All empty when nothing was
@@ -8,6 +8,6 @@ import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
  */
 data class DownloadedFileInfo(
     val path: String? = null,
-    val fileType: AttachmentType2? = null,
+    val fileType: FileType? = null,
     val bytes: ByteArray? = null
 )

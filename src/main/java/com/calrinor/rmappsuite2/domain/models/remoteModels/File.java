@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -367,7 +367,7 @@ public final class File implements Parcelable, PartyInfo {
         setMetaTag(metaTag);
         if (isAttachedToHistory) {
             setDescription("rmAppSuite_Pro_HistoryNote_Attachment");
-            setExtension('.' + AttachmentType2.Png.toString());
+            setExtension('.' + FileType.Png.toString());
         } else {
             final String path = getPath3();
             if (path != null) {

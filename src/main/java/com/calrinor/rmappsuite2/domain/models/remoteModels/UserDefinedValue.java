@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.domain.enums.CaptureModule;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
@@ -55,7 +55,7 @@ public final class UserDefinedValue implements Parcelable {
 
 	private String displayValue;
 
-	private transient AttachmentType2 sourceType;
+	private transient FileType sourceType;
 
 	private transient byte[] previewImageData;
 
@@ -63,7 +63,7 @@ public final class UserDefinedValue implements Parcelable {
 
 	public static final Parcelable.Creator<UserDefinedValue> CREATOR;
 
-	public final AttachmentType2 getSourceType() {
+	public final FileType getSourceType() {
 		return this.sourceType;
 	}
 
@@ -252,7 +252,7 @@ public final class UserDefinedValue implements Parcelable {
 			userDefinedValue.value = record.readLabel();
 			Integer flags = record.readFlags();
 			// A null flags value is looked up as -1.
-			userDefinedValue.sourceType = AttachmentType2.Companion.fromValue(flags != null ? flags : -1);
+			userDefinedValue.sourceType = FileType.Companion.fromValue(flags != null ? flags : -1);
 			Integer position = record.readPosition();
 			AttachmentType enumPosition = AttachmentType.Companion.fromValue(position != null ? position : -1);
 			if (enumPosition == null) {
@@ -312,7 +312,7 @@ public final class UserDefinedValue implements Parcelable {
 	}
 
 	/** The kind of file the field's attachment holds. */
-	public final AttachmentType2 getFileType() {
+	public final FileType getFileType() {
 		return this.sourceType;
 	}
 
@@ -347,7 +347,7 @@ public final class UserDefinedValue implements Parcelable {
 		return this.previewImagePath;
 	}
 
-	public final void setSourceType(AttachmentType2 sourceType) {
+	public final void setSourceType(FileType sourceType) {
 		this.sourceType = sourceType;
 	}
 

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.enums;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public enum AttachmentType2 {
+public enum FileType {
     /**
      * NotSet uses -1 so that 0 can stand for Rtf; codes skip 2.
      */
@@ -30,28 +30,28 @@ public enum AttachmentType2 {
      * The upper-case names the attachment dialog groups the types by; the OpenDocument and generic
      * image/text names fall in the same group as the type they stand with.
      */
-    public static final AttachmentType2 PNG = Png;
-    public static final AttachmentType2 Image = Jpg;
-    public static final AttachmentType2 BMP = Bmp;
-    public static final AttachmentType2 GIF = Gif;
-    public static final AttachmentType2 JPEG = Jpeg;
-    public static final AttachmentType2 RTF = Rtf;
-    public static final AttachmentType2 DOCX = Docx;
-    public static final AttachmentType2 DOC = Doc;
-    public static final AttachmentType2 ODT = Doc;
-    public static final AttachmentType2 XLSX = Xlsx;
-    public static final AttachmentType2 XLS = Xls;
-    public static final AttachmentType2 ODS = Xls;
-    public static final AttachmentType2 CSV = Csv;
-    public static final AttachmentType2 PPT = Ppt;
-    public static final AttachmentType2 PPTX = Pptx;
-    public static final AttachmentType2 ODP = Ppt;
-    public static final AttachmentType2 PDF = Pdf;
-    public static final AttachmentType2 Text = Txt;
+    public static final FileType PNG = Png;
+    public static final FileType Image = Jpg;
+    public static final FileType BMP = Bmp;
+    public static final FileType GIF = Gif;
+    public static final FileType JPEG = Jpeg;
+    public static final FileType RTF = Rtf;
+    public static final FileType DOCX = Docx;
+    public static final FileType DOC = Doc;
+    public static final FileType ODT = Doc;
+    public static final FileType XLSX = Xlsx;
+    public static final FileType XLS = Xls;
+    public static final FileType ODS = Xls;
+    public static final FileType CSV = Csv;
+    public static final FileType PPT = Ppt;
+    public static final FileType PPTX = Pptx;
+    public static final FileType ODP = Ppt;
+    public static final FileType PDF = Pdf;
+    public static final FileType Text = Txt;
 
     private final int value;
 
-    AttachmentType2(int value) {
+    FileType(int value) {
         this.value = value;
     }
 
@@ -59,10 +59,10 @@ public enum AttachmentType2 {
         return value;
     }
 
-    private static final Map<Integer, AttachmentType2> map;
+    private static final Map<Integer, FileType> map;
     static {
         map = new LinkedHashMap<>();
-        for (AttachmentType2 it : AttachmentType2.values()) {
+        for (FileType it : FileType.values()) {
             map.put(it.value, it);
         }
     }
@@ -70,7 +70,7 @@ public enum AttachmentType2 {
     /**
      * Returns null for an unknown code, including the unused code 2 and anything above 15.
      */
-    public static AttachmentType2 fromValue(int value) {
+    public static FileType fromValue(int value) {
         return map.get(value);
     }
 
@@ -119,8 +119,8 @@ public enum AttachmentType2 {
         private Companion() {
         }
 
-        public final AttachmentType2 fromValue(int value) {
-            return AttachmentType2.fromValue(value);
+        public final FileType fromValue(int value) {
+            return FileType.fromValue(value);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.calrinor.rmappsuite2.utilities.adapters;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
+import com.calrinor.rmappsuite2.domain.enums.FileType;
 
 /**
  * Ordinal lookup tables for switches over {@link FileType}.
  */
-final public class FileTypeSwitchMap2 {
+final public class FileTypeSwitchMap {
     /**
      * Each table maps a FileType ordinal to a case label from 1 to 15; unlisted ordinals stay 0,
      * which matches no case and falls to the default branch.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType = new int[AttachmentType2.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType = new int[FileType.values().length];
     /**
      * Same fifteen constants as the first table but in a different case order, so a switch using
      * this table must number its cases to match it.
@@ -20,41 +20,41 @@ final public class FileTypeSwitchMap2 {
 
     static {
         // All fifteen constants are read once into locals and reused by the three tables below.
-        AttachmentType2 jpg = AttachmentType2.Jpg;
+        FileType jpg = FileType.Jpg;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[jpg.ordinal()] = 1;
-        AttachmentType2 jpeg = AttachmentType2.Jpeg;
+        FileType jpeg = FileType.Jpeg;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[jpeg.ordinal()] = 2;
-        AttachmentType2 png = AttachmentType2.Png;
+        FileType png = FileType.Png;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[png.ordinal()] = 3;
-        AttachmentType2 gif = AttachmentType2.Gif;
+        FileType gif = FileType.Gif;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[gif.ordinal()] = 4;
-        AttachmentType2 bmp = AttachmentType2.Bmp;
+        FileType bmp = FileType.Bmp;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[bmp.ordinal()] = 5;
-        AttachmentType2 pdf = AttachmentType2.Pdf;
+        FileType pdf = FileType.Pdf;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[pdf.ordinal()] = 6;
-        AttachmentType2 csv = AttachmentType2.Csv;
+        FileType csv = FileType.Csv;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[csv.ordinal()] = 7;
-        AttachmentType2 docx = AttachmentType2.Docx;
+        FileType docx = FileType.Docx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[docx.ordinal()] = 8;
-        AttachmentType2 doc = AttachmentType2.Doc;
+        FileType doc = FileType.Doc;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[doc.ordinal()] = 9;
-        AttachmentType2 xlsx = AttachmentType2.Xlsx;
+        FileType xlsx = FileType.Xlsx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[xlsx.ordinal()] = 10;
-        AttachmentType2 xls = AttachmentType2.Xls;
+        FileType xls = FileType.Xls;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[xls.ordinal()] = 11;
-        AttachmentType2 rtf = AttachmentType2.Rtf;
+        FileType rtf = FileType.Rtf;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[rtf.ordinal()] = 12;
-        AttachmentType2 pptx = AttachmentType2.Pptx;
+        FileType pptx = FileType.Pptx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[pptx.ordinal()] = 13;
-        AttachmentType2 txt = AttachmentType2.Txt;
+        FileType txt = FileType.Txt;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[txt.ordinal()] = 14;
-        AttachmentType2 notSet = AttachmentType2.NotSet;
+        FileType notSet = FileType.NotSet;
         // Case labels are assigned in source order, so inserting a constant here renumbers every
         // later case that reads this table.
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[notSet.ordinal()] = 15;
         // Second table: Xlsx and Xls come right after Bmp, so Xlsx is 6 here but 10 in the first
         // table.
-        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$ = new int[AttachmentType2.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$ = new int[FileType.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[png.ordinal()] = 3;
@@ -72,7 +72,7 @@ final public class FileTypeSwitchMap2 {
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[notSet.ordinal()] = 15;
         // Third table: the same numbering as the first except that Rtf and Pptx swap places, so
         // Rtf is 12 and Pptx is 13.
-        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$ = new int[AttachmentType2.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$ = new int[FileType.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[png.ordinal()] = 3;
