@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.activities.fragments.OwnershipsViewAllFragment
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
 import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
@@ -290,8 +290,8 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
         // the first four.
         val allUdvs = owner.userDefinedValues
             ?.filter { !it.value3.isNullOrBlank() }  // Remove null/empty value3
-            ?.filter { it.fieldType != AttachmentType.Image.value }  // Remove images
-            ?.filter { it.fieldType != AttachmentType.File.value }   // Remove files
+            ?.filter { it.fieldType != UserDefinedFieldType.Image.value }  // Remove images
+            ?.filter { it.fieldType != UserDefinedFieldType.File.value }   // Remove files
             ?: emptyList()
 
         return if (allUdvs.isEmpty()) {

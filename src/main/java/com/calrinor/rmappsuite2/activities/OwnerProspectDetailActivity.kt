@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.activities.fragments.OwnershipsFragment
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
@@ -151,8 +151,8 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     private fun getUserDefinedPreview(ownerProspect: OwnerProspect) : List<UserDefinedValue> {
         var display =  ownerProspect.userDefinedValues
             ?.filter { !it.value3.isNullOrBlank() }
-            ?.filter { it.fieldType != AttachmentType.Image.value }
-            ?.filter { it.fieldType != AttachmentType.File.value }
+            ?.filter { it.fieldType != UserDefinedFieldType.Image.value }
+            ?.filter { it.fieldType != UserDefinedFieldType.File.value }
             ?: listOf()
 
         when {

@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.activities.listeners.ListenerMarker
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
@@ -451,8 +451,8 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
     private fun filterUserDefinedValues(prospect: Prospect): List<UserDefinedValue> {
         val filteredList = prospect.userDefinedValues
             ?.filter { it.value3.isNullOrBlank() == false }
-            ?.filter { it.fieldType != AttachmentType.Image.value }
-            ?.filter { it.fieldType != AttachmentType.File.value }
+            ?.filter { it.fieldType != UserDefinedFieldType.Image.value }
+            ?.filter { it.fieldType != UserDefinedFieldType.File.value }
             ?: listOf()
 
         return when {

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks
 import com.calrinor.rmappsuite2.activities.listeners.ListenerMarker
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
@@ -131,7 +131,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         // phoneList the violations and emailList the history notes (the newest four, from the
         // tenant's history view model).
         binding.notesList.adapter = UserDefinedValueAdapter(tenant.userDefinedValues
-            ?.filter { !it.value3.isNullOrBlank() && it.fieldType != AttachmentType.Image.value && it.fieldType != AttachmentType.File.value }
+            ?.filter { !it.value3.isNullOrBlank() && it.fieldType != UserDefinedFieldType.Image.value && it.fieldType != UserDefinedFieldType.File.value }
             ?: emptyList())
         binding.documentList.adapter = ContactsAdapter(this, viewModel.accountID, viewModel.accountName, EntityType.Tenant,
             tenant.contacts ?: emptyList(), callHelper, messageHelper, emailHelper,

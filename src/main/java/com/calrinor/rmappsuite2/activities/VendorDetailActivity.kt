@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllNewFragme
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedViewAllFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.VendorDetailBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
 import com.calrinor.rmappsuite2.utilities.adapters.ContactsAdapter
@@ -108,7 +108,7 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         binding.historyList.adapter = ContactsAdapter(this, id, name, EntityType.Vendor, listOfNotNull(vendor?.contact),
             callHelper, messageHelper, emailHelper, dial, choosePhone, email, chooseEmail, text, error, disposables)
         binding.billsList.adapter = UserDefinedValueAdapter(vendor?.userDefinedValues.orEmpty()
-            .filter { !it.value3.isNullOrBlank() && it.fieldType != AttachmentType.Image.value && it.fieldType != AttachmentType.File.value }
+            .filter { !it.value3.isNullOrBlank() && it.fieldType != UserDefinedFieldType.Image.value && it.fieldType != UserDefinedFieldType.File.value }
             .take(4))
         binding.historyList.setListViewHeight()
         binding.billsList.setListViewHeight()

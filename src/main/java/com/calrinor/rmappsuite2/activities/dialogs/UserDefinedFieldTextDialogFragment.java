@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldTextDialogBinding;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType;
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialogViewModel;
@@ -81,7 +81,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
                // File and Image field types store the entered text as the display value; every
                // other type, including a null type, stores it as the value itself.
                Integer fieldType = UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().getFieldType();
-               if (fieldType != null && fieldType == (matches = AttachmentType.File.getValue())) {
+               if (fieldType != null && fieldType == (matches = UserDefinedFieldType.File.getValue())) {
                   matches = 1;
                } else {
                   matches = 0;
@@ -89,7 +89,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
 
                if (matches == 0) {
                   fieldType = UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().getFieldType();
-                  if (fieldType != null && fieldType == (matches = AttachmentType.Image.getValue())) {
+                  if (fieldType != null && fieldType == (matches = UserDefinedFieldType.Image.getValue())) {
                      matches = 1;
                   } else {
                      matches = 0;

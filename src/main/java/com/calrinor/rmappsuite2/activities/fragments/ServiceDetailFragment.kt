@@ -36,7 +36,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
 import com.calrinor.rmappsuite2.domain.enums.LabelFormat as SearchListLayout
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType as UserDefinedFieldType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.helpers.SmartEditText
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions

@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldDateDialogFra
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldYesNoDialogFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllLocalFragmentBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
@@ -373,15 +373,15 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     fun openUserDefinedField(udv: UserDefinedValue)
     {
         // A null or unrecognised fieldType maps to NotSet and opens nothing.
-        when (AttachmentType.fromValue(udv.fieldType ?: -1) ?: AttachmentType.NotSet)
+        when (UserDefinedFieldType.fromValue(udv.fieldType ?: -1) ?: UserDefinedFieldType.NotSet)
         {
-            AttachmentType.Image, AttachmentType.File -> showImageOrFilePicker(udv)
-            AttachmentType.Dropdown -> showDropdownPicker(udv)
-            AttachmentType.Checkedlist -> showCheckedListPicker(udv)
-            AttachmentType.Date -> showDatePicker(udv)
-            AttachmentType.Numeric -> showNumericDialog(udv)
-            AttachmentType.Text -> showTextDialog(udv)
-            AttachmentType.YesNo -> showYesNoDialog(udv)
+            UserDefinedFieldType.Image, UserDefinedFieldType.File -> showImageOrFilePicker(udv)
+            UserDefinedFieldType.Dropdown -> showDropdownPicker(udv)
+            UserDefinedFieldType.Checkedlist -> showCheckedListPicker(udv)
+            UserDefinedFieldType.Date -> showDatePicker(udv)
+            UserDefinedFieldType.Numeric -> showNumericDialog(udv)
+            UserDefinedFieldType.Text -> showTextDialog(udv)
+            UserDefinedFieldType.YesNo -> showYesNoDialog(udv)
             else -> {}
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType;
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
 
 import kotlin.jvm.functions.Function0;
@@ -205,10 +205,10 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         setUdfDescription(name);
         // File and image fields show their display value, all other types their stored text
         Integer fieldType = this.userDefinedValue.getFieldType();
-        int value = AttachmentType.File.getValue();
+        int value = UserDefinedFieldType.File.getValue();
         if (fieldType == null || fieldType.intValue() != value) {
             fieldType = this.userDefinedValue.getFieldType();
-            value = AttachmentType.Image.getValue();
+            value = UserDefinedFieldType.Image.getValue();
             if (fieldType == null || fieldType.intValue() != value) {
                 str = this.userDefinedValue.getValue();
                 if (str != null) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 import android.content.Context
 import android.os.Parcelable
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.FileType as FileType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
@@ -141,13 +141,13 @@ class UserDefinedFieldViewAllLocalViewModel(
 		// survives the clear or save.
 		when (userDefinedValue.getFieldType()) {
 
-			AttachmentType.File.value -> {
+			UserDefinedFieldType.File.value -> {
 				saveUserDefinedPath(
 					userDefinedValue.getFieldId() ?: -1,
 					userDefinedValue.getPreviewImagePath() ?: ""
 				)
 			}
-			AttachmentType.Image.value -> {
+			UserDefinedFieldType.Image.value -> {
 				saveUserDefinedPath(
 					userDefinedValue.getFieldId() ?: -1,
 					userDefinedValue.getPreviewImagePath() ?: ""
@@ -215,13 +215,13 @@ class UserDefinedFieldViewAllLocalViewModel(
 
 		when (userDefinedValue.getFieldType()) {
 
-			AttachmentType.File.value -> {
+			UserDefinedFieldType.File.value -> {
 				saveUserDefinedPath(
 					userDefinedValue.getFieldId() ?: -1,
 					userDefinedValue.getPreviewImagePath() ?: ""
 				)
 			}
-			AttachmentType.Image.value -> {
+			UserDefinedFieldType.Image.value -> {
 				saveUserDefinedPath(
 					userDefinedValue.getFieldId() ?: -1,
 					userDefinedValue.getPreviewImagePath() ?: ""

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType;
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType;
 import com.calrinor.rmappsuite2.domain.enums.FileType;
 import com.calrinor.rmappsuite2.domain.enums.CaptureModule;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -122,13 +122,13 @@ public final class UserDefinedValue implements Parcelable {
 	 */
 	public final String formatValue() {
 		String formattedValueToDisplay = "";
-		AttachmentType enumVal = AttachmentType.Companion.fromValue(this.fieldType != null ? this.fieldType : -1);
+		UserDefinedFieldType enumVal = UserDefinedFieldType.Companion.fromValue(this.fieldType != null ? this.fieldType : -1);
 		if (enumVal == null) {
-			enumVal = AttachmentType.NotSet;
+			enumVal = UserDefinedFieldType.NotSet;
 		}
 
-		if (enumVal != AttachmentType.File && enumVal != AttachmentType.Image) {
-			if (enumVal == AttachmentType.Date) {
+		if (enumVal != UserDefinedFieldType.File && enumVal != UserDefinedFieldType.Image) {
+			if (enumVal == UserDefinedFieldType.Date) {
 				// A null value or a null parse result gives "", not the raw text.
 				Date date = this.value != null ? DateTextUtilsKt.parseDate(this.value, "yyyy/MM/dd") : null;
 				return date != null ? DateTextUtilsKt.formatDate(date) : formattedValueToDisplay;
@@ -149,8 +149,8 @@ public final class UserDefinedValue implements Parcelable {
 	 * neither.
 	 */
 	public final boolean hasAttachment() {
-		if ((this.fieldType == null || this.fieldType != AttachmentType.File.getValue())
-				&& (this.fieldType == null || this.fieldType != AttachmentType.Image.getValue())) {
+		if ((this.fieldType == null || this.fieldType != UserDefinedFieldType.File.getValue())
+				&& (this.fieldType == null || this.fieldType != UserDefinedFieldType.Image.getValue())) {
 			return false;
 		}
 
@@ -200,12 +200,12 @@ public final class UserDefinedValue implements Parcelable {
 
 			// File and Image fields get an empty previewImagePath, while other types keep null.
 			Integer position = field.getOrder();
-			AttachmentType enumPosition = AttachmentType.Companion.fromValue(position != null ? position : -1);
+			UserDefinedFieldType enumPosition = UserDefinedFieldType.Companion.fromValue(position != null ? position : -1);
 			if (enumPosition == null) {
-				enumPosition = AttachmentType.NotSet;
+				enumPosition = UserDefinedFieldType.NotSet;
 			}
 
-			if (enumPosition == AttachmentType.File || enumPosition == AttachmentType.Image) {
+			if (enumPosition == UserDefinedFieldType.File || enumPosition == UserDefinedFieldType.Image) {
 				userDefinedValue.previewImagePath = "";
 			}
 		}
@@ -254,14 +254,14 @@ public final class UserDefinedValue implements Parcelable {
 			// A null flags value is looked up as -1.
 			userDefinedValue.sourceType = FileType.Companion.fromValue(flags != null ? flags : -1);
 			Integer position = record.readPosition();
-			AttachmentType enumPosition = AttachmentType.Companion.fromValue(position != null ? position : -1);
+			UserDefinedFieldType enumPosition = UserDefinedFieldType.Companion.fromValue(position != null ? position : -1);
 			if (enumPosition == null) {
-				enumPosition = AttachmentType.NotSet;
+				enumPosition = UserDefinedFieldType.NotSet;
 			}
 
 			// Only File and Image fields take previewImagePath from the note; other types keep
 			// null.
-			if (enumPosition == AttachmentType.File || AttachmentType.Image == enumPosition) {
+			if (enumPosition == UserDefinedFieldType.File || UserDefinedFieldType.Image == enumPosition) {
 				userDefinedValue.previewImagePath = record.readNote();
 			}
 		}

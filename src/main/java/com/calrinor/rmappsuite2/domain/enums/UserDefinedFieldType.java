@@ -7,7 +7,7 @@ import java.util.Map;
  * Field type of a user defined field, as the server's FieldType gives it; Image and File fields
  * hold attachments.
  */
-public enum AttachmentType {
+public enum UserDefinedFieldType {
     NotSet(0),
     Text(1),
     Numeric(2),
@@ -22,7 +22,7 @@ public enum AttachmentType {
 
     private final int value;
 
-    AttachmentType(int value) {
+    UserDefinedFieldType(int value) {
         this.value = value;
     }
 
@@ -30,15 +30,15 @@ public enum AttachmentType {
         return value;
     }
 
-    private static final Map<Integer, AttachmentType> map;
+    private static final Map<Integer, UserDefinedFieldType> map;
     static {
         map = new LinkedHashMap<>();
-        for (AttachmentType it : AttachmentType.values()) {
+        for (UserDefinedFieldType it : UserDefinedFieldType.values()) {
             map.put(it.value, it);
         }
     }
 
-    public static AttachmentType fromValue(int value) {
+    public static UserDefinedFieldType fromValue(int value) {
         return map.get(value);
     }
 
@@ -46,8 +46,8 @@ public enum AttachmentType {
         private Companion() {
         }
 
-        public final AttachmentType fromValue(int value) {
-            return AttachmentType.fromValue(value);
+        public final UserDefinedFieldType fromValue(int value) {
+            return UserDefinedFieldType.fromValue(value);
         }
     }
 }
