@@ -687,7 +687,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel.class, this::violationSortFilterViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel.class, this::violationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel.class, this::violationsListViewModel);
-        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel.class, () -> new com.calrinor.rmappsuite2.presentation.viewmodel.WorkflowViewModelFactory(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource()))).get());
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel.class, () -> new com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModelFactory(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource()))).get());
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModelFactory.create(this::preferenceStore)::get);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.SingleDependencyFactory.create(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource())))::get);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel.class, () -> new com.calrinor.rmappsuite2.viewModels.viewModels.StateProviderFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get());
@@ -2058,7 +2058,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.CreateHistoryViewModel createHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.ProfileViewModelFactory(this::getCurrentHistoryItemUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.CreateHistoryViewModelFactory(this::getCurrentHistoryItemUseCase).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.FilterLocalSource filterLocalSource() {
@@ -2098,11 +2098,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel phoneCallViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModelFactory(this::preferenceStore).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModelFactory(this::preferenceStore).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.PhoneNumberViewModel phoneNumberViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.AttachmentListViewModelFactory(this::preferenceStore).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.PhoneNumberViewModelFactory(this::preferenceStore).get();
     }
 
     private com.calrinor.rmappsuite2.data.repository.PropertyRepository propertyRepository2() {
@@ -2114,7 +2114,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModel propertyNameSearchViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.PropertySearchViewModelProvider(this::propertyNameSearchUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModelProvider(this::propertyNameSearchUseCase).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.SelectionViewModel selectionViewModel() {
@@ -2206,7 +2206,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.TenantViolationHistoryViewModel tenantViolationHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.FilterStoreFactory(this::fetchTenantViolationsUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.TenantViolationHistoryViewModelFactory(this::fetchTenantViolationsUseCase).get();
     }
 
     private app.remote.api.QManageApi qManageApi() {
@@ -2246,7 +2246,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel violationCategoryViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.DialogViewModelFactory(this::statusListUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModelFactory(this::statusListUseCase).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.ViolationCodeStore violationCodeStore() {
@@ -2266,7 +2266,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel violationCodeViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.SessionViewModelFactory(this::typeListUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModelFactory(this::typeListUseCase).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.CodeSearchUseCase codeSearchUseCase() {
@@ -2274,7 +2274,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel violationCodeSearchViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModelFactory(this::codeSearchUseCase).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModelFactory(this::codeSearchUseCase).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.SearchSavedFilters searchSavedFilters() {
@@ -2354,7 +2354,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel violationHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.ReportViewModelFactory(this::violationDeleteUseCase, this::addHistoryToViolationUseCase, this::attachChargeUseCase, this::getCurrentHistoryItemUseCase, this::escalateViolationUseCase, this::deleteViolation, this::getAttachmentsUseCase, this::addAttachmentToHistoryUseCase, this::historySaveUseCase, this::getUploadModelUseCase, this::uploadModelByItemUseCase, this::getPrivilege).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModelFactory(this::violationDeleteUseCase, this::addHistoryToViolationUseCase, this::attachChargeUseCase, this::getCurrentHistoryItemUseCase, this::escalateViolationUseCase, this::deleteViolation, this::getAttachmentsUseCase, this::addAttachmentToHistoryUseCase, this::historySaveUseCase, this::getUploadModelUseCase, this::uploadModelByItemUseCase, this::getPrivilege).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.UserAddressRepository userAddressRepository() {
@@ -2398,7 +2398,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel violationViewModel() {
-        return new com.calrinor.rmappsuite2.presentation.viewmodel.CallDetailsViewModelProvider(this::getCodeUseCase, this::getCodeGroupUseCase, this::getChargeType).get();
+        return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModelProvider(this::getCodeUseCase, this::getCodeGroupUseCase, this::getChargeType).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.ViolationListUseCase violationListUseCase() {

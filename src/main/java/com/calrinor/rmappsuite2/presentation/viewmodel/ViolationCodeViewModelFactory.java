@@ -1,26 +1,27 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
-import com.calrinor.rmappsuite2.domain.usecase.CodeSearchUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.TypeListUseCase;
 
 import javax.inject.Provider;
 
 /**
- * Each get call builds a new ViolationCodeSearchViewModel and asks the provider for its
- * CodeSearchUseCase at that moment.
+ * This provider builds a ViolationCodeViewModel from a TypeListUseCase, a new
+ * one on each get.
  */
-public final class ViolationCodeViewModelFactory implements Provider<ViolationCodeSearchViewModel> {
-    private final Provider<CodeSearchUseCase> provider;
+public final class ViolationCodeViewModelFactory implements Provider<ViolationCodeViewModel> {
 
-    public ViolationCodeViewModelFactory(Provider<CodeSearchUseCase> provider) {
-        this.provider = provider;
-    }
+	private final Provider<TypeListUseCase> provider;
 
-    public static ViolationCodeViewModelFactory create(Provider<CodeSearchUseCase> provider) {
-        return new ViolationCodeViewModelFactory(provider);
-    }
+	public ViolationCodeViewModelFactory(Provider<TypeListUseCase> provider) {
+		this.provider = provider;
+	}
 
-    @Override
-    public ViolationCodeSearchViewModel get() {
-        return new ViolationCodeSearchViewModel((CodeSearchUseCase)this.provider.get());
-    }
+	public static ViolationCodeViewModelFactory create(Provider<TypeListUseCase> provider) {
+		return new ViolationCodeViewModelFactory(provider);
+	}
+
+	@Override
+	public ViolationCodeViewModel get() {
+		return new ViolationCodeViewModel(provider.get());
+	}
 }

@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Builds its view model from a PreferenceStore provider. Each get() call asks the provider for a
  * store and returns a new PhoneCallViewModel.
  */
-public final class PropertySearchViewModelFactory implements Provider {
+public final class PhoneCallViewModelFactory implements Provider {
 
     @NonNull
     private final Provider<PreferenceStore> preference;
 
-    public PropertySearchViewModelFactory(Provider<PreferenceStore> preference) {
+    public PhoneCallViewModelFactory(Provider<PreferenceStore> preference) {
         this.preference = preference;
     }
 
-    public static PropertySearchViewModelFactory create(Provider<PreferenceStore> preference) {
-        return new PropertySearchViewModelFactory(preference);
+    public static PhoneCallViewModelFactory create(Provider<PreferenceStore> preference) {
+        return new PhoneCallViewModelFactory(preference);
     }
 
     @NonNull

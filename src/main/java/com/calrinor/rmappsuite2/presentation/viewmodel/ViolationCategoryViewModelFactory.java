@@ -7,15 +7,15 @@ import javax.inject.Provider;
 /**
  * Builds a ViolationCategoryViewModel, fetching the status list use case afresh on each get().
  */
-public final class DialogViewModelFactory implements Provider<ViolationCategoryViewModel> {
+public final class ViolationCategoryViewModelFactory implements Provider<ViolationCategoryViewModel> {
     private final Provider<StatusListUseCase> accountProvider;
 
-    public DialogViewModelFactory(Provider<StatusListUseCase> accountProvider) {
+    public ViolationCategoryViewModelFactory(Provider<StatusListUseCase> accountProvider) {
         this.accountProvider = accountProvider;
     }
 
-    public static DialogViewModelFactory create(Provider<StatusListUseCase> account) {
-        return new DialogViewModelFactory(account);
+    public static ViolationCategoryViewModelFactory create(Provider<StatusListUseCase> account) {
+        return new ViolationCategoryViewModelFactory(account);
     }
 
     @Override

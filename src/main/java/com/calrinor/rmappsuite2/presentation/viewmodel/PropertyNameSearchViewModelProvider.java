@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Supplies the search use case to PropertyNameSearchViewModel. Each get() call builds a new view
  * model with a use case taken fresh from the provider.
  */
-public final class PropertySearchViewModelProvider implements Provider {
+public final class PropertyNameSearchViewModelProvider implements Provider {
 
     @NonNull
     private final Provider<PropertyNameSearchUseCase> preference;
 
-    public PropertySearchViewModelProvider(Provider<PropertyNameSearchUseCase> preference) {
+    public PropertyNameSearchViewModelProvider(Provider<PropertyNameSearchUseCase> preference) {
         this.preference = preference;
     }
 
-    public static PropertySearchViewModelProvider create(Provider<PropertyNameSearchUseCase> preference) {
-        return new PropertySearchViewModelProvider(preference);
+    public static PropertyNameSearchViewModelProvider create(Provider<PropertyNameSearchUseCase> preference) {
+        return new PropertyNameSearchViewModelProvider(preference);
     }
 
     @NonNull

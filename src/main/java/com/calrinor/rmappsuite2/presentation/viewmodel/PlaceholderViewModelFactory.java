@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Stateless, so one shared instance serves every caller, but each get() call still returns a new
  * PlaceholderViewModel.
  */
-public final class ViolationStateFactory implements Provider {
-    private static final ViolationStateFactory INSTANCE = new ViolationStateFactory();
+public final class PlaceholderViewModelFactory implements Provider {
+    private static final PlaceholderViewModelFactory INSTANCE = new PlaceholderViewModelFactory();
 
-    public static ViolationStateFactory create() {
+    public static PlaceholderViewModelFactory create() {
         return INSTANCE;
     }
 

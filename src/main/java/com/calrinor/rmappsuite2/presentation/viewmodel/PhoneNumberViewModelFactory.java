@@ -5,18 +5,18 @@ import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore;
 import javax.inject.Provider;
 
 /**
- * Builds a PhoneNumberViewModel even though the class is named for attachments. It reads a new
+ * Builds a PhoneNumberViewModel. It reads a new
  * PreferenceStore from the provider on each get.
  */
-public final class AttachmentListViewModelFactory implements Provider<PhoneNumberViewModel> {
+public final class PhoneNumberViewModelFactory implements Provider<PhoneNumberViewModel> {
     private final Provider<PreferenceStore> provider;
 
-    public AttachmentListViewModelFactory(Provider<PreferenceStore> provider) {
+    public PhoneNumberViewModelFactory(Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static AttachmentListViewModelFactory create(Provider<PreferenceStore> provider) {
-        return new AttachmentListViewModelFactory(provider);
+    public static PhoneNumberViewModelFactory create(Provider<PreferenceStore> provider) {
+        return new PhoneNumberViewModelFactory(provider);
     }
 
     @Override

@@ -7,17 +7,17 @@ import com.calrinor.rmappsuite2.domain.usecase.GetCodeUseCase;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this provider builds a ViolationViewModel. A new instance is created on each
+ * This provider builds a ViolationViewModel. A new instance is created on each
  * get().
  */
-public final class CallDetailsViewModelProvider implements Provider<ViolationViewModel> {
+public final class ViolationViewModelProvider implements Provider<ViolationViewModel> {
   private final Provider<GetCodeUseCase> firstProvider;
 
   private final Provider<GetCodeGroupUseCase> secondProvider;
 
   private final Provider<GetChargeType> thirdProvider;
 
-  public CallDetailsViewModelProvider(Provider<GetCodeUseCase> firstProvider,
+  public ViolationViewModelProvider(Provider<GetCodeUseCase> firstProvider,
       Provider<GetCodeGroupUseCase> secondProvider, Provider<GetChargeType> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -34,8 +34,8 @@ public final class CallDetailsViewModelProvider implements Provider<ViolationVie
   /**
    * Static factory that wraps the three providers without resolving them.
    */
-  public static CallDetailsViewModelProvider create(Provider<GetCodeUseCase> firstProvider,
+  public static ViolationViewModelProvider create(Provider<GetCodeUseCase> firstProvider,
       Provider<GetCodeGroupUseCase> secondProvider, Provider<GetChargeType> thirdProvider) {
-    return new CallDetailsViewModelProvider(firstProvider, secondProvider, thirdProvider);
+    return new ViolationViewModelProvider(firstProvider, secondProvider, thirdProvider);
   }
 }

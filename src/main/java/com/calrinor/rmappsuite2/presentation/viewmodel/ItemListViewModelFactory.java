@@ -5,20 +5,20 @@ import javax.inject.Provider;
 /**
  * Supplies a new itemListViewModel on every get call; that view model takes no dependencies.
  */
-public final class NewInstanceFactory implements Provider<ItemListViewModel> {
+public final class ItemListViewModelFactory implements Provider<ItemListViewModel> {
 
 	@Override
 	public ItemListViewModel get() {
 		return new ItemListViewModel();
 	}
 
-	public static NewInstanceFactory getInstance() {
-		return NewInstanceFactory.instance;
+	public static ItemListViewModelFactory getInstance() {
+		return ItemListViewModelFactory.instance;
 	}
 
-	private static final NewInstanceFactory instance;
+	private static final ItemListViewModelFactory instance;
 
 	static {
-		instance = new NewInstanceFactory();
+		instance = new ItemListViewModelFactory();
 	}
 }

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Builds a ViolationHistoryViewModel from twelve use case providers, each resolved afresh on every
  * get().
  */
-public final class ReportViewModelFactory implements Provider<ViolationHistoryViewModel> {
+public final class ViolationHistoryViewModelFactory implements Provider<ViolationHistoryViewModel> {
     private final Provider<ViolationDeleteUseCase> reportProvider;
     private final Provider<AddHistoryToViolationUseCase> filesProvider;
     private final Provider<AttachChargeUseCase> cacheProvider;
@@ -38,7 +38,7 @@ public final class ReportViewModelFactory implements Provider<ViolationHistoryVi
      * get(); swapping two providers of the same type would still compile but wire the wrong use
      * case.
      */
-    public ReportViewModelFactory(Provider<ViolationDeleteUseCase> reportProvider,
+    public ViolationHistoryViewModelFactory(Provider<ViolationDeleteUseCase> reportProvider,
                                   Provider<AddHistoryToViolationUseCase> filesProvider,
                                   Provider<AttachChargeUseCase> cacheProvider,
                                   Provider<GetCurrentHistoryItemUseCase> profileProvider,
@@ -70,7 +70,7 @@ public final class ReportViewModelFactory implements Provider<ViolationHistoryVi
      * Passes its arguments straight through in constructor order, so it shares the same ordering
      * rule.
      */
-    public static ReportViewModelFactory create(Provider<ViolationDeleteUseCase> report,
+    public static ViolationHistoryViewModelFactory create(Provider<ViolationDeleteUseCase> report,
                                                 Provider<AddHistoryToViolationUseCase> files,
                                                 Provider<AttachChargeUseCase> cache,
                                                 Provider<GetCurrentHistoryItemUseCase> profile,
@@ -82,7 +82,7 @@ public final class ReportViewModelFactory implements Provider<ViolationHistoryVi
                                                 Provider<GetUploadModelUseCase> camera,
                                                 Provider<UploadModelByItemUseCase> export,
                                                 Provider<GetPrivilege> violations) {
-        return new ReportViewModelFactory(report, files, cache, profile, settings, sync, hierarchy,
+        return new ViolationHistoryViewModelFactory(report, files, cache, profile, settings, sync, hierarchy,
                 tenant, stage, camera, export, violations);
     }
 

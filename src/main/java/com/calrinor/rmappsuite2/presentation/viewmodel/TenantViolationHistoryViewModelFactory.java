@@ -8,16 +8,16 @@ import javax.inject.Provider;
  * Builds a TenantViolationHistoryViewModel with a use case taken from the provider on each get
  * call.
  */
-public final class FilterStoreFactory implements Provider<TenantViolationHistoryViewModel> {
+public final class TenantViolationHistoryViewModelFactory implements Provider<TenantViolationHistoryViewModel> {
 
 	private final Provider<FetchTenantViolationsUseCase> provider;
 
-	public FilterStoreFactory(Provider<FetchTenantViolationsUseCase> provider) {
+	public TenantViolationHistoryViewModelFactory(Provider<FetchTenantViolationsUseCase> provider) {
 		this.provider = provider;
 	}
 
-	public static FilterStoreFactory create(Provider<FetchTenantViolationsUseCase> provider) {
-		return new FilterStoreFactory(provider);
+	public static TenantViolationHistoryViewModelFactory create(Provider<FetchTenantViolationsUseCase> provider) {
+		return new TenantViolationHistoryViewModelFactory(provider);
 	}
 
 	@Override

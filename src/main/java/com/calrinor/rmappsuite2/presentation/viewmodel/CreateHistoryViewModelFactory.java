@@ -8,18 +8,18 @@ import javax.inject.Provider;
  * Builds a new CreateHistoryViewModel on every get(); the use case is fetched from the provider
  * each time.
  */
-public final class ProfileViewModelFactory implements Provider<CreateHistoryViewModel> {
+public final class CreateHistoryViewModelFactory implements Provider<CreateHistoryViewModel> {
     private final Provider<GetCurrentHistoryItemUseCase> provider;
 
-    public ProfileViewModelFactory(Provider<GetCurrentHistoryItemUseCase> provider) {
+    public CreateHistoryViewModelFactory(Provider<GetCurrentHistoryItemUseCase> provider) {
         this.provider = provider;
     }
 
     /**
      * Static entry point that wraps the given provider; it does no other work.
      */
-    public static ProfileViewModelFactory create(Provider<GetCurrentHistoryItemUseCase> profile) {
-        return new ProfileViewModelFactory(profile);
+    public static CreateHistoryViewModelFactory create(Provider<GetCurrentHistoryItemUseCase> profile) {
+        return new CreateHistoryViewModelFactory(profile);
     }
 
     @Override
