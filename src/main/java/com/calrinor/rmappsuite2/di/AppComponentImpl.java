@@ -703,7 +703,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.application.UserPreferences userPreferences() {
-        return com.calrinor.rmappsuite2.di.providers.ApplicationFactory.provideApplication(appModule, context());
+        return com.calrinor.rmappsuite2.di.providers.UserPreferencesFactory.provideApplication(appModule, context());
     }
 
     private java.lang.String string() {
@@ -723,11 +723,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.TenantListService tenantListService() {
-        return com.calrinor.rmappsuite2.di.providers.ResultFactory.provideInstance(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.TenantListServiceFactory.provideInstance(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.TenantSearchInteractor tenantSearchInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ContextualStoreFactory.provideInstance(serviceModule, context(), tenantListService());
+        return com.calrinor.rmappsuite2.di.providers.TenantSearchInteractorFactory.provideInstance(serviceModule, context(), tenantListService());
     }
 
     private com.calrinor.rmappsuite2.api.UnitService unitService() {
@@ -763,7 +763,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueUnitLinkService serviceIssueUnitLinkService() {
-        return com.calrinor.rmappsuite2.di.providers.StorageProviderFactory.provideStorage(appModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.ServiceIssueUnitLinkServiceFactory.provideStorage(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueUnitLinkInteractor serviceIssueUnitLinkInteractor() {
@@ -771,19 +771,19 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssuePropertyLinkService serviceIssuePropertyLinkService() {
-        return com.calrinor.rmappsuite2.di.providers.ModelInteractorFactory.provideInteractor(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.ServiceIssuePropertyLinkServiceFactory.provideInteractor(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.ServicePropertyLinkInteractor servicePropertyLinkInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.DraftStoreFactory.provideDraftStore(serviceModule, context(), serviceIssuePropertyLinkService());
+        return com.calrinor.rmappsuite2.di.providers.ServicePropertyLinkInteractorFactory.provideDraftStore(serviceModule, context(), serviceIssuePropertyLinkService());
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueProspectLinkService serviceIssueProspectLinkService() {
-        return com.calrinor.rmappsuite2.di.providers.ItemDataSourceProvider.provideItemDataSource(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.ServiceIssueProspectLinkServiceProvider.provideItemDataSource(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor prospectLinkInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.CallInteractorFactory.provideInteractor(serviceModule, context(), serviceIssueProspectLinkService());
+        return com.calrinor.rmappsuite2.di.providers.ProspectLinkInteractorFactory.provideInteractor(serviceModule, context(), serviceIssueProspectLinkService());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel linkSearchViewModel() {
@@ -795,7 +795,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.TextMessagingInteractor textMessagingInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.UnitFactory(serviceModule, this::context, this::textMessageService).get();
+        return new com.calrinor.rmappsuite2.di.providers.TextMessagingInteractorFactory(serviceModule, this::context, this::textMessageService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel textMessagingDetailViewModel() {
@@ -827,7 +827,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.ViolationApi violationApi() {
-        return new com.calrinor.rmappsuite2.di.providers.ExternalGatewayFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ViolationApiFactory(serviceModule, this::retrofit).get();
     }
 
     private app.data.remote.ViolationRemoteSrc violationRemoteSrc() {
@@ -887,11 +887,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.UtilityMeterReadingHistoryApi utilityMeterReadingHistoryApi() {
-        return new com.calrinor.rmappsuite2.di.providers.SettingsStoreFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.UtilityMeterReadingHistoryApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.MeterReadingInteractor meterReadingInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ViolationRepositoryFactory(serviceModule, this::context, this::utilityMeterReadingHistoryApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.MeterReadingInteractorFactory(serviceModule, this::context, this::utilityMeterReadingHistoryApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel meterReadingDetailViewModel() {
@@ -899,27 +899,27 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueService serviceIssueService() {
-        return new com.calrinor.rmappsuite2.di.providers.LocationDataSourceFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueInteractor serviceIssueInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceStatusRepositoryFactory(serviceModule, this::context, this::serviceIssueService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueInteractorFactory(serviceModule, this::context, this::serviceIssueService).get();
     }
 
     private app.remote.api.HistoryApi historyApi() {
-        return new com.calrinor.rmappsuite2.di.providers.CaptureCategoryServiceFactory(appModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.HistoryApiFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.FileInteractor fileInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.VendorRepositoryFactory(serviceModule, this::context, this::historyApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.FileInteractorFactory(serviceModule, this::context, this::historyApi).get();
     }
 
     private com.calrinor.rmappsuite2.api.HistoryService historyService() {
-        return new com.calrinor.rmappsuite2.di.providers.ProductListSourceFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.HistoryServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.HistoryInteractor historyInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ShippingRepositoryFactory(serviceModule, this::context, this::historyService).get();
+        return new com.calrinor.rmappsuite2.di.providers.HistoryInteractorFactory(serviceModule, this::context, this::historyService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel serviceIssueViewModel() {
@@ -935,15 +935,15 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.CaptureTypeInteractor captureTypeInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ContextualGatewayFactory.provideInstance(serviceModule, context(), imageUploadTypeService());
+        return com.calrinor.rmappsuite2.di.providers.CaptureTypeInteractorFactory.provideInstance(serviceModule, context(), imageUploadTypeService());
     }
 
     private com.calrinor.rmappsuite2.api.CaptureCategorizationService captureCategorizationService() {
-        return com.calrinor.rmappsuite2.di.providers.ServiceRequestFactory.provideInstance(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.CaptureCategorizationServiceFactory.provideInstance(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.CaptureCategoryInteractor captureCategoryInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ContextualServiceFactory.provideInstance(serviceModule, context(), captureCategorizationService());
+        return com.calrinor.rmappsuite2.di.providers.CaptureCategoryInteractorFactory.provideInstance(serviceModule, context(), captureCategorizationService());
     }
 
     private com.calrinor.rmappsuite2.api.CaptureItemService captureItemService() {
@@ -975,11 +975,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.UserDefinedFieldApi userDefinedFieldApi() {
-        return new com.calrinor.rmappsuite2.di.providers.WorkOrderRepositoryFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.UserDefinedFieldApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.UDFInteractor uDFInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.TenantRepositoryFactory(serviceModule, this::context, this::userDefinedFieldApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.UDFInteractorFactory(serviceModule, this::context, this::userDefinedFieldApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel userDefinedViewAllViewModel() {
@@ -987,7 +987,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ProspectService prospectService() {
-        return new com.calrinor.rmappsuite2.di.providers.RepositoryBindingFactory(appModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ProspectServiceFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.ProspectInteractor prospectInteractor() {
@@ -995,11 +995,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.PrivilegeApi privilegeApi() {
-        return com.calrinor.rmappsuite2.di.providers.ItemSourceProvider.provideItemSource(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.PrivilegeApiProvider.provideItemSource(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.PrivilegesInteractor privilegesInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ContactRepositoryProvider.provideContactRepository(serviceModule, context(), privilegeApi());
+        return com.calrinor.rmappsuite2.di.providers.PrivilegesInteractorProvider.provideContactRepository(serviceModule, context(), privilegeApi());
     }
 
     private com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory viewModelFactory() {
@@ -1019,11 +1019,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.UserApi userApi() {
-        return com.calrinor.rmappsuite2.di.providers.FormatterFactory.provideFormatter(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.UserApiFactory.provideFormatter(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.UserLocationsInteractor userLocationsInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ServiceAdapterFactory.proxyProvideServiceAdapter(serviceModule, context(), userApi());
+        return com.calrinor.rmappsuite2.di.providers.UserLocationsInteractorFactory.proxyProvideServiceAdapter(serviceModule, context(), userApi());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.UserSearchViewModel userSearchViewModel() {
@@ -1035,7 +1035,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueCategoryInteractor serviceIssueCategoryInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.OrderStatusFactory(serviceModule, this::context, this::serviceIssueCategoryService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueCategoryInteractorFactory(serviceModule, this::context, this::serviceIssueCategoryService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ServiceCategorySearchViewModel serviceCategorySearchViewModel() {
@@ -1047,7 +1047,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssuePriorityInteractor serviceIssuePriorityInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceFilterFactory(serviceModule, this::context, this::serviceIssuePriorityService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssuePriorityInteractorFactory(serviceModule, this::context, this::serviceIssuePriorityService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ServicePrioritySearchViewModel servicePrioritySearchViewModel() {
@@ -1055,11 +1055,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.PropertyGroupApi propertyGroupApi() {
-        return com.calrinor.rmappsuite2.di.providers.CarrierSourceProvider.provideCarrierSource(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.PropertyGroupApiProvider.provideCarrierSource(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.PropertyInteractor propertyInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.CarrierRepositoryProvider.provideCarrierRepository(serviceModule, context(), propertyGroupApi());
+        return com.calrinor.rmappsuite2.di.providers.PropertyInteractorProvider.provideCarrierRepository(serviceModule, context(), propertyGroupApi());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel propertySearchViewModel() {
@@ -1075,7 +1075,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueStatusInteractor serviceIssueStatusInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.PaymentRepositoryFactory(serviceModule, this::context, this::serviceIssueStatusService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueStatusInteractorFactory(serviceModule, this::context, this::serviceIssueStatusService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ServiceStatusSearchViewModel serviceStatusSearchViewModel() {
@@ -1083,7 +1083,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.VendorLookupService vendorLookupService() {
-        return com.calrinor.rmappsuite2.di.providers.SyncProviderFactory.provideSync(appModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.VendorLookupServiceFactory.provideSync(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.VendorSearchInteractor vendorSearchInteractor() {
@@ -1107,7 +1107,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.CommunicatorLookupService communicatorLookupService() {
-        return new com.calrinor.rmappsuite2.di.providers.RepositoryFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.CommunicatorLookupServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.ContactLookupInteractor contactLookupInteractor() {
@@ -1140,7 +1140,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.LicenseService licenseService() {
-        return com.calrinor.rmappsuite2.di.providers.ServiceRepositoryFactory.proxyProvideServiceRepository(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.LicenseServiceFactory.proxyProvideServiceRepository(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.LicenseInteractor licenseInteractor() {
@@ -1168,11 +1168,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionTypeService inspectionTypeService() {
-        return com.calrinor.rmappsuite2.di.providers.GatewayFactory.provideInstance(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.InspectionTypeServiceFactory.provideInstance(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.InspectionTypeSearchInteractor inspectionTypeSearchInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ContextualMapperFactory.provideInstance(serviceModule, context(), inspectionTypeService());
+        return com.calrinor.rmappsuite2.di.providers.InspectionTypeSearchInteractorFactory.provideInstance(serviceModule, context(), inspectionTypeService());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTypeSearchViewModel inspectionTypeSearchViewModel() {
@@ -1192,7 +1192,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionTemplateSearchService inspectionTemplateSearchService() {
-        return com.calrinor.rmappsuite2.di.providers.ServiceQueryFactory.provideInstance(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.InspectionTemplateSearchServiceFactory.provideInstance(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.InspectionTemplateSearchInteractor inspectionTemplateSearchInteractor() {
@@ -1208,11 +1208,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionTemplateService inspectionTemplateService() {
-        return com.calrinor.rmappsuite2.di.providers.NetworkServiceFactory.provideNetworkService(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.InspectionTemplateServiceFactory.provideNetworkService(serviceModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.CreateInspectionInteractor createInspectionInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ApiServiceFactory.provideApiService(serviceModule, context(), inspectionTemplateService());
+        return com.calrinor.rmappsuite2.di.providers.CreateInspectionInteractorFactory.provideApiService(serviceModule, context(), inspectionTemplateService());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.CreateInspectionViewModel createInspectionViewModel() {
@@ -1220,11 +1220,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.UserPreferenceApi userPreferenceApi() {
-        return new com.calrinor.rmappsuite2.di.providers.SettingsFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.UserPreferenceApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor userPreferencesInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ReportStoreFactory(serviceModule, this::context, this::userPreferenceApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.UserPreferencesInteractorFactory(serviceModule, this::context, this::userPreferenceApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.AccountSettingsViewModel accountSettingsViewModel() {
@@ -1232,11 +1232,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ApplicationUpdateService applicationUpdateService() {
-        return new com.calrinor.rmappsuite2.di.providers.ReportServiceFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ApplicationUpdateServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.AppUpdateInteractor appUpdateInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.OrderRepositoryFactory(serviceModule, this::context, this::applicationUpdateService).get();
+        return new com.calrinor.rmappsuite2.di.providers.AppUpdateInteractorFactory(serviceModule, this::context, this::applicationUpdateService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel callActionsViewModel() {
@@ -1272,11 +1272,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionService inspectionService() {
-        return new com.calrinor.rmappsuite2.di.providers.NullableBindingFactory(appModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.InspectionServiceFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.InspectionInteractor inspectionInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ContextDependencyFactory(appModule, this::context, this::inspectionService).get();
+        return new com.calrinor.rmappsuite2.di.providers.InspectionInteractorFactory(appModule, this::context, this::inspectionService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel inspectionListingViewModel() {
@@ -1292,7 +1292,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.EmailInteractor emailInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.HelperFactory(serviceModule, this::context, this::emailService).get();
+        return new com.calrinor.rmappsuite2.di.providers.EmailInteractorFactory(serviceModule, this::context, this::emailService).get();
     }
 
     private com.calrinor.rmappsuite2.helpers.callbacks.SystemPreferenceReader systemPreferenceReader() {
@@ -1301,7 +1301,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public com.calrinor.rmappsuite2.helpers.callbacks.ContactActions contactActions() {
-        return com.calrinor.rmappsuite2.di.providers.SystemHelperFactory.provideHelper(helperModule, systemPreferenceInteractor(), ioScheduler(), mainScheduler(), systemPreferenceReader(), userPreferences(), userPreferencesInteractor());
+        return com.calrinor.rmappsuite2.di.providers.ContactActionsFactory.provideHelper(helperModule, systemPreferenceInteractor(), ioScheduler(), mainScheduler(), systemPreferenceReader(), userPreferences(), userPreferencesInteractor());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.EmailFormViewModel emailFormViewModel() {
@@ -1309,11 +1309,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueProjectService serviceIssueProjectService() {
-        return new com.calrinor.rmappsuite2.di.providers.ConfigFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueProjectServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueListInteractor serviceIssueListInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.LocalStoreFactory(serviceModule, this::context, this::serviceIssueProjectService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceIssueListInteractorFactory(serviceModule, this::context, this::serviceIssueProjectService).get();
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueChecklistTemplateService serviceIssueChecklistTemplateService() {
@@ -1341,11 +1341,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.NdtIntegrationApi ndtIntegrationApi() {
-        return new com.calrinor.rmappsuite2.di.providers.SyncUseCaseFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.NdtIntegrationApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor nDTIntegrateInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceMessageRepositoryFactory(serviceModule, this::context, this::ndtIntegrationApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.NDTIntegrateInteractorFactory(serviceModule, this::context, this::ndtIntegrationApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel phoneDialerViewModel() {
@@ -1381,7 +1381,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.OwnerProspectInteractor ownerProspectInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ValidatorFactory(serviceModule, this::context, this::ownerProspectApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.OwnerProspectInteractorFactory(serviceModule, this::context, this::ownerProspectApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectDetailViewModel ownerProspectDetailViewModel() {
@@ -1429,12 +1429,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.helpers.callbacks.ContactLabelFormatter contactLabelFormatter() {
-        return com.calrinor.rmappsuite2.di.providers.ResourceLoaderProvider.provideResourceLoader(helperModule);
+        return com.calrinor.rmappsuite2.di.providers.ContactLabelFormatterProvider.provideResourceLoader(helperModule);
     }
 
     @Override
     public com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler phoneDialogHandler() {
-        return com.calrinor.rmappsuite2.di.providers.EmailSenderProvider.provideEmailSender(helperModule);
+        return com.calrinor.rmappsuite2.di.providers.PhoneDialogHandlerProvider.provideEmailSender(helperModule);
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewModel contactAdvancedSearchViewModel() {
@@ -1446,11 +1446,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.UtilityApi utilityApi() {
-        return new com.calrinor.rmappsuite2.di.providers.RepositoryImplFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.UtilityApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.UtilitiesInteractor utilitiesInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.PreferenceInteractorFactory(serviceModule, this::context, this::utilityApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.UtilitiesInteractorFactory(serviceModule, this::context, this::utilityApi).get();
     }
 
     private com.calrinor.rmappsuite2.api.UtilityMeterReadingApi utilityMeterReadingApi() {
@@ -1458,7 +1458,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor meterReadingsInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.InvoiceRepositoryFactory(serviceModule, this::context, this::utilityMeterReadingApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.MeterReadingsInteractorFactory(serviceModule, this::context, this::utilityMeterReadingApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel meterLookupViewModel() {
@@ -1474,11 +1474,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.OwnerApi ownerApi() {
-        return new com.calrinor.rmappsuite2.di.providers.InteractorFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.OwnerApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.OwnerInteractor ownerInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.WorkerStoreFactory(serviceModule, this::context, this::ownerApi).get();
+        return new com.calrinor.rmappsuite2.di.providers.OwnerInteractorFactory(serviceModule, this::context, this::ownerApi).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel ownerDetailViewModel() {
@@ -1518,11 +1518,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.PaymentService paymentService() {
-        return new com.calrinor.rmappsuite2.di.providers.MapperFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.PaymentServiceFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.SendPaymentInteractor sendPaymentInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ContextualRepositoryFactory(serviceModule, this::context, this::paymentService).get();
+        return new com.calrinor.rmappsuite2.di.providers.SendPaymentInteractorFactory(serviceModule, this::context, this::paymentService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PaymentsViewModel paymentsViewModel() {
@@ -1566,7 +1566,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.GetViolationUseCase getViolationUseCase() {
-        return com.calrinor.rmappsuite2.di.providers.DomainUseCaseFactory.provideInstance(dataModule, violationRepositoryImpl());
+        return com.calrinor.rmappsuite2.di.providers.GetViolationUseCaseFactory.provideInstance(dataModule, violationRepositoryImpl());
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.UserMapper userMapper() {
@@ -1618,7 +1618,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.helpers.InteractorHolder interactorHolder() {
-        return com.calrinor.rmappsuite2.di.providers.ImageLoaderProvider.provideImageLoader(helperModule);
+        return com.calrinor.rmappsuite2.di.providers.InteractorHolderProvider.provideImageLoader(helperModule);
     }
 
     private com.calrinor.rmappsuite2.data.realm.RealmCacheRepository realmCacheRepository() {
@@ -1642,7 +1642,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.AreaService areaService() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceBindingFactory(appModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.AreaServiceFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.AreaInteractor areaInteractor() {
@@ -1718,7 +1718,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.PropertyApi propertyApi() {
-        return new com.calrinor.rmappsuite2.di.providers.ExternalMapperFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.PropertyApiFactory(serviceModule, this::retrofit).get();
     }
 
     private app.data.remote.PropertyRemoteSource propertyRemoteSource() {
@@ -1786,7 +1786,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.ViolationCodeGroupApi violationCodeGroupApi() {
-        return new com.calrinor.rmappsuite2.di.providers.ExternalHandlerFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ViolationCodeGroupApiFactory(serviceModule, this::retrofit).get();
     }
 
     private app.data.remote.ViolationCodeGroupRemoteSource violationCodeGroupRemoteSource() {
@@ -1942,7 +1942,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.NdtContactApi ndtContactApi() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceSearchFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.NdtContactApiFactory(serviceModule, this::retrofit).get();
     }
 
     private app.data.remote.NdtContactRemoteSource ndtContactRemoteSource() {
@@ -2018,7 +2018,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.CategoryListUseCase categoryListUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.ItemProcessorFactory(dataModule, this::chargeTypeRepository).get();
+        return new com.calrinor.rmappsuite2.di.providers.CategoryListUseCaseFactory(dataModule, this::chargeTypeRepository).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ChargeTypeViewModel chargeTypeViewModel() {
@@ -2042,7 +2042,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.entity.NamedItem namedItem() {
-        return com.calrinor.rmappsuite2.di.providers.ServiceProviderFactory.provideService(appModule, context());
+        return com.calrinor.rmappsuite2.di.providers.NamedItemFactory.provideService(appModule, context());
     }
 
     private java.lang.Integer integer() {
@@ -2054,7 +2054,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.GetCurrentHistoryItemUseCase getCurrentHistoryItemUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainServiceFactory(dataModule, this::historyAttachmentRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.GetCurrentHistoryItemUseCaseFactory(dataModule, this::historyAttachmentRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.CreateHistoryViewModel createHistoryViewModel() {
@@ -2074,7 +2074,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.SaveFilter saveFilter() {
-        return new com.calrinor.rmappsuite2.di.providers.ProspectUseCaseFactory(dataModule, this::filterRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.SaveFilterFactory(dataModule, this::filterRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.domain.repository.FilterRepository filterRepository() {
@@ -2110,7 +2110,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.PropertyNameSearchUseCase propertyNameSearchUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.ProductUseCaseFactory(dataModule, this::propertyRepository2).get();
+        return new com.calrinor.rmappsuite2.di.providers.PropertyNameSearchUseCaseFactory(dataModule, this::propertyRepository2).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.PropertyNameSearchViewModel propertyNameSearchViewModel() {
@@ -2158,7 +2158,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.CodeAssignUseCase codeAssignUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainPolicyFactory(dataModule, this::violationStageRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.CodeAssignUseCaseFactory(dataModule, this::violationStageRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.StageViewModel stageViewModel() {
@@ -2242,7 +2242,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.StatusListUseCase statusListUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.ProfileProcessorFactory(dataModule, this::categoryRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.StatusListUseCaseFactory(dataModule, this::categoryRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel violationCategoryViewModel() {
@@ -2262,7 +2262,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.TypeListUseCase typeListUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.ContactUseCaseFactory(dataModule, this::codeRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.TypeListUseCaseFactory(dataModule, this::codeRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel violationCodeViewModel() {
@@ -2270,7 +2270,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.CodeSearchUseCase codeSearchUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainHelperFactory(dataModule, this::codeRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.CodeSearchUseCaseFactory(dataModule, this::codeRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeSearchViewModel violationCodeSearchViewModel() {
@@ -2326,11 +2326,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.GetUploadModelUseCase getUploadModelUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DataSourceUseCaseFactory(dataModule, this::uploadRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.GetUploadModelUseCaseFactory(dataModule, this::uploadRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.UploadModelByItemUseCase uploadModelByItemUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainUseCaseBindingFactory(dataModule, this::uploadRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.UploadModelByItemUseCaseFactory(dataModule, this::uploadRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.PrivilegeLocalSource privilegeLocalSource() {
@@ -2370,11 +2370,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.UserDetailsUseCase userDetailsUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DataProcessorFactory(dataModule, this::itemLookupRepository).get();
+        return new com.calrinor.rmappsuite2.di.providers.UserDetailsUseCaseFactory(dataModule, this::itemLookupRepository).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.UserIdLookupUseCase userIdLookupUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainRepositoryFactory(dataModule, this::filterRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.UserIdLookupUseCaseFactory(dataModule, this::filterRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel violationSortFilterViewModel() {
@@ -2394,7 +2394,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.GetChargeType getChargeType() {
-        return new com.calrinor.rmappsuite2.di.providers.TaskUseCaseFactory(dataModule, this::chargeTypeRepository).get();
+        return new com.calrinor.rmappsuite2.di.providers.GetChargeTypeFactory(dataModule, this::chargeTypeRepository).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel violationViewModel() {
@@ -2434,7 +2434,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.AddHistoryAttachmentUseCase addHistoryAttachmentUseCase() {
-        return new com.calrinor.rmappsuite2.di.providers.DomainProviderFactory(dataModule, this::historyRepository, this::attachmentRepositoryImpl).get();
+        return new com.calrinor.rmappsuite2.di.providers.AddHistoryAttachmentUseCaseFactory(dataModule, this::historyRepository, this::attachmentRepositoryImpl).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.HistoryUseCase historyUseCase() {

@@ -322,7 +322,7 @@ public class DataModule {
   }
 
   /**
-   * The type-list use case under the name ContactUseCaseFactory calls.
+   * The type-list use case under the name TypeListUseCaseFactory calls.
    */
   public final TypeListUseCase provideRepoUseCaseS(CodeRepositoryImpl repo) {
     return provideTypeListUseCase(repo);

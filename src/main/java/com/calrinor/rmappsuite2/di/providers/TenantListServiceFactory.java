@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.TenantListService;
+
+import dagger.internal.Preconditions;
+
+public final class TenantListServiceFactory {
+  /**
+   * Builds TenantListService from the caller's j.n client; null throws.
+   */
+  public static TenantListService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
+    return Preconditions.checkNotNull(module.provideTenantSearchService(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
