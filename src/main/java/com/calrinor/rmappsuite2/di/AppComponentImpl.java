@@ -690,7 +690,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel.class, () -> new com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModelFactory(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource()))).get());
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.TransferViewModelFactory.create(this::preferenceStore)::get);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel.class, com.calrinor.rmappsuite2.presentation.viewmodel.SingleDependencyFactory.create(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource())))::get);
-        map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel.class, () -> new com.calrinor.rmappsuite2.viewModels.viewModels.StateProviderFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get());
+        map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel.class, () -> new com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModelFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get());
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel.class, this::ownerProspectHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel.class, this::prospectHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel.class, this::tenantHistoryViewModel);
@@ -1842,7 +1842,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.providers.UserProvider userProvider() {
-        return new com.calrinor.rmappsuite2.providers.HistoryProviderFactory(this::userLocationsInteractor, () -> ioScheduler()).get();
+        return new com.calrinor.rmappsuite2.providers.UserProviderFactory(this::userLocationsInteractor, () -> ioScheduler()).get();
     }
 
     private com.calrinor.rmappsuite2.domain.api.ActionRunner actionRunner() {
@@ -1966,7 +1966,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.DownloadAttachmentUseCase downloadAttachmentUseCase() {
-        return new com.calrinor.rmappsuite2.domain.usecase.ViolationListUseCaseProvider(this::accountSource).get();
+        return new com.calrinor.rmappsuite2.domain.usecase.DownloadAttachmentUseCaseProvider(this::accountSource).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.AttachmentDownloadViewModel attachmentDownloadViewModel() {
@@ -1986,7 +1986,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.files.PhoneNumberPreferenceStore phoneNumberPreferenceStore() {
-        return new com.calrinor.rmappsuite2.domain.files.LocaleFactory(this::locale).get();
+        return new com.calrinor.rmappsuite2.domain.files.PhoneNumberPreferenceStoreFactory(this::locale).get();
     }
 
     private com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore preferenceStore() {
@@ -2258,7 +2258,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.data.repository.CodeRepositoryImpl codeRepositoryImpl() {
-        return new com.calrinor.rmappsuite2.data.repository.ReportSyncFactory(this::sectionLocalSource, this::checkLocalSource, this::meterRemoteSource, this::mapperOfViolationCodeGroup_RangeConfig, () -> ioScheduler(), () -> mainScheduler()).get();
+        return new com.calrinor.rmappsuite2.data.repository.CodeRepositoryImplFactory(this::sectionLocalSource, this::checkLocalSource, this::meterRemoteSource, this::mapperOfViolationCodeGroup_RangeConfig, () -> ioScheduler(), () -> mainScheduler()).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.TypeListUseCase typeListUseCase() {
@@ -2306,7 +2306,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.DeleteViolation deleteViolation() {
-        return new com.calrinor.rmappsuite2.domain.usecase.SaveViolationFactory(this::violationRepository).get();
+        return new com.calrinor.rmappsuite2.domain.usecase.DeleteViolationFactory(this::violationRepository).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.GetAttachmentsUseCase getAttachmentsUseCase() {
@@ -2334,7 +2334,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.PrivilegeLocalSource privilegeLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.RealmStoreFactory(this::realm).get();
+        return new com.calrinor.rmappsuite2.local.realm.PrivilegeLocalSourceFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.EntityConverter entityConverter() {
@@ -2366,7 +2366,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.data.repository.ItemLookupRepository itemLookupRepository() {
-        return new com.calrinor.rmappsuite2.data.repository.NoteRepositoryFactory(this::slotLocalSource).get();
+        return new com.calrinor.rmappsuite2.data.repository.ItemLookupRepositoryFactory(this::slotLocalSource).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.UserDetailsUseCase userDetailsUseCase() {
@@ -2406,7 +2406,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.SaveUnsavedViolation saveUnsavedViolation() {
-        return new com.calrinor.rmappsuite2.domain.usecase.ViolationUseCaseProvider(this::violationRepository).get();
+        return new com.calrinor.rmappsuite2.domain.usecase.SaveUnsavedViolationProvider(this::violationRepository).get();
     }
 
     private com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel violationsListViewModel() {
@@ -2418,11 +2418,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.data.repository.HistoryRepository historyRepository() {
-        return new com.calrinor.rmappsuite2.data.repository.HistoryConfigFactory(this::settingLocalSource2, this::mapperOfUserSetting_CachedUser, this::historyNoteApi, this::integer).get();
+        return new com.calrinor.rmappsuite2.data.repository.HistoryRepositoryFactory(this::settingLocalSource2, this::mapperOfUserSetting_CachedUser, this::historyNoteApi, this::integer).get();
     }
 
     private app.data.remote.FileRemoteDataSrc fileRemoteDataSrc() {
-        return new app.data.remote.HistoryRemoteSourceFactory(this::historyApi).get();
+        return new app.data.remote.FileRemoteDataSrcFactory(this::historyApi).get();
     }
 
     private com.calrinor.rmappsuite2.data.remote.PageRemoteSource pageRemoteSource() {
@@ -2458,19 +2458,19 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel ownerProspectHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.viewModels.viewModels.EightDependencyFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
+        return new com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModelFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel prospectHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.viewModels.viewModels.StateFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> mainScheduler(), () -> ioScheduler(), this::getPrivilege).get();
+        return new com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModelFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> mainScheduler(), () -> ioScheduler(), this::getPrivilege).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel tenantHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.viewModels.viewModels.EightDependencyProvider(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
+        return new com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModelProvider(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel vendorHistoryViewModel() {
-        return new com.calrinor.rmappsuite2.viewModels.viewModels.ViewModelFactoryProvider(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
+        return new com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModelProvider(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
     }
 
 }

@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.domain.usecase.HistoryUseCase;
 import javax.inject.Provider;
 
 // Provider that builds an OwnerProspectHistoryViewModel from its injected dependencies.
-public final class EightDependencyFactory implements Provider<OwnerProspectHistoryViewModel> {
+public final class OwnerProspectHistoryViewModelFactory implements Provider<OwnerProspectHistoryViewModel> {
     private final Provider<AddHistoryAttachmentUseCase> firstProvider;
 
     private final Provider<HistoryUseCase> secondProvider;
@@ -30,7 +30,7 @@ public final class EightDependencyFactory implements Provider<OwnerProspectHisto
 
     private final Provider<GetPrivilege> eighthProvider;
 
-    public EightDependencyFactory(Provider<AddHistoryAttachmentUseCase> firstProvider,
+    public OwnerProspectHistoryViewModelFactory(Provider<AddHistoryAttachmentUseCase> firstProvider,
             Provider<HistoryUseCase> secondProvider,
             Provider<GetHistoryUseCase> thirdProvider,
             Provider<GetHistoryEntryUseCase> fourthProvider,
@@ -49,14 +49,14 @@ public final class EightDependencyFactory implements Provider<OwnerProspectHisto
         this.eighthProvider = eighthProvider;
     }
 
-    public static EightDependencyFactory create(Provider<AddHistoryAttachmentUseCase> firstProvider,
+    public static OwnerProspectHistoryViewModelFactory create(Provider<AddHistoryAttachmentUseCase> firstProvider,
             Provider<HistoryUseCase> secondProvider,
             Provider<GetHistoryUseCase> thirdProvider,
             Provider<GetHistoryEntryUseCase> fourthProvider,
             Provider<DownloadAttachment> fifthProvider,
             Provider<io.reactivex.Scheduler> sixthProvider, Provider<io.reactivex.Scheduler> seventhProvider,
             Provider<GetPrivilege> eighthProvider) {
-        return new EightDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
+        return new OwnerProspectHistoryViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
     }
 
     /**

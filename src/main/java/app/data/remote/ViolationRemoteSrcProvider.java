@@ -5,17 +5,17 @@ import app.remote.api.ViolationApi;
 /**
  * Builds ViolationRemoteSrc from ViolationApi; a new instance is returned on every get() call.
  */
-public final class TenantViolationRemoteSourceProvider implements 
+public final class ViolationRemoteSrcProvider implements 
 										javax.inject.Provider<ViolationRemoteSrc> {
 	private final javax.inject.Provider<ViolationApi> provider;
 
-	public static TenantViolationRemoteSourceProvider create(
+	public static ViolationRemoteSrcProvider create(
 							javax.inject.Provider<ViolationApi> provider) {
         return new 
-            TenantViolationRemoteSourceProvider(provider);
+            ViolationRemoteSrcProvider(provider);
     }
 
-    public TenantViolationRemoteSourceProvider(javax.inject.Provider<ViolationApi> provider) {
+    public ViolationRemoteSrcProvider(javax.inject.Provider<ViolationApi> provider) {
         this.provider = provider;
     }
 

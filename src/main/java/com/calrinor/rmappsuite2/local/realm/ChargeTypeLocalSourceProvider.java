@@ -5,15 +5,15 @@ import javax.inject.Provider;
 /**
  * Singleton provider, but each get() call returns a fresh ChargeTypeLocalSource.
  */
-public final class ModelProvider implements Provider {
-   private static final ModelProvider INSTANCE = new ModelProvider();
+public final class ChargeTypeLocalSourceProvider implements Provider {
+   private static final ChargeTypeLocalSourceProvider INSTANCE = new ChargeTypeLocalSourceProvider();
 
    @Override
    public ChargeTypeLocalSource get() {
       return new ChargeTypeLocalSource();
    }
 
-   public static ModelProvider getInstance() {
+   public static ChargeTypeLocalSourceProvider getInstance() {
       return INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new SaveUnsavedViolation on every get(), pulling the repository from its provider each
  * time.
  */
-public final class ViolationUseCaseProvider implements Provider<SaveUnsavedViolation> {
+public final class SaveUnsavedViolationProvider implements Provider<SaveUnsavedViolation> {
     private final Provider<ViolationRepository> repositoryProvider;
 
     @Override
@@ -16,11 +16,11 @@ public final class ViolationUseCaseProvider implements Provider<SaveUnsavedViola
         return new SaveUnsavedViolation(repositoryProvider.get());
     }
 
-    public static ViolationUseCaseProvider create(Provider<ViolationRepository> repositoryProvider) {
-        return new ViolationUseCaseProvider(repositoryProvider);
+    public static SaveUnsavedViolationProvider create(Provider<ViolationRepository> repositoryProvider) {
+        return new SaveUnsavedViolationProvider(repositoryProvider);
     }
 
-    public ViolationUseCaseProvider(Provider<ViolationRepository> repositoryProvider) {
+    public SaveUnsavedViolationProvider(Provider<ViolationRepository> repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }

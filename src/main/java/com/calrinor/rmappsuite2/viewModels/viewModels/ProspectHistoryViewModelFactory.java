@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Provider that builds a new ProspectHistoryViewModel on every get call, drawing each dependency
  * from its own provider.
  */
-public final class StateFactory implements Provider {
+public final class ProspectHistoryViewModelFactory implements Provider {
     private final Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider;
     private final Provider<GetHistoryUseCase> gatewayProvider;
     /**
@@ -30,7 +30,7 @@ public final class StateFactory implements Provider {
      * The parameter order differs from the field declaration order; callers must pass the main
      * scheduler before the IO scheduler.
      */
-    public StateFactory(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
+    public ProspectHistoryViewModelFactory(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
         this.historyAttachmentUseCaseProvider = historyAttachmentUseCaseProvider;
         this.repositoryProvider = repositoryProvider;
         this.gatewayProvider = gatewayProvider;
@@ -44,8 +44,8 @@ public final class StateFactory implements Provider {
     /**
      * Static factory that only calls the constructor; it keeps the same argument order.
      */
-    public static StateFactory create(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
-        return new StateFactory(historyAttachmentUseCaseProvider, repositoryProvider, gatewayProvider, managerProvider, dataSourceProvider, mainSchedulerProvider, ioSchedulerProvider, useCaseProvider);
+    public static ProspectHistoryViewModelFactory create(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
+        return new ProspectHistoryViewModelFactory(historyAttachmentUseCaseProvider, repositoryProvider, gatewayProvider, managerProvider, dataSourceProvider, mainSchedulerProvider, ioSchedulerProvider, useCaseProvider);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.domain.usecase.HistoryUseCase;
 import javax.inject.Provider;
 
 // Provider that builds a TenantHistoryViewModel from its injected dependencies.
-public final class EightDependencyProvider implements Provider<TenantHistoryViewModel> {
+public final class TenantHistoryViewModelProvider implements Provider<TenantHistoryViewModel> {
     private final Provider<AddHistoryAttachmentUseCase> firstProvider;
 
     private final Provider<HistoryUseCase> secondProvider;
@@ -30,7 +30,7 @@ public final class EightDependencyProvider implements Provider<TenantHistoryView
 
     private final Provider<GetPrivilege> eighthProvider;
 
-    public EightDependencyProvider(Provider<AddHistoryAttachmentUseCase> firstProvider,
+    public TenantHistoryViewModelProvider(Provider<AddHistoryAttachmentUseCase> firstProvider,
             Provider<HistoryUseCase> secondProvider,
             Provider<GetHistoryUseCase> thirdProvider,
             Provider<GetHistoryEntryUseCase> fourthProvider,
@@ -49,14 +49,14 @@ public final class EightDependencyProvider implements Provider<TenantHistoryView
         this.eighthProvider = eighthProvider;
     }
 
-    public static EightDependencyProvider create(Provider<AddHistoryAttachmentUseCase> firstProvider,
+    public static TenantHistoryViewModelProvider create(Provider<AddHistoryAttachmentUseCase> firstProvider,
             Provider<HistoryUseCase> secondProvider,
             Provider<GetHistoryUseCase> thirdProvider,
             Provider<GetHistoryEntryUseCase> fourthProvider,
             Provider<DownloadAttachment> fifthProvider,
             Provider<io.reactivex.Scheduler> sixthProvider, Provider<io.reactivex.Scheduler> seventhProvider,
             Provider<GetPrivilege> eighthProvider) {
-        return new EightDependencyProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
+        return new TenantHistoryViewModelProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
     }
 
     /**

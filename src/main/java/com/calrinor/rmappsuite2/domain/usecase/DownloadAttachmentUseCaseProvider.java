@@ -5,10 +5,9 @@ import com.calrinor.rmappsuite2.domain.repositories.AccountSource;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this builds a DownloadAttachmentUseCase from an AccountSource, not a
- * ViolationListUseCase.
+ * This builds a DownloadAttachmentUseCase from an AccountSource.
  */
-public final class ViolationListUseCaseProvider implements Provider<DownloadAttachmentUseCase> {
+public final class DownloadAttachmentUseCaseProvider implements Provider<DownloadAttachmentUseCase> {
   private final Provider<AccountSource> repoProvider;
 
   @Override
@@ -18,11 +17,11 @@ public final class ViolationListUseCaseProvider implements Provider<DownloadAtta
     return new DownloadAttachmentUseCase(this.repoProvider.get());
   }
 
-  public ViolationListUseCaseProvider(Provider<AccountSource> repoProvider) {
+  public DownloadAttachmentUseCaseProvider(Provider<AccountSource> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static ViolationListUseCaseProvider create(Provider<AccountSource> repoProvider) {
-    return new ViolationListUseCaseProvider(repoProvider);
+  public static DownloadAttachmentUseCaseProvider create(Provider<AccountSource> repoProvider) {
+    return new DownloadAttachmentUseCaseProvider(repoProvider);
   }
 }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
 /**
  * Provider that builds a new FileStorage from the injected Context on every get call.
  */
-public final class ImageStorageFactory implements Provider {
+public final class FileStorageFactory implements Provider {
     private final Provider<Context> contextProvider;
 
-    public ImageStorageFactory(Provider<Context> contextProvider) {
+    public FileStorageFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ImageStorageFactory create(Provider<Context> contextProvider) {
-        return new ImageStorageFactory(contextProvider);
+    public static FileStorageFactory create(Provider<Context> contextProvider) {
+        return new FileStorageFactory(contextProvider);
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a new VendorHistoryViewModel on every get, pulling each dependency from its own provider
  * at that moment rather than at construction.
  */
-public final class ViewModelFactoryProvider implements Provider<VendorHistoryViewModel> {
+public final class VendorHistoryViewModelProvider implements Provider<VendorHistoryViewModel> {
 
     private final Provider<AddHistoryAttachmentUseCase> addAttachmentUseCase;
     private final Provider<HistoryUseCase> saveHistoryUseCase;
@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider implements Provider<VendorHistoryVie
     /**
      * The constructor only stores the providers; no dependency is created until get runs.
      */
-    public ViewModelFactoryProvider(Provider<AddHistoryAttachmentUseCase> addAttachmentUseCase, Provider<HistoryUseCase> saveHistoryUseCase, Provider<GetHistoryUseCase> fetchHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachmentUseCase, Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilegeUseCase) {
+    public VendorHistoryViewModelProvider(Provider<AddHistoryAttachmentUseCase> addAttachmentUseCase, Provider<HistoryUseCase> saveHistoryUseCase, Provider<GetHistoryUseCase> fetchHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachmentUseCase, Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilegeUseCase) {
         this.addAttachmentUseCase = addAttachmentUseCase;
         this.saveHistoryUseCase = saveHistoryUseCase;
         this.fetchHistoryUseCase = fetchHistoryUseCase;
@@ -56,8 +56,8 @@ public final class ViewModelFactoryProvider implements Provider<VendorHistoryVie
      * Static factory that passes the providers through unchanged, in the same order as the
      * constructor.
      */
-    public static ViewModelFactoryProvider create(Provider<AddHistoryAttachmentUseCase> addAttachmentUseCase, Provider<HistoryUseCase> saveHistoryUseCase, Provider<GetHistoryUseCase> fetchHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachmentUseCase, Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilegeUseCase) {
-        return new ViewModelFactoryProvider(addAttachmentUseCase, saveHistoryUseCase, fetchHistoryUseCase,
+    public static VendorHistoryViewModelProvider create(Provider<AddHistoryAttachmentUseCase> addAttachmentUseCase, Provider<HistoryUseCase> saveHistoryUseCase, Provider<GetHistoryUseCase> fetchHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachmentUseCase, Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilegeUseCase) {
+        return new VendorHistoryViewModelProvider(addAttachmentUseCase, saveHistoryUseCase, fetchHistoryUseCase,
                 getHistoryEntryUseCase, downloadAttachmentUseCase, ioScheduler, mainScheduler, getPrivilegeUseCase);
     }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Builds a new ItemLookupRepository on every get(), pulling a fresh SlotLocalSource from the
  * provider each time.
  */
-public final class NoteRepositoryFactory implements Provider<ItemLookupRepository> {
+public final class ItemLookupRepositoryFactory implements Provider<ItemLookupRepository> {
   private final Provider<SlotLocalSource> sourceProvider;
 
-  public NoteRepositoryFactory(Provider<SlotLocalSource> sourceProvider) {
+  public ItemLookupRepositoryFactory(Provider<SlotLocalSource> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NoteRepositoryFactory implements Provider<ItemLookupRepositor
     return new ItemLookupRepository(sourceProvider.get());
   }
 
-  public static NoteRepositoryFactory create(Provider<SlotLocalSource> sourceProvider) {
-    return new NoteRepositoryFactory(sourceProvider);
+  public static ItemLookupRepositoryFactory create(Provider<SlotLocalSource> sourceProvider) {
+    return new ItemLookupRepositoryFactory(sourceProvider);
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new OwnerHistoryStateProvider on every get(), pulling a fresh value from each of the
  * eight injected providers.
  */
-public final class StateProviderFactory implements Provider<OwnerHistoryViewModel> {
+public final class OwnerHistoryViewModelFactory implements Provider<OwnerHistoryViewModel> {
     private final Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase;
     private final Provider<HistoryUseCase> historyUseCase;
     private final Provider<GetHistoryUseCase> getHistoryUseCase;
@@ -26,7 +26,7 @@ public final class StateProviderFactory implements Provider<OwnerHistoryViewMode
     private final Provider<io.reactivex.Scheduler> mainScheduler;
     private final Provider<GetPrivilege> getPrivilege;
 
-    public StateProviderFactory(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
+    public OwnerHistoryViewModelFactory(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
         this.addHistoryAttachmentUseCase = addHistoryAttachmentUseCase;
         this.historyUseCase = historyUseCase;
         this.getHistoryUseCase = getHistoryUseCase;
@@ -52,7 +52,7 @@ public final class StateProviderFactory implements Provider<OwnerHistoryViewMode
      * Static factory that only forwards to the constructor; keep its parameter order identical to
      * the constructor's.
      */
-    public static StateProviderFactory createProvider(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
-        return new StateProviderFactory(addHistoryAttachmentUseCase, historyUseCase, getHistoryUseCase, getHistoryEntryUseCase, downloadAttachment, ioScheduler, mainScheduler, getPrivilege);
+    public static OwnerHistoryViewModelFactory createProvider(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
+        return new OwnerHistoryViewModelFactory(addHistoryAttachmentUseCase, historyUseCase, getHistoryUseCase, getHistoryEntryUseCase, downloadAttachment, ioScheduler, mainScheduler, getPrivilege);
     }
 }

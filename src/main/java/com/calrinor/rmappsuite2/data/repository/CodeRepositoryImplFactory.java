@@ -11,7 +11,7 @@ import io.reactivex.Scheduler;
 /**
  * Builds a CodeRepositoryImpl from six providers, resolved anew on each get() call.
  */
-public final class ReportSyncFactory implements javax.inject.Provider {
+public final class CodeRepositoryImplFactory implements javax.inject.Provider {
     private final javax.inject.Provider<SectionLocalSource> remoteSource;
 
     private final javax.inject.Provider<CheckLocalSource> localSource;
@@ -24,7 +24,7 @@ public final class ReportSyncFactory implements javax.inject.Provider {
 
     private final javax.inject.Provider<Scheduler> foregroundScheduler;
 
-    public ReportSyncFactory(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
+    public CodeRepositoryImplFactory(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
         this.remoteSource = remoteSource;
         this.localSource = localSource;
         this.uploader = uploader;
@@ -33,8 +33,8 @@ public final class ReportSyncFactory implements javax.inject.Provider {
         this.foregroundScheduler = foregroundScheduler;
     }
 
-    public static ReportSyncFactory create(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
-      return new ReportSyncFactory(remoteSource, localSource, uploader, converter, backgroundScheduler, foregroundScheduler);
+    public static CodeRepositoryImplFactory create(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
+      return new CodeRepositoryImplFactory(remoteSource, localSource, uploader, converter, backgroundScheduler, foregroundScheduler);
     }
 
     @Override

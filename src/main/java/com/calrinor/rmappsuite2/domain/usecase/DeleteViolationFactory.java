@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 import javax.inject.Provider;
 
-public final class SaveViolationFactory implements Provider {
+public final class DeleteViolationFactory implements Provider {
     private final Provider<ViolationRepository> provider;
 
     @Override
@@ -12,10 +12,10 @@ public final class SaveViolationFactory implements Provider {
         return new DeleteViolation(this.provider.get());
     }
 
-    public static final SaveViolationFactory create( Provider<ViolationRepository> provider) {
-        return new SaveViolationFactory(provider);
+    public static final DeleteViolationFactory create( Provider<ViolationRepository> provider) {
+        return new DeleteViolationFactory(provider);
     }
 
-    public SaveViolationFactory( Provider<ViolationRepository> provider) { this.provider = provider;
+    public DeleteViolationFactory( Provider<ViolationRepository> provider) { this.provider = provider;
     }
 }

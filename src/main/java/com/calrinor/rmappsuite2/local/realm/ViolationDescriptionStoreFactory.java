@@ -3,11 +3,11 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Singleton provider that creates a fresh ViolationDescriptionStore on each get call.
  */
-public final class DefaultLocalSourceFactory implements javax.inject.Provider {
+public final class ViolationDescriptionStoreFactory implements javax.inject.Provider {
 
-    private static final DefaultLocalSourceFactory instance = new DefaultLocalSourceFactory();
+    private static final ViolationDescriptionStoreFactory instance = new ViolationDescriptionStoreFactory();
 
-    public static DefaultLocalSourceFactory getInstance() {
+    public static ViolationDescriptionStoreFactory getInstance() {
         return instance;
     }
     @Override

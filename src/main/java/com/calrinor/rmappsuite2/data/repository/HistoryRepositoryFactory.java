@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
  * Builds a HistoryRepository from four providers; each get() call asks every provider afresh, so
  * instances are shared only if the providers share them.
  */
-public final class HistoryConfigFactory implements javax.inject.Provider {
+public final class HistoryRepositoryFactory implements javax.inject.Provider {
     private final javax.inject.Provider<SettingLocalSource> remoteDataSource;
 
     private final javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter;
@@ -19,15 +19,15 @@ public final class HistoryConfigFactory implements javax.inject.Provider {
 
     private final javax.inject.Provider<Integer> limit;
 
-    public HistoryConfigFactory(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
+    public HistoryRepositoryFactory(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
         this.remoteDataSource = remoteDataSource;
         this.converter = converter;
         this.historyService = historyService;
         this.limit = limit;
     }
 
-    public static HistoryConfigFactory create(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
-      return new HistoryConfigFactory(remoteDataSource, converter, historyService, limit);
+    public static HistoryRepositoryFactory create(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
+      return new HistoryRepositoryFactory(remoteDataSource, converter, historyService, limit);
     }
 
     @Override

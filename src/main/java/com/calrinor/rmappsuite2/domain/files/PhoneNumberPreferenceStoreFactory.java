@@ -7,15 +7,15 @@ import javax.inject.Provider;
 /**
  * Provider that builds a new PhoneNumberPreferenceStore from the injected Locale on every get call.
  */
-public final class LocaleFactory implements Provider {
+public final class PhoneNumberPreferenceStoreFactory implements Provider {
     private final Provider<Locale> localeProvider;
 
-    public LocaleFactory(Provider<Locale> localeProvider) {
+    public PhoneNumberPreferenceStoreFactory(Provider<Locale> localeProvider) {
         this.localeProvider = localeProvider;
     }
 
-    public static LocaleFactory create(Provider<Locale> localeProvider) {
-        return new LocaleFactory(localeProvider);
+    public static PhoneNumberPreferenceStoreFactory create(Provider<Locale> localeProvider) {
+        return new PhoneNumberPreferenceStoreFactory(localeProvider);
     }
 
     @Override

@@ -3,20 +3,19 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
 
 /**
- * Dependency factory that makes a fresh UserProvider each time get is called, despite the class
- * name.
+ * Dependency factory that makes a fresh UserProvider each time get is called.
  */
-public final class HistoryProviderFactory implements javax.inject.Provider {
+public final class UserProviderFactory implements javax.inject.Provider {
    private final javax.inject.Provider<UserLocationsInteractor> interactorProvider;
    private final javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider;
 
-   public HistoryProviderFactory(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
+   public UserProviderFactory(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
       this.interactorProvider = interactorProvider;
       this.schedulerProvider = schedulerProvider;
    }
 
-   public static HistoryProviderFactory create(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
-      return new HistoryProviderFactory(interactorProvider, schedulerProvider);
+   public static UserProviderFactory create(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
+      return new UserProviderFactory(interactorProvider, schedulerProvider);
    }
 
    @Override
