@@ -133,7 +133,7 @@ class TenantDetailViewModel(
                 // innermost comparator decides first.
                 tenant?.contacts = tenant?.contacts
                     ?.sortedWith(
-                        ContactEmailComparator(
+                        ContactFirstNameComparator(
                             ContactNameComparator(
                                 ContactPrimaryComparator()
                             )

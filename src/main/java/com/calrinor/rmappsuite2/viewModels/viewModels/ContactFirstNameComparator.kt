@@ -4,10 +4,9 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
 import java.util.Comparator
 
 /**
- * Breaks ties from the wrapped comparator by firstName, with nulls first. Despite the class name,
- * email is never compared.
+ * Breaks ties from the wrapped comparator by firstName, with nulls first.
  */
-class ContactEmailComparator<T> (private val comparator: Comparator<T>) : Comparator<T> {
+class ContactFirstNameComparator<T> (private val comparator: Comparator<T>) : Comparator<T> {
     override fun compare(obj1: T, obj2: T): Int {
         val result = comparator.compare(obj1, obj2)
 
