@@ -642,13 +642,13 @@ public final class AppComponentImpl implements AppComponent {
     private java.util.Map<com.calrinor.rmappsuite2.domain.sync.SyncName, javax.inject.Provider<com.calrinor.rmappsuite2.domain.api.ResultProvider>> syncProviders() {
         java.util.Map<com.calrinor.rmappsuite2.domain.sync.SyncName, javax.inject.Provider<com.calrinor.rmappsuite2.domain.api.ResultProvider>> map = new java.util.LinkedHashMap<>();
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationChargeTypeFullSync, this::chargeTypeSync);
-        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationLetterTemplateFullSync, this::catalogSyncRepository);
-        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationPropertyFullSync, this::unitSyncRepository);
+        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationLetterTemplateFullSync, this::letterTemplateSyncRepository);
+        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationPropertyFullSync, this::propertySyncRepository);
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationTenantFullSync, this::tenantSyncRepository);
-        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationCodeGroupFullSync, this::itemSync);
+        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationCodeGroupFullSync, this::violationCodeGroupSync);
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.UserFullSync, this::userSync);
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.HistoryCategoryFullSync, this::historyCategorySync);
-        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationCategoryFullSync, this::categorySync);
+        map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.ViolationCategoryFullSync, this::violationCategorySync);
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.InspectionDefaultStatusFullSync, this::defaultAreaItemStatusSync);
         map.put(com.calrinor.rmappsuite2.domain.sync.SyncName.NDTContactFullSync, this::nDTContactSync);
         return map;
@@ -1705,8 +1705,8 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.LetterTemplateMapper();
     }
 
-    private com.calrinor.rmappsuite2.data.sync.CatalogSyncRepository catalogSyncRepository() {
-        return new com.calrinor.rmappsuite2.data.sync.CatalogSyncRepositoryFactory(this::noteLocalSource, this::siteRemoteSource, this::mapperOfLetterTemplate_LocalRankedRecord).get();
+    private com.calrinor.rmappsuite2.data.sync.LetterTemplateSyncRepository letterTemplateSyncRepository() {
+        return new com.calrinor.rmappsuite2.data.sync.LetterTemplateSyncRepositoryFactory(this::noteLocalSource, this::siteRemoteSource, this::mapperOfLetterTemplate_LocalRankedRecord).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.PropertyRepository propertyRepository() {
@@ -1733,8 +1733,8 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationPropertyMapper();
     }
 
-    private com.calrinor.rmappsuite2.data.sync.UnitSyncRepository unitSyncRepository() {
-        return new com.calrinor.rmappsuite2.data.sync.UnitSyncRepositoryFactory(this::stampLocalSource, this::violationPropertySource, this::mapperOfPropertySummary_LocalSortedLabel).get();
+    private com.calrinor.rmappsuite2.data.sync.PropertySyncRepository propertySyncRepository() {
+        return new com.calrinor.rmappsuite2.data.sync.PropertySyncRepositoryFactory(this::stampLocalSource, this::violationPropertySource, this::mapperOfPropertySummary_LocalSortedLabel).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.TenantRepository tenantRepository() {
@@ -1837,8 +1837,8 @@ public final class AppComponentImpl implements AppComponent {
         return codeGroupMapper();
     }
 
-    private com.calrinor.rmappsuite2.data.sync.ItemSync itemSync() {
-        return new com.calrinor.rmappsuite2.data.sync.ItemSyncProvider(this::sectionLocalSource, this::signatureLocalSource, this::meterRemoteSource, this::mapperOfViolationCategory_NumberRecord, this::mapperOfViolationCodeGroup_RangeConfig).get();
+    private com.calrinor.rmappsuite2.data.sync.ViolationCodeGroupSync violationCodeGroupSync() {
+        return new com.calrinor.rmappsuite2.data.sync.ViolationCodeGroupSyncProvider(this::sectionLocalSource, this::signatureLocalSource, this::meterRemoteSource, this::mapperOfViolationCategory_NumberRecord, this::mapperOfViolationCodeGroup_RangeConfig).get();
     }
 
     private com.calrinor.rmappsuite2.providers.UserProvider userProvider() {
@@ -1893,8 +1893,8 @@ public final class AppComponentImpl implements AppComponent {
         return violationCategoryRemoteSource();
     }
 
-    private com.calrinor.rmappsuite2.data.sync.CategorySync categorySync() {
-        return new com.calrinor.rmappsuite2.data.sync.CategorySyncProvider(this::signatureLocalSource, this::recordRemoteSource, this::mapperOfViolationCategory_NumberRecord).get();
+    private com.calrinor.rmappsuite2.data.sync.ViolationCategorySync violationCategorySync() {
+        return new com.calrinor.rmappsuite2.data.sync.ViolationCategorySyncProvider(this::signatureLocalSource, this::recordRemoteSource, this::mapperOfViolationCategory_NumberRecord).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.StatusLocalSource statusLocalSource() {

@@ -9,16 +9,16 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
 import javax.inject.Provider;
 
 /**
- * Builds a new CatalogSyncRepository on every get() call, so each call asks all three providers
+ * Builds a new LetterTemplateSyncRepository on every get() call, so each call asks all three providers
  * for their current instance.
  */
-public final class CatalogSyncRepositoryFactory implements Provider<CatalogSyncRepository> {
+public final class LetterTemplateSyncRepositoryFactory implements Provider<LetterTemplateSyncRepository> {
 
     private final Provider<NoteLocalSource> localSourceProvider;
     private final Provider<SiteRemoteSource> remoteSourceProvider;
     private final Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapperProvider;
 
-    public CatalogSyncRepositoryFactory(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
+    public LetterTemplateSyncRepositoryFactory(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
         this.localSourceProvider = localSource;
         this.remoteSourceProvider = remoteSource;
         this.mapperProvider = mapper;
@@ -27,14 +27,14 @@ public final class CatalogSyncRepositoryFactory implements Provider<CatalogSyncR
     /**
      * Static entry point equivalent to the constructor; the providers are stored, not resolved.
      */
-    public static CatalogSyncRepositoryFactory create(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
-        return new CatalogSyncRepositoryFactory(localSource, remoteSource, mapper);
+    public static LetterTemplateSyncRepositoryFactory create(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
+        return new LetterTemplateSyncRepositoryFactory(localSource, remoteSource, mapper);
     }
 
     @Override
-    public CatalogSyncRepository get() {
+    public LetterTemplateSyncRepository get() {
         // Argument order must match the repository constructor: local source, remote source,
         // mapper.
-        return new CatalogSyncRepository(localSourceProvider.get(), remoteSourceProvider.get(), mapperProvider.get());
+        return new LetterTemplateSyncRepository(localSourceProvider.get(), remoteSourceProvider.get(), mapperProvider.get());
     }
 }

@@ -16,11 +16,11 @@ import java.util.List;
  * Syncs property summaries from the violation property source into the stamp store. The tenant
  * sync reads this same store afterwards.
  */
-public final class UnitSyncRepository extends BaseSyncRepository<LocalSortedLabel, PropertySummary> implements ResultProvider {
+public final class PropertySyncRepository extends BaseSyncRepository<LocalSortedLabel, PropertySummary> implements ResultProvider {
     private final StampLocalSource localSource;
     private final ViolationPropertySource originalRemoteSource;
 
-    public UnitSyncRepository(StampLocalSource localSource,
+    public PropertySyncRepository(StampLocalSource localSource,
                        ViolationPropertySource originalRemoteSource,
                        Mapper<PropertySummary, LocalSortedLabel> mapper) {
         super(mapper);

@@ -14,11 +14,11 @@ import java.util.List;
  * Syncs violation categories: fetches them remotely, maps them to number records, and stores them
  * through the signature source.
  */
-public final class CategorySync extends BaseSyncRepository<NumberRecord, ViolationCategory> implements ResultProvider {
+public final class ViolationCategorySync extends BaseSyncRepository<NumberRecord, ViolationCategory> implements ResultProvider {
     private final SignatureLocalSource localSource;
     private final RecordRemoteSource remoteSource;
 
-    public CategorySync(SignatureLocalSource localSource, RecordRemoteSource originalRemoteSource, Mapper<ViolationCategory, NumberRecord> mapper) {
+    public ViolationCategorySync(SignatureLocalSource localSource, RecordRemoteSource originalRemoteSource, Mapper<ViolationCategory, NumberRecord> mapper) {
         super(mapper);
         this.localSource = localSource;
         this.remoteSource = originalRemoteSource;

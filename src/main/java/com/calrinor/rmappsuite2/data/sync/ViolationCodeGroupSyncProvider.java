@@ -15,14 +15,14 @@ import javax.inject.Provider;
  * Builds an item sync from five providers: section and signature sources, remote source, a
  * category mapper, and the main mapper.
  */
-public final class ItemSyncProvider implements Provider {
+public final class ViolationCodeGroupSyncProvider implements Provider {
     private final Provider<SectionLocalSource> localSource;
     private final Provider<SignatureLocalSource> categoryLocalSource;
     private final Provider<MeterRemoteSource> remoteSource;
     private final Provider<Mapper<ViolationCategory, NumberRecord> > categoryMapper;
     private final Provider<Mapper<ViolationCodeGroup, RangeConfig> > mapper;
 
-    public ItemSyncProvider(Provider<SectionLocalSource> localSource, Provider<SignatureLocalSource> categoryLocalSource, Provider<MeterRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > categoryMapper, Provider<Mapper<ViolationCodeGroup, RangeConfig> > mapper) {
+    public ViolationCodeGroupSyncProvider(Provider<SectionLocalSource> localSource, Provider<SignatureLocalSource> categoryLocalSource, Provider<MeterRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > categoryMapper, Provider<Mapper<ViolationCodeGroup, RangeConfig> > mapper) {
         this.localSource = localSource;
         this.categoryLocalSource = categoryLocalSource;
         this.remoteSource = remoteSource;
@@ -30,14 +30,14 @@ public final class ItemSyncProvider implements Provider {
         this.mapper = mapper;
     }
 
-    public static ItemSyncProvider create(Provider<SectionLocalSource> localSource, Provider<SignatureLocalSource> categoryLocalSource, Provider<MeterRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > categoryMapper, Provider<Mapper<ViolationCodeGroup, RangeConfig> > mapper) {
-        return new ItemSyncProvider(localSource, categoryLocalSource, remoteSource, categoryMapper, mapper);
+    public static ViolationCodeGroupSyncProvider create(Provider<SectionLocalSource> localSource, Provider<SignatureLocalSource> categoryLocalSource, Provider<MeterRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > categoryMapper, Provider<Mapper<ViolationCodeGroup, RangeConfig> > mapper) {
+        return new ViolationCodeGroupSyncProvider(localSource, categoryLocalSource, remoteSource, categoryMapper, mapper);
     }
 
     @Override
-    public ItemSync get() {
+    public ViolationCodeGroupSync get() {
         // Dependencies are fetched fresh on each call, and the argument order must match the item
         // sync constructor.
-        return new ItemSync(localSource.get(), categoryLocalSource.get(), remoteSource.get(), categoryMapper.get(), mapper.get());
+        return new ViolationCodeGroupSync(localSource.get(), categoryLocalSource.get(), remoteSource.get(), categoryMapper.get(), mapper.get());
     }
 }

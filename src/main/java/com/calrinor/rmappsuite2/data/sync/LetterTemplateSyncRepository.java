@@ -16,11 +16,11 @@ import java.util.List;
  * Syncs records from the site remote source into the note store; clearing and saving go through
  * the note local source.
  */
-public final class CatalogSyncRepository extends BaseSyncRepository<LocalRankedRecord, LetterTemplate> implements ResultProvider {
+public final class LetterTemplateSyncRepository extends BaseSyncRepository<LocalRankedRecord, LetterTemplate> implements ResultProvider {
     private final NoteLocalSource localSource;
     private final SiteRemoteSource originalRemoteSource;
 
-    public CatalogSyncRepository(NoteLocalSource localSource, SiteRemoteSource originalRemoteSource, Mapper<LetterTemplate, LocalRankedRecord> mapper) {
+    public LetterTemplateSyncRepository(NoteLocalSource localSource, SiteRemoteSource originalRemoteSource, Mapper<LetterTemplate, LocalRankedRecord> mapper) {
         super(mapper);
         this.localSource = localSource;
         this.originalRemoteSource = originalRemoteSource;

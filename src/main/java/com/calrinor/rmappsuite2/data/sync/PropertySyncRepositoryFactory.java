@@ -9,15 +9,15 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary;
 import javax.inject.Provider;
 
 /**
- * Hands out a fresh UnitSyncRepository on each get(), resolving every provider at that moment.
+ * Hands out a fresh PropertySyncRepository on each get(), resolving every provider at that moment.
  */
-public final class UnitSyncRepositoryFactory implements Provider<UnitSyncRepository> {
+public final class PropertySyncRepositoryFactory implements Provider<PropertySyncRepository> {
 
     private final Provider<StampLocalSource> localSourceProvider;
     private final Provider<ViolationPropertySource> remoteSourceProvider;
     private final Provider<Mapper<PropertySummary, LocalSortedLabel>> mapperProvider;
 
-    public UnitSyncRepositoryFactory(Provider<StampLocalSource> localSource,
+    public PropertySyncRepositoryFactory(Provider<StampLocalSource> localSource,
                                       Provider<ViolationPropertySource> remoteSource,
                                       Provider<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
         this.localSourceProvider = localSource;
@@ -28,16 +28,16 @@ public final class UnitSyncRepositoryFactory implements Provider<UnitSyncReposit
     /**
      * Static entry point equivalent to the constructor; providers are kept unresolved until get().
      */
-    public static UnitSyncRepositoryFactory create(Provider<StampLocalSource> localSource,
+    public static PropertySyncRepositoryFactory create(Provider<StampLocalSource> localSource,
                                                     Provider<ViolationPropertySource> remoteSource,
                                                     Provider<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
-        return new UnitSyncRepositoryFactory(localSource, remoteSource, mapper);
+        return new PropertySyncRepositoryFactory(localSource, remoteSource, mapper);
     }
 
     @Override
-    public UnitSyncRepository get() {
+    public PropertySyncRepository get() {
         // Argument order must match the repository constructor: local source, remote source,
         // mapper.
-        return new UnitSyncRepository(localSourceProvider.get(), remoteSourceProvider.get(), mapperProvider.get());
+        return new PropertySyncRepository(localSourceProvider.get(), remoteSourceProvider.get(), mapperProvider.get());
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Syncs violation code groups into range configs.
  */
-public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCodeGroup> implements ResultProvider {
+public final class ViolationCodeGroupSync extends BaseSyncRepository<RangeConfig, ViolationCodeGroup> implements ResultProvider {
     private final SectionLocalSource localSource;
     private final SignatureLocalSource categoryLocalSource;
     private final MeterRemoteSource remoteSource;
@@ -25,7 +25,7 @@ public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCod
      */
     private final Mapper<ViolationCategory, NumberRecord> categoryMapper;
 
-    public ItemSync(SectionLocalSource localSource, SignatureLocalSource categoryLocalSource, MeterRemoteSource remoteSource, Mapper<ViolationCategory, NumberRecord> categoryMapper, Mapper<ViolationCodeGroup, RangeConfig> mapper) {
+    public ViolationCodeGroupSync(SectionLocalSource localSource, SignatureLocalSource categoryLocalSource, MeterRemoteSource remoteSource, Mapper<ViolationCategory, NumberRecord> categoryMapper, Mapper<ViolationCodeGroup, RangeConfig> mapper) {
         super(mapper);
         this.localSource = localSource;
         this.categoryLocalSource = categoryLocalSource;

@@ -11,24 +11,24 @@ import javax.inject.Provider;
 /**
  * Builds a category sync from providers of its local source, remote source and mapper.
  */
-public final class CategorySyncProvider implements Provider {
+public final class ViolationCategorySyncProvider implements Provider {
     private final Provider<SignatureLocalSource> localSource;
     private final Provider<RecordRemoteSource> remoteSource;
     private final Provider<Mapper<ViolationCategory, NumberRecord> > mapper;
 
-    public CategorySyncProvider(Provider<SignatureLocalSource> localSource, Provider<RecordRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > mapper) {
+    public ViolationCategorySyncProvider(Provider<SignatureLocalSource> localSource, Provider<RecordRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > mapper) {
         this.localSource = localSource;
         this.remoteSource = remoteSource;
         this.mapper = mapper;
     }
 
-    public static CategorySyncProvider create(Provider<SignatureLocalSource> localSource, Provider<RecordRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > mapper) {
-        return new CategorySyncProvider(localSource, remoteSource, mapper);
+    public static ViolationCategorySyncProvider create(Provider<SignatureLocalSource> localSource, Provider<RecordRemoteSource> remoteSource, Provider<Mapper<ViolationCategory, NumberRecord> > mapper) {
+        return new ViolationCategorySyncProvider(localSource, remoteSource, mapper);
     }
 
     @Override
-    public CategorySync get() {
+    public ViolationCategorySync get() {
         // Each call creates a new sync with dependencies fetched fresh from their providers.
-        return new CategorySync(localSource.get(), remoteSource.get(), mapper.get());
+        return new ViolationCategorySync(localSource.get(), remoteSource.get(), mapper.get());
     }
 }
