@@ -20,15 +20,15 @@ import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldDateDialogFra
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldTextDialogFragment
 import com.calrinor.rmappsuite2.activities.dialogs.UserDefinedFieldYesNoDialogFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllLocalFragmentBinding
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType
-import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
+import com.calrinor.rmappsuite2.domain.enums.UserDefinedFieldType
+import com.calrinor.rmappsuite2.domain.enums.FileType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
-import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter3
+import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedFieldViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseSearchViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
@@ -99,7 +99,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         disposables = CompositeDisposable()
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = UserDefinedValueAdapter3(disposables, viewModel.readOnly)
+        binding.recyclerView.adapter = UserDefinedFieldViewAllAdapter(disposables, viewModel.readOnly)
 
         observeSearchInput()
 
@@ -373,15 +373,15 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     fun openUserDefinedField(udv: UserDefinedValue)
     {
         // A null or unrecognised fieldType maps to NotSet and opens nothing.
-        when (AttachmentType.fromValue(udv.fieldType ?: -1) ?: AttachmentType.NotSet)
+        when (UserDefinedFieldType.fromValue(udv.fieldType ?: -1) ?: UserDefinedFieldType.NotSet)
         {
-            AttachmentType.Image, AttachmentType.File -> showImageOrFilePicker(udv)
-            AttachmentType.Dropdown -> showDropdownPicker(udv)
-            AttachmentType.Checkedlist -> showCheckedListPicker(udv)
-            AttachmentType.Date -> showDatePicker(udv)
-            AttachmentType.Numeric -> showNumericDialog(udv)
-            AttachmentType.Text -> showTextDialog(udv)
-            AttachmentType.YesNo -> showYesNoDialog(udv)
+            UserDefinedFieldType.Image, UserDefinedFieldType.File -> showImageOrFilePicker(udv)
+            UserDefinedFieldType.Dropdown -> showDropdownPicker(udv)
+            UserDefinedFieldType.Checkedlist -> showCheckedListPicker(udv)
+            UserDefinedFieldType.Date -> showDatePicker(udv)
+            UserDefinedFieldType.Numeric -> showNumericDialog(udv)
+            UserDefinedFieldType.Text -> showTextDialog(udv)
+            UserDefinedFieldType.YesNo -> showYesNoDialog(udv)
             else -> {}
         }
     }
@@ -429,7 +429,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
 
                 udv.previewImagePath = it.imagePath
                 udv.displayValue = context?.getString(R.string.udv_default_file_name) ?: ""
-                udv.sourceType = AttachmentType2.Png
+                udv.sourceType = FileType.Png
                 // The value text is emptied and the preview path set, so the field is saved with
                 // the captured image as its only content.
                 udv.value = ""
