@@ -42,7 +42,7 @@ import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UploadItemBinding;
 import com.calrinor.rmappsuite2.databinding.MeterHeaderBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.CameraReviewBinding2;
+import com.calrinor.rmappsuite2.databinding.CameraReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LocationItemBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBinding;
@@ -88,7 +88,7 @@ import com.calrinor.rmappsuite2.databinding.TransactionsListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ReplaceFileDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBindingImpl;
 import com.calrinor.rmappsuite2.databinding.RecyclerListBinding;
-import com.calrinor.rmappsuite2.databinding.CameraRollBinding2;
+import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchableListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactActionsBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionListMapItemBinding;
@@ -210,7 +210,7 @@ import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding2;
 import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.CreateInspectionBinding;
-import com.calrinor.rmappsuite2.databinding.GallerySelectionBinding2;
+import com.calrinor.rmappsuite2.databinding.GallerySelectionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding2;
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding3;
@@ -233,7 +233,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceIssuePriorityBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ChargeDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationStagesBinding;
 import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
-import com.calrinor.rmappsuite2.databinding.CameraImageItemBinding2;
+import com.calrinor.rmappsuite2.databinding.GallerySelectionItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding2;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding3;
@@ -244,7 +244,7 @@ import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding4;
 import com.calrinor.rmappsuite2.databinding.UnitSearchBinding;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding4;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
-import com.calrinor.rmappsuite2.databinding.CaptureReviewListItemBinding2;
+import com.calrinor.rmappsuite2.databinding.CaptureReviewItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterBinding2;
 import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding3;
@@ -297,7 +297,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding2;
 import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
-import com.calrinor.rmappsuite2.databinding.CameraBinding2;
+import com.calrinor.rmappsuite2.databinding.CameraFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding2;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListBinding2;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentBinding;
@@ -720,13 +720,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CameraBinding(component, view);
         }
         if ("layout/camera_fragment_0".equals(tag)) {
-          return new CameraBinding2(component, view);
+          return new CameraFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_fragment is invalid. Received: " + tag);
       }
       case  14:{
         if ("layout/camera_review_fragment_0".equals(tag)) {
-          return new CameraReviewBinding2(component, view);
+          return new CameraReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_review_fragment is invalid. Received: " + tag);
       }
@@ -738,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  16:{
         if ("layout/camera_roll_fragment_0".equals(tag)) {
-          return new CameraRollBinding2(component, view);
+          return new CameraRollFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_roll_fragment is invalid. Received: " + tag);
       }
@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  23:{
         if ("layout/capture_review_item_0".equals(tag)) {
-          return new CaptureReviewListItemBinding2(component, view);
+          return new CaptureReviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for capture_review_item is invalid. Received: " + tag);
       }
@@ -1024,13 +1024,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  61:{
         if ("layout/gallery_selection_0".equals(tag)) {
-          return new GallerySelectionBinding2(component, view);
+          return new GallerySelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gallery_selection is invalid. Received: " + tag);
       }
       case  62:{
         if ("layout/gallery_selection_item_0".equals(tag)) {
-          return new CameraImageItemBinding2(component, view);
+          return new GallerySelectionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gallery_selection_item is invalid. Received: " + tag);
       }

@@ -138,7 +138,7 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // Unlike GallerySelectionBinding2, only the progress bar reacts to loading here.
+            // Unlike GallerySelectionBindingImpl, only the progress bar reacts to loading here.
             ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
         }
     }

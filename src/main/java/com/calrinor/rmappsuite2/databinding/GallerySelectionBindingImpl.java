@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.GallerySelectionViewModel;
 /**
  * Shows the progress bar and spacer according to the view model's loading state.
  */
-public class GallerySelectionBinding2 extends GallerySelectionBinding  {
+public class GallerySelectionBindingImpl extends GallerySelectionBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray viewIdMap;
@@ -35,12 +35,12 @@ public class GallerySelectionBinding2 extends GallerySelectionBinding  {
     private final View spacerView;
     private long dirtyFlags = -1L;
 
-    public GallerySelectionBinding2(final DataBindingComponent bindingComponent, final View root) {
+    public GallerySelectionBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Seven slots: the root, two views tagged by binding expressions (1 and 2), and the four
         // mapped ids (3 to 6).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, viewIdMap));
     }
-    private GallerySelectionBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private GallerySelectionBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageButton) bindings[4]
             , (ConstraintLayout) bindings[0]

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
  * Binding for a layout whose only mapped child is the thumbnail; the root is the container passed
  * as bindings[0].
  */
-public class CameraImageItemBinding2 extends GallerySelectionItemBinding  {
+public class GallerySelectionItemBindingImpl extends GallerySelectionItemBinding  {
 
 	private static final IncludedLayouts INCLUDES = null;
 	private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -30,12 +30,12 @@ public class CameraImageItemBinding2 extends GallerySelectionItemBinding  {
 	 */
 	private long mDirtyFlags = -1L;
 
-	public CameraImageItemBinding2(DataBindingComponent bindingComponent, View root) {
+	public GallerySelectionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Two slots: index 0 is the root container, index 1 the thumbnail mapped from VIEW_ID_MAP.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_ID_MAP));
 	}
 
-	private CameraImageItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private GallerySelectionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1
 			, (ConstraintLayout) bindings[0]
 			, (ImageView) bindings[1]

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Binds a CameraRollViewModel to the title, photo grid, progress bar and divider; each property
  * has its own dirty bit, so only the views that read it are refreshed.
  */
-public class CameraRollBinding2 extends CameraRollBinding {
+public class CameraRollFragmentBindingImpl extends CameraRollBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -41,11 +41,11 @@ public class CameraRollBinding2 extends CameraRollBinding {
   @NonNull
   private final View divider;
 
-  public CameraRollBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public CameraRollFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots: root, four tagged views (1 to 4) and the close, footer and next ids (5 to 7).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
   }
-  private CameraRollBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CameraRollFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (ImageButton) bindings[5]
         , (ConstraintLayout) bindings[0]

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Binds a CaptureReviewListModel's display name and value into the title and status texts.
  */
-public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding  {
+public class CaptureReviewItemBindingImpl extends CaptureReviewListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,11 @@ public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding 
     }
     private long mDirtyFlags = -1L;
 
-    public CaptureReviewListItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CaptureReviewItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CaptureReviewListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CaptureReviewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0: the model is not observed, so only setModel or invalidateAll
         // refresh the views.
         super(bindingComponent, root, 0

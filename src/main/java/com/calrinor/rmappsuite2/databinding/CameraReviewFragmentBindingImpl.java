@@ -19,7 +19,7 @@ import java.util.List;
  * Camera review binding. The view model is observable, so property changes trigger partial
  * rebinds.
  */
-public class CameraReviewBinding2 extends CameraReviewBinding  {
+public class CameraReviewFragmentBindingImpl extends CameraReviewBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -33,11 +33,11 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
         sViewsWithIds.put(R.id.next, 8);
     }
 
-    public CameraReviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CameraReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 9 covers slots 0 to 8. Slots 1 and 2 are the bound views and carry no id entry.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CameraReviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves slot 0 for the observed view model used by
         // updateRegistration.
         super(bindingComponent, root, 1

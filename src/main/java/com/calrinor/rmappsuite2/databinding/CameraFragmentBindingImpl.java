@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.R;
  * Fills CameraPreviewBinding. It has no variables or observed fields, so binding never changes the
  * views.
  */
-public class CameraBinding2 extends CameraPreviewBinding  {
+public class CameraFragmentBindingImpl extends CameraPreviewBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -38,11 +38,11 @@ public class CameraBinding2 extends CameraPreviewBinding  {
     }
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
-    public CameraBinding2(DataBindingComponent bindingComponent, View root) {
+    public CameraFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the array size: root plus 12 id slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CameraBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields because nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (ImageButton) bindings[10]
