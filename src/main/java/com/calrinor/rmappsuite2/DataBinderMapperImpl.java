@@ -224,7 +224,7 @@ import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBinding2;
 import com.calrinor.rmappsuite2.databinding.SearchBinding;
 import com.calrinor.rmappsuite2.databinding.MainDrawerBinding2;
 import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
-import com.calrinor.rmappsuite2.databinding.ChooseAccountBinding2;
+import com.calrinor.rmappsuite2.databinding.ChooseAccountListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding4;
 import com.calrinor.rmappsuite2.databinding.InspectionListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBindingImpl;
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  35:{
         if ("layout/choose_account_list_0".equals(tag)) {
-          return new ChooseAccountBinding2(component, view);
+          return new ChooseAccountListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_account_list is invalid. Received: " + tag);
       }

@@ -9,7 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2
+import com.calrinor.rmappsuite2.databinding.ChangeLocationActivityBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Location
 import com.calrinor.rmappsuite2.utilities.adapters.ChangeLocationAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ChangeLocationViewModel
@@ -26,7 +26,7 @@ class ChangeLocationActivity : PermissionActivity(), ChangeLocationViewModel.Err
     @Inject
     lateinit
     var viewModel:ChangeLocationViewModel
-    lateinit var binding: ChangeLocationBinding2
+    lateinit var binding: ChangeLocationActivityBinding
 
     init {
         // Accesses the support fragment manager during construction

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.ChoosePhoneBinding2
+import com.calrinor.rmappsuite2.databinding.ChoosePhoneListBinding
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
 import com.calrinor.rmappsuite2.utilities.adapters.ChoosePhoneAdapter
@@ -22,7 +22,7 @@ class ChoosePhoneActivity : AppCompatActivity() {
     @Inject
     lateinit
     var viewModel:ChoosePhoneViewModel
-    lateinit var binding: ChoosePhoneBinding2
+    lateinit var binding: ChoosePhoneListBinding
     private val phoneHelper: PhoneDialogActions = rmAppSuite2.component.phoneDialogActions()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
 
-public class ChangeLocationBinding extends ChangeLocationBinding2  {
+public class ChangeLocationBinding extends ChangeLocationActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
 
-public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
+public class ChoosePhoneBinding extends ChoosePhoneListBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();

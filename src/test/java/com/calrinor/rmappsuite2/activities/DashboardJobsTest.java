@@ -19,7 +19,7 @@ import androidx.core.app.JobIntentService;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
+import com.calrinor.rmappsuite2.databinding.ChangeLocationActivityBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardBinding;
 import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
@@ -275,7 +275,7 @@ public class DashboardJobsTest {
 
         ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = SessionJobsTest.<ChangeLocationBinding2>binding(screen).recyclerView;
+        RecyclerView list = SessionJobsTest.<ChangeLocationActivityBinding>binding(screen).recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
         View north = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("North Office", Finger.seenText((TextView) ((android.view.ViewGroup) north).getChildAt(0)));

@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChooseAccountViewModel;
  * Account chooser; the recycler list follows viewModel.accounts2 and reloads when the view model
  * notifies.
  */
-public class ChooseAccountBinding2 extends ChooseAccountBinding  {
+public class ChooseAccountListBindingImpl extends ChooseAccountBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -29,11 +29,11 @@ public class ChooseAccountBinding2 extends ChooseAccountBinding  {
         sViewsWithIds.put(R.id.toolbar, 4);
     }
 
-    public ChooseAccountBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ChooseAccountListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: drawer 0, recycler 1, navigation 2, app bar 3, toolbar 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChooseAccountBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChooseAccountListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[1]
             , (AppBarLayout) bindings[3]

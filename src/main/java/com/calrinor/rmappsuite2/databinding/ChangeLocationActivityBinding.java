@@ -15,8 +15,8 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChangeLocationViewModel;
  * Base binding for the change-location screen. appBar and toolbar are accepted but not exposed as
  * fields.
  */
-public abstract class ChangeLocationBinding2 extends ViewDataBinding {
-    protected ChangeLocationBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ProgressBar progressBar, RecyclerView recyclerView, ClearEditText searchText, Toolbar toolbar) {
+public abstract class ChangeLocationActivityBinding extends ViewDataBinding {
+    protected ChangeLocationActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ProgressBar progressBar, RecyclerView recyclerView, ClearEditText searchText, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -14,8 +14,8 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChoosePhoneViewModel;
 /**
  * Base binding for the choose-phone screen. appBarLayout and toolbar are accepted but not kept.
  */
-public abstract class ChoosePhoneBinding2 extends ViewDataBinding {
-    protected ChoosePhoneBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, DrawerLayout drawerLayout, NavigationView navigationView, RecyclerView recyclerView, Toolbar toolbar) {
+public abstract class ChoosePhoneListBinding extends ViewDataBinding {
+    protected ChoosePhoneListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, DrawerLayout drawerLayout, NavigationView navigationView, RecyclerView recyclerView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;
