@@ -125,7 +125,7 @@ import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBinding2;
 import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBinding2;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBinding2;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CallActionsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsBindingImpl;
@@ -179,7 +179,7 @@ import com.calrinor.rmappsuite2.databinding.UserDefinedValueBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding2;
 import com.calrinor.rmappsuite2.databinding.CaptureImageAttachmentBinding;
-import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding2;
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AreaItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryBinding;
@@ -213,7 +213,7 @@ import com.calrinor.rmappsuite2.databinding.CreateInspectionBinding;
 import com.calrinor.rmappsuite2.databinding.GallerySelectionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding2;
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding2;
 import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllBinding;
@@ -225,7 +225,7 @@ import com.calrinor.rmappsuite2.databinding.SearchBinding;
 import com.calrinor.rmappsuite2.databinding.MainDrawerBinding2;
 import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAccountListBindingImpl;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBindingImpl;
@@ -290,7 +290,7 @@ import com.calrinor.rmappsuite2.databinding.SearchListLoadingBinding;
 import com.calrinor.rmappsuite2.databinding.TenantBinding;
 import com.calrinor.rmappsuite2.databinding.EmailDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterSearchBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding5;
+import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding2;
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33:{
         if ("layout/check_list_item_view_all_fragment_0".equals(tag)) {
-          return new CheckListItemViewAllBinding2(component, view);
+          return new CheckListItemViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_list_item_view_all_fragment is invalid. Received: " + tag);
       }
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  96:{
         if ("layout/inspection_area_item_fragment_0".equals(tag)) {
-          return new InspectionAreaItemFragmentBinding2(component, view);
+          return new InspectionAreaItemFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_area_item_fragment is invalid. Received: " + tag);
       }
@@ -1256,14 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for inspection_demo_area_item is invalid. Received: " + tag);
       }
-      // For inspection_detail, the layout-large tag selects InspectionDetailBinding4 and the
-      // default tag selects InspectionDetailBinding3.
       case  100:{
         if ("layout-large/inspection_detail_0".equals(tag)) {
-          return new InspectionDetailBinding4(component, view);
+          return new InspectionDetailBindingLargeImpl(component, view);
         }
         if ("layout/inspection_detail_0".equals(tag)) {
-          return new InspectionDetailBinding3(component, view);
+          return new InspectionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_detail is invalid. Received: " + tag);
       }
@@ -1381,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118:{
         if ("layout/inspection_review_fragment_0".equals(tag)) {
-          return new InspectionDetailBinding5(component, view);
+          return new InspectionReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_review_fragment is invalid. Received: " + tag);
       }

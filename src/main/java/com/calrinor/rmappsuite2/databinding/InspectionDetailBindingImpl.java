@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
  * Full-screen inspection detail; many parent views are absent from this layout and are passed as
  * null.
  */
-public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
+public class InspectionDetailBindingImpl extends InspectionDetailBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray viewIdMap;
@@ -36,10 +36,10 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
 
     private long dirtyFlags = -1L;
 
-    public InspectionDetailBinding3(final DataBindingComponent bindingComponent, final View root) {
+    public InspectionDetailBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, viewIdMap));
     }
-    private InspectionDetailBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private InspectionDetailBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The null arguments are views this layout does not have; code using those parent fields
         // must handle null.
         super(bindingComponent, root, 1

@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
  * Concrete binding for the inspection review layout; views 8 to 26 have ids, views 1 to 7 are the
  * bound ones.
  */
-public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
+public class InspectionReviewFragmentBindingImpl extends InspectionReviewFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -62,7 +62,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = InspectionDetailBinding5.this.viewModel;
+            InspectionDetailViewModel viewModel = InspectionReviewFragmentBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // The model is read once into a local; with no model the typed text is simply not
@@ -85,7 +85,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = InspectionDetailBinding5.this.viewModel;
+            InspectionDetailViewModel viewModel = InspectionReviewFragmentBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -94,11 +94,11 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         }
     };
 
-    public InspectionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public InspectionReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Collects 27 views, one more than the highest id index, 26.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private InspectionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CheckBox) bindings[5]
             , (CheckBox) bindings[4]

@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
  * Inspection screen; the progress bar follows viewModel.loading and the fab menu follows
  * viewModel.showFabs.
  */
-public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
+public class InspectionDetailBindingLargeImpl extends InspectionDetailBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -40,12 +40,12 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
         sViewsWithIds.put(R.id.toolbar, 12);
     }
 
-    public InspectionDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public InspectionDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Thirteen slots; only the drawer at 0 and the views at 1 to 3 are bound, the rest are
         // plain id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private InspectionDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[5]
             , (AppBarLayout) bindings[11]

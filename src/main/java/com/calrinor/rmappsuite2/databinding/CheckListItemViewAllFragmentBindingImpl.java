@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewMo
  * Binds the check list screen to a CheckListItemViewAllViewModel; each bit of mDirtyFlags marks
  * one value to push to the views on the next executeBindings pass.
  */
-public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
+public class CheckListItemViewAllFragmentBindingImpl extends CheckListItemViewAllBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,7 +55,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             // Reads the current text so the view model receives exactly what the user typed; with
             // no view model bound the edit is dropped.
             String checkListViewModelFilterTextGet = TextViewBindingAdapter.getTextString(filterEdit);
-            CheckListItemViewAllViewModel checkListViewModel = CheckListItemViewAllBinding2.this.checkListViewModel;
+            CheckListItemViewAllViewModel checkListViewModel = CheckListItemViewAllFragmentBindingImpl.this.checkListViewModel;
             boolean checkListViewModelJavaLangObjectNull = false;
 
             checkListViewModelJavaLangObjectNull = (checkListViewModel) != (null);
@@ -68,12 +68,12 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
      * Starts with every bit set so the first pass treats all values as dirty.
      */
     private long mDirtyFlags = -1L;
-    public CheckListItemViewAllBinding2(DataBindingComponent bindingComponent, View root) {
+    public CheckListItemViewAllFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array, one slot per view index 0 to 11, matching the
         // casts in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private CheckListItemViewAllBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckListItemViewAllFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed local field, slot 0, used for the view model in
         // setCheckListViewModel.
         super(bindingComponent, root, 1

@@ -27,7 +27,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
  * Concrete inspection area binding; the title edit box is two-way bound to the area view model,
  * and the buttons follow the detail view model's editable state.
  */
-public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragmentBinding {
+public class InspectionAreaItemFragmentBindingImpl extends InspectionAreaItemFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -64,11 +64,11 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
     }
   };
 
-  public InspectionAreaItemFragmentBinding2(DataBindingComponent bindingComponent,
+  public InspectionAreaItemFragmentBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private InspectionAreaItemFragmentBinding2(DataBindingComponent bindingComponent, View root,
+  private InspectionAreaItemFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two observable slots: 0 for the detail view model and 1 for the area view model.
     super(bindingComponent, root, 2
