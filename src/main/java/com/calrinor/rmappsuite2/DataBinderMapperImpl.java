@@ -46,7 +46,7 @@ import com.calrinor.rmappsuite2.databinding.CameraReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LocationItemBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionStatusBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
@@ -113,8 +113,8 @@ import com.calrinor.rmappsuite2.databinding.VendorDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CheckInformationBindingImpl;
-import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionTypeListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding2;
@@ -158,8 +158,8 @@ import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentTextListBinding;
 import com.calrinor.rmappsuite2.databinding.ChecklistItemDetailFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionIssueBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchBinding3;
+import com.calrinor.rmappsuite2.databinding.InspectionIssueViewAllListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkSearchBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueItemBindingImpl;
@@ -202,7 +202,7 @@ import com.calrinor.rmappsuite2.databinding.AttachmentViewBinding;
 import com.calrinor.rmappsuite2.databinding.DeletableItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewBinding;
 import com.calrinor.rmappsuite2.databinding.ChecklistItemBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionItemListLargeBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterOptionBinding;
@@ -246,8 +246,8 @@ import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding4;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionFilterBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding3;
+import com.calrinor.rmappsuite2.databinding.InspectionFilterBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding4;
 import com.calrinor.rmappsuite2.databinding.AppBarBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
@@ -1277,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  101:{
         if ("layout/inspection_filter_0".equals(tag)) {
-          return new InspectionFilterBinding2(component, view);
+          return new InspectionFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_filter is invalid. Received: " + tag);
       }
@@ -1319,7 +1319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  108:{
         if ("layout/inspection_issue_add_0".equals(tag)) {
-          return new InspectionIssueAddBinding2(component, view);
+          return new InspectionIssueAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_issue_add is invalid. Received: " + tag);
       }
@@ -1331,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  110:{
         if ("layout/inspection_issue_view_all_list_item_0".equals(tag)) {
-          return new InspectionIssueBinding2(component, view);
+          return new InspectionIssueViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_issue_view_all_list_item is invalid. Received: " + tag);
       }
@@ -1343,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  112:{
         if ("layout/inspection_item_list_large_0".equals(tag)) {
-          return new InspectionListingItemBinding2(component, view);
+          return new InspectionItemListLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_item_list_large is invalid. Received: " + tag);
       }
@@ -1355,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  114:{
         if ("layout/inspection_list_item_medium_0".equals(tag)) {
-          return new InspectionListingItemBinding3(component, view);
+          return new InspectionListItemMediumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_list_item_medium is invalid. Received: " + tag);
       }
@@ -1391,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  120:{
         if ("layout/inspection_status_search_list_item_0".equals(tag)) {
-          return new InspectionStatusBinding2(component, view);
+          return new InspectionStatusSearchListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_status_search_list_item is invalid. Received: " + tag);
       }
@@ -1409,7 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  123:{
         if ("layout/inspection_type_list_0".equals(tag)) {
-          return new InspectionTypeSearchBinding2(component, view);
+          return new InspectionTypeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_type_list is invalid. Received: " + tag);
       }
@@ -1421,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  125:{
         if ("layout/inspection_type_search_list_0".equals(tag)) {
-          return new InspectionTypeSearchBinding3(component, view);
+          return new InspectionTypeSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_type_search_list is invalid. Received: " + tag);
       }

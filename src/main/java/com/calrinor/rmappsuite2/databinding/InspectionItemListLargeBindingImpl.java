@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
 // @formatter:off
-public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding {
+public class InspectionItemListLargeBindingImpl extends com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public InspectionListingItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionItemListLargeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots cover indexes 0 to 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, viewIdToIndex));
     }
-    private InspectionListingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionItemListLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[18]

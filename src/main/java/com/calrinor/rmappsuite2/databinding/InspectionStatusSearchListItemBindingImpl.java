@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus;
  * Binding for an inspection status list item. Bit 0x1 marks a new status and 0x2 marks full
  * invalidation.
  */
-public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding {
+public class InspectionStatusSearchListItemBindingImpl extends InspectionStatusSearchItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding 
     }
     
     private long dirtyFlags = -1L;
-    public InspectionStatusBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionStatusSearchListItemBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InspectionStatusBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
+    private InspectionStatusSearchListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         // 0 local fields: the status object is not observed, so changes inside it appear only
         // after setStatus or invalidateAll.

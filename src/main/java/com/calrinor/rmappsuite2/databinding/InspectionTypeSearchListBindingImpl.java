@@ -25,7 +25,7 @@ import java.util.List;
  * Binds the inspection-type search screen: the loading bar follows ViewModel.loading and the
  * result list follows ViewModel.items.
  */
-public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBinding {
+public class InspectionTypeSearchListBindingImpl extends InspectionTypeSearchListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -38,13 +38,13 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public InspectionTypeSearchBinding3(DataBindingComponent bindingComponent, View root) {
+    public InspectionTypeSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 6 slots: 0 root, 1 result list, 2 loading bar, 3 to 5 the id-only
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private InspectionTypeSearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionTypeSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves slot 0 for observing the view model.
         super(bindingComponent, root, 1
                 , (Button) bindings[4]

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueAddViewMode
  * and the attach-images checkbox in two-way sync and styling the save button from the saving
  * state.
  */
-public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
+public class InspectionIssueAddBindingImpl extends InspectionIssueAddBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -122,12 +122,12 @@ public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
      */
     private long dirtyFlags = -1;
 
-    public InspectionIssueAddBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionIssueAddBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array: indexes 0 to 5 are tagged views and 6 to 13 come
         // from viewIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIds));
     }
-    private InspectionIssueAddBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionIssueAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.calrinor.rmappsuite2.helpers.ClearEditText) bindings[1]
                 , (android.widget.Button) bindings[4]

@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
  * Binds one issue row two ways: the title, category and notes texts show the InspectionIssueView
  * and write edits back to it.
  */
-public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBinding  {
+public class InspectionIssueViewAllListItemBindingImpl extends InspectionIssueViewAllListItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -107,7 +107,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
      */
     private long dirtyFlags = -1;
 
-    public InspectionIssueBinding2(DataBindingComponent bindingComponent, View root) {
+    public InspectionIssueViewAllListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -115,7 +115,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
      * Order of the array indices must match the superclass constructor's view parameters; slot 0
      * is the SwipeLayout root.
      */
-    private InspectionIssueBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionIssueViewAllListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[6]
                 , (TextView) bindings[7]

@@ -21,7 +21,7 @@ import java.util.List;
  * Binds the filter screen to an InspectionFilterViewModel, with two-way text fields pushing edits
  * back into the model.
  */
-public class InspectionFilterBinding2 extends InspectionFilterBinding {
+public class InspectionFilterBindingImpl extends InspectionFilterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         @Override
         public void onChange() {
             String nameValue = TextViewBindingAdapter.getTextString(hidden);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
+            InspectionFilterViewModel viewModel = InspectionFilterBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setName(nameValue);
             }
@@ -67,7 +67,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         @Override
         public void onChange() {
             String nameValue = TextViewBindingAdapter.getTextString(search);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
+            InspectionFilterViewModel viewModel = InspectionFilterBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setName(nameValue);
             }
@@ -78,7 +78,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         @Override
         public void onChange() {
             String nameValue = TextViewBindingAdapter.getTextString(inspectionSearch);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
+            InspectionFilterViewModel viewModel = InspectionFilterBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setDescription(nameValue);
             }
@@ -90,13 +90,13 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
      */
     private long dirtyFlags = -1L;
 
-    public InspectionFilterBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionFilterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: index 0 is the root, 1 to 4 are the bound views, and 5 to 21 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private InspectionFilterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable fields this binding tracks; only slot 0, the view
         // model, is registered.
         super(bindingComponent, root, 1

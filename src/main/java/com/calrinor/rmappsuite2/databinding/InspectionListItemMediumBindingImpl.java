@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
  * One-way binding of an inspection list row: listingView values fill the text views, and a flag
  * shows or hides the action row.
  */
-public class InspectionListingItemBinding3 extends InspectionListItemMediumBinding {
+public class InspectionListItemMediumBindingImpl extends InspectionListItemMediumBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,12 +56,12 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
      */
     private long dirtyFlags = -1L;
 
-    public InspectionListingItemBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionListItemMediumBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 slots in total: the root at 0 plus 34 views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    private InspectionListingItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionListItemMediumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[32]
                 , (android.widget.TextView) bindings[9]

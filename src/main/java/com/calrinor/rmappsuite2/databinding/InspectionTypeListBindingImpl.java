@@ -17,7 +17,7 @@ import java.util.List;
  * Binds the inspection type search screen, driving the progress bar from isLoading and the list
  * from items.
  */
-public class InspectionTypeSearchBinding2 extends InspectionTypeSearchBinding {
+public class InspectionTypeListBindingImpl extends InspectionTypeSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -35,10 +35,10 @@ public class InspectionTypeSearchBinding2 extends InspectionTypeSearchBinding {
 
     private long dirtyFlags = -1;
 
-    public InspectionTypeSearchBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InspectionTypeListBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
-    private InspectionTypeSearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InspectionTypeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ProgressBar) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
