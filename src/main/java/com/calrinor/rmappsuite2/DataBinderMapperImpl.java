@@ -214,7 +214,7 @@ import com.calrinor.rmappsuite2.databinding.GallerySelectionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding2;
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingImpl;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding2;
 import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneCallRecordBinding;
@@ -236,7 +236,7 @@ import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
 import com.calrinor.rmappsuite2.databinding.GallerySelectionItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding2;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding;
 import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchBinding;
@@ -248,7 +248,7 @@ import com.calrinor.rmappsuite2.databinding.CaptureReviewItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBindingImpl;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.AppBarBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding2;
@@ -1435,7 +1435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // a layout-large variant.
       case  127:{
         if ("layout-large/inventory_item_detail_0".equals(tag)) {
-          return new InventoryItemDetailBinding2(component, view);
+          return new InventoryItemDetailBindingLargeImpl(component, view);
         }
         if ("layout/inventory_item_detail_0".equals(tag)) {
           return new InventoryItemDetailBindingImpl(component, view);
@@ -1444,10 +1444,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  128:{
         if ("layout/inventory_item_detail_partial_0".equals(tag)) {
-          return new InventoryItemDetailBinding3(component, view);
+          return new InventoryItemDetailPartialBindingImpl(component, view);
         }
         if ("layout-large/inventory_item_detail_partial_0".equals(tag)) {
-          return new InventoryItemDetailBinding4(component, view);
+          return new InventoryItemDetailPartialBindingLargeImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inventory_item_detail_partial is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Base binding for inventory_item_detail_partial: the views that InventoryItemDetailBinding4 hands over, and its variables.
+ * Base binding for inventory_item_detail_partial: the views that InventoryItemDetailPartialBindingLargeImpl hands over, and its variables.
  */
 public abstract class InventoryItemDetailPartialBinding extends ViewDataBinding {
     @NonNull

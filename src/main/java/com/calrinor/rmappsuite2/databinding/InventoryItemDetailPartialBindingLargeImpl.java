@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewMod
  * Two-way binding of an inventory item detail form: four text inputs and four check boxes, each
  * read from and written back to InventoryItemDetailViewModel.
  */
-public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBinding {
+public class InventoryItemDetailPartialBindingLargeImpl extends InventoryItemDetailPartialBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -143,13 +143,13 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
      */
     private long dirtyFlags = -1L;
 
-    public InventoryItemDetailBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public InventoryItemDetailPartialBindingLargeImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: the root ScrollView at 0, bound views 1 to 9, and the id-mapped views 10 to
         // 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private InventoryItemDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InventoryItemDetailPartialBindingLargeImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.calrinor.rmappsuite2.helpers.SmartEditText) bindings[7]
                 , (android.widget.TextView) bindings[17]

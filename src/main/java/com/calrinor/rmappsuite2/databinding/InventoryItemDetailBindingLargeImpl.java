@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewMod
  * Binds the inventory item detail layout to an InventoryItemDetailViewModel, holding the pending
  * work as bits in a single dirty mask.
  */
-public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
+public class InventoryItemDetailBindingLargeImpl extends InventoryItemDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -243,13 +243,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
     private long dirtyFlags = -1L;
     private final ConstraintLayout rootLayout7;
 
-    public InventoryItemDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public InventoryItemDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 46 is the number of slots in the bindings array, indexes 0 to 45, which covers every
         // index in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
-    private InventoryItemDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InventoryItemDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; slot 0 is the view model.
         super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[19]

@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewMod
  * Two-way binding for inventory item fields: view model getters fill the views, and edits write
  * back through the inverse listeners below.
  */
-public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBinding  {
+public class InventoryItemDetailPartialBindingImpl extends InventoryItemDetailPartialBinding  {
 
 	private static final IncludedLayouts INCLUDES = null;
 	private static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -49,13 +49,13 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private long mDirtyFlags = -1L;
 	private final ScrollView scrollRoot;
 
-	public InventoryItemDetailBinding3(DataBindingComponent bindingComponent, View root) {
+	public InventoryItemDetailPartialBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Array size 22 must exceed the highest mapped index, 21; indexes 0 to 9 come from binding
 		// tags.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 22, INCLUDES, VIEW_ID_MAP));
 	}
 
-	private InventoryItemDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private InventoryItemDetailPartialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1
 			, (SmartEditText) bindings[7]
 			, (TextView) bindings[17]
