@@ -56,7 +56,7 @@ import com.calrinor.rmappsuite2.databinding.SignaturePadBinding;
 import com.calrinor.rmappsuite2.databinding.TextItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationsListingBinding;
 import com.calrinor.rmappsuite2.databinding.DateItemBinding;
-import com.calrinor.rmappsuite2.databinding.ItemTextBinding2;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentItemDetailedBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteBinding;
 import com.calrinor.rmappsuite2.databinding.AddAreaBinding;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding3;
@@ -115,15 +115,15 @@ import com.calrinor.rmappsuite2.databinding.CaptureFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CheckInformationBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionTypeListBindingImpl;
-import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding2;
+import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding2;
 import com.calrinor.rmappsuite2.databinding.VendorDetailBinding3;
 import com.calrinor.rmappsuite2.databinding.SearchableListBinding2;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBinding2;
+import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding2;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CallActionsBindingImpl;
@@ -189,7 +189,7 @@ import com.calrinor.rmappsuite2.databinding.VendorItemBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ContactItemBinding;
-import com.calrinor.rmappsuite2.databinding.FullScreenEditTextBinding2;
+import com.calrinor.rmappsuite2.databinding.FullscreenEdittextBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentsBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionItemDetailBinding;
@@ -292,14 +292,14 @@ import com.calrinor.rmappsuite2.databinding.EmailDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterSearchBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemBinding;
-import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding2;
+import com.calrinor.rmappsuite2.databinding.MaterialChipItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding2;
 import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
 import com.calrinor.rmappsuite2.databinding.CameraFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding2;
-import com.calrinor.rmappsuite2.databinding.GenericSearchableListBinding2;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.RealmFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.AccountNameFlow;
@@ -911,7 +911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  44:{
         if ("layout/contact_view_all_fragment_0".equals(tag)) {
-          return new ContactViewAllFragmentBinding2(component, view);
+          return new ContactViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for contact_view_all_fragment is invalid. Received: " + tag);
       }
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  57:{
         if ("layout/filter_date_option_fragment_0".equals(tag)) {
-          return new FilterDateOptionFragmentBinding2(component, view);
+          return new FilterDateOptionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for filter_date_option_fragment is invalid. Received: " + tag);
       }
@@ -1018,7 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  60:{
         if ("layout/fullscreen_edittext_0".equals(tag)) {
-          return new FullScreenEditTextBinding2(component, view);
+          return new FullscreenEdittextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fullscreen_edittext is invalid. Received: " + tag);
       }
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  65:{
         if ("layout/generic_searchable_list_fragment_0".equals(tag)) {
-          return new GenericSearchableListBinding2(component, view);
+          return new GenericSearchableListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_fragment is invalid. Received: " + tag);
       }
@@ -1060,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  67:{
         if ("layout/generic_searchable_list_fragment_item_detailed_0".equals(tag)) {
-          return new ItemTextBinding2(component, view);
+          return new GenericSearchableListFragmentItemDetailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_fragment_item_detailed is invalid. Received: " + tag);
       }
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  69:{
         if ("layout/generic_searchable_list_item_three_label_0".equals(tag)) {
-          return new GenericSearchableListItemThreeLabelBinding2(component, view);
+          return new GenericSearchableListItemThreeLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_item_three_label is invalid. Received: " + tag);
       }
@@ -1489,7 +1489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  135:{
         if ("layout/keyboard_input_fragment_0".equals(tag)) {
-          return new KeyboardInputBinding2(component, view);
+          return new KeyboardInputFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for keyboard_input_fragment is invalid. Received: " + tag);
       }
@@ -1537,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  143:{
         if ("layout/material_chip_item_0".equals(tag)) {
-          return new FilterOptionItemBinding2(component, view);
+          return new MaterialChipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for material_chip_item is invalid. Received: " + tag);
       }

@@ -15,14 +15,14 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem;
 /**
  * Chip binding for a filter option; it observes nothing, so a new item must be set to refresh it.
  */
-public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
+public class MaterialChipItemBindingImpl extends MaterialChipItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FilterOptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MaterialChipItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FilterOptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MaterialChipItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[0]

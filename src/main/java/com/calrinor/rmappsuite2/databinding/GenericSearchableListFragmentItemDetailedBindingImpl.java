@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
  * Binds a SearchableItem's additional data, secondary data and display value to three text views;
  * it observes no fields, so changes show only after a rebind.
  */
-public class ItemTextBinding2 extends RemoteDetailBinding {
+public class GenericSearchableListFragmentItemDetailedBindingImpl extends RemoteDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
@@ -25,12 +25,12 @@ public class ItemTextBinding2 extends RemoteDetailBinding {
      */
     private long dirtyFlags = -1;
 
-    public ItemTextBinding2(DataBindingComponent bindingComponent, View root) {
+    public GenericSearchableListFragmentItemDetailedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout holds 4 bound views, indices 0 to 3, and none is reached only by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private ItemTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenericSearchableListFragmentItemDetailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (ConstraintLayout) bindings[0]

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
  * Binding for the on-screen number keypad. The layout has no expressions, so it only maps views
  * and never writes to them.
  */
-public class KeyboardInputBinding2 extends KeyboardInputBinding {
+public class KeyboardInputFragmentBindingImpl extends KeyboardInputBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -61,10 +61,10 @@ public class KeyboardInputBinding2 extends KeyboardInputBinding {
 
     private long dirtyFlags = -1;
 
-    public KeyboardInputBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public KeyboardInputFragmentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, includedLayouts, viewIds));
     }
-    private KeyboardInputBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KeyboardInputFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of this argument list must match the superclass constructor. The horizontal
         // guidelines at indexes 20 to 27 come before the vertical ones at 14 to 19.
         super(bindingComponent, root, 1

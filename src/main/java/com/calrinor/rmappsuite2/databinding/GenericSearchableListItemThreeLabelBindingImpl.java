@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 /**
  * Concrete binding for a searchable list row with three text labels.
  */
-public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchableListItemThreeLabelBinding {
+public class GenericSearchableListItemThreeLabelBindingImpl extends GenericSearchableListItemThreeLabelBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -28,11 +28,11 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
   }
   private long mDirtyFlags = -1L;
 
-  public GenericSearchableListItemThreeLabelBinding2(DataBindingComponent bindingComponent,
+  public GenericSearchableListItemThreeLabelBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private GenericSearchableListItemThreeLabelBinding2(DataBindingComponent bindingComponent, View root,
+  private GenericSearchableListItemThreeLabelBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local observable fields: the item is a plain reference, so changes inside it do not
     // refresh the row until setItem is called again.

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ContactsViewAllViewModel;
  * Concrete contacts view-all binding; the view model is registered as observable slot 0 but never
  * drives any view.
  */
-public class ContactViewAllFragmentBinding2 extends ContactViewAllFragmentBinding {
+public class ContactViewAllFragmentBindingImpl extends ContactViewAllFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -37,10 +37,10 @@ public class ContactViewAllFragmentBinding2 extends ContactViewAllFragmentBindin
   // views
   private final ConstraintLayout mboundView0;
 
-  public ContactViewAllFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+  public ContactViewAllFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ContactViewAllFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ContactViewAllFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local observable field is declared, matching the single view model case in
     // onFieldChange.
     super(bindingComponent, root, 1

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.FilterDateOptionViewModel;
 /**
  * Concrete binding that feeds the view model's date options into the recycler view.
  */
-public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBinding {
+public class FilterDateOptionFragmentBindingImpl extends FilterDateOptionFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -29,11 +29,11 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
   // views
   private final ConstraintLayout mboundView0;
 
-  public FilterDateOptionFragmentBinding2(DataBindingComponent bindingComponent,
+  public FilterDateOptionFragmentBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private FilterDateOptionFragmentBinding2(DataBindingComponent bindingComponent, View root,
+  private FilterDateOptionFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (RecyclerView) bindings[1]

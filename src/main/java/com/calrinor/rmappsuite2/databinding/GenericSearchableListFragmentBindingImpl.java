@@ -29,7 +29,7 @@ import java.util.List;
  * Binding for a searchable list screen. It observes the list view model in slot 0 and its nested
  * search view model in slot 1.
  */
-public class GenericSearchableListBinding2 extends GenericSearchableListBinding {
+public class GenericSearchableListFragmentBindingImpl extends GenericSearchableListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,11 +68,11 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
     // 0x20/0x40 search view model properties, 0x80 rebind everything
     private long mDirtyFlags = -1L;
 
-    public GenericSearchableListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public GenericSearchableListFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private GenericSearchableListBinding2(DataBindingComponent bindingComponent, View root,
+    private GenericSearchableListFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
                                           Object[] bindings) {
         // 2 observed fields: slot 0 is the list view model, slot 1 its search view model.
         super(bindingComponent, root, 2

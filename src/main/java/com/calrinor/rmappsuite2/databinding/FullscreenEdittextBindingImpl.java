@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewMode
  * Binds a full screen text editor: title, read-only label and an editable field that writes typed
  * text back to the view model.
  */
-public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
+public class FullscreenEdittextBindingImpl extends FullScreenEditTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
             // ViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // ViewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel viewModel = FullScreenEditTextBinding2.this.mViewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel viewModel = FullscreenEdittextBindingImpl.this.mViewModel;
 
 
 
@@ -66,12 +66,12 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
 
     };
 
-    public FullScreenEditTextBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FullscreenEdittextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: root at 0, bound views at 1 to 4, the toolbar, app bar and submit button at
         // 5 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FullScreenEditTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FullscreenEdittextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[5]
             , (TextView) bindings[4]
