@@ -124,7 +124,7 @@ import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBindingImpl;
-import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CallActionsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBindingImpl;
@@ -211,7 +211,7 @@ import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.CreateInspectionBinding;
 import com.calrinor.rmappsuite2.databinding.GallerySelectionBindingImpl;
-import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding2;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentLocalItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingLargeImpl;
@@ -235,7 +235,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationStagesBinding;
 import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
 import com.calrinor.rmappsuite2.databinding.GallerySelectionItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
-import com.calrinor.rmappsuite2.databinding.HistoryItemBinding2;
+import com.calrinor.rmappsuite2.databinding.HistorynotesListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding;
 import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  74:{
         if ("layout/history_note_attachment_local_item_0".equals(tag)) {
-          return new HistoryAttachmentItemBinding2(component, view);
+          return new HistoryNoteAttachmentLocalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for history_note_attachment_local_item is invalid. Received: " + tag);
       }
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83:{
         if ("layout/history_notes_new_view_all_fragment_0".equals(tag)) {
-          return new HistoryNotesNewViewAllFragmentBinding2(component, view);
+          return new HistoryNotesNewViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for history_notes_new_view_all_fragment is invalid. Received: " + tag);
       }
@@ -1186,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88:{
         if ("layout/historynotes_list_item_0".equals(tag)) {
-          return new HistoryItemBinding2(component, view);
+          return new HistorynotesListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for historynotes_list_item is invalid. Received: " + tag);
       }

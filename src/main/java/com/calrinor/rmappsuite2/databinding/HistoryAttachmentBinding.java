@@ -24,7 +24,7 @@ import java.util.List;
  * Binding for the local history attachments list: it binds the attachment list and the loading
  * bar.
  */
-public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
+public class HistoryAttachmentBinding extends HistoryNoteNewAttachmentLocalFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

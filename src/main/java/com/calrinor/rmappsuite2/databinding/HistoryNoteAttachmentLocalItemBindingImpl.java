@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewM
  * Swipe row for a history attachment; the detail text is two-way bound to the view model's file
  * name.
  */
-public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding  {
+public class HistoryNoteAttachmentLocalItemBindingImpl extends HistoryAttachmentItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray viewIdMap;
@@ -50,7 +50,7 @@ public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            HistoryAttachmentItemViewModel viewModel = HistoryAttachmentItemBinding2.this.viewModel;
+            HistoryAttachmentItemViewModel viewModel = HistoryNoteAttachmentLocalItemBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -60,12 +60,12 @@ public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding 
     };
     private long dirtyFlags = -1L;
 
-    public HistoryAttachmentItemBinding2(final DataBindingComponent bindingComponent, final View root) {
+    public HistoryNoteAttachmentLocalItemBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Fourteen slots: the root, the three expression-bound views (1 and 2, plus the swipe root
         // at 0) and mapped ids 3 to 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, viewIdMap));
     }
-    private HistoryAttachmentItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private HistoryNoteAttachmentLocalItemBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[8]
             , (TextView) bindings[9]

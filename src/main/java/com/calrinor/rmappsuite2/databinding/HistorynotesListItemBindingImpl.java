@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
  * Binds a History to two text views; no observable is registered, so changes inside a History only
  * show after setHistory is called again.
  */
-public class HistoryItemBinding2 extends HistoryNotesListItemBinding  {
+public class HistorynotesListItemBindingImpl extends HistoryNotesListItemBinding  {
 
 	private static final IncludedLayouts INCLUDES = null;
 	private static final SparseIntArray VIEW_ID_MAP = null;
@@ -27,13 +27,13 @@ public class HistoryItemBinding2 extends HistoryNotesListItemBinding  {
 	 */
 	private final ConstraintLayout rootLayout;
 
-	public HistoryItemBinding2(DataBindingComponent bindingComponent, View root) {
+	public HistorynotesListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// No VIEW_ID_MAP: all three views carry binding tags, giving root at 0, note at 1 and date
 		// at 2.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_ID_MAP));
 	}
 
-	private HistoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private HistorynotesListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (TextView) bindings[2]
 			, (TextView) bindings[1]

@@ -14,12 +14,12 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalView
  * Exposes only the list and progress bar; the floating action buttons and their menu are accepted
  * but not kept as fields.
  */
-public abstract class HistoryAttachmentLocalBinding2 extends ViewDataBinding {
+public abstract class HistoryNoteNewAttachmentLocalFragmentBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ProgressBar progressBar;
     protected HistoryAttachmentLocalViewModel mHistoryAttachmentLocalViewModel;
 
-    protected HistoryAttachmentLocalBinding2(Object _bindingComponent, View _root
+    protected HistoryNoteNewAttachmentLocalFragmentBinding(Object _bindingComponent, View _root
         , int _localFieldCount, FloatingActionButton fab1, FloatingActionButton fab2
         , FloatingActionButton fab3, RecyclerView recyclerView, ProgressBar progressBar
         , FloatingActionMenu floatingActionMenu) {

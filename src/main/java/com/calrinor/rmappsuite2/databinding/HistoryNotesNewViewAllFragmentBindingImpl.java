@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
 /**
  * Concrete history notes binding with no bound expressions.
  */
-public class HistoryNotesNewViewAllFragmentBinding2 extends HistoryNotesNewViewAllFragmentBinding {
+public class HistoryNotesNewViewAllFragmentBindingImpl extends HistoryNotesNewViewAllFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -31,11 +31,11 @@ public class HistoryNotesNewViewAllFragmentBinding2 extends HistoryNotesNewViewA
   // views
   private final ConstraintLayout mboundView0;
 
-  public HistoryNotesNewViewAllFragmentBinding2(DataBindingComponent bindingComponent,
+  public HistoryNotesNewViewAllFragmentBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private HistoryNotesNewViewAllFragmentBinding2(DataBindingComponent bindingComponent, View root,
+  private HistoryNotesNewViewAllFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Constructor views must be passed in the order the parent declares them, not in slot order.
     super(bindingComponent, root, 0
