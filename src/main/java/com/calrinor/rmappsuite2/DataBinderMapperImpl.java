@@ -107,7 +107,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
-import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding2;
+import com.calrinor.rmappsuite2.databinding.TransactionsListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding2;
 import com.calrinor.rmappsuite2.databinding.VendorDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBindingImpl;
@@ -232,7 +232,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssuePriorityBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ChargeDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationStagesBinding;
-import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
+import com.calrinor.rmappsuite2.databinding.CreditCardInformationFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.GallerySelectionItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
 import com.calrinor.rmappsuite2.databinding.HistorynotesListItemBindingImpl;
@@ -249,12 +249,12 @@ import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingLargeImpl;
-import com.calrinor.rmappsuite2.databinding.AppBarBinding2;
+import com.calrinor.rmappsuite2.databinding.ListMapBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding3;
-import com.calrinor.rmappsuite2.databinding.CustomEndpointFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.CustomEndpointBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchSelectionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.NoteDetailFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAttachmentMethodFragmentBinding;
@@ -276,7 +276,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.LoadingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding4;
 import com.calrinor.rmappsuite2.databinding.CameraContainerBinding;
-import com.calrinor.rmappsuite2.databinding.DashboardBinding2;
+import com.calrinor.rmappsuite2.databinding.DashboardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantCheckBinding;
 import com.calrinor.rmappsuite2.databinding.ItemViewBinding;
 import com.calrinor.rmappsuite2.databinding.ImageViewerBindingImpl;
@@ -298,7 +298,7 @@ import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
 import com.calrinor.rmappsuite2.databinding.CameraFragmentBindingImpl;
-import com.calrinor.rmappsuite2.databinding.EmailFormBinding2;
+import com.calrinor.rmappsuite2.databinding.EmailFormBindingImpl;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.RealmFileItemBinding;
@@ -941,13 +941,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49:{
         if ("layout/credit_card_information_fragment_0".equals(tag)) {
-          return new CreditCardInformationBinding2(component, view);
+          return new CreditCardInformationFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for credit_card_information_fragment is invalid. Received: " + tag);
       }
       case  50:{
         if ("layout/custom_endpoint_0".equals(tag)) {
-          return new CustomEndpointFragmentBinding2(component, view);
+          return new CustomEndpointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_endpoint is invalid. Received: " + tag);
       }
@@ -964,13 +964,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  51:{
         if ("layout/dashboard_0".equals(tag)) {
-          return new DashboardBinding2(component, view);
+          return new DashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard is invalid. Received: " + tag);
       }
       case  52:{
         if ("layout/email_form_0".equals(tag)) {
-          return new EmailFormBinding2(component, view);
+          return new EmailFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for email_form is invalid. Received: " + tag);
       }
@@ -1525,7 +1525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  141:{
         if ("layout/list_map_0".equals(tag)) {
-          return new AppBarBinding2(component, view);
+          return new ListMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_map is invalid. Received: " + tag);
       }
@@ -2094,7 +2094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  229:{
         if ("layout/transactions_list_item_0".equals(tag)) {
-          return new TransactionsListItemBinding2(component, view);
+          return new TransactionsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transactions_list_item is invalid. Received: " + tag);
       }

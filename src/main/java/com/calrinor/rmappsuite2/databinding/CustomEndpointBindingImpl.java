@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.CustomEndpointViewModel;
  * Keeps the URL radio buttons, the URL inputs' visibility and their text in step with
  * CustomEndpointViewModel, and writes edits back.
  */
-public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBinding {
+public class CustomEndpointBindingImpl extends CustomEndpointFragmentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -134,11 +134,11 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
     return false;
   }
 
-  public CustomEndpointFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+  public CustomEndpointBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 15 slots: the root at 0, bound views at 1 to 9, id-only views at 10 to 14.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private CustomEndpointFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CustomEndpointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (TextView) bindings[12]
         , (RadioButton) bindings[3]

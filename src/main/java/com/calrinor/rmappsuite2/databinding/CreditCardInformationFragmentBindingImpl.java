@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.CreditCardInformationViewM
  * Binds the credit card form to its view model. Bit 0x1 is the model, 0x2 to 0x40 map to property
  * ids 501, 337, 170, 171, 136 and 86, and 0x80 is a full rebind.
  */
-public class CreditCardInformationBinding2 extends CreditCardInformationBinding  {
+public class CreditCardInformationFragmentBindingImpl extends CreditCardInformationBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -71,11 +71,11 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
      */
     private long dirtyFlags = -1;
 
-    public CreditCardInformationBinding2(DataBindingComponent bindingComponent, View root) {
+    public CreditCardInformationFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11,
                 sIncludes, sViewsWithIds));
     }
-    private CreditCardInformationBinding2(DataBindingComponent bindingComponent, View root,
+    private CreditCardInformationFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
                                           Object[] bindings) {
         // The 1 means a single observed slot, 0, for the view model.
         super(bindingComponent, root, 1

@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.detail.MarkerCluster;
  * Binding for a layout with an app bar and toolbar and no bound expressions, so it only tracks the
  * single invalidate-all bit.
  */
-public class AppBarBinding2 extends ToolbarActivityBinding {
+public class ListMapBindingImpl extends ToolbarActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts NO_INCLUDE = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -29,10 +29,10 @@ public class AppBarBinding2 extends ToolbarActivityBinding {
 
     private long dirtyFlags = -1L;
 
-    public AppBarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ListMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, NO_INCLUDE, VIEW_IDS));
     }
-    private AppBarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]

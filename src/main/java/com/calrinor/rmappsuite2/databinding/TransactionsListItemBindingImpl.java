@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel;
 /**
  * Binds one transaction list row from a TransactionsListItemView.
  */
-public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
+public class TransactionsListItemBindingImpl extends TransactionsListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,11 +35,11 @@ public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public TransactionsListItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public TransactionsListItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 is the root, 1 to 5 the bound text views, 6 the divider.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TransactionsListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransactionsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means changes inside the item are not observed; setItem must be called
         // again to refresh.
         super(bindingComponent, root, 0

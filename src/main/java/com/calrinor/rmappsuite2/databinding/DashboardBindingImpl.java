@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Binds the dashboard view model's app user key and SIP flag onto the toolbar and header views.
  */
-public class DashboardBinding2 extends DashboardBinding {
+public class DashboardBindingImpl extends DashboardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,11 +55,11 @@ public class DashboardBinding2 extends DashboardBinding {
         sViewsWithIds.put(R.id.phoneIcon, 38);
     }
 
-    public DashboardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public DashboardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 39 slots: the root, views 1 to 3 with tags, and id-only views 4 to 38.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private DashboardBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private DashboardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // A count of 1 means only the view model is observed, in slot 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]

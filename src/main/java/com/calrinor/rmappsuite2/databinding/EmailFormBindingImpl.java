@@ -29,7 +29,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.EmailFormViewModel;
  * Binding for the email form layout: it pushes view-model and form-view values into the views and
  * writes edited recipient and subject text back into the form view.
  */
-public class EmailFormBinding2 extends EmailFormBinding {
+public class EmailFormBindingImpl extends EmailFormBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,12 +100,12 @@ public class EmailFormBinding2 extends EmailFormBinding {
     // 0x1 view model, 0x2 form view, 0x4 and 0x8 view model properties, 0x10 rebind everything
     private long mDirtyFlags = -1L;
 
-    public EmailFormBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmailFormBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the total slot count: bound views 0 to 7 plus the id-only views 8 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private EmailFormBinding2(DataBindingComponent bindingComponent, View root,
+    private EmailFormBindingImpl(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // The 1 is the count of observed local fields; only slot 0, the view model, is registered.
         super(bindingComponent, root, 1
