@@ -34,7 +34,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationHistoryListingBinding;
 import com.calrinor.rmappsuite2.databinding.CameraDialogBinding;
 import com.calrinor.rmappsuite2.databinding.ItemTextBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentSwipeBinding;
-import com.calrinor.rmappsuite2.databinding.IncomingCallBinding2;
+import com.calrinor.rmappsuite2.databinding.IncomingCallActivityBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.PaymentsBinding;
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingImpl;
@@ -153,7 +153,7 @@ import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBinding
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactDirectoryBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TransferCallBinding2;
+import com.calrinor.rmappsuite2.databinding.TransferPhoneDialerFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentTextListBinding;
@@ -195,7 +195,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding2;
 import com.calrinor.rmappsuite2.databinding.OwnershipsListMapBinding;
-import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding6;
+import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentViewBinding;
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  92:{
         if ("layout/incoming_call_activity_0".equals(tag)) {
-          return new IncomingCallBinding2(component, view);
+          return new IncomingCallActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incoming_call_activity is invalid. Received: " + tag);
       }
@@ -1770,7 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  178:{
         if ("layout/phone_recent_calls_0".equals(tag)) {
-          return new PhoneDialerBinding6(component, view);
+          return new PhoneRecentCallsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_recent_calls is invalid. Received: " + tag);
       }
@@ -2106,7 +2106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231:{
         if ("layout/transfer_phone_dialer_fragment_0".equals(tag)) {
-          return new TransferCallBinding2(component, view);
+          return new TransferPhoneDialerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transfer_phone_dialer_fragment is invalid. Received: " + tag);
       }

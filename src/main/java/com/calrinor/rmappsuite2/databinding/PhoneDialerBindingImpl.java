@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 /**
  * Binds PhoneDialerViewModel to the number display and the call, SMS and voicemail buttons.
  */
-public class PhoneDialerBindingImpl extends PhoneDialerBinding3 {
+public class PhoneDialerBindingImpl extends PhoneDialerFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

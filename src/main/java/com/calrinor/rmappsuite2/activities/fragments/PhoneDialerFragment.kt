@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import com.jakewharton.rxbinding3.view.clicks
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.BaseActivity
-import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding3
+import com.calrinor.rmappsuite2.databinding.PhoneDialerFragmentBinding
 import com.calrinor.rmappsuite2.domain.enums.NdtMode
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel
@@ -29,7 +29,7 @@ import io.reactivex.functions.Consumer
 class PhoneDialerFragment : ListHeightFragment() {
 
     private lateinit var viewModel: PhoneDialerViewModel
-    lateinit var binding: PhoneDialerBinding3
+    lateinit var binding: PhoneDialerFragmentBinding
     val requestCode = 1272
 
     private val disposables: CompositeDisposable = CompositeDisposable()

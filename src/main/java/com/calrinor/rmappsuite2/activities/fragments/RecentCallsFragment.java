@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding5;
+import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsBinding;
 import com.calrinor.rmappsuite2.utilities.adapters.PhoneCallRecordAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 
@@ -31,7 +31,7 @@ public final class RecentCallsFragment extends ListHeightFragment {
      */
     private PhoneDialerViewModel viewModel;
 
-    public PhoneDialerBinding5 binding;
+    public PhoneRecentCallsBinding binding;
 
     public RecentCallsFragment() {
     }

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.R;
  * Concrete binding for the transfer phone dialer layout. Only statusText is bound to data; the
  * keypad buttons, guidelines and background are mapped purely so the base class can expose them.
  */
-public class TransferCallBinding2 extends TransferPhoneDialerFragmentBinding {
+public class TransferPhoneDialerFragmentBindingImpl extends TransferPhoneDialerFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids 2 to 23 map views with ids and no binding expression into the bindings array; index 0 is
@@ -52,11 +52,11 @@ public class TransferCallBinding2 extends TransferPhoneDialerFragmentBinding {
     private long dirtyFlags = -1;
     private final ConstraintLayout rootLayout;
 
-    public TransferCallBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TransferPhoneDialerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 matches the highest index used, 23, plus one; adding a view means growing this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private TransferCallBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TransferPhoneDialerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the base constructor parameters exactly, for example
         // bindings[14] for button0 comes first, because each is cast to the parameter's type.
         super(bindingComponent, root, 1

@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 /**
  * Dialer keypad binding with generic field names; guidelines passed in are not stored.
  */
-public abstract class PhoneDialerBinding3 extends ViewDataBinding {
+public abstract class PhoneDialerFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton imageButton;
   public final ImageButton backspace;
@@ -74,7 +74,7 @@ public abstract class PhoneDialerBinding3 extends ViewDataBinding {
    * Parameter order must match the generated subclass call; only buttons, the keypad images,
    * border and display text are kept.
    */
-  protected PhoneDialerBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnVoiceMail,
+  protected PhoneDialerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnVoiceMail,
       ImageView imgInternational0, ImageView imgInternational1, ImageView imgInternational2, ImageView imgInternational3,
       ImageView imgInternational4, ImageView imgInternational5, ImageView imgInternational6, ImageView imgInternational7,
       ImageView imgInternational8, ImageView imgInternational9, ImageView imgInternational00, ImageView imgInternationalDot,

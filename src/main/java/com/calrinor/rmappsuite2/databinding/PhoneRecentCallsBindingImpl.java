@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 /**
  * Binds the dialer screen: an empty-state title shown when there are no calls, else the call list.
  */
-public class PhoneDialerBinding6 extends PhoneDialerBinding5 {
+public class PhoneRecentCallsBindingImpl extends PhoneRecentCallsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -31,10 +31,10 @@ public class PhoneDialerBinding6 extends PhoneDialerBinding5 {
 
     private long mDirtyFlags = -1L;
 
-    public PhoneDialerBinding6(DataBindingComponent bindingComponent, View root) {
+    public PhoneRecentCallsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PhoneDialerBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhoneRecentCallsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field: the view model is registered in slot 0 so its property changes
         // reach onFieldChange.
         super(bindingComponent, root, 1

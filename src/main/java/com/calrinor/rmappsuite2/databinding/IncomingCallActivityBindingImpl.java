@@ -23,12 +23,12 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.IncomingCallViewModel;
  * Incoming-call screen binding. The view model supplies the formatted number, and the view model's
  * CallRecord supplies the caller label.
  */
-public class IncomingCallBinding2 extends IncomingCallBinding {
+public class IncomingCallActivityBindingImpl extends IncomingCallBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
-    public IncomingCallBinding2(DataBindingComponent bindingComponent, View root) {
+    public IncomingCallActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 views: slots 0 to 3 are tagged views, and slots 4 to 7 are the ids in the static
         // block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
         this.invalidateAll();
     }
 
-    private IncomingCallBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncomingCallActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (ImageButton) bindings[7]
                 , (ImageButton) bindings[6]

@@ -10,14 +10,14 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 /**
  * Holds the dialer list view and the PhoneDialerViewModel it shows.
  */
-public abstract class PhoneDialerBinding5 extends ViewDataBinding {
+public abstract class PhoneRecentCallsBinding extends ViewDataBinding {
     // views
     public final RecyclerView dialerList;
     public final RecyclerView recentPhoneCallsList;
     // variables
     protected PhoneDialerViewModel mViewModel;
 
-    protected PhoneDialerBinding5(Object bindingComponent, View root, int localFieldCount
+    protected PhoneRecentCallsBinding(Object bindingComponent, View root, int localFieldCount
         , RecyclerView dialerList
     ) {
         super(bindingComponent, root, localFieldCount);
