@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.databinding.AddHoursBinding;
 import com.calrinor.rmappsuite2.databinding.BreadcrumbContentBinding;
 import com.calrinor.rmappsuite2.databinding.TransferCallBinding;
 import com.calrinor.rmappsuite2.databinding.CallTransferBindingImpl;
-import com.calrinor.rmappsuite2.databinding.MeterLookupFragmentBinding3;
+import com.calrinor.rmappsuite2.databinding.BarcodeScannerFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.StringListBinding;
 import com.calrinor.rmappsuite2.databinding.ImageTitleBinding;
 import com.calrinor.rmappsuite2.databinding.CallControlsBinding;
@@ -48,7 +48,7 @@ import com.calrinor.rmappsuite2.databinding.PhoneDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingImpl2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl;
@@ -59,7 +59,7 @@ import com.calrinor.rmappsuite2.databinding.DateItemBinding;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentItemDetailedBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteBinding;
 import com.calrinor.rmappsuite2.databinding.AddAreaBinding;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingSw600dpImpl;
 import com.calrinor.rmappsuite2.databinding.ActiveCallBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding2;
 import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBinding2;
@@ -81,7 +81,7 @@ import com.calrinor.rmappsuite2.databinding.TicketNumberDialogBinding;
 import com.calrinor.rmappsuite2.databinding.TextValueBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAddItemBinding;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding5;
+import com.calrinor.rmappsuite2.databinding.MeterReadingTenantInformationBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding2;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TransactionsListBindingImpl;
@@ -149,7 +149,7 @@ import com.calrinor.rmappsuite2.databinding.LocationInfoBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentLocalBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactDirectoryBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchBinding;
@@ -193,7 +193,7 @@ import com.calrinor.rmappsuite2.databinding.FullscreenEdittextBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentsBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionItemDetailBinding;
-import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding2;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewUtilityCellBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipsListMapBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding;
@@ -215,7 +215,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentLocalItemBindin
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingLargeImpl;
-import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding2;
+import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneCallRecordBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHistoryBinding;
@@ -258,7 +258,7 @@ import com.calrinor.rmappsuite2.databinding.CustomEndpointBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchSelectionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.NoteDetailFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAttachmentMethodFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding3;
+import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PartsAddWizardBinding2;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding2;
@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  8:{
         if ("layout/barcode_scanner_fragment_0".equals(tag)) {
-          return new MeterLookupFragmentBinding3(component, view);
+          return new BarcodeScannerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for barcode_scanner_fragment is invalid. Received: " + tag);
       }
@@ -1551,16 +1551,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // therefore starts with "layout-sw600dp/".
       case  145:{
         if ("layout-sw600dp/meter_reading_detail_0".equals(tag)) {
-          return new MeterReadingDetailBinding3(component, view);
+          return new MeterReadingDetailBindingSw600dpImpl(component, view);
         }
         if ("layout/meter_reading_detail_0".equals(tag)) {
-          return new MeterReadingDetailBinding2(component, view);
+          return new MeterReadingDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_reading_detail is invalid. Received: " + tag);
       }
       case  146:{
         if ("layout/meter_reading_tenant_information_0".equals(tag)) {
-          return new MeterReadingDetailBinding5(component, view);
+          return new MeterReadingTenantInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_reading_tenant_information is invalid. Received: " + tag);
       }
@@ -1578,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  149:{
         if ("layout/meter_utility_review_fragment_0".equals(tag)) {
-          return new MeterReadingsReviewSubmissionBindingImpl2(component, view);
+          return new MeterUtilityReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_utility_review_fragment is invalid. Received: " + tag);
       }
@@ -1600,13 +1600,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  151:{
         if ("layout/meter_utility_review_utility_cell_0".equals(tag)) {
-          return new MeterUtilitySubmissionBinding2(component, view);
+          return new MeterUtilityReviewUtilityCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_utility_review_utility_cell is invalid. Received: " + tag);
       }
       case  152:{
         if ("layout/metered_utilities_consumption_history_fragment_0".equals(tag)) {
-          return new MeteredUtilitiesConsumptionHistoryBinding2(component, view);
+          return new MeteredUtilitiesConsumptionHistoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for metered_utilities_consumption_history_fragment is invalid. Received: " + tag);
       }
@@ -1618,7 +1618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  154:{
         if ("layout/metered_utilities_workflow_0".equals(tag)) {
-          return new MeteredUtilitiesWorkflowBinding3(component, view);
+          return new MeteredUtilitiesWorkflowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for metered_utilities_workflow is invalid. Received: " + tag);
       }

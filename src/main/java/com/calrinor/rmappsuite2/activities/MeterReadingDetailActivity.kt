@@ -42,7 +42,7 @@ import com.calrinor.rmappsuite2.activities.fragments.MeteredUtilitiesHistoryFrag
 import com.calrinor.rmappsuite2.activities.fragments.KeyboardInputFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding4
+import com.calrinor.rmappsuite2.databinding.MeterReadingTenantInformationBinding
 import com.calrinor.rmappsuite2.dateutil.toDisplayDate
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
@@ -231,7 +231,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         dialogBuilder.create().show()
     }
 
-    private fun bindTenantPopupClicks(binding: MeterReadingDetailBinding4) {
+    private fun bindTenantPopupClicks(binding: MeterReadingTenantInformationBinding) {
         // A fresh container is made for each popup because dismissPopup disposes the previous one,
         // and a disposed CompositeDisposable rejects new additions.
         popupDisposables = CompositeDisposable()
@@ -321,9 +321,9 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         return entries
     }
 
-    private fun inflateTenantPopup(): MeterReadingDetailBinding4 {
+    private fun inflateTenantPopup(): MeterReadingTenantInformationBinding {
 
-        val popupBinding: MeterReadingDetailBinding4 = DataBindingUtil.inflate(
+        val popupBinding: MeterReadingTenantInformationBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.meter_reading_tenant_information, binding.rootLayout, false
         )
         popupBinding.viewModel = this.viewModel
@@ -438,7 +438,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         }
     }
 
-    private fun createPopupWindow(popupBinding: MeterReadingDetailBinding4) {
+    private fun createPopupWindow(popupBinding: MeterReadingTenantInformationBinding) {
         val popupView = popupBinding.root
 
         // The popup takes the divider's width; with no divider it is 0.

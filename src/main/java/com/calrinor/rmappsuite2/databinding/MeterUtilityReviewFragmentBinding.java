@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Base binding for meter_utility_review_fragment: the views that MeterReadingsReviewSubmissionBindingImpl2 hands over, and its variables.
+ * Base binding for meter_utility_review_fragment: the views that MeterUtilityReviewFragmentBindingImpl hands over, and its variables.
  */
 public abstract class MeterUtilityReviewFragmentBinding extends ViewDataBinding {
     @NonNull

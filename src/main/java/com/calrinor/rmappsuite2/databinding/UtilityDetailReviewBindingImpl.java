@@ -19,7 +19,7 @@ import java.util.List;
  * Binds the utility review layout to a UtilityDetailReviewViewModel. Bits 0x2 to 0x20 are
  * properties, 0x1 means the model changed, and 0x40 means invalidate all.
  */
-public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 {
+public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -40,7 +40,7 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
     }
     private UtilityDetailReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the view model. Argument order must match the
-        // UtilityDetailReviewBinding2 constructor.
+        // UtilityDetailReviewFragmentBinding constructor.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[5]
             , (TextView) bindings[9]

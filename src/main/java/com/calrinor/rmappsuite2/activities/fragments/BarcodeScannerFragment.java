@@ -14,7 +14,7 @@ import com.budiyev.android.codescanner.CodeScannerView;
 import com.budiyev.android.codescanner.DecodeCallback;
 import com.google.zxing.Result;
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.databinding.MeterLookupFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.BarcodeScannerFragmentBinding;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -31,7 +31,7 @@ public final class BarcodeScannerFragment extends Fragment {
 
     private MeterLookupViewModel viewModel;
 
-    private MeterLookupFragmentBinding2 binding;
+    private BarcodeScannerFragmentBinding binding;
 
     private final CompositeDisposable disposables;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.BaseActivity
 import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity
-import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBinding2
+import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewFragmentBinding
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.utilities.adapters.UtilityDetailAdapter
@@ -31,7 +31,7 @@ class UtilityDetailReviewFragment : ListHeightFragment(), SelectionCallback {
     private val disposables = CompositeDisposable()
 
     private lateinit var viewModel: UtilityDetailReviewViewModel
-    private lateinit var binding: UtilityDetailReviewBinding2
+    private lateinit var binding: UtilityDetailReviewFragmentBinding
 
     private fun setupRecyclerView() {
         // Both counts are read once, when the adapter is built, so they match the state at view

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R;
  * Shows one meter reading. The view model is observed in slot 0, and each text view depends on the
  * viewModel flag, its own property flag and the initial-bind flag.
  */
-public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
+public class MeterReadingTenantInformationBindingImpl extends MeterReadingTenantInformationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,11 +23,11 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MeterReadingDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MeterReadingTenantInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The value 7 is root slot 0, five bound views and one id-only view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MeterReadingDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeterReadingTenantInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

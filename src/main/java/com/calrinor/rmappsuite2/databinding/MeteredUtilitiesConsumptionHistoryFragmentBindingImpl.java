@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.MeteredUtilitiesConsumptio
  * Binds the consumption history screen to its view model; only the progress bar and the empty
  * label hold bound values.
  */
-public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilitiesConsumptionHistoryBinding {
+public class MeteredUtilitiesConsumptionHistoryFragmentBindingImpl extends MeteredUtilitiesConsumptionHistoryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -30,13 +30,13 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public MeteredUtilitiesConsumptionHistoryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MeteredUtilitiesConsumptionHistoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots: 0 is the root, 1 and 2 are the bound views, and 3 to 6 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MeteredUtilitiesConsumptionHistoryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeteredUtilitiesConsumptionHistoryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.Spinner) bindings[4]
                 , (android.view.View) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel;
 
-public abstract class MeterReadingDetailBinding4 extends ViewDataBinding {
+public abstract class MeterReadingTenantInformationBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -30,7 +30,7 @@ public abstract class MeterReadingDetailBinding4 extends ViewDataBinding {
      * Parameters are remapped: titleText gets labelMeterValue, valueText gets inputEditText and
      * unitText gets amountEditText; textInputContainer is dropped.
      */
-    protected MeterReadingDetailBinding4(Object _bindingComponent, View _root, int _localFieldCount, TextView labelMeterValue,
+    protected MeterReadingTenantInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelMeterValue,
                                         TextView textInputContainer, TextView inputEditText, TextView amountEditText, TextView note, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = labelMeterValue;

@@ -12,9 +12,9 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel;
  * The constructor accepts the background, scanner and guideline views but stores none of them, so
  * callers cannot reach them through this binding.
  */
-public abstract class MeterLookupFragmentBinding2 extends ViewDataBinding {
+public abstract class BarcodeScannerFragmentBinding extends ViewDataBinding {
 
-    protected MeterLookupFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected BarcodeScannerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View background
         , CodeScannerView scannerView
         , Guideline scannerGuideLine

@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel;
  * This binding declares a view model setter but binds no expressions; the fields only expose the
  * scanner and guide views.
  */
-public class MeterLookupFragmentBinding3 extends MeterLookupFragmentBinding2  {
+public class BarcodeScannerFragmentBindingImpl extends BarcodeScannerFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,10 +38,10 @@ public class MeterLookupFragmentBinding3 extends MeterLookupFragmentBinding2  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public MeterLookupFragmentBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BarcodeScannerFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MeterLookupFragmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BarcodeScannerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves the slot used by onFieldChange case 0, although
         // setViewModel never registers a model there.
         super(bindingComponent, root, 1

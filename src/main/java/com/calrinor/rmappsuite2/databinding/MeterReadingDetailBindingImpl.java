@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewMode
  * Binding for the meter reading detail screen. Bits 0x1 to 0x20000 track the view model and its
  * fields; 0x40000 is full invalidation.
  */
-public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
+public class MeterReadingDetailBindingImpl extends MeterReadingDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,11 +61,11 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
     }
     
     private long dirtyFlags = -1L;
-    public MeterReadingDetailBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MeterReadingDetailBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 51 slots in total: 18 tagged views plus 33 id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
-    private MeterReadingDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
+    private MeterReadingDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         // A null argument is a base-class view with no slot in this layout, so that field stays
         // null here.

@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel;
 
-public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
+public class MeterReadingDetailBindingSw600dpImpl extends MeterReadingDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -93,10 +93,10 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
 
     private long mDirtyFlags = -1L;
 
-    public MeterReadingDetailBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MeterReadingDetailBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
-    private MeterReadingDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeterReadingDetailBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , null
             , (AppBarLayout) bindings[24]

@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Binding for metered_utilities_workflow: finds its views by id.
  */
-public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBinding2 {
+public class MeteredUtilitiesWorkflowBindingImpl extends MeteredUtilitiesWorkflowBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
 
     private long mDirtyFlags = -1L;
 
-    public MeteredUtilitiesWorkflowBinding3(DataBindingComponent bindingComponent, View root) {
+    public MeteredUtilitiesWorkflowBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private MeteredUtilitiesWorkflowBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeteredUtilitiesWorkflowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (android.widget.RelativeLayout) bindings[2]

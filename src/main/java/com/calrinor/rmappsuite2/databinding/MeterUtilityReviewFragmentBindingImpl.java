@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * This binding observes its view model in slot 0 but binds no views from it. executeBindings only
  * clears the flags.
  */
-public class MeterReadingsReviewSubmissionBindingImpl2 extends MeterUtilityReviewFragmentBinding {
+public class MeterUtilityReviewFragmentBindingImpl extends MeterUtilityReviewFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,12 +21,12 @@ public class MeterReadingsReviewSubmissionBindingImpl2 extends MeterUtilityRevie
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public MeterReadingsReviewSubmissionBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MeterUtilityReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array size, covering slots 0 to 3 for the root and the three ids
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MeterReadingsReviewSubmissionBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeterUtilityReviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (android.widget.ListView) bindings[2]

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionUtilit
 /**
  * Binds one utility cell: title and amount text from a MeterUtilitySubmissionUtilityModel.
  */
-public class MeterUtilitySubmissionBinding2 extends MeterUtilityReviewUtilityCellBinding {
+public class MeterUtilityReviewUtilityCellBindingImpl extends MeterUtilityReviewUtilityCellBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -30,10 +30,10 @@ public class MeterUtilitySubmissionBinding2 extends MeterUtilityReviewUtilityCel
 
     private long mDirtyFlags = -1L;
 
-    public MeterUtilitySubmissionBinding2(DataBindingComponent bindingComponent, View root) {
+    public MeterUtilityReviewUtilityCellBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MeterUtilitySubmissionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeterUtilityReviewUtilityCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields: the model is not observed, so model changes show only after
         // setViewModel or invalidateAll.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewMod
  * Base binding for the utility detail review layout; the date text, divider, status divider and
  * subtitle views are accepted by the constructor but are not kept as fields.
  */
-public abstract class UtilityDetailReviewBinding2 extends ViewDataBinding {
+public abstract class UtilityDetailReviewFragmentBinding extends ViewDataBinding {
     public final RecyclerView reviewList;
     public final RecyclerView meterReadingList;
 
@@ -26,7 +26,7 @@ public abstract class UtilityDetailReviewBinding2 extends ViewDataBinding {
 
     protected UtilityDetailReviewViewModel viewModel;
 
-    protected UtilityDetailReviewBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected UtilityDetailReviewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                          RecyclerView reviewList, TextView dateText, TextView detailTitle,
                                          TextView detailSubtitle, View divider, TextView statusText,
                                          View statusDivider, TextView title, TextView subtitle) {
