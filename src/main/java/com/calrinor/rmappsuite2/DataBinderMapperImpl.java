@@ -50,7 +50,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBindin
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SignaturePadBinding;
 import com.calrinor.rmappsuite2.databinding.TextItemBinding2;
@@ -109,7 +109,7 @@ import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 import com.calrinor.rmappsuite2.databinding.TransactionsListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding2;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.VendorDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CheckInformationBindingImpl;
@@ -118,7 +118,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionTypeListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding2;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.VendorDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.SearchableListBinding2;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBindingImpl;
@@ -141,7 +141,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionTypeItemBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding3;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.VendorDetailV2BindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchListBinding2;
 import com.calrinor.rmappsuite2.databinding.StageListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactSearchBinding;
@@ -172,9 +172,9 @@ import com.calrinor.rmappsuite2.databinding.SwipeAttachmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBindingImpl;
-import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TenantBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding2;
@@ -1686,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  164:{
         if ("layout/owner_prospect_ownerships_view_all_list_item_0".equals(tag)) {
-          return new OwnerProspectOwnershipsBindingImpl2(component, view);
+          return new OwnerProspectOwnershipsViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for owner_prospect_ownerships_view_all_list_item is invalid. Received: " + tag);
       }
@@ -1818,7 +1818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  186:{
         if ("layout-large/prospect_detail_0".equals(tag)) {
-          return new ProspectDetailBindingImpl2(component, view);
+          return new ProspectDetailBindingLargeImpl(component, view);
         }
         if ("layout/prospect_detail_0".equals(tag)) {
           return new ProspectDetailBindingImpl(component, view);
@@ -2028,7 +2028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  218:{
         if ("layout/tenant_pcf_search_no_item_0".equals(tag)) {
-          return new TenantBindingImpl2(component, view);
+          return new TenantPcfSearchNoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tenant_pcf_search_no_item is invalid. Received: " + tag);
       }
@@ -2268,16 +2268,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout id with its own class.
       case  256:{
         if ("layout/vendor_detail_0".equals(tag)) {
-          return new VendorDetailBinding2(component, view);
+          return new VendorDetailBindingImpl(component, view);
         }
         if ("layout-large/vendor_detail_0".equals(tag)) {
-          return new VendorDetailBinding3(component, view);
+          return new VendorDetailBindingLargeImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vendor_detail is invalid. Received: " + tag);
       }
       case  257:{
         if ("layout/vendor_detail_v2_0".equals(tag)) {
-          return new VendorDetailBinding4(component, view);
+          return new VendorDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vendor_detail_v2 is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Base binding for prospect_detail: the views that ProspectDetailBindingImpl2 hands over, and its variables.
+ * Base binding for prospect_detail: the views that ProspectDetailBindingLargeImpl hands over, and its variables.
  */
 public abstract class ProspectDetailBinding extends ViewDataBinding {
     @NonNull

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R;
  * Binds a Tenant name into the empty-result row; tenant changes show only after setTenant is
  * called again.
  */
-public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
+public class TenantPcfSearchNoItemBindingImpl extends TenantPcfSearchNoItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public TenantBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TenantPcfSearchNoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: root at 0, emptyText at 1, and the separator at 2, mapped by id only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TenantBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TenantPcfSearchNoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[2]

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R;
  * No observable fields: changes inside the ownership object are shown only after setOwnership is
  * called again.
  */
-public class OwnerProspectOwnershipsBindingImpl2 extends OwnerProspectOwnershipsViewAllItemBinding  {
+public class OwnerProspectOwnershipsViewAllListItemBindingImpl extends OwnerProspectOwnershipsViewAllItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class OwnerProspectOwnershipsBindingImpl2 extends OwnerProspectOwnerships
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public OwnerProspectOwnershipsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public OwnerProspectOwnershipsViewAllListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: root at 0, the bound texts at 1 to 3, and unbound labels at 4 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private OwnerProspectOwnershipsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OwnerProspectOwnershipsViewAllListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]

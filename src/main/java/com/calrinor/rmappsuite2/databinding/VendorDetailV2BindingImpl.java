@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R;
  * Binds the vendor detail layout onto MainDrawerBinding; it has no binding expressions, so
  * executeBindings only clears flags.
  */
-public class VendorDetailBinding4 extends MainDrawerBinding {
+public class VendorDetailV2BindingImpl extends MainDrawerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
         null;
@@ -49,12 +49,12 @@ public class VendorDetailBinding4 extends MainDrawerBinding {
         sViewsWithIds.put( R.id.transactionsListView, 26 );
     }
 
-    public VendorDetailBinding4( DataBindingComponent bindingComponent, View root ) {
+    public VendorDetailV2BindingImpl( DataBindingComponent bindingComponent, View root ) {
         // 27 covers slots 0 to 26; adding a view means raising it.
         this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 27, sIncludes, sViewsWithIds ) );
     }
 
-    private VendorDetailBinding4( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
+    private VendorDetailV2BindingImpl( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         // Local field count 1 reserves slot 0 for the view model, matched by case 0 in
         // onFieldChange.
         super( bindingComponent, root, 1

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
 
-public class VendorDetailBinding3 extends VendorDetailBinding  {
+public class VendorDetailBindingLargeImpl extends VendorDetailBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -60,11 +60,11 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
     private long mDirtyFlags = -1L;
 
 
-    public VendorDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VendorDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Forty-five slots, indices 0 to 44, the highest being the fragment container.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private VendorDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VendorDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 observes the view model. Parent views absent from this
         // layout are passed as null.
         super(bindingComponent, root, 1

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R;
  * Binds the prospect detail layout to a ProspectDetailViewModel; thirteen property bits plus one
  * full-bind bit fit in a long.
  */
-public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
+public class ProspectDetailBindingLargeImpl extends ProspectDetailBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,11 +62,11 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
     @NonNull
     private final android.view.View mboundView15;
 
-    public ProspectDetailBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProspectDetailBindingLargeImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 54 slots, one more than the highest mapped slot, 53.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
-    private ProspectDetailBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProspectDetailBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , null
             , null

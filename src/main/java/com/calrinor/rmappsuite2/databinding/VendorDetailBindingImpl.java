@@ -29,7 +29,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.VendorDetailViewModel;
  * Binds the vendor detail screen: texts, balance, and visibility of the loading and history-notes
  * views, all from VendorDetailViewModel.
  */
-public class VendorDetailBinding2 extends VendorDetailBinding  {
+public class VendorDetailBindingImpl extends VendorDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,11 +78,11 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         sViewsWithIds.put(R.id.fragment_container, 48);
     }
 
-    public VendorDetailBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public VendorDetailBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 49 slots: 0 to 48 covers the highest index used in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
-    private VendorDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VendorDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor's argument order does not match slot order; each slot must match
         // its parameter's view type or the casts fail. Positions passed as null have no view in
         // this layout.
