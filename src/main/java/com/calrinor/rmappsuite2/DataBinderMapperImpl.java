@@ -96,7 +96,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionTemplateBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBindingImpl2;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ServiceListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AmountDateBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HeaderSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactItemBindingImpl;
@@ -117,7 +117,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionTypeListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.SearchableListBinding2;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
@@ -140,7 +140,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionIssueBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTypeItemBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding3;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemLargeBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorDetailV2BindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchListBinding2;
 import com.calrinor.rmappsuite2.databinding.StageListBinding;
@@ -160,7 +160,7 @@ import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentTextListBin
 import com.calrinor.rmappsuite2.databinding.ChecklistItemDetailFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionIssueViewAllListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchListBindingImpl;
-import com.calrinor.rmappsuite2.databinding.LinkSearchBinding2;
+import com.calrinor.rmappsuite2.databinding.LinksSearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorSearchFragmentBindingImpl;
@@ -183,7 +183,7 @@ import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBindingI
 import com.calrinor.rmappsuite2.databinding.AreaItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceFilterBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceFilterBindingImpl;
 import com.calrinor.rmappsuite2.databinding.QuantityItemBinding;
 import com.calrinor.rmappsuite2.databinding.VendorItemBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding;
@@ -206,7 +206,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionItemListLargeBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterOptionBinding;
-import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding2;
+import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.CreateInspectionBinding;
@@ -251,7 +251,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.ListMapBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding3;
 import com.calrinor.rmappsuite2.databinding.CustomEndpointBindingImpl;
@@ -259,7 +259,7 @@ import com.calrinor.rmappsuite2.databinding.SearchSelectionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.NoteDetailFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAttachmentMethodFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBindingImpl;
-import com.calrinor.rmappsuite2.databinding.PartsAddWizardBinding2;
+import com.calrinor.rmappsuite2.databinding.PartsAddWizardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding2;
 import com.calrinor.rmappsuite2.databinding.UnitItemBinding;
@@ -271,7 +271,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionFilterOptionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LoginBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueEditFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.LoadingDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding4;
@@ -293,7 +293,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionFilterSearchBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.MaterialChipItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueInfoWindowFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
@@ -1501,7 +1501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  137:{
         if ("layout/links_search_list_0".equals(tag)) {
-          return new LinkSearchBinding2(component, view);
+          return new LinksSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for links_search_list is invalid. Received: " + tag);
       }
@@ -1710,7 +1710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  168:{
         if ("layout/parts_add_wizard_0".equals(tag)) {
-          return new PartsAddWizardBinding2(component, view);
+          return new PartsAddWizardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for parts_add_wizard is invalid. Received: " + tag);
       }
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  192:{
         if ("layout/service_filter_0".equals(tag)) {
-          return new ServiceFilterBinding2(component, view);
+          return new ServiceFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_filter is invalid. Received: " + tag);
       }
@@ -1881,13 +1881,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  196:{
         if ("layout/service_issue_edit_fragment_0".equals(tag)) {
-          return new ServiceIssueDetailBinding2(component, view);
+          return new ServiceIssueEditFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_issue_edit_fragment is invalid. Received: " + tag);
       }
       case  197:{
         if ("layout/service_issue_info_window_fragment_0".equals(tag)) {
-          return new ServiceIssueListMapBinding2(component, view);
+          return new ServiceIssueInfoWindowFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_issue_info_window_fragment is invalid. Received: " + tag);
       }
@@ -1921,19 +1921,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  201:{
         if ("layout/service_listing_0".equals(tag)) {
-          return new ServiceIssueListingBindingImpl2(component, view);
+          return new ServiceListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing is invalid. Received: " + tag);
       }
       case  202:{
         if ("layout/service_listing_item_0".equals(tag)) {
-          return new ServiceIssueListingBinding2(component, view);
+          return new ServiceListingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing_item is invalid. Received: " + tag);
       }
       case  203:{
         if ("layout/service_listing_item_large_0".equals(tag)) {
-          return new ServiceIssueListingBinding3(component, view);
+          return new ServiceListingItemLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing_item_large is invalid. Received: " + tag);
       }
@@ -1951,7 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  206:{
         if ("layout/service_priority_search_list_0".equals(tag)) {
-          return new ServicePrioritySearchBinding2(component, view);
+          return new ServicePrioritySearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_priority_search_list is invalid. Received: " + tag);
       }
@@ -1963,7 +1963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  208:{
         if ("layout/service_status_search_list_0".equals(tag)) {
-          return new ServiceStatusSearchBinding2(component, view);
+          return new ServiceStatusSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_status_search_list is invalid. Received: " + tag);
       }

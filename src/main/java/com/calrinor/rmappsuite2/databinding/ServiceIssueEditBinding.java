@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Base binding for service_issue_edit_fragment: the views that ServiceIssueDetailBinding2 hands over, and its variables.
+ * Base binding for service_issue_edit_fragment: the views that ServiceIssueEditFragmentBindingImpl hands over, and its variables.
  */
 public abstract class ServiceIssueEditBinding extends ViewDataBinding {
     @NonNull

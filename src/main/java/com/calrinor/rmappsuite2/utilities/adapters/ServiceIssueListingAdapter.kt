@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.activities.ServiceIssueListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemBinding2
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemLargeBinding
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemLoadMoreBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
@@ -358,7 +358,7 @@ class ServiceIssueListingAdapter(
         }
     }
 
-    class ServiceIssueItemViewHolder(val binding: ServiceIssueListingItemBinding2) :
+    class ServiceIssueItemViewHolder(val binding: ServiceListingItemLargeBinding) :
         BaseViewHolder(binding) {
         fun bind(item: ServiceIssueListingView) {
             binding.listingView = item
@@ -397,7 +397,7 @@ class ServiceIssueListingAdapter(
                 HeaderViewHolder(binding)
             }
             1 -> {
-                val binding = ServiceIssueListingItemBinding2.inflate(
+                val binding = ServiceListingItemLargeBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Binding for parts_add_wizard: finds its views by id.
  */
-public class PartsAddWizardBinding2 extends PartsAddWizardBinding {
+public class PartsAddWizardBindingImpl extends PartsAddWizardBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class PartsAddWizardBinding2 extends PartsAddWizardBinding {
     private long mDirtyFlags = -1L;
     private com.calrinor.rmappsuite2.viewModels.viewModels.PartsAddWizardViewModel mViewModel;
 
-    public PartsAddWizardBinding2(DataBindingComponent bindingComponent, View root) {
+    public PartsAddWizardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PartsAddWizardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartsAddWizardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (android.widget.RelativeLayout) bindings[2]

@@ -29,7 +29,7 @@ import java.util.List;
  * Binds the link search screen: the query input is two-way with ViewModel.searchText, and the
  * select-all check, empty text, list and progress bar follow other view model properties.
  */
-public class LinkSearchBinding2 extends LinkSearchBinding  {
+public class LinksSearchListBindingImpl extends LinkSearchBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -69,12 +69,12 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
     };
     private long dirtyFlags = -1;
 
-    public LinkSearchBinding2(DataBindingComponent bindingComponent, View root) {
+    public LinksSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: 0 root, 1 to 5 bound views, 6 to 8 the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LinkSearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinksSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[6]
                 , (CheckBox) bindings[3]

@@ -29,7 +29,7 @@ import java.util.List;
  * Binds one issue screen: a Note (local field 0) and a ServiceIssueViewModel (local field 1),
  * driven by bit flags in dirtyFlags.
  */
-public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
+public class ServiceIssueEditFragmentBindingImpl extends ServiceIssueEditBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -156,14 +156,14 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
     // one bit per observed property; 0x400000 requests a full rebind
     private long dirtyFlags = -1;
 
-    public ServiceIssueDetailBinding2(DataBindingComponent bindingComponent, View view) {
+    public ServiceIssueEditFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 58 is the size of the bindings array; every index used by the other constructor must be
         // below it.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 58, sIncludes, sViewsWithIds));
 
     }
 
-    private ServiceIssueDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServiceIssueEditFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields, matching the cases 0 and 1 in
         // onFieldChange. The argument order must match the parent constructor exactly, because
         // each cast picks a slot by position.

@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
  * Binds one service issue row from a ServiceIssueListingView; every text, visibility and drawable
  * is set from that single object in executeBindings.
  */
-public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2 {
+public class ServiceListingItemLargeBindingImpl extends ServiceListingItemLargeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
         null;
@@ -52,13 +52,13 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         sViewsWithIds.put( R.id.undo, 40 );
     }
 
-    public ServiceIssueListingBinding3( DataBindingComponent bindingComponent, View root ) {
+    public ServiceListingItemLargeBindingImpl( DataBindingComponent bindingComponent, View root ) {
         // 41 is the size of the bindings array and must exceed the highest slot used, here 40;
         // adding a view means raising it.
         this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 41, sIncludes, sViewsWithIds ) );
     }
 
-    private ServiceIssueListingBinding3( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
+    private ServiceListingItemLargeBindingImpl( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         // Local field count is 0 because nothing here is observed; the row only redraws when
         // setListingView or invalidateAll is called.
         super( bindingComponent, root, 0

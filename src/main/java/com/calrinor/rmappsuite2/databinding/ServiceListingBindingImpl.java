@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
 
-public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding {
+public class ServiceListingBindingImpl extends ServiceIssueListingBinding {
 
   @androidx.annotation.Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,12 +29,12 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
     sViewsWithIds.put(R.id.sortNavView, 16);
   }
 
-  public ServiceIssueListingBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+  public ServiceListingBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The 17 is the size of the bindings array and must be one more than the highest slot used,
     // here 16.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
-  private ServiceIssueListingBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ServiceListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the count of observed local fields; slot 0 holds the view model registered in
     // setViewModel.
     super(bindingComponent, root, 1

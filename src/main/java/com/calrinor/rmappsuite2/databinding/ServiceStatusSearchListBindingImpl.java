@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R;
  * Binds a status search screen: loading drives the progress bar and the displayed statuses fill
  * the list.
  */
-public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
+public class ServiceStatusSearchListBindingImpl extends ServiceStatusSearchBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -29,10 +29,10 @@ public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
 
     private long dirtyFlags = -1L;
 
-    public ServiceStatusSearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ServiceStatusSearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
     }
-    private ServiceStatusSearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServiceStatusSearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
 
-public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
+public class ServiceListingItemBindingImpl extends ServiceListingItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -45,11 +45,11 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ServiceIssueListingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ServiceListingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Thirty slots: indices 0 to 29 cover the tagged bound views and every id listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ServiceIssueListingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServiceListingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[24]
             , (android.widget.TextView) bindings[25]

@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewMod
  * Fills the view slots of ServiceIssueListMapBinding. Flag bit 0x1 marks a new view model and 0x2
  * marks a full rebind, so mask 0x3 covers both.
  */
-public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
+public class ServiceIssueInfoWindowFragmentBindingImpl extends ServiceIssueListMapBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the array from mapBindings. Slots 0 to 8 are tagged views. Slots 9
@@ -42,11 +42,11 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
     }
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
-    public ServiceIssueListMapBinding2(DataBindingComponent bindingComponent, View root) {
+    public ServiceIssueInfoWindowFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array. It must be larger than the highest slot used (17).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ServiceIssueListMapBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ServiceIssueInfoWindowFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[15]
             , (Button) bindings[16]

@@ -33,7 +33,7 @@ import java.util.List;
  * name, description and options as changed. Bit 0x10 means a full rebind that also attaches the
  * text watchers.
  */
-public class ServiceFilterBinding2 extends ServiceFilterBinding {
+public class ServiceFilterBindingImpl extends ServiceFilterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -67,10 +67,10 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         sViewsWithIds.put(R.id.contentFragment, 21);
     }
 
-    public ServiceFilterBinding2(final DataBindingComponent bindingComponent, final View view) {
+    public ServiceFilterBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // The size 22 must be one more than the highest slot used (21). Otherwise mapBindings has
         // no room for contentFragment.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 22, ServiceFilterBinding2.sIncludes, ServiceFilterBinding2.sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 22, ServiceFilterBindingImpl.sIncludes, ServiceFilterBindingImpl.sViewsWithIds));
     }
 
     /**
@@ -200,13 +200,13 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
      * Watchers are created before invalidateAll so that the first full rebind attaches objects
      * that are not null.
      */
-    private ServiceFilterBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private ServiceFilterBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 1, (AppBarLayout) array[5], (Button) array[18], (ConstraintLayout) array[17], (RelativeLayout) array[21], (ImageButton) array[13], (ImageButton) array[14], (FloatingActionButton) array[20], (ViewSwitcher) array[12], (TextView) array[1], (ImageView) array[11], (View) array[15], (ClearEditText) array[2], (TextView) array[9], (ConstraintLayout) array[8], (RecyclerView) array[4], (Button) array[19], (ClearEditText) array[3], (TextView) array[16], (ViewSwitcher) array[10], (Toolbar) array[6], (ConstraintLayout) array[7]);
         this.nameTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.priorityField);
-                final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBindingImpl.this.priorityField);
+                final ServiceFilterViewModel viewModel = ServiceFilterBindingImpl.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setName(text);
                 }
@@ -215,8 +215,8 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.searchTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.dueDateText);
-                final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBindingImpl.this.dueDateText);
+                final ServiceFilterViewModel viewModel = ServiceFilterBindingImpl.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setName(text);
                 }
@@ -225,8 +225,8 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.filterTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.vendorField);
-                final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBindingImpl.this.vendorField);
+                final ServiceFilterViewModel viewModel = ServiceFilterBindingImpl.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setDescription(text);
                 }

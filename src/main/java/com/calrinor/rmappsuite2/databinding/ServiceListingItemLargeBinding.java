@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
 /**
  * Base binding for the large service listing item layout, holding the views its subclass writes.
  */
-public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
+public abstract class ServiceListingItemLargeBinding extends ViewDataBinding {
     protected ServiceIssueListingViewModel.ServiceIssueListingView mListingView;
     public final TextView primaryText;
     public final ImageView leadingIcon;
@@ -57,7 +57,7 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
      * the order must match the subclass's casts, so changing this signature means changing the
      * subclass too.
      */
-    protected ServiceIssueListingItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView primaryText,
+    protected ServiceListingItemLargeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView primaryText,
             ImageView leadingIcon, View headerDivider, ImageView trailingIcon, ImageView accentIcon, TextView secondaryText,
             ImageView actionIcon, ImageView statusIcon, ImageView attachmentIcon, TextView labelCaption, TextView labelText,
             TextView dateCaption, TextView dateText, TextView amountCaption, TextView amountText, TextView countCaption,
@@ -102,17 +102,17 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
         this.undo = endIcon;
     }
 
-    public static ServiceIssueListingItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static ServiceListingItemLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent, which covers the usual case of no custom binding
         // adapters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ServiceIssueListingItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    public static ServiceListingItemLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the service_listing_item_large layout producing a subclass of this
         // type; a different layout would fail here.
-        return (ServiceIssueListingItemBinding2) ViewDataBinding.inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.service_listing_item_large, root, attachToRoot, component);
+        return (ServiceListingItemLargeBinding) ViewDataBinding.inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.service_listing_item_large, root, attachToRoot, component);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServicePrioritySearchViewM
 /**
  * Data Binding for ServicePrioritySearch UI
  */
-public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding {
+public class ServicePrioritySearchListBindingImpl extends ServicePrioritySearchBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,11 +30,11 @@ public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding 
     sViewsWithIds.put(R.id.doneButton, 5);
   }
 
-  public ServicePrioritySearchBinding2(DataBindingComponent bindingComponent, View root) {
+  public ServicePrioritySearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ServicePrioritySearchBinding2(DataBindingComponent bindingComponent, View root,
+  private ServicePrioritySearchListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 reserves one observable slot, used for the view model at local field 0.
     super(bindingComponent, root, 1
