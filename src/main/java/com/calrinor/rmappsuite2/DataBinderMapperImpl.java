@@ -47,7 +47,7 @@ import com.calrinor.rmappsuite2.databinding.LocationItemBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.ItemMessageReceivedBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingLargeImpl;
@@ -61,7 +61,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteBinding;
 import com.calrinor.rmappsuite2.databinding.AddAreaBinding;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingSw600dpImpl;
 import com.calrinor.rmappsuite2.databinding.ActiveCallBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding2;
+import com.calrinor.rmappsuite2.databinding.TextmessagingListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBinding2;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
@@ -70,7 +70,7 @@ import com.calrinor.rmappsuite2.databinding.TwoLabelItemBinding;
 import com.calrinor.rmappsuite2.databinding.UtilityMeterReadingItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionReviewListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTemplateSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.ItemMessageSentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipItemBinding;
 import com.calrinor.rmappsuite2.databinding.TicketDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ContainerBinding;
@@ -93,7 +93,7 @@ import com.calrinor.rmappsuite2.databinding.SearchableListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactActionsBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionListMapItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTemplateBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ItemMessageSentOtherUserBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceListingBindingImpl;
@@ -240,7 +240,7 @@ import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingImp
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding;
 import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.TextMessageDateDividerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitSearchBinding;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding4;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
@@ -261,7 +261,7 @@ import com.calrinor.rmappsuite2.databinding.ChooseAttachmentMethodFragmentBindin
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PartsAddWizardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupItemBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding2;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitItemBinding;
 import com.calrinor.rmappsuite2.databinding.UserMessageDialogBinding2;
 import com.calrinor.rmappsuite2.databinding.ViolationViewAllBinding;
@@ -283,7 +283,7 @@ import com.calrinor.rmappsuite2.databinding.ImageViewerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OpenChargesBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PartsAndLaborViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertySearchBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding3;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UploadDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.UserSearchBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListLoadingBinding;
@@ -1471,19 +1471,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  132:{
         if ("layout/item_message_received_0".equals(tag)) {
-          return new TextMessagingDetailBinding2(component, view);
+          return new ItemMessageReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_received is invalid. Received: " + tag);
       }
       case  133:{
         if ("layout/item_message_sent_0".equals(tag)) {
-          return new TextMessagingDetailBinding3(component, view);
+          return new ItemMessageSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_sent is invalid. Received: " + tag);
       }
       case  134:{
         if ("layout/item_message_sent_other_user_0".equals(tag)) {
-          return new TextMessagingDetailBindingImpl2(component, view);
+          return new ItemMessageSentOtherUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_sent_other_user is invalid. Received: " + tag);
       }
@@ -2046,19 +2046,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221:{
         if ("layout/text_message_date_divider_0".equals(tag)) {
-          return new TextMessagingDetailBinding4(component, view);
+          return new TextMessageDateDividerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_message_date_divider is invalid. Received: " + tag);
       }
       case  222:{
         if ("layout/text_messaging_contacts_0".equals(tag)) {
-          return new TextMessagingContactsBinding2(component, view);
+          return new TextMessagingContactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_messaging_contacts is invalid. Received: " + tag);
       }
       case  223:{
         if ("layout/text_messaging_contacts_list_item_0".equals(tag)) {
-          return new TextMessagingContactsBinding3(component, view);
+          return new TextMessagingContactsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_messaging_contacts_list_item is invalid. Received: " + tag);
       }
@@ -2082,7 +2082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  227:{
         if ("layout/textmessaging_listing_0".equals(tag)) {
-          return new TextMessagingListingBinding2(component, view);
+          return new TextmessagingListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textmessaging_listing is invalid. Received: " + tag);
       }

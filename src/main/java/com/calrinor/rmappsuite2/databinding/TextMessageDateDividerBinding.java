@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel;
 
 /**
- * Base binding for text_message_date_divider: the views that TextMessagingDetailBinding4 hands over, and its variables.
+ * Base binding for text_message_date_divider: the views that TextMessageDateDividerBindingImpl hands over, and its variables.
  */
 public abstract class TextMessageDateDividerBinding extends ViewDataBinding {
     @NonNull

@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Binding for text_messaging_contacts: finds its views by id.
  */
-public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding {
+public class TextMessagingContactsBindingImpl extends TextMessagingContactsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
 
     private long mDirtyFlags = -1L;
 
-    public TextMessagingContactsBinding2(DataBindingComponent bindingComponent, View root) {
+    public TextMessagingContactsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private TextMessagingContactsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextMessagingContactsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewMod
  * Binding for a received-message item. It is not observed: updates come only through setDetailView
  * or invalidateAll.
  */
-public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
+public class ItemMessageReceivedBindingImpl extends ItemMessageReceivedBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     
     private long dirtyFlags = -1L;
-    public TextMessagingDetailBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageReceivedBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 is the root, 1 to 3 are bound views, and 4 is the container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TextMessagingDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
+    private ItemMessageReceivedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewMod
 /**
  * Binds the date divider text of a message thread to a TextMessagingDetailView.
  */
-public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
+public class TextMessageDateDividerBindingImpl extends TextMessageDateDividerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
     private final ConstraintLayout mRootView;
     private long mDirtyFlags;
 
-    public TextMessagingDetailBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
+    public TextMessageDateDividerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Two slots: the root and dateText.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
 
     }
-    private TextMessagingDetailBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private TextMessageDateDividerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (TextView) bindings[1]);
         mDirtyFlags = -1L;

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewM
 /**
  * Binds a contact's display name and phone into a list item row.
  */
-public class TextMessagingContactsBinding3 extends TextMessagingContactsListItemBinding {
+public class TextMessagingContactsListItemBindingImpl extends TextMessagingContactsListItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,12 +32,12 @@ public class TextMessagingContactsBinding3 extends TextMessagingContactsListItem
   // 0x1: contactsView changed, 0x2: full rebind pending
   private long mDirtyFlags = -1L;
 
-  public TextMessagingContactsBinding3(@NonNull DataBindingComponent bindingComponent,
+  public TextMessagingContactsListItemBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three binding slots: the root layout at 0 and the two text views at 1 and 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private TextMessagingContactsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TextMessagingContactsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (TextView) bindings[2]

@@ -24,7 +24,7 @@ import java.util.List;
  * Binds one messageText-message row from a detail view object; the view object is not observed, so only
  * the setter triggers a rebind.
  */
-public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBinding  {
+public class ItemMessageSentOtherUserBindingImpl extends ItemMessageSentOtherUserBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,11 +41,11 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
 
     private long mDirtyFlags = -1L;
 
-    public TextMessagingDetailBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageSentOtherUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 is the root, 1 to 5 are bound views, 6 is the id-only container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TextMessagingDetailBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageSentOtherUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[5]
             , (RecyclerView) bindings[3]

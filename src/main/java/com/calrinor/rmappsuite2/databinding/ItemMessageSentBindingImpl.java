@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel;
 
-public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
+public class ItemMessageSentBindingImpl extends ItemMessageSentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -29,11 +29,11 @@ public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     private long dirtyFlags = -1L;
-    public TextMessagingDetailBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMessageSentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    private TextMessagingDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] boundViews) {
+    private ItemMessageSentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // Local field count 0: the detail view object is not observed, so it is read only when
         // set.
         super(bindingComponent, root, 0

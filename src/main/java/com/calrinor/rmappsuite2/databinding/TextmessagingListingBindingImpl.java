@@ -22,7 +22,7 @@ import java.util.List;
  * (0x1), search text (0x2), messages (0x4), list empty (0x8) and loading (0x10); 0x20 is the
  * all-stale bit.
  */
-public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
+public class TextmessagingListingBindingImpl extends TextMessagingListingBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -38,12 +38,12 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
     // bit 0x20 marks every binding as stale
     private long mDirtyFlags = -1L;
 
-    public TextMessagingListingBinding2(DataBindingComponent component, View root) {
+    public TextmessagingListingBindingImpl(DataBindingComponent component, View root) {
         // 10 is the size of the bindings array, one more than the highest slot (9).
         this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private TextMessagingListingBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private TextmessagingListingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The 1 is the single observable slot, the view model.
         super(component, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[6]
