@@ -62,7 +62,7 @@ import com.calrinor.rmappsuite2.databinding.AddAreaBinding;
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingSw600dpImpl;
 import com.calrinor.rmappsuite2.databinding.ActiveCallBinding;
 import com.calrinor.rmappsuite2.databinding.TextmessagingListingBindingImpl;
-import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
 import com.calrinor.rmappsuite2.databinding.CameraImageItemBinding;
@@ -108,7 +108,7 @@ import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 import com.calrinor.rmappsuite2.databinding.TransactionsListItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureFragmentBindingImpl;
@@ -132,7 +132,7 @@ import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerSmallBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TransferOptionsBindingImpl;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldTextDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldTextDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.FilterSettingsBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.TaskListItemBinding;
@@ -219,8 +219,8 @@ import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryFr
 import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneCallRecordBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHistoryBinding;
-import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding3;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UdfListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchBinding;
 import com.calrinor.rmappsuite2.databinding.MainDrawerBinding2;
 import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
@@ -242,7 +242,7 @@ import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessageDateDividerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitSearchBinding;
-import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding4;
+import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
@@ -263,7 +263,7 @@ import com.calrinor.rmappsuite2.databinding.PartsAddWizardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitItemBinding;
-import com.calrinor.rmappsuite2.databinding.UserMessageDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserMessageDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureSingleAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseEmailBinding;
@@ -284,7 +284,7 @@ import com.calrinor.rmappsuite2.databinding.OpenChargesBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PartsAndLaborViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertySearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.UploadDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.UploadDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserSearchBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListLoadingBinding;
 import com.calrinor.rmappsuite2.databinding.TenantBinding;
@@ -306,7 +306,7 @@ import com.calrinor.rmappsuite2.databinding.AccountNameFlow;
 import com.calrinor.rmappsuite2.databinding.PartsLaborItemBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyCheckItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingItemBinding;
-import com.calrinor.rmappsuite2.databinding.UploadViewAllBinding2;
+import com.calrinor.rmappsuite2.databinding.UploadListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserCheckItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding2;
 
@@ -2124,7 +2124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234:{
         if ("layout/udf_list_item_0".equals(tag)) {
-          return new UserDefinedValueBinding3(component, view);
+          return new UdfListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for udf_list_item is invalid. Received: " + tag);
       }
@@ -2142,13 +2142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237:{
         if ("layout/upload_detail_0".equals(tag)) {
-          return new UploadDetailBinding2(component, view);
+          return new UploadDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_detail is invalid. Received: " + tag);
       }
       case  238:{
         if ("layout/upload_listing_0".equals(tag)) {
-          return new UploadViewAllBinding2(component, view);
+          return new UploadListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_listing is invalid. Received: " + tag);
       }
@@ -2160,7 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240:{
         if ("layout/user_confirmation_dialog_0".equals(tag)) {
-          return new UserConfirmationDialogBinding2(component, view);
+          return new UserConfirmationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_confirmation_dialog is invalid. Received: " + tag);
       }
@@ -2172,13 +2172,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242:{
         if ("layout/user_defined_field_date_dialog_0".equals(tag)) {
-          return new UserDefinedFieldDateDialogBinding2(component, view);
+          return new UserDefinedFieldDateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_date_dialog is invalid. Received: " + tag);
       }
       case  243:{
         if ("layout/user_defined_field_text_dialog_0".equals(tag)) {
-          return new UserDefinedFieldTextDialogBinding2(component, view);
+          return new UserDefinedFieldTextDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_text_dialog is invalid. Received: " + tag);
       }
@@ -2202,19 +2202,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  247:{
         if ("layout/user_defined_field_yes_no_dialog_0".equals(tag)) {
-          return new UserDefinedFieldYesNoDialogBinding2(component, view);
+          return new UserDefinedFieldYesNoDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_yes_no_dialog is invalid. Received: " + tag);
       }
       case  248:{
         if ("layout/user_defined_view_all_list_item_0".equals(tag)) {
-          return new UserDefinedValueBinding4(component, view);
+          return new UserDefinedViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_view_all_list_item is invalid. Received: " + tag);
       }
       case  249:{
         if ("layout/user_message_dialog_0".equals(tag)) {
-          return new UserMessageDialogBinding2(component, view);
+          return new UserMessageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_message_dialog is invalid. Received: " + tag);
       }

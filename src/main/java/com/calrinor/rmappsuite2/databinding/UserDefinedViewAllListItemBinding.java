@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Base binding for user_defined_view_all_list_item: the views that UserDefinedValueBinding4 hands over, and its variables.
+ * Base binding for user_defined_view_all_list_item: the views that UserDefinedViewAllListItemBindingImpl hands over, and its variables.
  */
 public abstract class UserDefinedViewAllListItemBinding extends ViewDataBinding {
     @NonNull

@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
  * Binds a user-defined value list item: label, formatted value, and an attachment switcher.
  */
 @SuppressWarnings("unchecked")
-public class UserDefinedValueBinding4 extends UserDefinedViewAllListItemBinding {
+public class UserDefinedViewAllListItemBindingImpl extends UserDefinedViewAllListItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -47,11 +47,11 @@ public class UserDefinedValueBinding4 extends UserDefinedViewAllListItemBinding 
     private final ConstraintLayout mRootView;
     private long mDirtyFlags;
 
-    public UserDefinedValueBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
+    public UserDefinedViewAllListItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
 
     }
-    private UserDefinedValueBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private UserDefinedViewAllListItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order, not slot order, so each cast must match its
         // parameter.
         super(bindingComponent, view, 0

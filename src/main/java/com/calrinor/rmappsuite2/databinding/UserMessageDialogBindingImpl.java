@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserMessageDialogViewModel
 /**
  * Binds dialog title and message from an observable view model; the OK button is bound by id only.
  */
-public class UserMessageDialogBinding2 extends UserMessageDialogBinding  {
+public class UserMessageDialogBindingImpl extends UserMessageDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,10 +31,10 @@ public class UserMessageDialogBinding2 extends UserMessageDialogBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public UserMessageDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserMessageDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private UserMessageDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserMessageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.Button) bindings[3]

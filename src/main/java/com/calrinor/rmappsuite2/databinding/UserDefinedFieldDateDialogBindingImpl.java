@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldDateDialog
  * Two-way binding for the date dialog: dateText2 goes into titleText, and edits come back through
  * setDateText.
  */
-public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDialogBinding  {
+public class UserDefinedFieldDateDialogBindingImpl extends UserDefinedFieldDateDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             // Reads the current text on each change; the edit is dropped while no view model is
             // set.
             java.lang.String dateTextGetViewModelDateText2 = TextViewBindingAdapter.getTextString(titleText);
-            UserDefinedFieldDateDialogViewModel viewModel = UserDefinedFieldDateDialogBinding2.this.viewModel;
+            UserDefinedFieldDateDialogViewModel viewModel = UserDefinedFieldDateDialogBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -56,11 +56,11 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
         }
     };
 
-    public UserDefinedFieldDateDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserDefinedFieldDateDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 is the root, 1 and 2 the bound texts, 3 to 6 the views that only have ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private UserDefinedFieldDateDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserDefinedFieldDateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes the view model for property changes.
         super(bindingComponent, root, 1
             , (Button) bindings[5]

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
 /**
  * Binds a user-defined name/value row. Nothing is observed, so only a full rebind refreshes it.
  */
-public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
+public class UdfListItemBindingImpl extends UdfListItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
@@ -25,11 +25,11 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
     // views
     private final ConstraintLayout rootLayout;
 
-    public UserDefinedValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public UdfListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 4 slots: root at 0, the two texts at 1 and 2, and the guideline at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private UserDefinedValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UdfListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[3]
                 , (TextView) bindings[1]

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialo
  * Binds the yes/no dialog for a user-defined field. Only the message text is data-bound; the
  * buttons are only looked up.
  */
-public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDialogBinding  {
+public class UserDefinedFieldYesNoDialogBindingImpl extends UserDefinedFieldYesNoDialogBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
@@ -32,12 +32,12 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
     // views
     private final ConstraintLayout rootLayout;
 
-    public UserDefinedFieldYesNoDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public UserDefinedFieldYesNoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 7 slots: root at 0, message at 1, and the title, description and three buttons
         // at 2 through 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
-    private UserDefinedFieldYesNoDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserDefinedFieldYesNoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Button) bindings[6]
                 , (AppCompatTextView) bindings[3]

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserMessageDialogViewModel
  * Binding for a yes/no confirmation dialog. The view model's dirty bits are replaced (0x1), title
  * (0x2) and message (0x4); 0x8 marks everything stale.
  */
-public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBinding {
+public class UserConfirmationDialogBindingImpl extends UserConfirmationDialogBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -31,12 +31,12 @@ public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBindin
     // bit 0x8 marks every binding as stale
     private long mDirtyFlags = -1L;
 
-    public UserConfirmationDialogBinding2(DataBindingComponent component, View root) {
+    public UserConfirmationDialogBindingImpl(DataBindingComponent component, View root) {
         // 5 is the size of the bindings array, one more than the highest slot (4).
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private UserConfirmationDialogBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private UserConfirmationDialogBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (android.widget.Button) bindings[3]

@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UploadDetailViewModel;
  * Binds upload details from the view model; each view model property has its own dirty bit so only
  * affected views are updated.
  */
-public class UploadDetailBinding2 extends UploadDetailBinding {
+public class UploadDetailBindingImpl extends UploadDetailBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,12 +41,12 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
 
   private long mDirtyFlags = -1L;
 
-  public UploadDetailBinding2(@NonNull DataBindingComponent bindingComponent,
+  public UploadDetailBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eighteen slots in total: 12 bound views plus the 6 listed ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
-  private UploadDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private UploadDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is observed: the view model at local id 0.
     super(bindingComponent, root, 1
         , (com.google.android.material.appbar.AppBarLayout) bindings[12]

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
 /**
  * Guideline is received only for layout mapping and is not stored.
  */
-public abstract class UserDefinedValueBinding2 extends ViewDataBinding {
+public abstract class UdfListItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
   public final TextView valueText;
@@ -21,7 +21,7 @@ public abstract class UserDefinedValueBinding2 extends ViewDataBinding {
    */
   protected UserDefinedValue mValue;
 
-  protected UserDefinedValueBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected UdfListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, TextView nameText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;

@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters;
 import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UploadViewAllViewModel;
 
-public class UploadViewAllBinding2 extends UploadViewAllBinding {
+public class UploadListingBindingImpl extends UploadViewAllBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts = null;
@@ -40,7 +40,7 @@ public class UploadViewAllBinding2 extends UploadViewAllBinding {
     private final TextView titleView;
     private long mDirtyFlags = -1L;
 
-    public UploadViewAllBinding2(DataBindingComponent bindingComponent, View root) {
+    public UploadListingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
     }
 
@@ -68,7 +68,7 @@ public class UploadViewAllBinding2 extends UploadViewAllBinding {
         return false;
     }
 
-    private UploadViewAllBinding2(DataBindingComponent bindingComponent, View root,
+    private UploadListingBindingImpl(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
         // One observable field, slot 0, holding the view model.
         super(bindingComponent, root, 1

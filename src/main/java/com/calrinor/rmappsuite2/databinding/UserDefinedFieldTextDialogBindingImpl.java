@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialog
  * Binding for the user-defined text field dialog. Index 0 is the root layout, 1 and 2 are the
  * views with bindings, and 3 to 6 are views found only by id.
  */
-public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDialogBinding {
+public class UserDefinedFieldTextDialogBindingImpl extends UserDefinedFieldTextDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,12 +43,12 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
     };
     // bit 0: view model, bit 1: tooltip, bit 2: field value, bit 3: initial binding
     private long dirtyFlags = -1;
-    public UserDefinedFieldTextDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public UserDefinedFieldTextDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 7 covers slots 0 through 6. A view mapped to a larger index would not fit
         // in the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private UserDefinedFieldTextDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserDefinedFieldTextDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only the view model, at local id 0.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
