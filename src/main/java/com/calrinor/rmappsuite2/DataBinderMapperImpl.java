@@ -53,7 +53,7 @@ import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SignaturePadBinding;
-import com.calrinor.rmappsuite2.databinding.TextItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationChargeTypeListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationsListingBinding;
 import com.calrinor.rmappsuite2.databinding.DateItemBinding;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentItemDetailedBindingImpl;
@@ -119,7 +119,7 @@ import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorDetailBindingLargeImpl;
-import com.calrinor.rmappsuite2.databinding.SearchableListBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationChargesViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBindingImpl;
@@ -142,7 +142,7 @@ import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemLargeBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorDetailV2BindingImpl;
-import com.calrinor.rmappsuite2.databinding.SearchListBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationCodeListFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.StageListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactSearchBinding;
 import com.calrinor.rmappsuite2.databinding.LocationInfoBinding;
@@ -177,7 +177,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllBinding;
-import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterSearchFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureImageAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AreaItemBinding;
@@ -187,7 +187,7 @@ import com.calrinor.rmappsuite2.databinding.ServiceFilterBindingImpl;
 import com.calrinor.rmappsuite2.databinding.QuantityItemBinding;
 import com.calrinor.rmappsuite2.databinding.VendorItemBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ViolationItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationTenantDetailListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactItemBinding;
 import com.calrinor.rmappsuite2.databinding.FullscreenEdittextBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentsBinding;
@@ -222,7 +222,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationHistoryBinding;
 import com.calrinor.rmappsuite2.databinding.UdfListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchBinding;
-import com.calrinor.rmappsuite2.databinding.MainDrawerBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsWorkflowBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAccountListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingLargeImpl;
@@ -252,8 +252,8 @@ import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingLar
 import com.calrinor.rmappsuite2.databinding.ListMapBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchListBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.ViolationAddDetailFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ViolationEscalateBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CustomEndpointBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchSelectionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.NoteDetailFragmentBinding;
@@ -274,7 +274,7 @@ import com.calrinor.rmappsuite2.databinding.LoginBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueEditFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.LoadingDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CameraContainerBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantCheckBinding;
@@ -296,7 +296,7 @@ import com.calrinor.rmappsuite2.databinding.MaterialChipItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueInfoWindowFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
-import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationHistoryViewallFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CameraFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.EmailFormBindingImpl;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentBindingImpl;
@@ -308,7 +308,7 @@ import com.calrinor.rmappsuite2.databinding.PropertyCheckItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingItemBinding;
 import com.calrinor.rmappsuite2.databinding.UploadListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserCheckItemBinding;
-import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -2307,7 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  262:{
         if ("layout/violation_add_detail_fragment_0".equals(tag)) {
-          return new ViolationDetailBinding2(component, view);
+          return new ViolationAddDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_add_detail_fragment is invalid. Received: " + tag);
       }
@@ -2331,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  266:{
         if ("layout/violation_charge_type_list_item_0".equals(tag)) {
-          return new TextItemBinding2(component, view);
+          return new ViolationChargeTypeListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_charge_type_list_item is invalid. Received: " + tag);
       }
@@ -2349,13 +2349,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  269:{
         if ("layout/violation_charges_view_all_fragment_0".equals(tag)) {
-          return new SearchableListBinding2(component, view);
+          return new ViolationChargesViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_charges_view_all_fragment is invalid. Received: " + tag);
       }
       case  270:{
         if ("layout/violation_code_list_fragment_0".equals(tag)) {
-          return new SearchListBinding2(component, view);
+          return new ViolationCodeListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_code_list_fragment is invalid. Received: " + tag);
       }
@@ -2385,19 +2385,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  275:{
         if ("layout/violation_escalate_0".equals(tag)) {
-          return new ViolationDetailBinding3(component, view);
+          return new ViolationEscalateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_escalate is invalid. Received: " + tag);
       }
       case  276:{
         if ("layout/violation_header_fragment_0".equals(tag)) {
-          return new ViolationDetailBinding4(component, view);
+          return new ViolationHeaderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_header_fragment is invalid. Received: " + tag);
       }
       case  277:{
         if ("layout/violation_history_viewall_fragment_0".equals(tag)) {
-          return new SearchHistoryBinding2(component, view);
+          return new ViolationHistoryViewallFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_history_viewall_fragment is invalid. Received: " + tag);
       }
@@ -2443,14 +2443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for violation_stages_list_item is invalid. Received: " + tag);
       }
-      // violation_tenant_detail_listing_item builds ViolationItemBinding2 for the default tag and
-      // ViolationItemBinding3 for layout-large.
       case  285:{
         if ("layout/violation_tenant_detail_listing_item_0".equals(tag)) {
-          return new ViolationItemBinding2(component, view);
+          return new ViolationTenantDetailListingItemBindingImpl(component, view);
         }
         if ("layout-large/violation_tenant_detail_listing_item_0".equals(tag)) {
-          return new ViolationItemBinding2(component, view);
+          return new ViolationTenantDetailListingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_tenant_detail_listing_item is invalid. Received: " + tag);
       }
@@ -2480,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  290:{
         if ("layout/violations_filter_category_search_item_0".equals(tag)) {
-          return new CheckboxItemBinding2(component, view);
+          return new ViolationsFilterCategorySearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_filter_category_search_item is invalid. Received: " + tag);
       }
@@ -2522,7 +2520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  297:{
         if ("layout/violations_filter_search_fragment_0".equals(tag)) {
-          return new SearchListFragmentBinding2(component, view);
+          return new ViolationsFilterSearchFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_filter_search_fragment is invalid. Received: " + tag);
       }
@@ -2534,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  299:{
         if ("layout/violations_workflow_0".equals(tag)) {
-          return new MainDrawerBinding2(component, view);
+          return new ViolationsWorkflowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_workflow is invalid. Received: " + tag);
       }

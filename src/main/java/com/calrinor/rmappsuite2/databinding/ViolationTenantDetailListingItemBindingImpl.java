@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
  * Binds one violation row; every field of the violation is shown with the same text color taken
  * from its type status color.
  */
-public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBinding  {
+public class ViolationTenantDetailListingItemBindingImpl extends ViolationTenantDetailListingItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,12 +27,12 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ViolationItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViolationTenantDetailListingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 5 entries: index 0 is the root, indices 1 to 4 are the four text views
         // tagged in the layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViolationItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationTenantDetailListingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor; the two nulls fill slots for views
         // this layout does not bind.
         super(bindingComponent, root, 0

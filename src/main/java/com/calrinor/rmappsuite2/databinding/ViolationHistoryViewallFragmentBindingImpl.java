@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
  * Fills RecyclerSearchBinding. Bit 0x1 is the TaskRow view model, 0x2 the ItemRow click presenter,
  * and 0x4 a full rebind.
  */
-public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
+public class ViolationHistoryViewallFragmentBindingImpl extends RecyclerSearchBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,10 +34,10 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
     }
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
-    public SearchHistoryBinding2(DataBindingComponent bindingComponent, View root) {
+    public ViolationHistoryViewallFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private SearchHistoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationHistoryViewallFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: slot 0 observes the view model and slot 1 the click presenter.
         super(bindingComponent, root, 2
             , (AppBarLayout) bindings[3]

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.R;
  * Binding for a category row that shows the category name in the title. Its view fields come from
  * the superclass, and index 2 of the bindings array is the image view.
  */
-public class CheckboxItemBinding2 extends ViolationsFilterCategorySearchItemBinding  {
+public class ViolationsFilterCategorySearchItemBindingImpl extends ViolationsFilterCategorySearchItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,12 +26,12 @@ public class CheckboxItemBinding2 extends ViolationsFilterCategorySearchItemBind
         sViewsWithIds.put(R.id.checkboxImage, 2);
     }
 
-        public CheckboxItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        public ViolationsFilterCategorySearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
             // Three slots are needed because the constructor reads bindings[0] through
             // bindings[2].
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         }
-        private CheckboxItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        private ViolationsFilterCategorySearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

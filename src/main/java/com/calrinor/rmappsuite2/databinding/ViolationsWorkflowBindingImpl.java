@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewMo
 /**
  * Drawer layout with no bound expressions; only the view fields are wired.
  */
-public class MainDrawerBinding2 extends DrawerActivityBinding  {
+public class ViolationsWorkflowBindingImpl extends DrawerActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -30,12 +30,12 @@ public class MainDrawerBinding2 extends DrawerActivityBinding  {
         sViewsWithIds.put(R.id.sortNavView, 5);
     }
 
-    public MainDrawerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ViolationsWorkflowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: drawer at 0, navigation view at 1, then app bar, toolbar, container and sort
         // view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MainDrawerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationsWorkflowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[2]
             , (DrawerLayout) bindings[0]

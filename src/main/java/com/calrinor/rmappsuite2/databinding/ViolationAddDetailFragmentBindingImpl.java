@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R;
  * Maps the violation detail views and binds no expressions, so its bindings pass only clears
  * flags.
  */
-public class ViolationDetailBinding2 extends ViolationAddDetailFragmentBinding {
+public class ViolationAddDetailFragmentBindingImpl extends ViolationAddDetailFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -33,10 +33,10 @@ public class ViolationDetailBinding2 extends ViolationAddDetailFragmentBinding {
 
     private long dirtyFlags = -1L;
 
-    public ViolationDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ViolationAddDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
-    private ViolationDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationAddDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves registration slot 0 for the view model, but setViewModel
         // never registers it, so onFieldChange is not reached from that path.
         super(bindingComponent, root, 1

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
 
-public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBinding  {
+public class ViolationChargesViewAllFragmentBindingImpl extends ViolationChargesViewAllFragmentBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
 
 
 
-    public SearchableListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ViolationChargesViewAllFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: root, the search field, and the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SearchableListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationChargesViewAllFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 observes the message LiveData, not the view model.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
@@ -127,7 +127,7 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
         @Override
         public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
-            com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel currentViewModel = SearchableListBinding2.this.mViewModel;
+            com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel currentViewModel = ViolationChargesViewAllFragmentBindingImpl.this.mViewModel;
             // A null view model or message makes the edit a no-op.
             boolean callbackNotNull = (currentViewModel != null);
             if (callbackNotNull) {

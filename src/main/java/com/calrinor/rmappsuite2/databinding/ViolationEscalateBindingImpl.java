@@ -37,7 +37,7 @@ import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
  * wholly changed TaskRow, 0x2 a new or wholly changed FilterModel, 0x4 to 0x400 single FilterModel
  * properties, and 0x10000 a full rebind.
  */
-public class ViolationDetailBinding3 extends MainActivityBinding  {
+public class ViolationEscalateBindingImpl extends MainActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -132,11 +132,11 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
      * executeBindings.
      */
     private long dirtyFlags = -1;
-    public ViolationDetailBinding3(DataBindingComponent bindingComponent, View root) {
+    public ViolationEscalateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 50 is the size of the bindings array, covering every index from 0 to 49 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
-    private ViolationDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationEscalateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (SmartEditText) bindings[9]
             , (SmartEditText) bindings[17]

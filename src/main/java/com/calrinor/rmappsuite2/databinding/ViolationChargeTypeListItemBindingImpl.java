@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.LabelRow;
 /**
  * Binds a LabelRow's label into titleText.
  */
-public class TextItemBinding2 extends TextItemBinding {
+public class ViolationChargeTypeListItemBindingImpl extends TextItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -25,10 +25,10 @@ public class TextItemBinding2 extends TextItemBinding {
     // views
     private final ConstraintLayout mRoot;
 
-    public TextItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ViolationChargeTypeListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TextItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationChargeTypeListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, is used to observe the LabelRow model.
         super(bindingComponent, root, 1
             , (TextView) bindings[1]

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R;
 /**
  * Two-way binds the search text of a ViolationCodeViewModel2 into searchEditText.
  */
-public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
+public class ViolationCodeListFragmentBindingImpl extends ViolationCodeListFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
         null;
@@ -41,7 +41,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             // viewModel.getQuery()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
-            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = SearchListBinding2.this.viewModel;
+            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = ViolationCodeListFragmentBindingImpl.this.viewModel;
 
 
 
@@ -59,12 +59,12 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         }
     };
 
-    public SearchListBinding2( DataBindingComponent bindingComponent, View root ) {
+    public ViolationCodeListFragmentBindingImpl( DataBindingComponent bindingComponent, View root ) {
         // 5 covers slots 0 to 4; slot 1 is the search field, bound by tag.
         this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 5, sIncludes, sViewsWithIds ) );
     }
 
-    private SearchListBinding2( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
+    private ViolationCodeListFragmentBindingImpl( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         // One local field: slot 0 observes viewModel.getQuery().
         super( bindingComponent, root, 1
             , (android.view.View) bindings[ 2 ]

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R;
  * Binds a task row and its comply-days item to the violation header views, with one dirty bit per
  * observed object.
  */
-public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
+public class ViolationHeaderFragmentBindingImpl extends ViolationHeaderFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
         sViewsWithIds.put(R.id.violationLineSep, 18);
     }
 
-    public ViolationDetailBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public ViolationHeaderFragmentBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 19 slots: the root, eleven bound views (1 to 11) and seven id-only views (12 to 18).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ViolationDetailBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ViolationHeaderFragmentBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The 2 is the number of observed objects: slot 0 holds the model and slot 1 holds its
         // comply-days item.
         super(bindingComponent, root, 2

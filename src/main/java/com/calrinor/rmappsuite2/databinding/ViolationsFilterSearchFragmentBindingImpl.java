@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.R;
  * This binding has no expressions; it only maps the search, list and loading views onto the
  * ViolationsFilterSearchFragmentBinding fields.
  */
-public class SearchListFragmentBinding2 extends ViolationsFilterSearchFragmentBinding  {
+public class ViolationsFilterSearchFragmentBindingImpl extends ViolationsFilterSearchFragmentBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -21,12 +21,12 @@ public class SearchListFragmentBinding2 extends ViolationsFilterSearchFragmentBi
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SearchListFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ViolationsFilterSearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 slots are root 0, search text 1, recycler 2 and loading view 3, as listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SearchListFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationsFilterSearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
