@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.databinding.AddHoursBinding;
 import com.calrinor.rmappsuite2.databinding.BreadcrumbContentBinding;
 import com.calrinor.rmappsuite2.databinding.TransferCallBinding;
 import com.calrinor.rmappsuite2.databinding.CallTransferBindingImpl;
-import com.calrinor.rmappsuite2.databinding.MeterLookupFragmentBinding3;
+import com.calrinor.rmappsuite2.databinding.BarcodeScannerFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.StringListBinding;
 import com.calrinor.rmappsuite2.databinding.ImageTitleBinding;
 import com.calrinor.rmappsuite2.databinding.CallControlsBinding;
@@ -34,7 +34,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationHistoryListingBinding;
 import com.calrinor.rmappsuite2.databinding.CameraDialogBinding;
 import com.calrinor.rmappsuite2.databinding.ItemTextBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentSwipeBinding;
-import com.calrinor.rmappsuite2.databinding.IncomingCallBinding2;
+import com.calrinor.rmappsuite2.databinding.IncomingCallActivityBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.PaymentsBinding;
 import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingImpl;
@@ -42,27 +42,27 @@ import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UploadItemBinding;
 import com.calrinor.rmappsuite2.databinding.MeterHeaderBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.CameraReviewBinding2;
+import com.calrinor.rmappsuite2.databinding.CameraReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LocationItemBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionStatusBinding2;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ItemMessageReceivedBindingImpl;
+import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ProspectDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SignaturePadBinding;
-import com.calrinor.rmappsuite2.databinding.TextItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationChargeTypeListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationsListingBinding;
 import com.calrinor.rmappsuite2.databinding.DateItemBinding;
-import com.calrinor.rmappsuite2.databinding.ItemTextBinding2;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentItemDetailedBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteBinding;
 import com.calrinor.rmappsuite2.databinding.AddAreaBinding;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBindingSw600dpImpl;
 import com.calrinor.rmappsuite2.databinding.ActiveCallBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingListingBinding2;
-import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.TextmessagingListingBindingImpl;
+import com.calrinor.rmappsuite2.databinding.UserConfirmationDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
 import com.calrinor.rmappsuite2.databinding.CameraImageItemBinding;
@@ -70,7 +70,7 @@ import com.calrinor.rmappsuite2.databinding.TwoLabelItemBinding;
 import com.calrinor.rmappsuite2.databinding.UtilityMeterReadingItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionReviewListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTemplateSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.ItemMessageSentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipItemBinding;
 import com.calrinor.rmappsuite2.databinding.TicketDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ContainerBinding;
@@ -81,22 +81,22 @@ import com.calrinor.rmappsuite2.databinding.TicketNumberDialogBinding;
 import com.calrinor.rmappsuite2.databinding.TextValueBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAddItemBinding;
-import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding5;
+import com.calrinor.rmappsuite2.databinding.MeterReadingTenantInformationBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding2;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TransactionsListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ReplaceFileDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailReviewBindingImpl;
 import com.calrinor.rmappsuite2.databinding.RecyclerListBinding;
-import com.calrinor.rmappsuite2.databinding.CameraRollBinding2;
+import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchableListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactActionsBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionListMapItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTemplateBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ItemMessageSentOtherUserBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.ServiceListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AmountDateBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HeaderSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactItemBindingImpl;
@@ -107,32 +107,32 @@ import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
-import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding2;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding2;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.TransactionsListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBindingImpl;
+import com.calrinor.rmappsuite2.databinding.VendorDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CheckInformationBindingImpl;
-import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchBinding2;
-import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionTypeListBindingImpl;
+import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueCategoryItemBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding2;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding3;
-import com.calrinor.rmappsuite2.databinding.SearchableListBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.VendorDetailBindingLargeImpl;
+import com.calrinor.rmappsuite2.databinding.ViolationChargesViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBinding2;
-import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.ContactViewAllFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.FilterDateOptionFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBindingImpl;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CallActionsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerSmallBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TransferOptionsBindingImpl;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldTextDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldTextDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.FilterSettingsBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.TaskListItemBinding;
@@ -140,27 +140,27 @@ import com.calrinor.rmappsuite2.databinding.InspectionIssueBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionTypeItemBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingBinding3;
-import com.calrinor.rmappsuite2.databinding.VendorDetailBinding4;
-import com.calrinor.rmappsuite2.databinding.SearchListBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceListingItemLargeBindingImpl;
+import com.calrinor.rmappsuite2.databinding.VendorDetailV2BindingImpl;
+import com.calrinor.rmappsuite2.databinding.ViolationCodeListFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.StageListBinding;
 import com.calrinor.rmappsuite2.databinding.ContactSearchBinding;
 import com.calrinor.rmappsuite2.databinding.LocationInfoBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentLocalBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemBindingImpl;
-import com.calrinor.rmappsuite2.databinding.MeterReadingsReviewSubmissionBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactDirectoryBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TransferCallBinding2;
+import com.calrinor.rmappsuite2.databinding.TransferPhoneDialerFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentTextListBinding;
 import com.calrinor.rmappsuite2.databinding.ChecklistItemDetailFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionIssueBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchBinding3;
-import com.calrinor.rmappsuite2.databinding.LinkSearchBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionIssueViewAllListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchListBindingImpl;
+import com.calrinor.rmappsuite2.databinding.LinksSearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.VendorSearchFragmentBindingImpl;
@@ -172,98 +172,98 @@ import com.calrinor.rmappsuite2.databinding.SwipeAttachmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBindingImpl;
-import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TenantBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllBinding;
-import com.calrinor.rmappsuite2.databinding.SearchListFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterSearchFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureImageAttachmentBinding;
-import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding2;
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AreaItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxBinding;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceFilterBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceFilterBindingImpl;
 import com.calrinor.rmappsuite2.databinding.QuantityItemBinding;
 import com.calrinor.rmappsuite2.databinding.VendorItemBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ViolationItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationTenantDetailListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ContactItemBinding;
-import com.calrinor.rmappsuite2.databinding.FullScreenEditTextBinding2;
+import com.calrinor.rmappsuite2.databinding.FullscreenEdittextBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentsBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionItemDetailBinding;
-import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding2;
+import com.calrinor.rmappsuite2.databinding.MeterUtilityReviewUtilityCellBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipsListMapBinding;
-import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding6;
+import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentViewBinding;
 import com.calrinor.rmappsuite2.databinding.DeletableItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewBinding;
 import com.calrinor.rmappsuite2.databinding.ChecklistItemBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionItemListLargeBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterOptionBinding;
-import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding2;
+import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchListBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CameraRollFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.CreateInspectionBinding;
-import com.calrinor.rmappsuite2.databinding.GallerySelectionBinding2;
-import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding2;
+import com.calrinor.rmappsuite2.databinding.GallerySelectionBindingImpl;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteAttachmentLocalItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DownloadedFileItemBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding3;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBindingLargeImpl;
+import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.PhoneCallRecordBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationHistoryBinding;
-import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding3;
-import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UdfListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldYesNoDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchBinding;
-import com.calrinor.rmappsuite2.databinding.MainDrawerBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsWorkflowBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
-import com.calrinor.rmappsuite2.databinding.ChooseAccountBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.ChooseAccountListBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionDetailBindingLargeImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListingItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssuePriorityBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ChargeDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ViolationStagesBinding;
-import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
-import com.calrinor.rmappsuite2.databinding.CameraImageItemBinding2;
+import com.calrinor.rmappsuite2.databinding.CreditCardInformationFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.GallerySelectionItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
-import com.calrinor.rmappsuite2.databinding.HistoryItemBinding2;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding3;
+import com.calrinor.rmappsuite2.databinding.HistorynotesListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingImpl;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding;
 import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.TextMessageDateDividerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitSearchBinding;
-import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding4;
+import com.calrinor.rmappsuite2.databinding.UserDefinedViewAllListItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DetailRowBinding;
-import com.calrinor.rmappsuite2.databinding.CaptureReviewListItemBinding2;
+import com.calrinor.rmappsuite2.databinding.CaptureReviewItemBindingImpl;
 import com.calrinor.rmappsuite2.databinding.AccountDialogBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionFilterBinding2;
-import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding3;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding4;
-import com.calrinor.rmappsuite2.databinding.AppBarBinding2;
+import com.calrinor.rmappsuite2.databinding.InspectionFilterBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBindingImpl;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBindingLargeImpl;
+import com.calrinor.rmappsuite2.databinding.ListMapBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceFilterSearchItemBinding;
-import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding2;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding3;
-import com.calrinor.rmappsuite2.databinding.CustomEndpointFragmentBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchListBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ViolationAddDetailFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ViolationEscalateBindingImpl;
+import com.calrinor.rmappsuite2.databinding.CustomEndpointBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SearchSelectionFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.NoteDetailFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseAttachmentMethodFragmentBinding;
-import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding3;
-import com.calrinor.rmappsuite2.databinding.PartsAddWizardBinding2;
+import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBindingImpl;
+import com.calrinor.rmappsuite2.databinding.PartsAddWizardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupItemBinding;
-import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding2;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UnitItemBinding;
-import com.calrinor.rmappsuite2.databinding.UserMessageDialogBinding2;
+import com.calrinor.rmappsuite2.databinding.UserMessageDialogBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ViolationViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureSingleAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.ChooseEmailBinding;
@@ -271,44 +271,44 @@ import com.calrinor.rmappsuite2.databinding.InspectionFilterOptionBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InspectionListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemSearchBindingImpl;
 import com.calrinor.rmappsuite2.databinding.LoginBindingImpl;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueEditFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.LoadingDetailBinding;
-import com.calrinor.rmappsuite2.databinding.ViolationDetailBinding4;
+import com.calrinor.rmappsuite2.databinding.ViolationHeaderFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.CameraContainerBinding;
-import com.calrinor.rmappsuite2.databinding.DashboardBinding2;
+import com.calrinor.rmappsuite2.databinding.DashboardBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantCheckBinding;
 import com.calrinor.rmappsuite2.databinding.ItemViewBinding;
 import com.calrinor.rmappsuite2.databinding.ImageViewerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.OpenChargesBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PartsAndLaborViewAllBindingImpl;
 import com.calrinor.rmappsuite2.databinding.PropertySearchBindingImpl;
-import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding3;
-import com.calrinor.rmappsuite2.databinding.UploadDetailBinding2;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.UploadDetailBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserSearchBinding;
 import com.calrinor.rmappsuite2.databinding.SearchListLoadingBinding;
 import com.calrinor.rmappsuite2.databinding.TenantBinding;
 import com.calrinor.rmappsuite2.databinding.EmailDialogBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterSearchBinding;
-import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding5;
+import com.calrinor.rmappsuite2.databinding.InspectionReviewFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.InventoryItemBinding;
-import com.calrinor.rmappsuite2.databinding.FilterOptionItemBinding2;
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding2;
+import com.calrinor.rmappsuite2.databinding.MaterialChipItemBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ServiceIssueInfoWindowFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.SettingsBinding;
 import com.calrinor.rmappsuite2.databinding.AmountItemBinding;
-import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding2;
-import com.calrinor.rmappsuite2.databinding.CameraBinding2;
-import com.calrinor.rmappsuite2.databinding.EmailFormBinding2;
-import com.calrinor.rmappsuite2.databinding.GenericSearchableListBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationHistoryViewallFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.CameraFragmentBindingImpl;
+import com.calrinor.rmappsuite2.databinding.EmailFormBindingImpl;
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentBindingImpl;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.RealmFileItemBinding;
 import com.calrinor.rmappsuite2.databinding.AccountNameFlow;
 import com.calrinor.rmappsuite2.databinding.PartsLaborItemBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyCheckItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingItemBinding;
-import com.calrinor.rmappsuite2.databinding.UploadViewAllBinding2;
+import com.calrinor.rmappsuite2.databinding.UploadListingBindingImpl;
 import com.calrinor.rmappsuite2.databinding.UserCheckItemBinding;
-import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding2;
+import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  8:{
         if ("layout/barcode_scanner_fragment_0".equals(tag)) {
-          return new MeterLookupFragmentBinding3(component, view);
+          return new BarcodeScannerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for barcode_scanner_fragment is invalid. Received: " + tag);
       }
@@ -720,13 +720,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CameraBinding(component, view);
         }
         if ("layout/camera_fragment_0".equals(tag)) {
-          return new CameraBinding2(component, view);
+          return new CameraFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_fragment is invalid. Received: " + tag);
       }
       case  14:{
         if ("layout/camera_review_fragment_0".equals(tag)) {
-          return new CameraReviewBinding2(component, view);
+          return new CameraReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_review_fragment is invalid. Received: " + tag);
       }
@@ -738,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  16:{
         if ("layout/camera_roll_fragment_0".equals(tag)) {
-          return new CameraRollBinding2(component, view);
+          return new CameraRollFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for camera_roll_fragment is invalid. Received: " + tag);
       }
@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  23:{
         if ("layout/capture_review_item_0".equals(tag)) {
-          return new CaptureReviewListItemBinding2(component, view);
+          return new CaptureReviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for capture_review_item is invalid. Received: " + tag);
       }
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33:{
         if ("layout/check_list_item_view_all_fragment_0".equals(tag)) {
-          return new CheckListItemViewAllBinding2(component, view);
+          return new CheckListItemViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_list_item_view_all_fragment is invalid. Received: " + tag);
       }
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  35:{
         if ("layout/choose_account_list_0".equals(tag)) {
-          return new ChooseAccountBinding2(component, view);
+          return new ChooseAccountListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_account_list is invalid. Received: " + tag);
       }
@@ -911,7 +911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  44:{
         if ("layout/contact_view_all_fragment_0".equals(tag)) {
-          return new ContactViewAllFragmentBinding2(component, view);
+          return new ContactViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for contact_view_all_fragment is invalid. Received: " + tag);
       }
@@ -941,13 +941,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49:{
         if ("layout/credit_card_information_fragment_0".equals(tag)) {
-          return new CreditCardInformationBinding2(component, view);
+          return new CreditCardInformationFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for credit_card_information_fragment is invalid. Received: " + tag);
       }
       case  50:{
         if ("layout/custom_endpoint_0".equals(tag)) {
-          return new CustomEndpointFragmentBinding2(component, view);
+          return new CustomEndpointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_endpoint is invalid. Received: " + tag);
       }
@@ -964,13 +964,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  51:{
         if ("layout/dashboard_0".equals(tag)) {
-          return new DashboardBinding2(component, view);
+          return new DashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dashboard is invalid. Received: " + tag);
       }
       case  52:{
         if ("layout/email_form_0".equals(tag)) {
-          return new EmailFormBinding2(component, view);
+          return new EmailFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for email_form is invalid. Received: " + tag);
       }
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  57:{
         if ("layout/filter_date_option_fragment_0".equals(tag)) {
-          return new FilterDateOptionFragmentBinding2(component, view);
+          return new FilterDateOptionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for filter_date_option_fragment is invalid. Received: " + tag);
       }
@@ -1018,19 +1018,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  60:{
         if ("layout/fullscreen_edittext_0".equals(tag)) {
-          return new FullScreenEditTextBinding2(component, view);
+          return new FullscreenEdittextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fullscreen_edittext is invalid. Received: " + tag);
       }
       case  61:{
         if ("layout/gallery_selection_0".equals(tag)) {
-          return new GallerySelectionBinding2(component, view);
+          return new GallerySelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gallery_selection is invalid. Received: " + tag);
       }
       case  62:{
         if ("layout/gallery_selection_item_0".equals(tag)) {
-          return new CameraImageItemBinding2(component, view);
+          return new GallerySelectionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gallery_selection_item is invalid. Received: " + tag);
       }
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  65:{
         if ("layout/generic_searchable_list_fragment_0".equals(tag)) {
-          return new GenericSearchableListBinding2(component, view);
+          return new GenericSearchableListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_fragment is invalid. Received: " + tag);
       }
@@ -1060,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  67:{
         if ("layout/generic_searchable_list_fragment_item_detailed_0".equals(tag)) {
-          return new ItemTextBinding2(component, view);
+          return new GenericSearchableListFragmentItemDetailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_fragment_item_detailed is invalid. Received: " + tag);
       }
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  69:{
         if ("layout/generic_searchable_list_item_three_label_0".equals(tag)) {
-          return new GenericSearchableListItemThreeLabelBinding2(component, view);
+          return new GenericSearchableListItemThreeLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generic_searchable_list_item_three_label is invalid. Received: " + tag);
       }
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  74:{
         if ("layout/history_note_attachment_local_item_0".equals(tag)) {
-          return new HistoryAttachmentItemBinding2(component, view);
+          return new HistoryNoteAttachmentLocalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for history_note_attachment_local_item is invalid. Received: " + tag);
       }
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83:{
         if ("layout/history_notes_new_view_all_fragment_0".equals(tag)) {
-          return new HistoryNotesNewViewAllFragmentBinding2(component, view);
+          return new HistoryNotesNewViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for history_notes_new_view_all_fragment is invalid. Received: " + tag);
       }
@@ -1186,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88:{
         if ("layout/historynotes_list_item_0".equals(tag)) {
-          return new HistoryItemBinding2(component, view);
+          return new HistorynotesListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for historynotes_list_item is invalid. Received: " + tag);
       }
@@ -1210,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  92:{
         if ("layout/incoming_call_activity_0".equals(tag)) {
-          return new IncomingCallBinding2(component, view);
+          return new IncomingCallActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for incoming_call_activity is invalid. Received: " + tag);
       }
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  96:{
         if ("layout/inspection_area_item_fragment_0".equals(tag)) {
-          return new InspectionAreaItemFragmentBinding2(component, view);
+          return new InspectionAreaItemFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_area_item_fragment is invalid. Received: " + tag);
       }
@@ -1256,14 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for inspection_demo_area_item is invalid. Received: " + tag);
       }
-      // For inspection_detail, the layout-large tag selects InspectionDetailBinding4 and the
-      // default tag selects InspectionDetailBinding3.
       case  100:{
         if ("layout-large/inspection_detail_0".equals(tag)) {
-          return new InspectionDetailBinding4(component, view);
+          return new InspectionDetailBindingLargeImpl(component, view);
         }
         if ("layout/inspection_detail_0".equals(tag)) {
-          return new InspectionDetailBinding3(component, view);
+          return new InspectionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_detail is invalid. Received: " + tag);
       }
@@ -1279,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  101:{
         if ("layout/inspection_filter_0".equals(tag)) {
-          return new InspectionFilterBinding2(component, view);
+          return new InspectionFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_filter is invalid. Received: " + tag);
       }
@@ -1321,7 +1319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  108:{
         if ("layout/inspection_issue_add_0".equals(tag)) {
-          return new InspectionIssueAddBinding2(component, view);
+          return new InspectionIssueAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_issue_add is invalid. Received: " + tag);
       }
@@ -1333,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  110:{
         if ("layout/inspection_issue_view_all_list_item_0".equals(tag)) {
-          return new InspectionIssueBinding2(component, view);
+          return new InspectionIssueViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_issue_view_all_list_item is invalid. Received: " + tag);
       }
@@ -1345,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  112:{
         if ("layout/inspection_item_list_large_0".equals(tag)) {
-          return new InspectionListingItemBinding2(component, view);
+          return new InspectionItemListLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_item_list_large is invalid. Received: " + tag);
       }
@@ -1357,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  114:{
         if ("layout/inspection_list_item_medium_0".equals(tag)) {
-          return new InspectionListingItemBinding3(component, view);
+          return new InspectionListItemMediumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_list_item_medium is invalid. Received: " + tag);
       }
@@ -1381,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118:{
         if ("layout/inspection_review_fragment_0".equals(tag)) {
-          return new InspectionDetailBinding5(component, view);
+          return new InspectionReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_review_fragment is invalid. Received: " + tag);
       }
@@ -1393,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  120:{
         if ("layout/inspection_status_search_list_item_0".equals(tag)) {
-          return new InspectionStatusBinding2(component, view);
+          return new InspectionStatusSearchListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_status_search_list_item is invalid. Received: " + tag);
       }
@@ -1411,7 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  123:{
         if ("layout/inspection_type_list_0".equals(tag)) {
-          return new InspectionTypeSearchBinding2(component, view);
+          return new InspectionTypeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_type_list is invalid. Received: " + tag);
       }
@@ -1423,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  125:{
         if ("layout/inspection_type_search_list_0".equals(tag)) {
-          return new InspectionTypeSearchBinding3(component, view);
+          return new InspectionTypeSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_type_search_list is invalid. Received: " + tag);
       }
@@ -1437,7 +1435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // a layout-large variant.
       case  127:{
         if ("layout-large/inventory_item_detail_0".equals(tag)) {
-          return new InventoryItemDetailBinding2(component, view);
+          return new InventoryItemDetailBindingLargeImpl(component, view);
         }
         if ("layout/inventory_item_detail_0".equals(tag)) {
           return new InventoryItemDetailBindingImpl(component, view);
@@ -1446,10 +1444,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  128:{
         if ("layout/inventory_item_detail_partial_0".equals(tag)) {
-          return new InventoryItemDetailBinding3(component, view);
+          return new InventoryItemDetailPartialBindingImpl(component, view);
         }
         if ("layout-large/inventory_item_detail_partial_0".equals(tag)) {
-          return new InventoryItemDetailBinding4(component, view);
+          return new InventoryItemDetailPartialBindingLargeImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inventory_item_detail_partial is invalid. Received: " + tag);
       }
@@ -1473,25 +1471,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  132:{
         if ("layout/item_message_received_0".equals(tag)) {
-          return new TextMessagingDetailBinding2(component, view);
+          return new ItemMessageReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_received is invalid. Received: " + tag);
       }
       case  133:{
         if ("layout/item_message_sent_0".equals(tag)) {
-          return new TextMessagingDetailBinding3(component, view);
+          return new ItemMessageSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_sent is invalid. Received: " + tag);
       }
       case  134:{
         if ("layout/item_message_sent_other_user_0".equals(tag)) {
-          return new TextMessagingDetailBindingImpl2(component, view);
+          return new ItemMessageSentOtherUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_sent_other_user is invalid. Received: " + tag);
       }
       case  135:{
         if ("layout/keyboard_input_fragment_0".equals(tag)) {
-          return new KeyboardInputBinding2(component, view);
+          return new KeyboardInputFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for keyboard_input_fragment is invalid. Received: " + tag);
       }
@@ -1503,7 +1501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  137:{
         if ("layout/links_search_list_0".equals(tag)) {
-          return new LinkSearchBinding2(component, view);
+          return new LinksSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for links_search_list is invalid. Received: " + tag);
       }
@@ -1527,7 +1525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  141:{
         if ("layout/list_map_0".equals(tag)) {
-          return new AppBarBinding2(component, view);
+          return new ListMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_map is invalid. Received: " + tag);
       }
@@ -1539,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  143:{
         if ("layout/material_chip_item_0".equals(tag)) {
-          return new FilterOptionItemBinding2(component, view);
+          return new MaterialChipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for material_chip_item is invalid. Received: " + tag);
       }
@@ -1553,16 +1551,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // therefore starts with "layout-sw600dp/".
       case  145:{
         if ("layout-sw600dp/meter_reading_detail_0".equals(tag)) {
-          return new MeterReadingDetailBinding3(component, view);
+          return new MeterReadingDetailBindingSw600dpImpl(component, view);
         }
         if ("layout/meter_reading_detail_0".equals(tag)) {
-          return new MeterReadingDetailBinding2(component, view);
+          return new MeterReadingDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_reading_detail is invalid. Received: " + tag);
       }
       case  146:{
         if ("layout/meter_reading_tenant_information_0".equals(tag)) {
-          return new MeterReadingDetailBinding5(component, view);
+          return new MeterReadingTenantInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_reading_tenant_information is invalid. Received: " + tag);
       }
@@ -1580,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  149:{
         if ("layout/meter_utility_review_fragment_0".equals(tag)) {
-          return new MeterReadingsReviewSubmissionBindingImpl2(component, view);
+          return new MeterUtilityReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_utility_review_fragment is invalid. Received: " + tag);
       }
@@ -1602,13 +1600,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  151:{
         if ("layout/meter_utility_review_utility_cell_0".equals(tag)) {
-          return new MeterUtilitySubmissionBinding2(component, view);
+          return new MeterUtilityReviewUtilityCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meter_utility_review_utility_cell is invalid. Received: " + tag);
       }
       case  152:{
         if ("layout/metered_utilities_consumption_history_fragment_0".equals(tag)) {
-          return new MeteredUtilitiesConsumptionHistoryBinding2(component, view);
+          return new MeteredUtilitiesConsumptionHistoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for metered_utilities_consumption_history_fragment is invalid. Received: " + tag);
       }
@@ -1620,7 +1618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  154:{
         if ("layout/metered_utilities_workflow_0".equals(tag)) {
-          return new MeteredUtilitiesWorkflowBinding3(component, view);
+          return new MeteredUtilitiesWorkflowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for metered_utilities_workflow is invalid. Received: " + tag);
       }
@@ -1688,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  164:{
         if ("layout/owner_prospect_ownerships_view_all_list_item_0".equals(tag)) {
-          return new OwnerProspectOwnershipsBindingImpl2(component, view);
+          return new OwnerProspectOwnershipsViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for owner_prospect_ownerships_view_all_list_item is invalid. Received: " + tag);
       }
@@ -1712,7 +1710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  168:{
         if ("layout/parts_add_wizard_0".equals(tag)) {
-          return new PartsAddWizardBinding2(component, view);
+          return new PartsAddWizardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for parts_add_wizard is invalid. Received: " + tag);
       }
@@ -1772,7 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  178:{
         if ("layout/phone_recent_calls_0".equals(tag)) {
-          return new PhoneDialerBinding6(component, view);
+          return new PhoneRecentCallsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_recent_calls is invalid. Received: " + tag);
       }
@@ -1820,7 +1818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  186:{
         if ("layout-large/prospect_detail_0".equals(tag)) {
-          return new ProspectDetailBindingImpl2(component, view);
+          return new ProspectDetailBindingLargeImpl(component, view);
         }
         if ("layout/prospect_detail_0".equals(tag)) {
           return new ProspectDetailBindingImpl(component, view);
@@ -1859,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  192:{
         if ("layout/service_filter_0".equals(tag)) {
-          return new ServiceFilterBinding2(component, view);
+          return new ServiceFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_filter is invalid. Received: " + tag);
       }
@@ -1883,13 +1881,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  196:{
         if ("layout/service_issue_edit_fragment_0".equals(tag)) {
-          return new ServiceIssueDetailBinding2(component, view);
+          return new ServiceIssueEditFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_issue_edit_fragment is invalid. Received: " + tag);
       }
       case  197:{
         if ("layout/service_issue_info_window_fragment_0".equals(tag)) {
-          return new ServiceIssueListMapBinding2(component, view);
+          return new ServiceIssueInfoWindowFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_issue_info_window_fragment is invalid. Received: " + tag);
       }
@@ -1923,19 +1921,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  201:{
         if ("layout/service_listing_0".equals(tag)) {
-          return new ServiceIssueListingBindingImpl2(component, view);
+          return new ServiceListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing is invalid. Received: " + tag);
       }
       case  202:{
         if ("layout/service_listing_item_0".equals(tag)) {
-          return new ServiceIssueListingBinding2(component, view);
+          return new ServiceListingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing_item is invalid. Received: " + tag);
       }
       case  203:{
         if ("layout/service_listing_item_large_0".equals(tag)) {
-          return new ServiceIssueListingBinding3(component, view);
+          return new ServiceListingItemLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_listing_item_large is invalid. Received: " + tag);
       }
@@ -1953,7 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  206:{
         if ("layout/service_priority_search_list_0".equals(tag)) {
-          return new ServicePrioritySearchBinding2(component, view);
+          return new ServicePrioritySearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_priority_search_list is invalid. Received: " + tag);
       }
@@ -1965,7 +1963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  208:{
         if ("layout/service_status_search_list_0".equals(tag)) {
-          return new ServiceStatusSearchBinding2(component, view);
+          return new ServiceStatusSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_status_search_list is invalid. Received: " + tag);
       }
@@ -2030,7 +2028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  218:{
         if ("layout/tenant_pcf_search_no_item_0".equals(tag)) {
-          return new TenantBindingImpl2(component, view);
+          return new TenantPcfSearchNoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tenant_pcf_search_no_item is invalid. Received: " + tag);
       }
@@ -2048,19 +2046,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221:{
         if ("layout/text_message_date_divider_0".equals(tag)) {
-          return new TextMessagingDetailBinding4(component, view);
+          return new TextMessageDateDividerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_message_date_divider is invalid. Received: " + tag);
       }
       case  222:{
         if ("layout/text_messaging_contacts_0".equals(tag)) {
-          return new TextMessagingContactsBinding2(component, view);
+          return new TextMessagingContactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_messaging_contacts is invalid. Received: " + tag);
       }
       case  223:{
         if ("layout/text_messaging_contacts_list_item_0".equals(tag)) {
-          return new TextMessagingContactsBinding3(component, view);
+          return new TextMessagingContactsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_messaging_contacts_list_item is invalid. Received: " + tag);
       }
@@ -2084,7 +2082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  227:{
         if ("layout/textmessaging_listing_0".equals(tag)) {
-          return new TextMessagingListingBinding2(component, view);
+          return new TextmessagingListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for textmessaging_listing is invalid. Received: " + tag);
       }
@@ -2096,7 +2094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  229:{
         if ("layout/transactions_list_item_0".equals(tag)) {
-          return new TransactionsListItemBinding2(component, view);
+          return new TransactionsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transactions_list_item is invalid. Received: " + tag);
       }
@@ -2108,7 +2106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231:{
         if ("layout/transfer_phone_dialer_fragment_0".equals(tag)) {
-          return new TransferCallBinding2(component, view);
+          return new TransferPhoneDialerFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for transfer_phone_dialer_fragment is invalid. Received: " + tag);
       }
@@ -2126,7 +2124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234:{
         if ("layout/udf_list_item_0".equals(tag)) {
-          return new UserDefinedValueBinding3(component, view);
+          return new UdfListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for udf_list_item is invalid. Received: " + tag);
       }
@@ -2144,13 +2142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237:{
         if ("layout/upload_detail_0".equals(tag)) {
-          return new UploadDetailBinding2(component, view);
+          return new UploadDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_detail is invalid. Received: " + tag);
       }
       case  238:{
         if ("layout/upload_listing_0".equals(tag)) {
-          return new UploadViewAllBinding2(component, view);
+          return new UploadListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_listing is invalid. Received: " + tag);
       }
@@ -2162,7 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240:{
         if ("layout/user_confirmation_dialog_0".equals(tag)) {
-          return new UserConfirmationDialogBinding2(component, view);
+          return new UserConfirmationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_confirmation_dialog is invalid. Received: " + tag);
       }
@@ -2174,13 +2172,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242:{
         if ("layout/user_defined_field_date_dialog_0".equals(tag)) {
-          return new UserDefinedFieldDateDialogBinding2(component, view);
+          return new UserDefinedFieldDateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_date_dialog is invalid. Received: " + tag);
       }
       case  243:{
         if ("layout/user_defined_field_text_dialog_0".equals(tag)) {
-          return new UserDefinedFieldTextDialogBinding2(component, view);
+          return new UserDefinedFieldTextDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_text_dialog is invalid. Received: " + tag);
       }
@@ -2204,19 +2202,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  247:{
         if ("layout/user_defined_field_yes_no_dialog_0".equals(tag)) {
-          return new UserDefinedFieldYesNoDialogBinding2(component, view);
+          return new UserDefinedFieldYesNoDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_field_yes_no_dialog is invalid. Received: " + tag);
       }
       case  248:{
         if ("layout/user_defined_view_all_list_item_0".equals(tag)) {
-          return new UserDefinedValueBinding4(component, view);
+          return new UserDefinedViewAllListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_defined_view_all_list_item is invalid. Received: " + tag);
       }
       case  249:{
         if ("layout/user_message_dialog_0".equals(tag)) {
-          return new UserMessageDialogBinding2(component, view);
+          return new UserMessageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_message_dialog is invalid. Received: " + tag);
       }
@@ -2270,16 +2268,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout id with its own class.
       case  256:{
         if ("layout/vendor_detail_0".equals(tag)) {
-          return new VendorDetailBinding2(component, view);
+          return new VendorDetailBindingImpl(component, view);
         }
         if ("layout-large/vendor_detail_0".equals(tag)) {
-          return new VendorDetailBinding3(component, view);
+          return new VendorDetailBindingLargeImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vendor_detail is invalid. Received: " + tag);
       }
       case  257:{
         if ("layout/vendor_detail_v2_0".equals(tag)) {
-          return new VendorDetailBinding4(component, view);
+          return new VendorDetailV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vendor_detail_v2 is invalid. Received: " + tag);
       }
@@ -2309,7 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  262:{
         if ("layout/violation_add_detail_fragment_0".equals(tag)) {
-          return new ViolationDetailBinding2(component, view);
+          return new ViolationAddDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_add_detail_fragment is invalid. Received: " + tag);
       }
@@ -2333,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  266:{
         if ("layout/violation_charge_type_list_item_0".equals(tag)) {
-          return new TextItemBinding2(component, view);
+          return new ViolationChargeTypeListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_charge_type_list_item is invalid. Received: " + tag);
       }
@@ -2351,13 +2349,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  269:{
         if ("layout/violation_charges_view_all_fragment_0".equals(tag)) {
-          return new SearchableListBinding2(component, view);
+          return new ViolationChargesViewAllFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_charges_view_all_fragment is invalid. Received: " + tag);
       }
       case  270:{
         if ("layout/violation_code_list_fragment_0".equals(tag)) {
-          return new SearchListBinding2(component, view);
+          return new ViolationCodeListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_code_list_fragment is invalid. Received: " + tag);
       }
@@ -2387,19 +2385,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  275:{
         if ("layout/violation_escalate_0".equals(tag)) {
-          return new ViolationDetailBinding3(component, view);
+          return new ViolationEscalateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_escalate is invalid. Received: " + tag);
       }
       case  276:{
         if ("layout/violation_header_fragment_0".equals(tag)) {
-          return new ViolationDetailBinding4(component, view);
+          return new ViolationHeaderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_header_fragment is invalid. Received: " + tag);
       }
       case  277:{
         if ("layout/violation_history_viewall_fragment_0".equals(tag)) {
-          return new SearchHistoryBinding2(component, view);
+          return new ViolationHistoryViewallFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_history_viewall_fragment is invalid. Received: " + tag);
       }
@@ -2445,14 +2443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for violation_stages_list_item is invalid. Received: " + tag);
       }
-      // violation_tenant_detail_listing_item builds ViolationItemBinding2 for the default tag and
-      // ViolationItemBinding3 for layout-large.
       case  285:{
         if ("layout/violation_tenant_detail_listing_item_0".equals(tag)) {
-          return new ViolationItemBinding2(component, view);
+          return new ViolationTenantDetailListingItemBindingImpl(component, view);
         }
         if ("layout-large/violation_tenant_detail_listing_item_0".equals(tag)) {
-          return new ViolationItemBinding2(component, view);
+          return new ViolationTenantDetailListingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_tenant_detail_listing_item is invalid. Received: " + tag);
       }
@@ -2482,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  290:{
         if ("layout/violations_filter_category_search_item_0".equals(tag)) {
-          return new CheckboxItemBinding2(component, view);
+          return new ViolationsFilterCategorySearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_filter_category_search_item is invalid. Received: " + tag);
       }
@@ -2524,7 +2520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  297:{
         if ("layout/violations_filter_search_fragment_0".equals(tag)) {
-          return new SearchListFragmentBinding2(component, view);
+          return new ViolationsFilterSearchFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_filter_search_fragment is invalid. Received: " + tag);
       }
@@ -2536,7 +2532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  299:{
         if ("layout/violations_workflow_0".equals(tag)) {
-          return new MainDrawerBinding2(component, view);
+          return new ViolationsWorkflowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for violations_workflow is invalid. Received: " + tag);
       }
