@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a CallerInformationService from the j.n adapter each time get() is called.
+ * Builds a CallerInformationService from the Retrofit adapter each time get() is called.
  */
 public final class CallerInformationServiceProviderFactory implements Provider {
   private final AppModule appModule;

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides app.remote.api.HistoryApi from provideCaptureCategoryService, given a j.n from the injected
+ * Provides app.remote.api.HistoryApi from provideCaptureCategoryService, given a Retrofit from the injected
  * provider.
  */
 public final class CaptureCategoryServiceFactory implements Provider<app.remote.api.HistoryApi> {

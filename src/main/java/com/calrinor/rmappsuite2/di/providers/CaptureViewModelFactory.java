@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 public abstract class CaptureViewModelFactory implements Provider<CaptureViewModel> {
   /**
-   * Arguments are forwarded in this exact order. The two d.a.p schedulers come last, worker before
+   * Arguments are forwarded in this exact order. The two Scheduler arguments come last, worker before
    * UI, and swapping them is not caught by the compiler.
    */
   public static CaptureViewModel createCaptureViewModel(ViewModelModule instance, Context context,

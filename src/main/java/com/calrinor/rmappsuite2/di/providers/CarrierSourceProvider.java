@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class CarrierSourceProvider {
   /**
-   * Builds a PropertyGroupApi from the j.n input; a null result throws NullPointerException.
+   * Builds a PropertyGroupApi from the Retrofit input; a null result throws NullPointerException.
    */
   public static PropertyGroupApi provideCarrierSource(ServiceModule module, retrofit2.Retrofit input) {
     return Preconditions.checkNotNull(module.providePropertySearchService(input), "Cannot return null from a non-@Nullable @Provides method");

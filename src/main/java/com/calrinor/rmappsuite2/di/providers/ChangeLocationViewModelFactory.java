@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public abstract class ChangeLocationViewModelFactory implements Provider<ChangeLocationViewModel> {
   /**
-   * Schedulers come last, worker then UI. Since both share type d.a.p, order mistakes are not
+   * Schedulers come last, worker then UI. Since both share type Scheduler, order mistakes are not
    * caught at compile time.
    */
   public static ChangeLocationViewModel createChangeLocationViewModel(ViewModelModule instance,

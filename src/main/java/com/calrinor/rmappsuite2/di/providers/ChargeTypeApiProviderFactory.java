@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Per-call factory for the charge type API built from the j.n adapter.
+ * Per-call factory for the charge type API built from the Retrofit adapter.
  */
 public final class ChargeTypeApiProviderFactory implements Provider {
   private final AppModule appModule;

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 public final class DashboardViewModelProvider {
   /**
-   * Both schedulers are d.a.p, so passing them swapped still compiles; order must match the
+   * Both schedulers are of type Scheduler, so passing them swapped still compiles; order must match the
    * creator call. Null result throws NullPointerException.
    */
   public static DashboardViewModel provideDashboardViewModel(ViewModelCreator creator,

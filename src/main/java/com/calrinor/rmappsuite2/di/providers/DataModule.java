@@ -73,7 +73,8 @@ import com.calrinor.rmappsuite2.domain.usecase.SaveUnsavedViolation;
  */
 public class DataModule {
   /**
-   * Each method passes its argument and the parameter name to f.u.d.k_2.g before constructing.
+   * Each method passes its argument and the parameter name to Intrinsics.checkNotNullParameter
+   * before constructing.
    * Keep the string equal to the parameter name when renaming.
    */
   public final UploadModelByIdUseCase provideUploadModelByIdUseCase(UploadRepositoryImpl repo) {
@@ -141,7 +142,7 @@ public class DataModule {
 
   /**
    * The method name says AttachmentHistoryUseCase but it returns DownloadAttachment. Both
-   * repositories are passed to f.u.d.k_2.g in the same order as the constructor receives them.
+   * repositories go through Intrinsics.checkNotNullParameter in the order the constructor takes them.
    */
   public final DownloadAttachment provideAttachmentHistoryUseCase(HistoryRepository historyRepository,
       AttachmentRepositoryImpl attachmentsRepository) {
@@ -171,8 +172,8 @@ public class DataModule {
    */
   public final Locale provideLocale() {
     Locale locale = Locale.getDefault();
-    // Unlike the other methods, the return value goes through f.u.d.k_2.f, labelled with the
-    // expression that produced it.
+    // Unlike the other methods, the return value goes through
+    // Intrinsics.checkNotNullExpressionValue, labelled with the expression that produced it.
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
     return locale;
   }

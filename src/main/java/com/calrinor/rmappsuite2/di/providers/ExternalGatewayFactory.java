@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for ViolationApi built from a j.n client resolved through the provider on every call.
+ * Provider for ViolationApi built from a Retrofit client resolved through the provider on every call.
  */
 public final class ExternalGatewayFactory implements Provider<ViolationApi> {
   private final ServiceModule module;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for ViolationCodeGroupApi built from a j.n client taken from the wrapped provider on
+ * Provider for ViolationCodeGroupApi built from a Retrofit client taken from the wrapped provider on
  * every call.
  */
 public final class ExternalHandlerFactory implements Provider<ViolationCodeGroupApi> {

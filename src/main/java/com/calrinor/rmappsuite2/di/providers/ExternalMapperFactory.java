@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for PropertyApi backed by a j.n client resolved from the provider on each get().
+ * Provider for PropertyApi backed by a Retrofit client resolved from the provider on each get().
  */
 public final class ExternalMapperFactory implements Provider<PropertyApi> {
   private final ServiceModule module;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public final class GatewayFactory {
   /**
-   * Builds InspectionTypeService from the caller's j.n client; a null result throws.
+   * Builds InspectionTypeService from the caller's Retrofit client; a null result throws.
    */
   public static InspectionTypeService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideInspectionSearchServiceV3(client), "Cannot return null from a non-@Nullable @Provides method");

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 public abstract class InspectionDetailViewModelFactory implements Provider<InspectionDetailViewModel> {
   /**
-   * Both schedulers share the type d.a.p, so passing them in swapped order still compiles; keep
+   * Both schedulers share the type Scheduler, so passing them in swapped order still compiles; keep
    * work before UI.
    */
   public static InspectionDetailViewModel createInspectionDetailViewModel(

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public abstract class InspectionListingViewModelFactory implements Provider<InspectionListingViewModel> {
   /**
-   * Schedulers precede the interactors here, work before UI. Both are d.a.p, so swapping them
+   * Schedulers precede the interactors here, work before UI. Both are of type Scheduler, so swapping them
    * compiles without error.
    */
   public static InspectionListingViewModel createInspectionListingViewModel(ViewModelModule instance,

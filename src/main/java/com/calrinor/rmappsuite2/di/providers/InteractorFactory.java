@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the OwnerApi the module builds from a j.n instance obtained per get().
+ * Supplies the OwnerApi the module builds from a Retrofit instance obtained per get().
  */
 public final class InteractorFactory implements Provider<OwnerApi> {
   private final ServiceModule module;

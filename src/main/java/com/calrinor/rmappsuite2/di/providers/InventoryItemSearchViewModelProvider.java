@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 public final class InventoryItemSearchViewModelProvider {
   /**
-   * The two d.a.p schedulers are passed in the same order they arrive; swapping them still
+   * The two Scheduler arguments are passed in the same order they arrive; swapping them still
    * compiles. Null result throws NullPointerException.
    */
   public static InventoryItemSearchViewModel provideInventoryItemSearchViewModel(

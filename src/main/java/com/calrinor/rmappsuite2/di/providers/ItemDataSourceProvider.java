@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ItemDataSourceProvider {
   /**
-   * Builds a ServiceIssueProspectLinkService from the j.n input; a null result throws
+   * Builds a ServiceIssueProspectLinkService from the Retrofit input; a null result throws
    * NullPointerException.
    */
   public static ServiceIssueProspectLinkService provideItemDataSource(ServiceModule module,

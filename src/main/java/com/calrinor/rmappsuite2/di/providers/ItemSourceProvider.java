@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ItemSourceProvider {
   /**
-   * Builds a PrivilegeApi from the j.n input; a null result throws NullPointerException.
+   * Builds a PrivilegeApi from the Retrofit input; a null result throws NullPointerException.
    */
   public static PrivilegeApi provideItemSource(ServiceModule module, retrofit2.Retrofit input) {
     return Preconditions.checkNotNull(module.providePrivilegeService(input), "Cannot return null from a non-@Nullable @Provides method");

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 
 public final class LinkSearchViewModelProvider {
   /**
-   * Eight interactors and two schedulers are passed through positionally. The two d.a.p schedulers
+   * Eight interactors and two schedulers are passed through positionally. The two Scheduler arguments
    * share a type, so swapping them compiles silently; the interactor order must match
    * createLinkSearchViewModel exactly. A null view model throws NullPointerException.
    */

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of ServiceIssueService built by ServiceModule from a j.n instance obtained through its
+ * Provider of ServiceIssueService built by ServiceModule from a Retrofit instance obtained through its
  * provider.
  */
 public final class LocationDataSourceFactory implements Provider<ServiceIssueService> {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for PaymentService; each get() resolves the j.n client again through the provider and
+ * Provider for PaymentService; each get() resolves the Retrofit client again through the provider and
  * passes it to the module.
  */
 public final class MapperFactory implements Provider<PaymentService> {

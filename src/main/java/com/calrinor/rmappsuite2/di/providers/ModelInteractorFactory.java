@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the ServiceIssuePropertyLinkService built by the module from a j.n instance.
+ * Supplies the ServiceIssuePropertyLinkService built by the module from a Retrofit instance.
  */
 public final class ModelInteractorFactory implements Provider<ServiceIssuePropertyLinkService> {
   private final ServiceModule module;

@@ -21,7 +21,7 @@ public final class NullableBindingFactory implements Provider<InspectionService>
 
   @Override
   public InspectionService get() {
-    // Each get() fetches j.n and calls provideInspectionService anew. A null result throws
+    // Each get() fetches the Retrofit and calls provideInspectionService anew. A null result throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideInspectionService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

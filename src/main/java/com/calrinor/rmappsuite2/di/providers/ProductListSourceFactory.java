@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of HistoryService built by ServiceModule from a j.n instance; name does not match the
+ * Provider of HistoryService built by ServiceModule from a Retrofit instance; name does not match the
  * provided type.
  */
 public final class ProductListSourceFactory implements Provider<HistoryService> {
@@ -20,7 +20,7 @@ public final class ProductListSourceFactory implements Provider<HistoryService> 
 
   @Override
   public HistoryService get() {
-    // Takes j.n from its provider on each call, with no caching; a null service throws
+    // Takes the Retrofit from its provider on each call, with no caching; a null service throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideHistoryService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Per-call factory for the API object built by AppModule from the j.n adapter.
+ * Per-call factory for the API object built by AppModule from the Retrofit adapter.
  */
 public final class QManageApiProviderFactory implements Provider {
   private final AppModule appModule;

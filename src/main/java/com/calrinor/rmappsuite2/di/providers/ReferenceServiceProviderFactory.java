@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the ReferenceService from the j.n adapter on every get().
+ * Builds the ReferenceService from the Retrofit adapter on every get().
  */
 public final class ReferenceServiceProviderFactory implements Provider {
   private final AppModule appModule;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of ApplicationUpdateService built by ServiceModule from a j.n instance; despite the
+ * Provider of ApplicationUpdateService built by ServiceModule from a Retrofit instance; despite the
  * name it does not provide a report service.
  */
 public final class ReportServiceFactory implements Provider<ApplicationUpdateService> {
@@ -20,7 +20,7 @@ public final class ReportServiceFactory implements Provider<ApplicationUpdateSer
 
   @Override
   public ApplicationUpdateService get() {
-    // Takes j.n from its provider on each call; a null service from the module throws
+    // Takes the Retrofit from its provider on each call; a null service from the module throws
     // NullPointerException rather than being returned.
     return Preconditions.checkNotNull(module.provideApplicationUpdateService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

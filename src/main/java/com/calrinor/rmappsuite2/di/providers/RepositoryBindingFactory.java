@@ -20,7 +20,7 @@ public final class RepositoryBindingFactory implements Provider<ProspectService>
 
   @Override
   public ProspectService get() {
-    // The module is called anew on each get() with a freshly fetched j.n. A null result throws
+    // The module is called anew on each get() with a freshly fetched Retrofit. A null result throws
     // NullPointerException with this message.
     return Preconditions.checkNotNull(module.provideProspectDetailService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the EmailService built by the module from a j.n instance obtained per get().
+ * Supplies the EmailService built by the module from a Retrofit instance obtained per get().
  */
 public final class RepositoryFactory2 implements Provider<EmailService> {
   private final ServiceModule module;

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UtilityApi built by the module from a j.n instance per get().
+ * Supplies the UtilityApi built by the module from a Retrofit instance per get().
  */
 public final class RepositoryImplFactory implements Provider<UtilityApi> {
   private final ServiceModule module;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of HistoryApi built by ServiceModule from a j.n instance; class name does not match the
+ * Provider of HistoryApi built by ServiceModule from a Retrofit instance; class name does not match the
  * provided type.
  */
 public final class ResponseCacheFactory implements Provider<HistoryApi> {
@@ -20,7 +20,7 @@ public final class ResponseCacheFactory implements Provider<HistoryApi> {
 
   @Override
   public HistoryApi get() {
-    // Takes j.n from its provider on each call; a null HistoryApi from the module throws
+    // Takes the Retrofit from its provider on each call; a null HistoryApi from the module throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideFileService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

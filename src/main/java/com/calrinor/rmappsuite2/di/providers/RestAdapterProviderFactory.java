@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Assembles the j.n adapter from the client, the base URL from StringProviderFactory, and a
+ * Assembles the Retrofit adapter from the client, the base URL from StringProviderFactory, and a
  * converter factory; the service factories here take their adapter from this.
  */
 public final class RestAdapterProviderFactory implements Provider {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public final class ResultFactory {
   /**
-   * Builds TenantListService from the caller's j.n client; null throws.
+   * Builds TenantListService from the caller's Retrofit client; null throws.
    */
   public static TenantListService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideTenantSearchService(client), "Cannot return null from a non-@Nullable @Provides method");

@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 /**
- * Supplies a_2 from ServiceModule.provideDefaultAccountStatusService, given an n from
+ * Supplies DefaultAreaItemStatusApi from ServiceModule.provideDefaultAccountStatusService, given a Retrofit from
  * networkProvider.
  */
 public final class RetrofitServiceFactory implements Provider<DefaultAreaItemStatusApi> {
@@ -27,7 +27,7 @@ public final class RetrofitServiceFactory implements Provider<DefaultAreaItemSta
 
   @Override
   public DefaultAreaItemStatusApi get() {
-    // The n is fetched on each call, and the module is asked again each time. A null result throws
+    // The Retrofit is fetched on each call, and the module is asked again each time. A null result throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideDefaultAccountStatusService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides AreaService by calling provideAreaService with the j.n from the injected provider.
+ * Provides AreaService by calling provideAreaService with the Retrofit from the injected provider.
  */
 public final class ServiceBindingFactory implements Provider<AreaService> {
   private final AppModule module;
@@ -20,7 +20,7 @@ public final class ServiceBindingFactory implements Provider<AreaService> {
 
   @Override
   public AreaService get() {
-    // Each call fetches a fresh j.n and calls the module again; nothing is cached in this class. A
+    // Each call fetches a fresh Retrofit and calls the module again; nothing is cached in this class. A
     // null result throws NullPointerException.
     return Preconditions.checkNotNull(module.provideAreaService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public final class ServiceQueryFactory {
   /**
-   * Forwards the j.n client to the module; a null service throws rather than returns.
+   * Forwards the Retrofit client to the module; a null service throws rather than returns.
    */
   public static InspectionTemplateSearchService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideInspectionSearchServiceV2(client), "Cannot return null from a non-@Nullable @Provides method");

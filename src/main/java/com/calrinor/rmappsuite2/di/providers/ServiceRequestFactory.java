@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.api.CaptureCategorizationService;
 import dagger.internal.Preconditions;
 
 /**
- * Builds CaptureCategorizationService from the j.n client given by the caller; null is rejected.
+ * Builds CaptureCategorizationService from the Retrofit client given by the caller; null is rejected.
  */
 public final class ServiceRequestFactory {
   public static CaptureCategorizationService provideInstance(ServiceModule module, retrofit2.Retrofit client) {

@@ -20,7 +20,7 @@ public final class SettingsStoreFactory implements Provider<UtilityMeterReadingH
 
   @Override
   public UtilityMeterReadingHistoryApi get() {
-    // Takes j.n from its provider on each call; a null api from the module throws
+    // Takes the Retrofit from its provider on each call; a null api from the module throws
     // NullPointerException here.
     return Preconditions.checkNotNull(module.provideUtilityMappingService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

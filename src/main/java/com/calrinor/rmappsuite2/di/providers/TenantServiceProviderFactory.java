@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the TenantService used by TenantInteractorProviderFactory from the j.n adapter.
+ * Builds the TenantService used by TenantInteractorProviderFactory from the Retrofit adapter.
  */
 public final class TenantServiceProviderFactory implements Provider {
   private final AppModule appModule;

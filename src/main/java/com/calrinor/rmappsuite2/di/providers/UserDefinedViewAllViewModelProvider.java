@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 public final class UserDefinedViewAllViewModelProvider {
   /**
-   * Both scheduler arguments share type d.a.p, so swapping background and main compiles without
+   * Both scheduler arguments share type Scheduler, so swapping background and main compiles without
    * error; keep the order matching the creator call.
    */
   public static UserDefinedViewAllViewModel provideUserDefinedViewAllViewModel(

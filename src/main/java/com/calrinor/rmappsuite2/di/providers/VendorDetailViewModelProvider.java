@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class VendorDetailViewModelProvider {
   /**
-   * Background and main schedulers are both d.a.p, so their order is not type-checked; it must
+   * Background and main schedulers are both of type Scheduler, so their order is not type-checked; it must
    * match the creator call. Null result throws NullPointerException.
    */
   public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelCreator creator,
