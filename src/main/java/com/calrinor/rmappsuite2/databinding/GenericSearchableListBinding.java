@@ -47,7 +47,7 @@ public abstract class GenericSearchableListBinding extends ViewDataBinding {
         GenericSearchableListViewModel genericSearchableListViewModel);
 
     /**
-     * Uses the default binding component returned by f_2.e(), so callers need not supply one.
+     * Uses the default binding component returned by DataBindingUtil.getDefaultComponent(), so callers need not supply one.
      */
     public static GenericSearchableListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

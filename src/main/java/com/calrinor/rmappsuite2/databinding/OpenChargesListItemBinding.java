@@ -43,7 +43,7 @@ public abstract class OpenChargesListItemBinding extends ViewDataBinding {
         OpenChargesViewModel.OpenChargesListItemView openChargesListItemView);
 
     /**
-     * Uses the default binding component from f_2.e().
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent().
      */
     public static OpenChargesListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

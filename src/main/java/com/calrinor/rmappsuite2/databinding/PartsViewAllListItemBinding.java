@@ -61,7 +61,7 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
 
     public static PartsViewAllListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from f_2.e().
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

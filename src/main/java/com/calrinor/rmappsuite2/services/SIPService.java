@@ -118,8 +118,8 @@ public final class SIPService extends Service {
     }
 
     private final void sendNdtRequest(NDTChannelModel model) {
-        // The request runs on the d.a.d0 scheduler and its result is handled on the d.a.v.c
-        // scheduler; any response, whatever its status, counts as done and stops the service.
+        // The request runs on Schedulers.io() and its result is handled on AndroidSchedulers.mainThread();
+        // any response, whatever its status, counts as done and stops the service.
         Disposable disposable = (new NdtHelper()).sendCallRequest(model).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<ResponseBody>>() {
             @Override
             public final void accept(Response<ResponseBody> it) {

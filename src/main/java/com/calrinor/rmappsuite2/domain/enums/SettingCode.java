@@ -49,7 +49,7 @@ public enum SettingCode {
 
     // Lookup table from numeric value to constant
     static {
-        // The initial capacity comes from the constant count run through a0.a and d_2.b together
+        // The initial capacity comes from the constant count run through MapsKt.mapCapacity and RangesKt.coerceAtLeast together
         // with 16. LinkedHashMap keeps the constants in declaration order.
         Map<Integer, SettingCode> townMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(values().length), 16));
         for (SettingCode e : values()) {

@@ -14,7 +14,7 @@ import java.util.List;
 public interface BalanceChecker {
     boolean isEnabled();
     /**
-     * Each element is a k_2 that pairs two sync errors.
+     * Each element is a Pair that pairs two sync errors.
      */
     List<Pair<LocalSyncError, LocalSyncError>> getPairs(SyncType syncType, CacheVolatility volatility);
     List<LocalSyncError> getItems(SyncType syncType, CacheVolatility volatility);

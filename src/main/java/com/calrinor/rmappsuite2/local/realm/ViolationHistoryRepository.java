@@ -27,7 +27,7 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
         // Always restricted to the given tenant id; searchText only narrows it further.
         RealmQuery query = getRealm().where(TaskItem.class);
         query.m("tenantId", i);
-        // Text conditions are added only when searchText is not blank by f.z.i_2.k; otherwise
+        // Text conditions are added only when searchText is not blank by StringsKt.isBlank; otherwise
         // every item of the tenant is observed. An item matches on its code, description or status.
         if (!kotlin.text.StringsKt.isBlank(searchText)) {
             query.a();

@@ -54,7 +54,7 @@ public final class LinkSummary implements Parcelable {
    }
 
    /**
-    * True only when secondary holds something besides whatever i_2.k treats as blank.
+    * True only when secondary holds something besides whatever StringsKt.isBlank treats as blank.
     */
    public final boolean hasSecondary() {
       return !StringsKt.isBlank(this.secondary);

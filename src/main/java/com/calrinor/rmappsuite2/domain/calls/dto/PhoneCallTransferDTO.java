@@ -12,7 +12,7 @@ public final class PhoneCallTransferDTO {
     private final String transferNumber;
 
     public PhoneCallTransferDTO( TransferType transferType, String transferNumber) {
-        // Both arguments are passed through k_2.g before assignment, along with their parameter
+        // Both arguments are passed through Intrinsics.checkNotNullParameter before assignment, along with their parameter
         // names.
         Intrinsics.checkNotNullParameter(transferType, "transferType");
         Intrinsics.checkNotNullParameter(transferNumber, "transferNumber");
@@ -29,7 +29,7 @@ public final class PhoneCallTransferDTO {
     }
 
     /**
-     * Two instances are equal when their transfer types and numbers match under k_2.c. The same
+     * Two instances are equal when their transfer types and numbers match under Intrinsics.areEqual. The same
      * instance is always equal to itself.
      */
     @Override
