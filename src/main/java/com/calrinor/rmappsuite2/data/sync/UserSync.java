@@ -10,8 +10,8 @@ public final class UserSync implements ResultProvider {
 
     private final ActionRunner actionRunner;
 
-    public UserSync(ActionRunner userProvider) {
-        this.actionRunner = userProvider;
+    public UserSync(ActionRunner actionRunner) {
+        this.actionRunner = actionRunner;
     }
 
     @Override

@@ -51,13 +51,13 @@ public enum SettingCode {
     static {
         // The initial capacity comes from the constant count run through MapsKt.mapCapacity and RangesKt.coerceAtLeast together
         // with 16. LinkedHashMap keeps the constants in declaration order.
-        Map<Integer, SettingCode> townMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(values().length), 16));
+        Map<Integer, SettingCode> valueMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(values().length), 16));
         for (SettingCode e : values()) {
             // If two constants shared a code, the later one would silently replace the earlier one
             // here.
-            townMap.put(e.value, e);
+            valueMap.put(e.value, e);
         }
-        map = townMap;
+        map = valueMap;
     }
 
     public static final class Companion {

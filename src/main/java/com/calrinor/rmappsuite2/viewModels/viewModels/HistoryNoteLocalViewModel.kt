@@ -139,18 +139,18 @@ class HistoryNoteLocalViewModel(
      * Only attachments with a null or empty fileName are handled; any other value leaves storage
      * and the note untouched.
      */
-    override fun save(itemViewModel: PartyInfo) {
-        if (itemViewModel.fileName.isNullOrEmpty()) {
+    override fun save(item: PartyInfo) {
+        if (item.fileName.isNullOrEmpty()) {
             // The stored attachment is looked up by its metaTag matching zipCode and deleted
             // inside a transaction; if none matches, the transaction does nothing.
             Realm.getDefaultInstance().use { realm ->
-                val attachment = realm.where(LocalHistoryAttachment::class.java).equalTo("metaTag", itemViewModel.zipCode).findFirst()
+                val attachment = realm.where(LocalHistoryAttachment::class.java).equalTo("metaTag", item.zipCode).findFirst()
                 realm.executeTransaction(MetaTagTransaction(attachment))
             }
             // The cast throws for any PartyInfo that is not a LocalHistoryAttachment, after the
             // delete has already run.
-            if ((itemViewModel as LocalHistoryAttachment).isPending) {
-                note?.save(itemViewModel)
+            if ((item as LocalHistoryAttachment).isPending) {
+                note?.save(item)
             }
             notifyChange(44)
         }

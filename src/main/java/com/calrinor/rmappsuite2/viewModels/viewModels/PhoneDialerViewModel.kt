@@ -295,15 +295,15 @@ class PhoneDialerViewModel(
 
     }
 
-    private fun getPhoneName(recordView: CallRecord): String {
-        return if (recordView.number?.isNotEmpty() == true) {
+    private fun getPhoneName(callRecord: CallRecord): String {
+        return if (callRecord.number?.isNotEmpty() == true) {
             val locale = rmAppSuite2.appContext.resources.configuration.locale
             val region = locale.country
             //main display
-            recordView.label ?: " - " + PhoneNumberUtils.formatNumber(recordView.number, region)
+            callRecord.label ?: " - " + PhoneNumberUtils.formatNumber(callRecord.number, region)
         } else {
             // With no number, the name is the label or an empty string.
-            recordView.label ?: ""
+            callRecord.label ?: ""
         }
     }
 

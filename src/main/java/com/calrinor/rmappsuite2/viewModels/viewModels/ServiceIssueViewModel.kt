@@ -1212,7 +1212,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return issue?.dueDate
     }
 
-    fun showChecklistTemplates(checklistView: Int) {
+    fun showChecklistTemplates(containerId: Int) {
         // This Realm instance is kept open so the selection callback can look up the chosen
         // template.
         val realm = Realm.getDefaultInstance()
@@ -1225,7 +1225,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             searchables.add(SearchableItem(value.templateId ?: -1, "", value.displayName ?: "", "", "", index, false))
         }
         val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates), LabelFormat.OneLabel)
-        val fragment = showSearchFragment(viewModel, checklistView)
+        val fragment = showSearchFragment(viewModel, containerId)
         fragment?.updates?.subscribe { selected ->
             (view as ServiceIssueActivity).supportFragmentManager.popBackStackImmediate()
             val checklistTemplate = realm?.where(LocalCheckListTemplate::class.java)?.equalTo("checkListTemplateID", selected.id)?.findFirst()
