@@ -5,7 +5,7 @@ import app.remote.api.ViolationTenantApi;
 import javax.inject.Provider;
 
 /**
- * Builds a new ViolationTenantRemoteSource on each get(); wrap in MemoizedProvider for a single
+ * Builds a new ViolationTenantRemoteSource on each get(); wrap in DoubleCheck for a single
  * shared instance.
  */
 public final class ViolationTenantRemoteSourceFactory implements Provider<ViolationTenantRemoteSource> {

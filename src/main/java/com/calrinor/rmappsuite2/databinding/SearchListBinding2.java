@@ -33,7 +33,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.getQuery()
-            //         is viewModel.getQuery().o(callbackArg_0)
+            //         is viewModel.getQuery().setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel != null
