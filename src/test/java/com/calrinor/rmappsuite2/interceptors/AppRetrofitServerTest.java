@@ -1,12 +1,7 @@
 package com.calrinor.rmappsuite2.interceptors;
 
-// DRAFT (data part, issue 6). Goes to src/test/java/com/calrinor/rmappsuite2/interceptors/ once
-// rmAppSuite2 / AppComponent, HttpClientFactory, ServiceModule and the interceptors are on the
-// compiled list. It runs under the app's own Application (rmAppSuite2, from the manifest), since
-// both interceptors read rmAppSuite2.Companion.getAppContext(). Tried at 10:20 against the real
-// interceptors, HttpClientFactory and interactors (ServiceModule calls inlined, rmAppSuite2 /
-// AuthInteractor.AuthRequest / PushTokenUploader replaced by throwaway fakes): all six pass, and
-// dropping the replay in AuthorizationInterceptor fails two.
+// It runs under the app's own Application (rmAppSuite2, from the manifest), since both
+// interceptors read rmAppSuite2.Companion.getAppContext().
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
