@@ -87,7 +87,7 @@ public final class DialerHostFragment extends Fragment {
                 // A null option is ignored completely: the filter stays unchanged and there is no
                 // back navigation.
                 if (option != null) {
-                    ScheduleRow filter = (ScheduleRow) filterViewModel.getFilterLiveData().getValue();
+                    ScheduleRow filter = filterViewModel.getFilterLiveData().getValue();
                     // With no current filter value the date option is dropped, but the same value
                     // is still re-published and the screen is still closed.
                     if (filter != null) {

@@ -21,6 +21,6 @@ public final class AttachmentDownloadViewModelFactory implements Provider<Attach
 
     @Override
     public AttachmentDownloadViewModel get() {
-        return new AttachmentDownloadViewModel((DownloadAttachmentUseCase)this.provider.get());
+        return new AttachmentDownloadViewModel(this.provider.get());
     }
 }

@@ -21,6 +21,6 @@ public final class AttachmentListViewModelFactory implements Provider<PhoneNumbe
 
     @Override
     public PhoneNumberViewModel get() {
-        return new PhoneNumberViewModel((PreferenceStore)this.provider.get());
+        return new PhoneNumberViewModel(this.provider.get());
     }
 }

@@ -21,6 +21,6 @@ public final class HistoryCategoryViewModelFactory implements Provider<HistoryCa
 
     @Override
     public HistoryCategoryViewModel get() {
-        return new HistoryCategoryViewModel((GetOptions)this.provider.get());
+        return new HistoryCategoryViewModel(this.provider.get());
     }
 }

@@ -18,7 +18,7 @@ public final class SingleDependencyFactory implements Provider {
 
    @Override
    public final ExtensionEntryViewModel get() {
-      return new ExtensionEntryViewModel((GetItems)this.itemsProvider.get());
+      return new ExtensionEntryViewModel(this.itemsProvider.get());
    }
 
    public static final SingleDependencyFactory create(Provider<GetItems> itemsProvider) {

@@ -20,6 +20,6 @@ public final class StageViewModelFactory implements Provider<StageViewModel> {
 
     @Override
     public StageViewModel get() {
-        return new StageViewModel((CodeAssignUseCase)this.provider.get());
+        return new StageViewModel(this.provider.get());
     }
 }

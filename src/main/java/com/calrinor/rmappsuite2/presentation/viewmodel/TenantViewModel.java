@@ -49,7 +49,7 @@ public final class TenantViewModel extends ViewModel {
      */
     public final void refresh() {
         PropertySearchUseCase.PropertySearchParams newParams = this.params =
-                this.params.copy(this.tenantId, (String) this.getQuery().getValue());
+                this.params.copy(this.tenantId, this.getQuery().getValue());
         this.paramsTrigger.postValue(newParams);
     }
 

@@ -20,6 +20,6 @@ public final class TenantViewModelFactory implements Provider<TenantViewModel> {
 
     @Override
     public TenantViewModel get() {
-        return new TenantViewModel((PropertySearchUseCase)this.provider.get());
+        return new TenantViewModel(this.provider.get());
     }
 }

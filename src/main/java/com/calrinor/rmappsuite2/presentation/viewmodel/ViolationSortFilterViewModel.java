@@ -92,20 +92,20 @@ public final class ViolationSortFilterViewModel extends ViewModel {
     // Choosing the current option again flips its flag; another option replaces it.
     public final void selectSortOption(@NonNull IssueFilterField selectedSortOption) {
         Intrinsics.checkNotNullParameter(selectedSortOption, "selectedSortOption");
-        StateRow currentState = (StateRow) this.sortState.getValue();
+        StateRow currentState = this.sortState.getValue();
         // When no state is loaded yet, the null never matches a real option, so the else branch
         // runs and it also does nothing. In that case the method only re-posts null.
         if ((currentState != null ? currentState.getState() : null) == selectedSortOption) {
-            currentState = (StateRow) this.sortState.getValue();
+            currentState = this.sortState.getValue();
             if (currentState != null) {
-                StateRow latestState = (StateRow) this.sortState.getValue();
+                StateRow latestState = this.sortState.getValue();
                 boolean enabled = latestState != null ? latestState.isEnabled() : true;
                 // Flips the enabled flag on the StateRow object itself; the LiveData keeps the
                 // same instance.
                 currentState.setEnabled(!enabled);
             }
         } else {
-            currentState = (StateRow) this.sortState.getValue();
+            currentState = this.sortState.getValue();
             if (currentState != null) {
                 currentState.setState(selectedSortOption);
             }

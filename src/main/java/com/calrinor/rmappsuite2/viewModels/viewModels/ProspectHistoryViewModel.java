@@ -471,7 +471,7 @@ public final class ProspectHistoryViewModel extends ViewModel
   @Override
   public void selectAdapterItem(ItemObservable attachment) {
 
-    ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+    ParentRecordObservable selected = this.getSelectedDevice().getValue();
       HistoryModel backer;
       if (selected!=null) {
           backer =selected.getRecord();
@@ -504,7 +504,7 @@ public final class ProspectHistoryViewModel extends ViewModel
 
   @Override
   public void search(String localPath) {
-    ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+    ParentRecordObservable selected = this.getSelectedDevice().getValue();
       HistoryModel backer;
       if (selected!=null) {
             backer=selected.getRecord();
@@ -514,7 +514,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     if (history != null) {
       this.addAttachmentsToHistoryTask.addFileAttachment(localPath, history);
         MutableLiveData<List<ItemObservable>> attachmentsLiveData = this.attachments;
-        ParentRecordObservable currentObs = (ParentRecordObservable) this.getSelectedDevice().getValue();
+        ParentRecordObservable currentObs = this.getSelectedDevice().getValue();
         attachmentsLiveData.postValue(currentObs != null ? currentObs.getNotes() : null);
     }
   }
@@ -574,7 +574,7 @@ public final class ProspectHistoryViewModel extends ViewModel
 
   @Override
   public void removeDevice(String localPath) {
-    ParentRecordObservable selected=(ParentRecordObservable) this.getSelectedDevice().getValue();
+    ParentRecordObservable selected=this.getSelectedDevice().getValue();
       HistoryModel backer;
       if (selected!=null) {
           backer=selected.getRecord();
@@ -584,7 +584,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     if (history != null) {
       this.addAttachmentsToHistoryTask.addPhotoAttachment(localPath, history);
         MutableLiveData<List<ItemObservable>> attachmentsLiveData = this.attachments;
-        ParentRecordObservable currentObs= (ParentRecordObservable) this.getSelectedDevice().getValue();
+        ParentRecordObservable currentObs= this.getSelectedDevice().getValue();
       attachmentsLiveData.postValue(currentObs != null? currentObs.getNotes() : null);
     }
   }
@@ -629,14 +629,14 @@ public final class ProspectHistoryViewModel extends ViewModel
 
     if (historyAttachment != null) {
       final DownloadAttachment task = this.renameAttachmentTask;
-      ParentRecordObservable selected= (ParentRecordObservable) this.getSelectedDevice().getValue();
+      ParentRecordObservable selected= this.getSelectedDevice().getValue();
       int tempId= selected !=null ? selected.getNumber() : -1;
 
       Disposable it = task.execute(tempId, historyAttachment, fileName, this.backgroundScheduler, this.foregroundScheduler, disposables).subscribe(new Action() {
         @Override
         public final void run() {
             MutableLiveData<List<ItemObservable>> attachmentsLiveData= attachments;
-            ParentRecordObservable selected = (ParentRecordObservable) getSelectedDevice().getValue();
+            ParentRecordObservable selected = getSelectedDevice().getValue();
           attachmentsLiveData.postValue(selected != null ? selected.getNotes() : null);
         }
       }, new Consumer<Throwable>() {

@@ -344,7 +344,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
     // Ids of attachments on the current local record that the given history no longer contains
     private final List<Integer> findAttachmentIds(History serverHistory) {
-        ParentRecordObservable current = (ParentRecordObservable) this.currentHistoryItem.getValue();
+        ParentRecordObservable current = this.currentHistoryItem.getValue();
 
         HistoryModel record;
         if (current != null) {
@@ -556,7 +556,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
      */
     @Override
     public void selectAdapterItem(ItemObservable attachment) {
-        ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+        ParentRecordObservable selected = this.getSelectedDevice().getValue();
         HistoryModel record;
         if (selected != null) {
             record = selected.getRecord();
@@ -588,7 +588,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
     @Override
     public void search(String localPath) {
-        ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+        ParentRecordObservable selected = this.getSelectedDevice().getValue();
         HistoryModel record;
         if (selected != null) {
             record = selected.getRecord();
@@ -602,7 +602,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             // new file shows up.
             this.addAttachmentsTask.addFileAttachment(localPath, history);
             MutableLiveData<List<ItemObservable>> itemsLive = this.attachmentItems;
-            ParentRecordObservable current = (ParentRecordObservable) this.getSelectedDevice().getValue();
+            ParentRecordObservable current = this.getSelectedDevice().getValue();
             List notes = current != null ? current.getNotes() : null;
 
             itemsLive.postValue(notes);
@@ -650,7 +650,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
     @Override
     public void removeDevice(String localPath) {
-        ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+        ParentRecordObservable selected = this.getSelectedDevice().getValue();
         HistoryModel record;
         if (selected != null) {
             record = selected.getRecord();
@@ -663,7 +663,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             // Same flow as search, but adds the path as a photo attachment.
             this.addAttachmentsTask.addPhotoAttachment(localPath, history);
             MutableLiveData<List<ItemObservable>> itemsLive = this.attachmentItems;
-            ParentRecordObservable current = (ParentRecordObservable) this.getSelectedDevice().getValue();
+            ParentRecordObservable current = this.getSelectedDevice().getValue();
             List notes = current != null ? current.getNotes() : null;
 
             itemsLive.postValue(notes);
@@ -713,14 +713,14 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
         HistoryAttachment it = (HistoryAttachment) (!(backer instanceof HistoryAttachment) ? null : backer);
         if (it != null) {
             DownloadAttachment renameTask = this.renameAttachmentTask;
-            ParentRecordObservable selected = (ParentRecordObservable) this.getSelectedDevice().getValue();
+            ParentRecordObservable selected = this.getSelectedDevice().getValue();
 
             final class RefreshAttachmentsAction implements Action {
 
                 @Override
                 public final void run() {
                     MutableLiveData itemsLive = TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this);
-                    ParentRecordObservable current = (ParentRecordObservable) TenantHistoryViewModel.this.getSelectedDevice().getValue();
+                    ParentRecordObservable current = TenantHistoryViewModel.this.getSelectedDevice().getValue();
                     itemsLive.postValue(current != null ? current.getNotes() : null);
                 }
 

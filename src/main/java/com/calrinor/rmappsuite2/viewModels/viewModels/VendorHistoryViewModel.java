@@ -225,7 +225,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void selectAdapterItem(ItemObservable attachment) {
       // Works on the editable copy in currentNote, so the removal only changes that copy until the
       // note is saved.
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
+      ParentRecordObservable note = this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -263,7 +263,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void search(String localPath) {
       // Adds a file attachment to the selected note's editable copy and refreshes the list from
       // that note.
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
+      ParentRecordObservable note = this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -275,7 +275,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
       if (history != null) {
          this.addAttachmentsToHistoryTask.addFileAttachment(localPath, history);
          MutableLiveData<List<ItemObservable>> items = this.attachmentItems;
-         note = (ParentRecordObservable)this.getSelectedDevice().getValue();
+         note = this.getSelectedDevice().getValue();
          List<ItemObservable> notes;
          if (note != null) {
             notes = note.getNotes();
@@ -331,7 +331,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
    @Override
    public void removeDevice(String localPath) {
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
+      ParentRecordObservable note = this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -345,7 +345,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          // attachment.
          this.addAttachmentsToHistoryTask.addPhotoAttachment(localPath, history);
          MutableLiveData<List<ItemObservable>> items = this.attachmentItems;
-         note = (ParentRecordObservable)this.getSelectedDevice().getValue();
+         note = this.getSelectedDevice().getValue();
          List<ItemObservable> notes;
          if (note != null) {
             notes = note.getNotes();
@@ -469,7 +469,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    private final List<Integer> collectRemovedAttachmentIds(History history) {
       // The baseline is the untouched deep copy that was made when the note was selected. If there
       // is no baseline, nothing counts as removed.
-      ParentRecordObservable note = (ParentRecordObservable)this.selectedNote.getValue();
+      ParentRecordObservable note = this.selectedNote.getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -621,12 +621,12 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
       if (backer != null) {
          DownloadAttachment task = this.renameAttachmentTask;
-         ParentRecordObservable selected = (ParentRecordObservable)this.getSelectedDevice().getValue();
+         ParentRecordObservable selected = this.getSelectedDevice().getValue();
          Disposable subscription = task.execute(selected != null ? selected.getNumber() : -1, backer, fileName, this.background, this.foreground, disposables).subscribe(new Action() {
             @Override
             public final void run() {
                MutableLiveData<List<ItemObservable>> items = VendorHistoryViewModel.this.attachmentItems;
-               ParentRecordObservable current = (ParentRecordObservable)VendorHistoryViewModel.this.getSelectedDevice().getValue();
+               ParentRecordObservable current = VendorHistoryViewModel.this.getSelectedDevice().getValue();
                List<ItemObservable> notes;
                if (current != null) {
                   notes = current.getNotes();
