@@ -83,7 +83,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                 if (images != null) {
                     // Only the first image of the returned list is used, since the camera is
                     // opened in single-image mode.
-                    image = (CameraImage) kotlin.collections.CollectionsKt.firstOrNull(images);
+                    image = kotlin.collections.CollectionsKt.firstOrNull(images);
                 } else {
                     image = null;
                 }

@@ -128,7 +128,7 @@ public final class TextMessageNotificationModel implements Parcelable {
             String phoneNumber = in.readString();
             int unreadCount = in.readInt();
             // Throws if the written name no longer matches an EntityType constant.
-            EntityType entityType = (EntityType) Enum.valueOf(EntityType.class, in.readString());
+            EntityType entityType = Enum.valueOf(EntityType.class, in.readString());
             int numberOfMessages = in.readInt();
             // Presized to the written count; a count of zero yields an empty list.
             ArrayList messages = new ArrayList(numberOfMessages);

@@ -823,9 +823,9 @@ public final class Inspection implements Parcelable {
             Integer inspectionTypeId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
             // Nested Parcelables are read with their own CREATOR, which must consume exactly what
             // their writeToParcel produced.
-            InspectionType type = in.readInt() != 0?(InspectionType)InspectionType.CREATOR.createFromParcel(in):(InspectionType)null;
+            InspectionType type = in.readInt() != 0?InspectionType.CREATOR.createFromParcel(in):(InspectionType)null;
             Integer inspectionStatusId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
-            InspectionStatus status = in.readInt() != 0?(InspectionStatus)InspectionStatus.CREATOR.createFromParcel(in):(InspectionStatus)null;
+            InspectionStatus status = in.readInt() != 0?InspectionStatus.CREATOR.createFromParcel(in):(InspectionStatus)null;
             String notes = in.readString();
             Integer inspectorSignatureFileId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
             Integer tenantSignatureFileId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
@@ -835,10 +835,10 @@ public final class Inspection implements Parcelable {
             String updateDate = in.readString();
             Integer updateUserId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
             Integer concurrencyId = in.readInt() != 0?Integer.valueOf(in.readInt()):(Integer)null;
-            Property property = in.readInt() != 0?(Property)Property.CREATOR.createFromParcel(in):(Property)null;
-            Unit unit = in.readInt() != 0?(Unit)Unit.CREATOR.createFromParcel(in):(Unit)null;
-            Tenant tenant = in.readInt() != 0?(Tenant)Tenant.CREATOR.createFromParcel(in):(Tenant)null;
-            User inspector = in.readInt() != 0?(User)User.CREATOR.createFromParcel(in):(User)null;
+            Property property = in.readInt() != 0?Property.CREATOR.createFromParcel(in):(Property)null;
+            Unit unit = in.readInt() != 0?Unit.CREATOR.createFromParcel(in):(Unit)null;
+            Tenant tenant = in.readInt() != 0?Tenant.CREATOR.createFromParcel(in):(Tenant)null;
+            User inspector = in.readInt() != 0?User.CREATOR.createFromParcel(in):(User)null;
             ArrayList<InspectionArea> areas = null;
             if(in.readInt() != 0) {
                 int size = in.readInt();

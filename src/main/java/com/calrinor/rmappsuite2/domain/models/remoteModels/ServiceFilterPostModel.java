@@ -487,7 +487,7 @@ public final class ServiceFilterPostModel implements Parcelable {
             boolean shouldLimitResults = parcel.readInt() != 0;
             // Reads the nested sort model in the same slot where writeToParcel delegated to it,
             // between shouldLimitResults and the status IDs.
-            ServiceSortPostModel serviceSortPostModel = (ServiceSortPostModel) ServiceSortPostModel.CREATOR.createFromParcel(parcel);
+            ServiceSortPostModel serviceSortPostModel = ServiceSortPostModel.CREATOR.createFromParcel(parcel);
             int statusIDsCount = parcel.readInt();
             ArrayList<Integer> statusIDs = new ArrayList<>(statusIDsCount);
             while (statusIDsCount != 0) {
@@ -507,8 +507,8 @@ public final class ServiceFilterPostModel implements Parcelable {
             boolean isDefault = parcel.readInt() != 0;
             // Enum.valueOf throws IllegalArgumentException for a name that is not a constant of
             // DueDateFilter, and NullPointerException if the string is null.
-            DueDateFilter scheduledDateFilterOption = (DueDateFilter) Enum.valueOf(DueDateFilter.class, parcel.readString());
-            DueDateFilter dueDateFilterOption = (DueDateFilter) Enum.valueOf(DueDateFilter.class, parcel.readString());
+            DueDateFilter scheduledDateFilterOption = Enum.valueOf(DueDateFilter.class, parcel.readString());
+            DueDateFilter dueDateFilterOption = Enum.valueOf(DueDateFilter.class, parcel.readString());
             // Passing the rebuilt values back through the checking constructor means a corrupted
             // parcel that yields a null string or list fails immediately, instead of producing a
             // half-filled model.

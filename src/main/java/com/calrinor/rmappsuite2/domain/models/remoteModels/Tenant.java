@@ -660,7 +660,7 @@ public final class Tenant implements Parcelable, Tagged {
             // Returns null when no lease passes the filter.
             List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new CurrentLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
+                lease = kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;
@@ -703,7 +703,7 @@ public final class Tenant implements Parcelable, Tagged {
             }
             List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new FutureLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
+                lease = kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;
@@ -739,7 +739,7 @@ public final class Tenant implements Parcelable, Tagged {
             }
             List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new PastLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
+                lease = kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;

@@ -501,7 +501,7 @@ public final class UserDefinedValue implements Parcelable {
 			Intrinsics.checkParameterIsNotNull(in, "in");
 			// Java evaluates arguments left to right, so each presence flag is read before its
 			// value, in the order writeToParcel wrote them.
-			return new UserDefinedValue(in.readInt() != 0 ? (File)File.CREATOR.createFromParcel(in) : null,
+			return new UserDefinedValue(in.readInt() != 0 ? File.CREATOR.createFromParcel(in) : null,
 					in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString(),
 					in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString(),
 					in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString(),

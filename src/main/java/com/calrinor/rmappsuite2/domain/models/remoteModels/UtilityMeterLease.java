@@ -147,7 +147,7 @@ public final class UtilityMeterLease implements Parcelable {
 
           // The tenant flag is read inside the argument list, after sortOrder, matching the write
           // order; the tenant's own fields are read by its CREATOR.
-          UtilityMeterLease lease = new UtilityMeterLease(leaseId, moveInDate, moveOutDate, sortOrder, in.readInt() != 0 ? (UtilityMeterTenant) UtilityMeterTenant.CREATOR.createFromParcel(in) : null);
+          UtilityMeterLease lease = new UtilityMeterLease(leaseId, moveInDate, moveOutDate, sortOrder, in.readInt() != 0 ? UtilityMeterTenant.CREATOR.createFromParcel(in) : null);
             return lease;
         }
         
