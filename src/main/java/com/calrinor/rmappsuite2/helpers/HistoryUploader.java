@@ -154,14 +154,14 @@ public final class HistoryUploader {
 
     public final HistoryUpdateResult uploadAttachments(HistoryUploadRequest request) throws IOException {
         AttachmentBatch batch = createBatchState(request);
-        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getComponent().getPreferenceStore().getFileInteractor().get();
+        FileInteractor fileInteractor = rmAppSuite2.Companion.getComponent().getPreferenceStore().getFileInteractor().get();
         // upload in batches; each response is sent back as the next batch's history
         do {
             RequestBody requestBody = buildRequestBody(getCurrentHistory(batch));
             List<okhttp3.MultipartBody.Part> attachmentParts = buildAttachmentParts(batch.getNextBatch());
             // Each response becomes the history for the next request, so the batches must run in
             // order.
-            batch.setResultHistory((History) fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).execute().body());
+            batch.setResultHistory(fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).execute().body());
             batch.advance();
         } while (batch.hasMore());
         return buildResult(batch);

@@ -47,7 +47,7 @@ public final class AuthorizationInterceptor implements Interceptor {
       // Copy the request body into a buffer
       final Buffer buffer = new Buffer();
       if (body != null) {
-         body.writeTo((Buffer)buffer);
+         body.writeTo(buffer);
       }
 
       // Reads the buffered copy and discards the result. The retry reattaches the original body

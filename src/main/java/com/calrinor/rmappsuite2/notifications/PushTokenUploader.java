@@ -195,7 +195,7 @@ public final class PushTokenUploader {
                     if (firstTransformer != null) {
                         // The result is cast to PhoneContact without a check, so a transformer
                         // returning any other type throws ClassCastException inside the consumer.
-                        PhoneContact phoneContact = (PhoneContact) firstTransformer.transform(new PhoneContact(phoneHandler.formatPhone(phone), ContactType.Companion.fromValue(phoneType), phoneIndex));
+                        PhoneContact phoneContact = firstTransformer.transform(new PhoneContact(phoneHandler.formatPhone(phone), ContactType.Companion.fromValue(phoneType), phoneIndex));
                         if (Objects.equals(phoneContact.getPhoneNumber(), phoneHandler.formatPhone(phone))) {
                             ContactType phoneType2 = phoneContact.getPhoneType();
                             if (phoneType2 != null && phoneType2.getValue() == phoneType && phoneContact.getIndex() == phoneIndex) {

@@ -35,7 +35,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    public boolean deleteItems(List<? extends LocalSyncError> syncs) {
       // Blocks on the deletion result and unboxes it as the success flag.
       // The base class deletes by model class; the one caller passes every stored record.
-      return (Boolean) this.deleteAll(LocalSyncError.class).getFirst();
+      return this.deleteAll(LocalSyncError.class).getFirst();
    }
 
    @Override

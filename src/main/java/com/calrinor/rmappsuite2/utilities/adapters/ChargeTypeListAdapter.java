@@ -92,7 +92,7 @@ public final class ChargeTypeListAdapter
     public void onBindViewHolder(@NonNull
                                          BindingViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final LocalEntryObservable item = (LocalEntryObservable) this.getItem(position);
+        final LocalEntryObservable item = this.getItem(position);
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             // The listener is replaced on every bind, so a recycled row never reports the entry it

@@ -83,7 +83,7 @@ public final class TenantViolationHistoryAdapter
     @Override
     public void onBindViewHolder(@NonNull
                                          BindingViewHolder holder, int position) {
-        LocalViolationObservable item = (LocalViolationObservable) this.getItem(position);
+        LocalViolationObservable item = this.getItem(position);
         if (holder instanceof ItemViewHolder) {
             Integer comparison;
             ((ItemViewHolder) holder).getBinding().typeText.setTextColor(((ItemViewHolder) holder).defaultTypeTextColors);

@@ -91,7 +91,7 @@ public final class ViolationAddStageListAdapter
     @Override
     public void onBindViewHolder(@NonNull
                                          BindingViewHolder holder, final int position) {
-        ItemRow item = (ItemRow) this.getItem(position);
+        ItemRow item = this.getItem(position);
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             // The listener is set again on every bind, so a recycled row always replaces the

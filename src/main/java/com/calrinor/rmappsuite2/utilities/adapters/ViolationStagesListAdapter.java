@@ -67,7 +67,7 @@ public final class ViolationStagesListAdapter
     @Override
     public void onBindViewHolder(@NonNull
                                          BindingViewHolder holder, int position) {
-        ItemRow item = (ItemRow) this.getItem(position);
+        ItemRow item = this.getItem(position);
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             // Bind first, then change the divider, so binding cannot overwrite the new background.

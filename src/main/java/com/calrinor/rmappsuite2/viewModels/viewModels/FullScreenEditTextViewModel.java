@@ -185,7 +185,7 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
             parcel.writeString(this.labelText);
             parcel.writeString(this.valueText);
             // The boolean is written as an int, 1 or 0; on read, any nonzero value means true.
-            parcel.writeInt((int)(this.canEdit ? 1 : 0));
+            parcel.writeInt(this.canEdit ? 1 : 0);
         }
 
         public static final class FullScreenEditStateCreator implements Parcelable.Creator<FullScreenEditState>

@@ -143,7 +143,7 @@ public final class MeterUtilitySubmissionViewModel
         if (propertyName == null) {
             propertyName = "";
         }
-        UtilityRecord utility = (UtilityRecord) utilityRef.element;
+        UtilityRecord utility = utilityRef.element;
         String utilityName = utility != null ? utility.getDisplayName() : null;
         if (utilityName == null) {
             utilityName = "";

@@ -279,7 +279,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         for (HistoryAttachment it : notes) {
             adapterNotes.add(new ItemObservable(it));
         }
-        ((MutableLiveData<List<ItemObservable>>) attachmentItemsLiveData).postValue(adapterNotes);
+        attachmentItemsLiveData.postValue(adapterNotes);
     }
 
     @Override

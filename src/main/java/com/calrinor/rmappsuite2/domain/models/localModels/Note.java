@@ -187,7 +187,7 @@ public class Note extends RealmObject implements Observable, PartyStore, v0 {
                 var localHistoryAttachments = new ArrayList<LocalHistoryAttachment>();
                 var iterator = attachments.iterator();
                 while (iterator.hasNext()){
-                    var remoteAttachment = (HistoryAttachment) iterator.next();
+                    var remoteAttachment = iterator.next();
                     var localAttachment = new LocalHistoryAttachment().createFromAttachment(remoteAttachment);
                     localHistoryAttachments.add(localAttachment);
                 }

@@ -117,7 +117,7 @@ public class UtilityRecord extends RealmObject implements Labelled, e7 {
             Utility model = (Utility) item.next();
             records.add(this.convertFromUtility(model));
         }
-return (List<UtilityRecord>) records;
+return records;
     }
 
     @Override
