@@ -116,18 +116,15 @@ public final class CallControlsFragment extends Fragment {
     }
 
     public final Observable<CaptureEvent> getDialPadPressedObservable() {
-        Observable<CaptureEvent> t = dialPadPressedSubject.hide();
-        return t;
+        return dialPadPressedSubject.hide();
     }
 
     public final Observable<String> getErrorMessageObservable() {
-        Observable<String> t = errorMessageSubject.hide();
-        return t;
+        return errorMessageSubject.hide();
     }
 
     public final Observable<CaptureEvent> getShowAudioRouteDialogObservable() {
-        Observable<CaptureEvent> t = showAudioRouteDialogSubject.hide();
-        return t;
+        return showAudioRouteDialogSubject.hide();
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class GenericSearchListAdapter
      * themselves.
      */
     public final Observable<SearchableItem> updates() {
-        Observable<SearchableItem> hide = this.updateSubject.hide();
-        return hide;
+        return this.updateSubject.hide();
     }
 
     private final void publishUpdate(SearchableItem update) {

@@ -39,13 +39,11 @@ public final class InspectionFilterSearchAdapter extends ItemListAdapter<Inspect
     public final Observable<String> observeDeletedFilters() {
         // hide() returns a plain Observable that cannot be cast back to the subject, so only this
         // adapter can emit.
-        Observable<String> hide = this.deletedFilterSubject.hide();
-        return hide;
+        return this.deletedFilterSubject.hide();
     }
 
     public final Observable<String> observeFilterSelected() {
-        Observable<String> hide = this.filterSelectedSubject.hide();
-        return hide;
+        return this.filterSelectedSubject.hide();
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class PhoneDirectoryAdapter extends ItemListAdapter<CacheCodeRecord
 
     public final Observable<CacheCodeRecord> observeContactChosen() {
         // hide() lets callers observe choices but not push their own.
-        Observable<CacheCodeRecord> hide = this.contactChosenSubject.hide();
-        return hide;
+        return this.contactChosenSubject.hide();
     }
 
     @Override

@@ -44,14 +44,12 @@ public final class UtilityDetailAdapter
 
     @NonNull
     public final Observable<UtilityDetailView> getItemSelectedObservable() {
-        Observable<UtilityDetailView> hide = this.itemSelectedSubject.hide();
-        return hide;
+        return this.itemSelectedSubject.hide();
     }
 
     @NonNull
     public final Observable<CaptureEvent> getWarningObservable() {
-        Observable<CaptureEvent> hide = this.warningSubject.hide();
-        return hide;
+        return this.warningSubject.hide();
     }
 
     @Override

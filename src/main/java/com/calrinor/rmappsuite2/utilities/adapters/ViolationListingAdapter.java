@@ -42,23 +42,19 @@ public final class ViolationListingAdapter extends ItemListAdapter<TaskRow, Viol
      * This holds for all four observe methods.
      */
     public final Observable<TaskRow> getViolationSelectedObservable() {
-        Observable<TaskRow> G = violationSelectedSubject.hide();
-        return G;
+        return violationSelectedSubject.hide();
     }
 
     public final Observable<TaskRow> getViolationDeleteObservable() {
-        Observable<TaskRow> G = violationDeleteSubject.hide();
-        return G;
+        return violationDeleteSubject.hide();
     }
 
     public final Observable<TaskRow> getDisplayErrorMessageObservable() {
-        Observable<TaskRow> G = displayErrorMessageSubject.hide();
-        return G;
+        return displayErrorMessageSubject.hide();
     }
 
     public final Observable<TaskRow> getDisplayWarningMessageObservable() {
-        Observable<TaskRow> G = displayWarningMessageSubject.hide();
-        return G;
+        return displayWarningMessageSubject.hide();
     }
 
     @Override

@@ -36,13 +36,11 @@ public final class ViolationsFilterSearchAdapter extends ItemListAdapter<Schedul
 
     public final Observable<ScheduleRow> deletedFilterObservable() {
         // hide() keeps callers from casting back to the subject and emitting events themselves.
-        Observable<ScheduleRow> hide = this.deletedFilterSubject.hide();
-        return hide;
+        return this.deletedFilterSubject.hide();
     }
 
     public final Observable<ScheduleRow> filterSelectedObservable() {
-        Observable<ScheduleRow> hide = this.filterSelectedSubject.hide();
-        return hide;
+        return this.filterSelectedSubject.hide();
     }
 
     @Override

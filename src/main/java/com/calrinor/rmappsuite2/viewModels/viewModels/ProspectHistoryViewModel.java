@@ -388,8 +388,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     }
 
     public final Observable<List<History>> getHistoryStream() {
-      Observable<List<History>> hide=this.historySubject.hide();
-        return hide;
+      return this.historySubject.hide();
     }
 
     public final LiveData<ConsumableValue<String>> getProspectName() {

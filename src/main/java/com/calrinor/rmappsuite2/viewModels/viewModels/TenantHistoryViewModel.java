@@ -469,8 +469,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
     }
 
     public final Observable<List<History>> getHistoryGridDataSource() {
-        Observable<List<History>> hide = this.historyGridSubject.hide();
-        return hide;
+        return this.historyGridSubject.hide();
     }
 
     public final LiveData<ConsumableValue<String>> getTenantName() {
