@@ -10,7 +10,7 @@ import java.util.List;
 final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function {
     public static final ChargeTypeExtractor INSTANCE = new ChargeTypeExtractor();
 
-    public final List<ChargeType> d(retrofit2.Response<List<ChargeType>> response) {
+    public final List<ChargeType> apply(retrofit2.Response<List<ChargeType>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ChargeType> list = response.body();
         if (list == null) {
@@ -21,6 +21,6 @@ final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function
 
     @Override
     public Object apply(Object object) {
-        return d((retrofit2.Response) object);
+        return apply((retrofit2.Response) object);
     }
 }

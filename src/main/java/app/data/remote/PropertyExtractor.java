@@ -10,7 +10,7 @@ import java.util.List;
 final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
     public static final PropertyExtractor INSTANCE = new PropertyExtractor();
 
-    public final List<PropertySummary> d(retrofit2.Response<List<PropertySummary>> response) {
+    public final List<PropertySummary> apply(retrofit2.Response<List<PropertySummary>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<PropertySummary> list = response.body();
         if (list == null) {
@@ -21,6 +21,6 @@ final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
 
     @Override
     public Object apply(Object object) {
-        return d((retrofit2.Response) object);
+        return apply((retrofit2.Response) object);
     }
 }

@@ -11,7 +11,7 @@ final class TenantViolationHistoryExtractor<T, R> implements io.reactivex.functi
     public static final TenantViolationHistoryExtractor INSTANCE = 
     			new TenantViolationHistoryExtractor();
 
-    public final Collection<TenantViolationHistory> d(
+    public final Collection<TenantViolationHistory> apply(
     retrofit2.Response<Collection<TenantViolationHistory>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         Collection<TenantViolationHistory> collection = response.body();
@@ -24,6 +24,6 @@ final class TenantViolationHistoryExtractor<T, R> implements io.reactivex.functi
 
     @Override
     public Object apply(Object object) {
-        return d((retrofit2.Response) object);
+        return apply((retrofit2.Response) object);
     }
 }

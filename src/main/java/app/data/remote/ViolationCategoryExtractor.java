@@ -11,7 +11,7 @@ final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.F
     public static final ViolationCategoryExtractor INSTANCE 
                         = new ViolationCategoryExtractor();
 
-    public final List<ViolationCategory> d(retrofit2.Response<List<ViolationCategory>> response) {
+    public final List<ViolationCategory> apply(retrofit2.Response<List<ViolationCategory>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ViolationCategory> list = response.body();
         if (list == null) {
@@ -22,6 +22,6 @@ final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.F
 
     @Override
     public Object apply(Object object) {
-        return d((retrofit2.Response) object);
+        return apply((retrofit2.Response) object);
     }
 }

@@ -11,7 +11,7 @@ final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.
     public static final ViolationCodeGroupExtractor INSTANCE =
                                         	new ViolationCodeGroupExtractor();
 
-    public final List<ViolationCodeGroup> d(retrofit2.Response<List<ViolationCodeGroup>> response) {
+    public final List<ViolationCodeGroup> apply(retrofit2.Response<List<ViolationCodeGroup>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ViolationCodeGroup> list = response.body();
         if (list == null) {
@@ -22,6 +22,6 @@ final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.
 
     @Override
     public Object apply(Object object) {
-        return d((retrofit2.Response) object);
+        return apply((retrofit2.Response) object);
     }
 }

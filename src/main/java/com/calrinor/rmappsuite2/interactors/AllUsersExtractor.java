@@ -13,10 +13,10 @@ final class AllUsersExtractor implements io.reactivex.functions.Function {
 
    @Override
    public Object apply(Object value) {
-      return this.d((retrofit2.Response) value);
+      return this.apply((retrofit2.Response) value);
    }
 
-   public final List<User> d(retrofit2.Response<List<User>> response) {
+   public final List<User> apply(retrofit2.Response<List<User>> response) {
       List<User> users = response.body();
       List<User> result;
       if (users != null) {

@@ -12,10 +12,10 @@ final class LocationsExtractor implements io.reactivex.functions.Function {
 
    @Override
    public Object apply(Object value) {
-      return this.d((retrofit2.Response) value);
+      return this.apply((retrofit2.Response) value);
    }
 
-   public final List<Location> d(retrofit2.Response<List<Location>> response) {
+   public final List<Location> apply(retrofit2.Response<List<Location>> response) {
       List<Location> locations = response.body();
       List<Location> result;
       if (locations != null) {

@@ -10,13 +10,13 @@ import java.util.List;
 final class LocationsResultMapper implements io.reactivex.functions.Function {
    final UserLocationsInteractor.LocationSearchRequest request;
 
-   public final UserLocationsInteractor.LocationsResult d(List<Location> locations) {
+   public final UserLocationsInteractor.LocationsResult apply(List<Location> locations) {
       return new UserLocationsInteractor.LocationsResult(this.request, locations);
    }
 
    @Override
    public Object apply(Object value) {
-      return this.d((List) value);
+      return this.apply((List) value);
    }
 
    /**

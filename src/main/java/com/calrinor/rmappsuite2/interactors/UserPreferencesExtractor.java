@@ -12,10 +12,10 @@ final class UserPreferencesExtractor implements io.reactivex.functions.Function 
 
    @Override
    public Object apply(Object value) {
-      return this.d((retrofit2.Response) value);
+      return this.apply((retrofit2.Response) value);
    }
 
-   public final List<UserPreference> d(retrofit2.Response<List<UserPreference>> response) {
+   public final List<UserPreference> apply(retrofit2.Response<List<UserPreference>> response) {
       List<UserPreference> preferences = response.body();
       List<UserPreference> result;
       if (preferences != null) {

@@ -10,12 +10,12 @@ import java.util.List;
 final class UserPreferencesResultMapper implements io.reactivex.functions.Function {
    public static final UserPreferencesResultMapper INSTANCE = new UserPreferencesResultMapper();
 
-   public final UserPreferencesInteractor.UserPreferencesResult d(List<UserPreference> prefs) {
+   public final UserPreferencesInteractor.UserPreferencesResult apply(List<UserPreference> prefs) {
       return new UserPreferencesInteractor.UserPreferencesResult(prefs);
    }
 
    @Override
    public Object apply(Object value) {
-      return this.d((List) value);
+      return this.apply((List) value);
    }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 final class UsersResultMapper implements io.reactivex.functions.Function {
    public static final UsersResultMapper INSTANCE = new UsersResultMapper();
 
-   public final UserLocationsInteractor.UsersResult d(List<User> users) {
+   public final UserLocationsInteractor.UsersResult apply(List<User> users) {
       return new UserLocationsInteractor.UsersResult(users);
    }
 
    @Override
    public Object apply(Object value) {
-      return this.d((List) value);
+      return this.apply((List) value);
    }
 }

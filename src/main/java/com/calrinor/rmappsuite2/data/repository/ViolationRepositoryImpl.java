@@ -347,7 +347,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                     .observeOn(foregroundScheduler)
                     .zipWith(localSource.fetchPage(page), ViolationZipper.INSTANCE)
                     .subscribe(new io.reactivex.functions.Consumer() {
-                        public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
+                        public final void accept(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
                             // locals that are disabled or completed with a warning get replaced;
                             // the ids of the other locals keep their remote copies from being stored
                             Iterable locals = pair.getSecond();
@@ -430,7 +430,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
 
                         @Override
                         public void accept(Object o) {
-                            e((kotlin.Pair) o);
+                            accept((kotlin.Pair) o);
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
