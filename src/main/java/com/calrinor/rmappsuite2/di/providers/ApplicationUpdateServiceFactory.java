@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of ApplicationUpdateService built by ServiceModule from a j.n instance.
+ * Provider of ApplicationUpdateService built by ServiceModule from a Retrofit instance.
  */
 public final class ApplicationUpdateServiceFactory implements Provider<ApplicationUpdateService> {
   private final ServiceModule module;
@@ -19,7 +19,7 @@ public final class ApplicationUpdateServiceFactory implements Provider<Applicati
 
   @Override
   public ApplicationUpdateService get() {
-    // Takes j.n from its provider on each call; a null service from the module throws
+    // Takes the Retrofit from its provider on each call; a null service from the module throws
     // NullPointerException rather than being returned.
     return Preconditions.checkNotNull(module.provideApplicationUpdateService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

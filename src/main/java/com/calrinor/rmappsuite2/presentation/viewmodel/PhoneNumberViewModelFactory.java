@@ -21,6 +21,6 @@ public final class PhoneNumberViewModelFactory implements Provider<PhoneNumberVi
 
     @Override
     public PhoneNumberViewModel get() {
-        return new PhoneNumberViewModel((PreferenceStore)this.provider.get());
+        return new PhoneNumberViewModel(this.provider.get());
     }
 }
