@@ -8,7 +8,7 @@ public interface OrderedRealmCollectionChangeListener<T> extends u2<T> {
     void onChange(T collection, OrderedCollectionChangeSet changeSet);
 
     @Override
-    default void a(T collection, t2 changeSet) {
-        onChange(collection, (OrderedCollectionChangeSet) changeSet);
+    default void a(T collection, OrderedCollectionChangeSet changeSet) {
+        onChange(collection, changeSet);
     }
 }

@@ -152,13 +152,13 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       });
       this.notesListener = new io.realm.u2<io.realm.v3<Note>>() {
          @Override
-         public final void a(io.realm.v3<Note> collection, io.realm.t2 changeSet) {
+         public final void a(io.realm.v3<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
             // Reloads only when the change set reports at least one deletion, insertion or
             // modification; empty change sets are ignored.
             if (changeSet != null) {
-               io.realm.t2.a_2[] deletes = changeSet.c();
-               io.realm.t2.a_2[] insert = changeSet.a();
-               io.realm.t2.a_2[] modifications = changeSet.b();
+               io.realm.OrderedCollectionChangeSet.Range[] deletes = changeSet.getDeletionRanges();
+               io.realm.OrderedCollectionChangeSet.Range[] insert = changeSet.getInsertionRanges();
+               io.realm.OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
                if (!kotlin.collections.ArraysKt.any(deletes)) {
                   if (!kotlin.collections.ArraysKt.any(insert)) {
                      if (!kotlin.collections.ArraysKt.any(modifications)) {
