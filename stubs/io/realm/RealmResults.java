@@ -23,7 +23,7 @@ public class RealmResults<E> extends d4<E> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        i((t3) listener);
+        i((RealmChangeListener) listener);
     }
 
     public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {

@@ -242,7 +242,7 @@ public class v3<E> extends AbstractList<E> {
         changes().c(this, listener);
     }
 
-    void addListener(t3<?> listener) {
+    void addListener(RealmChangeListener<?> listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }

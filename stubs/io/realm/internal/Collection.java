@@ -1,7 +1,7 @@
 package io.realm.internal;
 
 import io.realm.OrderedCollectionChangeSet;
-import io.realm.t3;
+import io.realm.RealmChangeListener;
 import io.realm.u2;
 
 import java.util.ArrayList;
@@ -160,16 +160,16 @@ public class Collection {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void d(Object owner, t3 listener) {
+    public void d(Object owner, RealmChangeListener listener) {
         Seen seen = new Seen();
         sharedRealm.addListener(owner, listener, () -> {
             if (seen.changes() != null) {
-                listener.a(owner);
+                listener.onChange(owner);
             }
         });
     }
 
-    public void addListener(Object owner, t3<?> listener) {
+    public void addListener(Object owner, RealmChangeListener<?> listener) {
         d(owner, listener);
     }
 

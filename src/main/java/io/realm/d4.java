@@ -34,7 +34,7 @@ public class d4<E> extends OrderedRealmCollectionImpl<E> {
         e.c(this, listener);
     }
 
-    public void i(t3<d4<E>> callback) {
+    public void i(RealmChangeListener<d4<E>> callback) {
         k(callback, true);
         e.d(this, callback);
     }
