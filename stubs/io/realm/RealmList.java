@@ -35,7 +35,7 @@ public class RealmList<E> extends v3<E> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
-        l((u2) listener);
+        l((OrderedRealmCollectionChangeListener) listener);
     }
 
     public void addChangeListener(RealmChangeListener<RealmList<E>> listener) {

@@ -18,7 +18,7 @@ public class RealmResults<E> extends d4<E> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
-        h((u2) listener);
+        h((OrderedRealmCollectionChangeListener) listener);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

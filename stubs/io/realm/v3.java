@@ -235,7 +235,7 @@ public class v3<E> extends AbstractList<E> {
         return changes;
     }
 
-    public void l(u2<v3<E>> listener) {
+    public void l(OrderedRealmCollectionChangeListener<v3<E>> listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }

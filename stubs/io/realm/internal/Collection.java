@@ -2,7 +2,7 @@ package io.realm.internal;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.RealmChangeListener;
-import io.realm.u2;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,17 +145,17 @@ public class Collection {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void c(Object owner, u2 listener) {
+    public void c(Object owner, OrderedRealmCollectionChangeListener listener) {
         Seen seen = new Seen();
         sharedRealm.addListener(owner, listener, () -> {
             OrderedCollectionChangeSet changes = seen.changes();
             if (changes != null) {
-                listener.a(owner, changes);
+                listener.onChange(owner, changes);
             }
         });
     }
 
-    public void addListener(Object owner, u2<?> listener) {
+    public void addListener(Object owner, OrderedRealmCollectionChangeListener<?> listener) {
         c(owner, listener);
     }
 

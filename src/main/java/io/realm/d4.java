@@ -29,7 +29,7 @@ public class d4<E> extends OrderedRealmCollectionImpl<E> {
         return e.i();
     }
 
-    public void h(u2<d4<E>> listener) {
+    public void h(OrderedRealmCollectionChangeListener<d4<E>> listener) {
         k(listener, true);
         e.c(this, listener);
     }

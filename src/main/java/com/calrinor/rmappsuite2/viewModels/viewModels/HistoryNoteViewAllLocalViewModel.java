@@ -31,7 +31,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    static final kotlin.reflect.KProperty[] delegatedProperties;
    private List<? extends Note> notes;
    private final NotifyingPropertyDelegate loadingProperty;
-   private final io.realm.u2<io.realm.v3<Note>> notesListener;
+   private final io.realm.OrderedRealmCollectionChangeListener<io.realm.v3<Note>> notesListener;
 
    static {
       kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
@@ -150,9 +150,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());
          }
       });
-      this.notesListener = new io.realm.u2<io.realm.v3<Note>>() {
+      this.notesListener = new io.realm.OrderedRealmCollectionChangeListener<io.realm.v3<Note>>() {
          @Override
-         public final void a(io.realm.v3<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
+         public final void onChange(io.realm.v3<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
             // Reloads only when the change set reports at least one deletion, insertion or
             // modification; empty change sets are ignored.
             if (changeSet != null) {
