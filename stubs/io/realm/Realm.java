@@ -137,12 +137,12 @@ public abstract class Realm extends BaseRealm {
 
     // ---- queries ----
 
-    public <E extends RealmModel> c4<E> where(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         b();
-        return new c4<>(this, clazz);
+        return new RealmQuery<>(this, clazz);
     }
 
-    public <E extends RealmModel> c4<E> d1(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> d1(Class<E> clazz) {
         return where(clazz);
     }
 

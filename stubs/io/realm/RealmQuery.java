@@ -23,8 +23,7 @@ import java.util.function.Supplier;
  * managed list: conditions on field names (dotted names follow links), groups with or/not, sorting
  * and distinct. Results are live: they are evaluated again after each write. The short names the
  * tree calls: a beginGroup, K or, j endGroup, l/m/n equalTo, z greaterThan, c/d contains, B in,
- * G isEmpty, H isNotEmpty, i distinct, u findAllSorted, s findAll, w findFirst. Every query a Realm
- * creates is a {@link c4}, the short name of RealmQuery.
+ * G isEmpty, H isNotEmpty, i distinct, u findAllSorted, s findAll, w findFirst.
  */
 public class RealmQuery<E> {
     final BaseRealm realm;

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueCategoryMo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.d4;
 import io.realm.r3;
 
@@ -56,7 +56,7 @@ public final class ServiceCategoryProvider {
             if (isStale) {
                 r3 staleRealm = r3.U0();
                 try {
-                    c4 query = staleRealm.d1(ServiceIssueCategoryModel.class);
+                    RealmQuery query = staleRealm.d1(ServiceIssueCategoryModel.class);
                     query.m("categoryID", cachedModel.getId());
                     final d4 results = query.s();
                     staleRealm.S0(new r3.a_2() {

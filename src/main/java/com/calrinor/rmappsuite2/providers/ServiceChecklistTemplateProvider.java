@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCheckListTemplate;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.d4;
 import io.realm.r3;
 
@@ -30,7 +30,7 @@ public final class ServiceChecklistTemplateProvider {
      * The list argument is never read; every cached template is deleted, whatever was fetched.
      */
     private final void deleteAllChecklistTemplates(r3 realm, List<LocalCheckListTemplate> templateCacheModels) {
-        c4 query = realm.d1(LocalCheckListTemplate.class);
+        RealmQuery query = realm.d1(LocalCheckListTemplate.class);
         final d4 results = query.s();
         results.c();
     }

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.d4;
 import io.realm.r3;
 
@@ -55,7 +55,7 @@ public final class ServicePriorityProvider {
             if (isStale) {
                 r3 staleRealm = r3.U0();
                 try {
-                    c4 query = staleRealm.d1(IssuePriority.class);
+                    RealmQuery query = staleRealm.d1(IssuePriority.class);
                     // The filter value here is getSortOrder(), compared against the "priorityID"
                     // field.
                     query.m("priorityID", cachedPriority.getSortOrder());

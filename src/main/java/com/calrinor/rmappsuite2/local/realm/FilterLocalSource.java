@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.DocumentLocalSource;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
 import io.realm.r3;
 
@@ -50,7 +50,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void setFlag(String filterID, boolean enabled) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
         query.n("id", filterID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
@@ -69,7 +69,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
      */
     @Override
     public ServiceRecord getDocument(int userID) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
         query.m("userID", userID);
         query.l("isActive", Boolean.TRUE);
         ServiceRecord first = this.getFirst(query);
@@ -81,7 +81,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
-        c4<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
         query.m("userID", userID);
         query.c("name", searchText);
         // Each emission of managed results is mapped through F0 into a list before the default
@@ -119,7 +119,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void deleteDocument(String filterToDeleteID) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
         query.n("id", filterToDeleteID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);

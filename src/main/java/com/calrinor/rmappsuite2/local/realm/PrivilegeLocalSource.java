@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
 import io.realm.r3;
 
@@ -25,7 +25,7 @@ public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> imple
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);
+            RealmQuery<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);
             // Matches the nested privilege.name field against the enum constant's name.
             query.n(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
             LocalChecklistItem cachedItem = query.w();

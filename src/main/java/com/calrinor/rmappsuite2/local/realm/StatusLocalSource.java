@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.TagLocalSource;
 import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
 import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.d4;
 import io.realm.r3;
 
@@ -31,7 +31,7 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
             String message = "";
             // A failed removal is reported in the result instead of being thrown.
             try {
-                c4<ItemMeta> query = realm.d1(ItemMeta.class);
+                RealmQuery<ItemMeta> query = realm.d1(ItemMeta.class);
                 query.l("isDefault", Boolean.TRUE);
                 d4 cachedStatuses = query.s();
                 // The transaction only runs when the query found something; an empty result skips

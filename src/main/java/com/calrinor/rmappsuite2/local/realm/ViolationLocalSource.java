@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.Case;
 import io.realm.Sort;
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
 import io.realm.r3;
 
@@ -50,7 +50,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     @Override
     public io.reactivex.Observable<ViolationItem> fetchById(int violationId) {
-        c4<ViolationItem> query = getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = getRealm().d1(ViolationItem.class);
         query.m("violationId", violationId);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
@@ -105,7 +105,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
             query.n("id", primaryKey);
             ViolationItem violation = query.w();
             return violation;
@@ -124,7 +124,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
             query.n("id", id);
             ViolationItem violation = query.w();
             // An unknown id leaves everything untouched; the status is stored as its numeric
@@ -166,7 +166,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.m("propertyId", propertyId);
         // A null or blank search adds no text filter; otherwise any one field matching
         // case-insensitively is enough.
@@ -212,13 +212,13 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs() {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.l("hasBeenModified", Boolean.TRUE);
         return this.observeAll(query);
     }
     @Override
     public io.reactivex.Observable<ViolationItem> findByCode(String primaryKey) {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.n("id", primaryKey);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
@@ -237,7 +237,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
             query.m("violationId", violationId);
             ViolationItem violation = query.w();
             return violation;
