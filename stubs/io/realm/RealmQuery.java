@@ -21,9 +21,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in for Realm's RealmQuery (4.x API), evaluated in memory over the rows of a table or of a
  * managed list: conditions on field names (dotted names follow links), groups with or/not, sorting
- * and distinct. Results are live: they are evaluated again after each write. The short names the
- * tree calls: a beginGroup, K or, j endGroup, l/m/n equalTo, z greaterThan, c/d contains, B in,
- * G isEmpty, H isNotEmpty, i distinct, u findAllSorted, s findAll, w findFirst.
+ * and distinct. Results are live: they are evaluated again after each write.
  */
 public class RealmQuery<E> {
     final BaseRealm realm;
@@ -337,89 +335,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    // ---- the short names the tree calls ----
-
-    public RealmQuery<E> a() {
-        beginGroup();
-        return this;
-    }
-
-    public RealmQuery<E> K() {
-        or();
-        return this;
-    }
-
-    public RealmQuery<E> j() {
-        endGroup();
-        return this;
-    }
-
-    public RealmQuery<E> l(String fieldName, Boolean value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> m(String fieldName, Integer value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> n(String fieldName, String value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> z(String fieldName, double value) {
-        greaterThan(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> c(String fieldName, String value) {
-        contains(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> d(String fieldName, String value, Case casing) {
-        contains(fieldName, value, casing);
-        return this;
-    }
-
-    public RealmQuery<E> B(String fieldName, String[] values) {
-        in(fieldName, values);
-        return this;
-    }
-
-    public RealmQuery<E> G(String fieldName) {
-        isEmpty(fieldName);
-        return this;
-    }
-
-    public RealmQuery<E> H(String fieldName) {
-        isNotEmpty(fieldName);
-        return this;
-    }
-
-    public RealmResults<E> i(String fieldName) {
-        return distinct(fieldName);
-    }
-
-    /** findAllSorted(fieldName), ascending, under the short name some screens call. */
-    public RealmResults<E> t(String fieldName) {
-        return findAllSorted(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmResults<E> u(String fieldName, Sort sortOrder) {
-        return findAllSorted(fieldName, sortOrder);
-    }
-
-    public RealmResults<E> s() {
-        return findAll();
-    }
-
-    public E w() {
-        return findFirst();
-    }
-
     // ---- evaluation ----
 
     /** The row keys that match, in order. */
@@ -486,11 +401,6 @@ public class RealmQuery<E> {
 
     public RealmResults<E> findAllSorted(String fieldName, Sort sortOrder) {
         return sort(fieldName, sortOrder).findAll();
-    }
-
-    /** findAllSorted(String[], Sort[]) under the short name RealmSourceBase calls. */
-    public RealmResults<E> v(String[] fieldNames, Sort[] sortOrders) {
-        return findAllSorted(fieldNames, sortOrders);
     }
 
     public RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {

@@ -56,7 +56,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
         RealmQuery<ServiceIssueCategoryModel> categoriesQuery;
         RealmResults<ServiceIssueCategoryModel> categoriesOrdered;
         if (realm != null && (categoriesQuery = realm.where(ServiceIssueCategoryModel.class)) != null
-                && (categoriesOrdered = categoriesQuery.u("sortOrder", Sort.ASCENDING)) != null) {
+                && (categoriesOrdered = categoriesQuery.findAllSorted("sortOrder", Sort.ASCENDING)) != null) {
             // Categories are loaded once, ordered by sortOrder ascending; the spinner is skipped
             // entirely when this stays null.
             categories = kotlin.collections.CollectionsKt.toMutableList(categoriesOrdered);
@@ -74,8 +74,8 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
         InspectionAreaLocal item;
         try (Realm itemRealm = Realm.getDefaultInstance()) {
             RealmQuery<InspectionAreaLocal> itemQuery = itemRealm.where(InspectionAreaLocal.class);
-            itemQuery.n("id", this.viewModel.getItemId());
-            item = itemQuery.w();
+            itemQuery.equalTo("id", this.viewModel.getItemId());
+            item = itemQuery.findFirst();
         }
         String title = "";
         if (item != null) {
@@ -96,12 +96,12 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
         LocalInspectionArea area;
         try (Realm labelRealm = Realm.getDefaultInstance()) {
             RealmQuery<InspectionAreaLocal> itemQuery = labelRealm.where(InspectionAreaLocal.class);
-            itemQuery.n("id", this.viewModel.getItemId());
-            item = itemQuery.w();
+            itemQuery.equalTo("id", this.viewModel.getItemId());
+            item = itemQuery.findFirst();
             RealmQuery<LocalInspectionArea> areaQuery = labelRealm.where(LocalInspectionArea.class);
             // When the item is missing, the area query is run against a null id.
-            areaQuery.n("areaName", item != null ? item.getInspectionAreaId() : null);
-            area = areaQuery.w();
+            areaQuery.equalTo("areaName", item != null ? item.getInspectionAreaId() : null);
+            area = areaQuery.findFirst();
         }
         // The names are read after this method's Realm has been closed.
         return item != null && area != null ? area.getDescription() + " - " + item.getName() : "";
@@ -255,8 +255,8 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
         if (this.viewModel.getUuid().length() > 0) {
             try (Realm issueRealm = Realm.getDefaultInstance()) {
                 RealmQuery<IssueRecord> issueQuery = issueRealm.where(IssueRecord.class);
-                issueQuery.n("id", this.viewModel.getUuid());
-                IssueRecord issue = issueQuery.w();
+                issueQuery.equalTo("id", this.viewModel.getUuid());
+                IssueRecord issue = issueQuery.findFirst();
                 // If no record matches the UUID, the view model keeps its defaults.
                 if (issue != null) {
                     String title = issue.getTitle();

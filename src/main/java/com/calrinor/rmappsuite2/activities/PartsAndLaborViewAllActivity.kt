@@ -130,8 +130,8 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
           val issueId =  intent.getStringExtra("issueUUID")
 
           val realmResults = realm.where(ServiceIssueLocal::class.java)
-          realmResults.n("id", issueId)
-          val serviceIssueLocal =  realmResults.w()
+          realmResults.equalTo("id", issueId)
+          val serviceIssueLocal =  realmResults.findFirst()
 
           // Issue number 42 gives "#42"; a null issue or a number of 0 gives "<" plus the
           // new-issue text plus ">".

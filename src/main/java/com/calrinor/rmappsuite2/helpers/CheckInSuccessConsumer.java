@@ -33,11 +33,11 @@ final class CheckInSuccessConsumer<T> implements Consumer<ServiceIssueInteractor
             RealmQuery serviceIssueQuery = realm.where(ServiceIssueLocal.class);
             // The issue lookup uses the record's type value as the issue id, so both queries
             // depend on what toTechTimeModel stores there.
-            serviceIssueQuery.m("serviceManagerIssueID", checkInTechTime.getType());
-            ServiceIssueLocal serviceIssueLocal = (ServiceIssueLocal) serviceIssueQuery.w();
+            serviceIssueQuery.equalTo("serviceManagerIssueID", checkInTechTime.getType());
+            ServiceIssueLocal serviceIssueLocal = (ServiceIssueLocal) serviceIssueQuery.findFirst();
             RealmQuery originalQuery = realm.where(ServiceIssueDraft.class);
-            originalQuery.m("serviceManagerIssueID", originalTechTime.getType());
-            ServiceIssueDraft serviceIssueDraft = (ServiceIssueDraft) originalQuery.w();
+            originalQuery.equalTo("serviceManagerIssueID", originalTechTime.getType());
+            ServiceIssueDraft serviceIssueDraft = (ServiceIssueDraft) originalQuery.findFirst();
             // The Realm transaction must finish before location tracking starts and before
             // subscribers are notified.
             realm.S0(new CheckInTransaction(realm, serviceIssueLocal, serviceIssueDraft, this, checkInTechTime, originalTechTime));

@@ -301,8 +301,8 @@ public final class NdtHelper {
      */
     public final NdtMode getNdtMode() {
         RealmQuery query = Realm.U0().d1(Setting.class);
-        query.m("settingID", SettingCode.NDTSetting.getValue());
-        Setting setting = (Setting) query.w();
+        query.equalTo("settingID", SettingCode.NDTSetting.getValue());
+        Setting setting = (Setting) query.findFirst();
         NdtMode mode = null;
         if (setting != null) {
             int value = 0;
@@ -336,20 +336,20 @@ public final class NdtHelper {
 
         try {
             RealmQuery query = realm.d1(Setting.class);
-            query.m("settingID", SettingCode.NDTAccountContext.getValue());
-            Setting setting = (Setting) query.w();
+            query.equalTo("settingID", SettingCode.NDTAccountContext.getValue());
+            Setting setting = (Setting) query.findFirst();
             String accountContext = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
-            query.m("settingID", SettingCode.NDTExtensionNumber.getValue());
-            setting = (Setting) query.w();
+            query.equalTo("settingID", SettingCode.NDTExtensionNumber.getValue());
+            setting = (Setting) query.findFirst();
             String extensionNumber = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
-            query.m("settingID", SettingCode.NDTUsername.getValue());
-            setting = (Setting) query.w();
+            query.equalTo("settingID", SettingCode.NDTUsername.getValue());
+            setting = (Setting) query.findFirst();
             String username = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
-            query.m("settingID", SettingCode.NDTPassword.getValue());
-            setting = (Setting) query.w();
+            query.equalTo("settingID", SettingCode.NDTPassword.getValue());
+            setting = (Setting) query.findFirst();
             String password = setting != null ? setting.getValue() : null;
             user.setAccountContext(accountContext);
             user.setExtensionNumber(extensionNumber);

@@ -40,8 +40,8 @@ public final class ServiceIssueHelper {
     private final String findCheckInId(TechTime techTime) throws Throwable {
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(ServiceIssueLocal.class);
-            query.m("serviceManagerIssueID", techTime.getServiceManagerIssueID());
-            ServiceIssueLocal serviceIssueLocal = (ServiceIssueLocal) query.w();
+            query.equalTo("serviceManagerIssueID", techTime.getServiceManagerIssueID());
+            ServiceIssueLocal serviceIssueLocal = (ServiceIssueLocal) query.findFirst();
             if (serviceIssueLocal == null) {
                 throw new Throwable("Unable to locate existing Service Issue to check out.");
             }
@@ -79,8 +79,8 @@ public final class ServiceIssueHelper {
     private final String findCheckOutId(TechTime techTime) throws Throwable {
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(ServiceIssueDraft.class);
-            query.m("serviceManagerIssueID", techTime.getServiceManagerIssueID());
-            ServiceIssueDraft serviceIssueDraft = (ServiceIssueDraft) query.w();
+            query.equalTo("serviceManagerIssueID", techTime.getServiceManagerIssueID());
+            ServiceIssueDraft serviceIssueDraft = (ServiceIssueDraft) query.findFirst();
             if (serviceIssueDraft == null) {
                 throw new Throwable("Unable to locate existing Service Issue to check out.");
             }

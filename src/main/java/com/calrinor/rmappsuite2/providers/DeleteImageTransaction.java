@@ -15,9 +15,9 @@ final class DeleteImageTransaction implements Realm.Transaction {
    @Override
    public final void execute(Realm realmTransaction) {
       RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
-      query.n("fileID", this.record.getNote());
+      query.equalTo("fileID", this.record.getNote());
       // Only the first match sorted by fileID is deleted; any further duplicates stay.
-      RealmObject stored = (CacheNameRecord) query.i("fileID").d();
+      RealmObject stored = (CacheNameRecord) query.distinct("fileID").d();
       if (stored != null) {
          stored.Lh();
       }

@@ -168,7 +168,7 @@ public final class FilterRepository {
             result = CollectionsKt.toList(filters);
         } else {
             RealmQuery filterQuery = realm.where(LocalServiceFilter.class);
-            filterQuery.d("name", searchText, Case.INSENSITIVE);
+            filterQuery.contains("name", searchText, Case.INSENSITIVE);
             RealmResults filters = filterQuery.findAll();
             Intrinsics.checkNotNullExpressionValue(filters, "realm.where(ServiceFilte…se.INSENSITIVE).findAll()");
             result = CollectionsKt.toList(filters);

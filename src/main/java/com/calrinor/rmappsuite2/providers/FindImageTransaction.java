@@ -18,8 +18,8 @@ final class FindImageTransaction implements Realm.Transaction {
    public final void execute(Realm realmTransaction) {
       kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> holder = this.result;
       RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
-      query.n("fileID", this.mark);
-      RealmResults results = query.i("fileID");
+      query.equalTo("fileID", this.mark);
+      RealmResults results = query.distinct("fileID");
       // Takes the first match when ordered by fileID, or null when there are none.
       holder.element = (CacheNameRecord) kotlin.collections.CollectionsKt.firstOrNull(results);
       // Hand back a detached copy so it stays usable after the realm is closed

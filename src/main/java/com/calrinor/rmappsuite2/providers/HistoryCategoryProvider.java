@@ -27,7 +27,7 @@ public final class HistoryCategoryProvider {
     * costs old count times new count comparisons.
     */
    private final void deleteStaleCategories(Realm realm, List<HistoryCategoryLocal> newCategoryList) {
-      Iterable oldCategories = realm.d1(HistoryCategoryLocal.class).s();
+      Iterable oldCategories = realm.d1(HistoryCategoryLocal.class).findAll();
       ArrayList staleCategories = new ArrayList<>();
 
       for (Object item : oldCategories) {

@@ -159,7 +159,7 @@ public final class InspectionFilterRepository {
             filters = CollectionsKt.toList(allFilters);
         } else {
             RealmQuery query = this.realm.where(InspectionFilterModel.class);
-            query.d("name", searchText, Case.INSENSITIVE);
+            query.contains("name", searchText, Case.INSENSITIVE);
             RealmResults matches = query.findAll();
             filters = CollectionsKt.toList(matches);
         }

@@ -68,7 +68,7 @@ public final class MeterReadingsProvider {
             try {
                 RealmQuery<MeterReading> filter = realm.where(MeterReading.class);
                 filter.equalTo("hasBeenModified", Boolean.TRUE);
-                filter.z("currentReading", 0.0D);
+                filter.greaterThan("currentReading", 0.0D);
                 readings = realm.copyFromRealm(filter.findAll());
             } catch (Throwable throwable) {
                 error = throwable;

@@ -27,7 +27,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
         for (LocalSystemPreference preference : (Iterable<LocalSystemPreference>) iterable) {
 
             RealmQuery query = realm.where(LocalSystemPreference.class);
-            query.n("name", preference.getKey());
+            query.equalTo("name", preference.getKey());
             // A key is skipped when a row with that name already exists, so of duplicate keys in
             // one list only the first is kept.
             if (query.findAll().isEmpty()) {

@@ -32,7 +32,7 @@ public final class ServiceCategoryProvider {
     // Deletes every cached category whose id is not in the freshly fetched list.
     private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
-        cacheModels = realm.d1(ServiceIssueCategoryModel.class).s();
+        cacheModels = realm.d1(ServiceIssueCategoryModel.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheModels, "cacheModels");
         for (ServiceIssueCategoryModel cachedModel : cacheModels) {
             boolean isStale = true;
@@ -57,8 +57,8 @@ public final class ServiceCategoryProvider {
                 r3 staleRealm = r3.U0();
                 try {
                     RealmQuery query = staleRealm.d1(ServiceIssueCategoryModel.class);
-                    query.m("categoryID", cachedModel.getId());
-                    final d4 results = query.s();
+                    query.equalTo("categoryID", cachedModel.getId());
+                    final d4 results = query.findAll();
                     staleRealm.S0(new r3.a_2() {
                         @Override
                         public final void a(r3 it) {

@@ -31,7 +31,7 @@ public final class ServiceChecklistTemplateProvider {
      */
     private final void deleteAllChecklistTemplates(r3 realm, List<LocalCheckListTemplate> templateCacheModels) {
         RealmQuery query = realm.d1(LocalCheckListTemplate.class);
-        final d4 results = query.s();
+        final d4 results = query.findAll();
         results.c();
     }
 

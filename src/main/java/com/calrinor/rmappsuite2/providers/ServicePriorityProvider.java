@@ -31,7 +31,7 @@ public final class ServicePriorityProvider {
 
     // Deletes every cached priority whose id is not in the freshly fetched list.
     private final void removeStalePriorities(r3 realm, List<IssuePriority> priorityCacheModels) {
-        Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).s();
+        Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedPriorities, "cachedPriorities");
 
         for (IssuePriority cachedPriority : cachedPriorities) {
@@ -58,8 +58,8 @@ public final class ServicePriorityProvider {
                     RealmQuery query = staleRealm.d1(IssuePriority.class);
                     // The filter value here is getSortOrder(), compared against the "priorityID"
                     // field.
-                    query.m("priorityID", cachedPriority.getSortOrder());
-                    final d4 results = query.s();
+                    query.equalTo("priorityID", cachedPriority.getSortOrder());
+                    final d4 results = query.findAll();
                     staleRealm.S0(new r3.a_2() {
                         @Override
                         public final void a(r3 it) {

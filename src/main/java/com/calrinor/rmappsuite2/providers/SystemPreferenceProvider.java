@@ -50,9 +50,9 @@ public final class SystemPreferenceProvider {
             String name = systemPreference.name();
 
             RealmQuery query = realm.where(LocalSystemPreference.class);
-            query.n("name", name);
+            query.equalTo("name", name);
 
-            return ((LocalSystemPreference) query.w());
+            return ((LocalSystemPreference) query.findFirst());
         }
 
         public Lookup(DefaultConstructorMarker marker) {
@@ -172,7 +172,7 @@ public final class SystemPreferenceProvider {
         try {
             RealmQuery query = realm.where(LocalSystemPreference.class);
 
-            query.B("name", preferenceNames);
+            query.in("name", preferenceNames);
             Iterable iterable = query.findAll();
             Intrinsics.checkNotNullExpressionValue(iterable, "realm\n                  …               .findAll()");
             // The list is presized to the result count, or 10 when that count is unknown.

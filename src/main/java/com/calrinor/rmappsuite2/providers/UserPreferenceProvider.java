@@ -88,13 +88,13 @@ public final class UserPreferenceProvider {
         PreferenceEntry entry;
         try {
             RealmQuery query = realm.where(PreferenceEntry.class);
-            query.n("preferenceID", preferenceID);
+            query.equalTo("preferenceID", preferenceID);
             // Position and location filters keep entries stored for other users or locations from
             // matching.
-            query.m("userID", userPreferences.getPosition());
-            query.m("locationID", userPreferences.getDefaultLocationId());
+            query.equalTo("userID", userPreferences.getPosition());
+            query.equalTo("locationID", userPreferences.getDefaultLocationId());
 
-            PreferenceEntry found = (PreferenceEntry) query.w();
+            PreferenceEntry found = (PreferenceEntry) query.findFirst();
             entry = found == null ? null : realm.copyFromRealm(found);
         } catch (Throwable error) {
             try {

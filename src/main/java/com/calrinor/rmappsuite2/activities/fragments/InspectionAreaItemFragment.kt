@@ -77,8 +77,8 @@ class InspectionAreaItemFragment : ListHeightFragment() {
         // Only areas of this inspection are loaded, ordered by sortOrder; a null realm gives an
         // empty list.
         areas = realm?.where(InspectionAreaModel::class.java)?.apply {
-            n("inspectionID", viewModel.changeListener?.uuid)
-        }?.t("sortOrder")?.toList() ?: ArrayList()
+            equalTo("inspectionID", viewModel.changeListener?.uuid)
+        }?.findAllSorted("sortOrder")?.toList() ?: ArrayList()
 
         binding.setAreaViewModel(viewModel)
         binding.setDetailViewModel(detailViewModel)
@@ -125,7 +125,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
         if (viewModel.changeListener?.let { RealmObject.isValid(it) } != false) return
         val position = binding.areaNameSpinner.selectedItemPosition
         viewModel.changeListener = detailViewModel.inspection
-        areas = realm?.where(InspectionAreaModel::class.java)?.apply { n("inspectionID", detailViewModel.inspection?.uuid) }?.t("sortOrder")?.toList() ?: ArrayList()
+        areas = realm?.where(InspectionAreaModel::class.java)?.apply { equalTo("inspectionID", detailViewModel.inspection?.uuid) }?.findAllSorted("sortOrder")?.toList() ?: ArrayList()
         context?.let { binding.areaNameSpinner.adapter = LabeledArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, areas, -1) }
         binding.areaNameSpinner.setSelection(position)
         showArea(position)
@@ -293,8 +293,8 @@ class InspectionAreaItemFragment : ListHeightFragment() {
             // areas[0] match what remains after the delete.
             fragment.areas = realmInstance.
                     where(InspectionAreaModel::class.java).
-                    apply { n("inspectionID", inspectionId) }.
-                    t("sortOrder").toList()
+                    apply { equalTo("inspectionID", inspectionId) }.
+                    findAllSorted("sortOrder").toList()
 
             fragment.context?.let {
                 fragment.binding.areaNameSpinner.adapter = LabeledArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, fragment.areas, -1)

@@ -52,7 +52,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
      * Supports nullable response
      */
     protected fun getFirst(query: RealmQuery<Model>): Model? {
-        return query.w()
+        return query.findFirst()
     }
 
     /**
@@ -70,7 +70,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
     protected fun observeSorted(query: RealmQuery<Model>, sortFields: List<String>, sortDirections: List<Sort>): Observable<Collection<Model>> {
         // sortFields and sortDirections are passed side by side, so both lists must be the same
         // length, one direction per field.
-        return Observable.defer { Observable.just(query.v(sortFields.toTypedArray(), sortDirections.toTypedArray())) }
+        return Observable.defer { Observable.just(query.findAllSorted(sortFields.toTypedArray(), sortDirections.toTypedArray())) }
     }
 
     /**
@@ -81,7 +81,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         // The lookup is deferred so a missing model surfaces as an onError signal at subscribe
         // time instead of a throw on this call.
         return Observable.defer {
-            val result = query.w()
+            val result = query.findFirst()
             if (result != null) {
                 Observable.just(result)
             } else {
@@ -97,7 +97,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
     protected fun findFirstOrThrow(query: RealmQuery<Model>): Model {
         // Use this where a missing row means a broken state; use getFirst where absence is
         // expected.
-        return query.w() ?: throw Throwable("This model doesn't exist in Realm!")
+        return query.findFirst() ?: throw Throwable("This model doesn't exist in Realm!")
     }
 
     /**

@@ -78,8 +78,8 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 		RangeConfig codeGroup;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<RangeConfig> query = realm.where(RangeConfig.class);
-			query.m("codeGroupID", page);
-			codeGroup = (RangeConfig) query.w();
+			query.equalTo("codeGroupID", page);
+			codeGroup = (RangeConfig) query.findFirst();
 			if (codeGroup != null) {
 				codeGroup = realm.copyFromRealm(codeGroup);
 			}

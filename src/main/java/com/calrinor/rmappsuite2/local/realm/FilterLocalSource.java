@@ -51,7 +51,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     @Override
     public void setFlag(String filterID, boolean enabled) {
         RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.n("id", filterID);
+        query.equalTo("id", filterID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
         if (first != null) {
@@ -70,8 +70,8 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     @Override
     public ServiceRecord getDocument(int userID) {
         RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.m("userID", userID);
-        query.l("isActive", Boolean.TRUE);
+        query.equalTo("userID", userID);
+        query.equalTo("isActive", Boolean.TRUE);
         ServiceRecord first = this.getFirst(query);
         ServiceRecord activeFilter = first;
         // D0 is applied to the found record before it is returned; the default branch is never
@@ -82,8 +82,8 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     @Override
     public io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
         RealmQuery<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
-        query.m("userID", userID);
-        query.c("name", searchText);
+        query.equalTo("userID", userID);
+        query.contains("name", searchText);
         // Each emission of managed results is mapped through F0 into a list before the default
         // filter is appended.
         io.reactivex.Observable filters = this.observeAll(query).map(new io.reactivex.functions.Function<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
@@ -120,7 +120,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     @Override
     public void deleteDocument(String filterToDeleteID) {
         RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.n("id", filterToDeleteID);
+        query.equalTo("id", filterToDeleteID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
         if (first != null) {

@@ -27,8 +27,8 @@ public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> imple
         try {
             RealmQuery<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);
             // Matches the nested privilege.name field against the enum constant's name.
-            query.n(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
-            LocalChecklistItem cachedItem = query.w();
+            query.equalTo(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
+            LocalChecklistItem cachedItem = query.findFirst();
             // When nothing matches, a new unmanaged item is returned, so callers never receive
             // null.
             LocalChecklistItem privilegeItemCacheModel = cachedItem == null ? new LocalChecklistItem() : cachedItem;

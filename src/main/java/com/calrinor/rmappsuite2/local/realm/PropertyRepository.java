@@ -32,8 +32,8 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
             RealmQuery query = realm.where(LocalSortedLabel.class);
             // Case-insensitive match on propertyName; the results are ordered by the same field
             // ascending.
-            query.d("propertyName", propertyName, Case.INSENSITIVE);
-            realmList.addAll(realm.copyFromRealm(query.u("propertyName", Sort.ASCENDING)));
+            query.contains("propertyName", propertyName, Case.INSENSITIVE);
+            realmList.addAll(realm.copyFromRealm(query.findAllSorted("propertyName", Sort.ASCENDING)));
         }
         return realmList;
     }
@@ -42,7 +42,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
     public Collection<LocalSortedLabel> getStamps() {
         RealmList<LocalSortedLabel> realmList = new RealmList<>();
         try (Realm realm = Realm.getDefaultInstance()) {
-            realmList.addAll(realm.copyFromRealm(realm.where(LocalSortedLabel.class).u("propertyName", Sort.ASCENDING)));
+            realmList.addAll(realm.copyFromRealm(realm.where(LocalSortedLabel.class).findAllSorted("propertyName", Sort.ASCENDING)));
         }
         return realmList;
     }

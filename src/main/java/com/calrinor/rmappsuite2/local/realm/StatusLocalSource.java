@@ -32,8 +32,8 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
             // A failed removal is reported in the result instead of being thrown.
             try {
                 RealmQuery<ItemMeta> query = realm.d1(ItemMeta.class);
-                query.l("isDefault", Boolean.TRUE);
-                d4 cachedStatuses = query.s();
+                query.equalTo("isDefault", Boolean.TRUE);
+                d4 cachedStatuses = query.findAll();
                 // The transaction only runs when the query found something; an empty result skips
                 // the write.
                 if (kotlin.collections.CollectionsKt.any(cachedStatuses)) {

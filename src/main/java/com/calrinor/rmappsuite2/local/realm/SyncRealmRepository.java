@@ -48,13 +48,13 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
       RealmResults<LocalSyncError> results;
       try {
          RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
-         query.l("isParent", Boolean.FALSE);
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
+         query.equalTo("isParent", Boolean.FALSE);
          // Only child records whose dependantUpon field is set, filtered by sync type and
          // volatility.
-         query.H("dependantUpon");
-         results = query.s();
+         query.isNotEmpty("dependantUpon");
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;
@@ -75,11 +75,11 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
       RealmResults<LocalSyncError> results;
       try {
          RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Parent records only; dependantUpon is not checked here.
-         query.l("isParent", Boolean.TRUE);
-         results = query.s();
+         query.equalTo("isParent", Boolean.TRUE);
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;
@@ -104,11 +104,11 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
       RealmResults<LocalSyncError> results;
       try {
          RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Records with no dependantUpon value, parents and children alike.
-         query.G("dependantUpon");
-         results = query.s();
+         query.isEmpty("dependantUpon");
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;

@@ -27,21 +27,21 @@ public final class TenantRepository extends ChargeTypeSourceBase implements Cost
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(LocalReportField.class);
             // Tenants are always filtered by property id; text search is optional.
-            query.m("propertyId", i);
+            query.equalTo("propertyId", i);
             // A null or blank searchText skips the text filter and returns all tenants of the
             // property.
             if (searchText != null && !kotlin.text.StringsKt.isBlank(searchText)) {
                 // Grouped match on name, unit name or address
-                query.a();
-                query.d("name", searchText, Case.INSENSITIVE);
-                query.K();
-                query.d("unitName", searchText, Case.INSENSITIVE);
-                query.K();
-                query.d("address", searchText, Case.INSENSITIVE);
-                query.j();
+                query.beginGroup();
+                query.contains("name", searchText, Case.INSENSITIVE);
+                query.or();
+                query.contains("unitName", searchText, Case.INSENSITIVE);
+                query.or();
+                query.contains("address", searchText, Case.INSENSITIVE);
+                query.endGroup();
             }
             // Sorted by name ascending regardless of whether a text filter was applied.
-            realmList.addAll(query.u("name", Sort.ASCENDING));
+            realmList.addAll(query.findAllSorted("name", Sort.ASCENDING));
         }
         return realmList;
     }

@@ -35,8 +35,8 @@ public final class UploadRepository extends RealmSourceBase<UploadModel> impleme
         // instance.
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(UploadModel.class);
-            query.n("id", id);
-            return (UploadModel) query.w();
+            query.equalTo("id", id);
+            return (UploadModel) query.findFirst();
         }
     }
 
@@ -49,8 +49,8 @@ public final class UploadRepository extends RealmSourceBase<UploadModel> impleme
     public UploadModel createUpload(String itemID) {
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(UploadModel.class);
-            query.n("uploadKeyID", itemID);
-            return (UploadModel) query.w();
+            query.equalTo("uploadKeyID", itemID);
+            return (UploadModel) query.findFirst();
         }
     }
 }

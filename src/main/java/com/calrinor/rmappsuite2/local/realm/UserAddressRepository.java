@@ -35,7 +35,7 @@ public final class UserAddressRepository extends RealmSourceBase<LocalInspection
     @Override
     public LocalInspectionDetail getSlotById(int i) {
         RealmQuery query = getRealm().where(LocalInspectionDetail.class);
-        query.m("userID", i);
+        query.equalTo("userID", i);
         // Returns the first match for the user id through getFirst.
         return getFirst(query);
     }

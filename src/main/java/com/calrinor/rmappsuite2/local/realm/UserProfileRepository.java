@@ -18,7 +18,7 @@ public final class UserProfileRepository extends RealmSourceBase<UserSetting> im
     @Override
     public UserSetting getById(int i) {
         RealmQuery query = getRealm().where(UserSetting.class);
-        query.m("userID", i);
+        query.equalTo("userID", i);
         // findFirstOrThrow fails instead of returning null when the user has no setting.
         return (UserSetting) findFirstOrThrow(query);
     }

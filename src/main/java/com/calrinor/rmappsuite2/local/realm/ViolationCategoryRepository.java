@@ -26,7 +26,7 @@ public final class ViolationCategoryRepository extends ChargeTypeSourceBase impl
     public Collection<NumberRecord> getSignatures() {
         // The RealmResults are returned live while the try block closes their Realm on exit.
         try (Realm realm = Realm.getDefaultInstance()) {
-            RealmResults results = realm.where(NumberRecord.class).u("violationCategoryName", Sort.ASCENDING);
+            RealmResults results = realm.where(NumberRecord.class).findAllSorted("violationCategoryName", Sort.ASCENDING);
             return results;
         }
     }

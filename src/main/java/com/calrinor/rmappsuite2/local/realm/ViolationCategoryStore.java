@@ -19,8 +19,8 @@ public final class ViolationCategoryStore extends ChargeTypeSourceBase implement
 		Collection<CallStats> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<CallStats> query = realm.where(CallStats.class);
-			query.m("codeGroupID", codeGroup);
-			results = realm.copyFromRealm(query.s());
+			query.equalTo("codeGroupID", codeGroup);
+			results = realm.copyFromRealm(query.findAll());
 		}
 
 		return results;

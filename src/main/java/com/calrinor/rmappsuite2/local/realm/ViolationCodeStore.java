@@ -22,7 +22,7 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 	public Collection<TaskList> getAll() {
 		Collection<TaskList> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
-			results = realm.copyFromRealm(realm.where(TaskList.class).u("codeName", Sort.ASCENDING));
+			results = realm.copyFromRealm(realm.where(TaskList.class).findAllSorted("codeName", Sort.ASCENDING));
 		}
 
 		return results;
@@ -33,8 +33,8 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 		TaskList check;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<TaskList> query = realm.where(TaskList.class);
-			query.m("codeID", code);
-			check = (TaskList) query.w();
+			query.equalTo("codeID", code);
+			check = (TaskList) query.findFirst();
 			if (check != null) {
 				check = realm.copyFromRealm(check);
 			}
@@ -48,7 +48,7 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 		AbstractList<TaskList> codes = new RealmList<>();
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<TaskList> query = realm.where(TaskList.class);
-			query.m("codeGroupID", codeGroup);
+			query.equalTo("codeGroupID", codeGroup);
 			boolean isEmpty;
 			// A null or empty filter skips text filtering, so the whole group is returned.
 			if (filter != null) {
@@ -59,18 +59,18 @@ public final class ViolationCodeStore extends ChargeTypeSourceBase implements Ch
 
 			if (!isEmpty) {
 				// Case-insensitive filter on code name, category name and description
-				query.a();
-				query.d("codeName", filter, Case.INSENSITIVE);
-				query.K();
-				query.d("violationCategoryName", filter, Case.INSENSITIVE);
-				query.K();
-				query.d("description", filter, Case.INSENSITIVE);
-				query.j();
+				query.beginGroup();
+				query.contains("codeName", filter, Case.INSENSITIVE);
+				query.or();
+				query.contains("violationCategoryName", filter, Case.INSENSITIVE);
+				query.or();
+				query.contains("description", filter, Case.INSENSITIVE);
+				query.endGroup();
 			}
 
 			// Copied out of the Realm into a plain RealmList, so the caller can read the codes after
 			// the instance closes.
-			codes.addAll(realm.copyFromRealm(query.u("codeName", Sort.ASCENDING)));
+			codes.addAll(realm.copyFromRealm(query.findAllSorted("codeName", Sort.ASCENDING)));
 		}
 
 		return codes;

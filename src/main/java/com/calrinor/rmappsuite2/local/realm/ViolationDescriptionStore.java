@@ -19,8 +19,8 @@ public final class ViolationDescriptionStore extends ChargeTypeSourceBase implem
 		Collection<RenderOptions> results;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			RealmQuery<RenderOptions> query = realm.where(RenderOptions.class);
-			query.m("codeID", codeId);
-			results = realm.copyFromRealm(query.s());
+			query.equalTo("codeID", codeId);
+			results = realm.copyFromRealm(query.findAll());
 		}
 
 		return results;

@@ -26,17 +26,17 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     public io.reactivex.Observable<Collection<TaskItem>> fetchBatch(int i, String searchText) {
         // Always restricted to the given tenant id; searchText only narrows it further.
         RealmQuery query = getRealm().where(TaskItem.class);
-        query.m("tenantId", i);
+        query.equalTo("tenantId", i);
         // Text conditions are added only when searchText is not blank by f.z.i_2.k; otherwise
         // every item of the tenant is observed. An item matches on its code, description or status.
         if (!kotlin.text.StringsKt.isBlank(searchText)) {
-            query.a();
-            query.c("codeName", searchText);
-            query.K();
-            query.c("description", searchText);
-            query.K();
-            query.c("status", searchText);
-            query.j();
+            query.beginGroup();
+            query.contains("codeName", searchText);
+            query.or();
+            query.contains("description", searchText);
+            query.or();
+            query.contains("status", searchText);
+            query.endGroup();
         }
         return observeAll(query);
     }

@@ -51,7 +51,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public io.reactivex.Observable<ViolationItem> fetchById(int violationId) {
         RealmQuery<ViolationItem> query = getRealm().d1(ViolationItem.class);
-        query.m("violationId", violationId);
+        query.equalTo("violationId", violationId);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
@@ -106,8 +106,8 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.n("id", primaryKey);
-            ViolationItem violation = query.w();
+            query.equalTo("id", primaryKey);
+            ViolationItem violation = query.findFirst();
             return violation;
         }
         catch(Throwable e) {
@@ -125,8 +125,8 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.n("id", id);
-            ViolationItem violation = query.w();
+            query.equalTo("id", id);
+            ViolationItem violation = query.findFirst();
             // An unknown id leaves everything untouched; the status is stored as its numeric
             // value.
             if(violation != null) {
@@ -167,27 +167,27 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
         RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.m("propertyId", propertyId);
+        query.equalTo("propertyId", propertyId);
         // A null or blank search adds no text filter; otherwise any one field matching
         // case-insensitively is enough.
         if(searchText != null && !kotlin.text.StringsKt.isBlank(searchText)) {
             // The a() and j() calls bracket the OR chain so that the propertyId condition applies
             // to every alternative.
-            query.a();
-            query.d("unitName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("address", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("codeName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("categoryName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("description", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("currentStage.action", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("actionToResolve", searchText, Case.INSENSITIVE);
-            query.j();
+            query.beginGroup();
+            query.contains("unitName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("address", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("codeName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("categoryName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("description", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("currentStage.action", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("actionToResolve", searchText, Case.INSENSITIVE);
+            query.endGroup();
         }
         // Modified records always sort first, because hasBeenModified is descending in both
         // orders; only the remaining keys follow isSortAscending, and a null flag sorts
@@ -213,13 +213,13 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs() {
         RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.l("hasBeenModified", Boolean.TRUE);
+        query.equalTo("hasBeenModified", Boolean.TRUE);
         return this.observeAll(query);
     }
     @Override
     public io.reactivex.Observable<ViolationItem> findByCode(String primaryKey) {
         RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.n("id", primaryKey);
+        query.equalTo("id", primaryKey);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
@@ -238,8 +238,8 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.m("violationId", violationId);
-            ViolationItem violation = query.w();
+            query.equalTo("violationId", violationId);
+            ViolationItem violation = query.findFirst();
             return violation;
         }
         catch(Throwable e) {

@@ -156,8 +156,8 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
      */
     private final void loadCallRecord(String callId) {
         RealmQuery<CallRecord> results = Realm.getDefaultInstance().where(CallRecord.class);
-        results.n("id", callId);
-        this.callRecord = (CallRecord) results.w();
+        results.equalTo("id", callId);
+        this.callRecord = (CallRecord) results.findFirst();
     }
 
     private final boolean hasCallRecord() {

@@ -115,7 +115,7 @@ class AccountSettingsViewModel(
             field = value
             Realm.getDefaultInstance().use { realm ->
                 val record = realm.where(Setting::class.java)
-                    .m("settingID",SettingCode.SaveImagesOnDevice.getValue()).w() as Setting?
+                    .equalTo("settingID",SettingCode.SaveImagesOnDevice.getValue()).findFirst() as Setting?
                 if (record==null)
                 {
                     val setting=Setting()
@@ -257,7 +257,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.SaveImagesOnDevice.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.SaveImagesOnDevice.getValue()).findFirst() as Setting?
 
             saveImagesOnDevice = record?.readStringValue().equals("true")
         }
@@ -268,7 +268,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).findFirst() as Setting?
 
             setUploadManagerUseDefaultDirectory(record?.readStringValue().equals("true"))
 
@@ -277,20 +277,20 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).findFirst() as Setting?
             setInitialLoadingOption(CameraMode.fromValue((record?.readStringValue()?: CameraMode.Camera.getValue()).toString().toIntOrNull()?:CameraMode.Camera.getValue())?: CameraMode.Camera)
         }
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).findFirst() as Setting?
             setMeterLookupOption(MeterLookupOption.fromValue((record?.readStringValue()?: MeterLookupOption.UnitOrAddress.getValue()).toString().toIntOrNull()?:MeterLookupOption.UnitOrAddress.getValue())?: MeterLookupOption.UnitOrAddress)
         }
 
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).findFirst() as Setting?
 
             setAttachImagesForServiceIssues(record?.readStringValue().equals("true"))
             notifyUpdatedFor(42)
@@ -298,7 +298,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.UsePartsAndLaborWorkflow.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.UsePartsAndLaborWorkflow.getValue()).findFirst() as Setting?
             setUsePartsAndLabor(record?.readStringValue()?.equals("true") ?: true)
             notifyUpdatedFor(478)
         }
@@ -306,7 +306,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).findFirst() as Setting?
             setPastTenantsDays(Integer.parseInt(record?.readStringValue()?:"90"))
         }
         PhoneSelectionHelper().loadNdtUser()
@@ -325,7 +325,7 @@ class AccountSettingsViewModel(
         // strings "true" and "false".
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -355,7 +355,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -382,7 +382,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -409,7 +409,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -437,7 +437,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -476,7 +476,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID", SettingCode.UsePartsAndLaborWorkflow.getValue()).w() as Setting?
+                .equalTo("settingID", SettingCode.UsePartsAndLaborWorkflow.getValue()).findFirst() as Setting?
 
             if (record == null) {
                 val setting = Setting()

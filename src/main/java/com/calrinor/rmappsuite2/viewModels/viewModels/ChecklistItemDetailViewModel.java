@@ -155,8 +155,8 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
   public final void loadChecklistItem(String value) {
     RealmQuery<LocalChecklistItem2> query = Realm.getDefaultInstance().where(LocalChecklistItem2.class);
     // A null value finds nothing, so it leads to a new item.
-    query.n("id", value);
-    LocalChecklistItem2 item = (LocalChecklistItem2)query.w();
+    query.equalTo("id", value);
+    LocalChecklistItem2 item = (LocalChecklistItem2)query.findFirst();
     if (item != null) {
       this.checklistItem = item;
       this.setNewItem(false);

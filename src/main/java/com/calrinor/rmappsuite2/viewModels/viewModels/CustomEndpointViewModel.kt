@@ -56,15 +56,15 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
         Realm.getDefaultInstance().use { realm ->
 
             val urlTypeSelection: Setting? = realm.where(Setting::class.java)
-                    .m("settingID", SettingCode.CustomURLSelection.value)
-                    .w() as Setting?
+                    .equalTo("settingID", SettingCode.CustomURLSelection.value)
+                    .findFirst() as Setting?
             val urlTypeValue: UrlType? = UrlType.fromValue(urlTypeSelection?.value2?.toInt()
                     ?: UrlType.DefaultURL.value)
             customURLSetting = urlTypeValue ?: UrlType.DefaultURL
 
             val customUrl: Setting? = realm.where(Setting::class.java)
-                    .m("settingID", SettingCode.CustomURLValue.value)
-                    .w() as Setting?
+                    .equalTo("settingID", SettingCode.CustomURLValue.value)
+                    .findFirst() as Setting?
 
             customURLValue = customUrl?.value2 ?: ""
 

@@ -319,7 +319,7 @@ class LoginViewModel(
         Realm.U0().use { r ->
             r.S0(Realm.Transaction { _ ->
                 // Replace all stored privileges with the fetched ones
-                r.d1(LocalChecklistItem::class.java).s().c()
+                r.d1(LocalChecklistItem::class.java).findAll().c()
                 r.Z0(privileges)
             })
         }

@@ -663,7 +663,7 @@ public final class MeterUtilitySubmissionViewModel
             RealmQuery<MeterReading> all = realm.where(MeterReading.class);
             // Only rows flagged as modified are submitted.
             all.equalTo("hasBeenModified", Boolean.TRUE);
-            all.z("currentReading", 0.0);
+            all.greaterThan("currentReading", 0.0);
             Iterable<MeterReading> realmReadings = all.findAll();
             for (MeterReading it : realmReadings) {
                 // Mask 134217727 is 2^27 - 1, setting all 27 default bits, so every argument takes

@@ -387,8 +387,8 @@ class TenantDetailViewModel(
             // sortedLabel is read after the Realm is closed by use.
             Realm.getDefaultInstance().use {
                 sortedLabel = it.d1(LocalSortedLabel::class.java)
-                    .m("propertyID", this.propertyId)
-                    .w()
+                    .equalTo("propertyID", this.propertyId)
+                    .findFirst()
             }
             sortedLabel?.run {
 

@@ -119,8 +119,8 @@ class UploadDetailViewModel():
      */
     fun loadUpload(uploadID: String) = Realm.getDefaultInstance().use { uploadRealm ->
         val query = uploadRealm.where(UploadModel::class.java)
-        query.n("id",uploadID)
-        this.upload = query.w()?.let { uploadRealm.copyFromRealm(it) }
+        query.equalTo("id",uploadID)
+        this.upload = query.findFirst()?.let { uploadRealm.copyFromRealm(it) }
 
     }
 
@@ -165,9 +165,9 @@ class UploadDetailViewModel():
         upload?.let { uploadModel ->
             Realm.getDefaultInstance().use { uploadRealm ->
                 val query = uploadRealm.where(UploadModel::class.java)
-                query.n("id", uploadModel.title)
+                query.equalTo("id", uploadModel.title)
 
-                query.w().let { result ->
+                query.findFirst().let { result ->
                     result?.comment?.let { uploadWorkerId ->
                         WorkManager.getInstance().cancelWorkById(UUID.fromString(uploadWorkerId))
                     }
@@ -184,8 +184,8 @@ class UploadDetailViewModel():
     {
         Realm.getDefaultInstance().use { uploadRealm ->
             val query = uploadRealm.where(UploadModel::class.java)
-            query.n("id",uploadID)
-            val deletionUpload: UploadModel? = query.w()
+            query.equalTo("id",uploadID)
+            val deletionUpload: UploadModel? = query.findFirst()
 
             // A missing record passes null, and the transaction then deletes nothing.
             uploadRealm.S0(UploadDeleteTransaction(deletionUpload))

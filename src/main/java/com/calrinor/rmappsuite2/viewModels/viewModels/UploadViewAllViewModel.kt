@@ -54,9 +54,9 @@ class UploadViewAllViewModel():
     fun deleteCompletedUploads(){
         Realm.getDefaultInstance().use { uploadRealm ->
             val query = uploadRealm.where(UploadModel::class.java).apply {
-                m("uploadStatus",UploadStatus.Completed.value)
+                equalTo("uploadStatus",UploadStatus.Completed.value)
             }
-            val deletionUploads: RealmResults<UploadModel> = query.s()
+            val deletionUploads: RealmResults<UploadModel> = query.findAll()
 
             uploadRealm.S0(UploadViewAllDeleteAllTransaction(deletionUploads))
         }
@@ -65,9 +65,9 @@ class UploadViewAllViewModel():
     fun cancelWorker(uploadID: String) {
         Realm.getDefaultInstance().use { uploadRealm ->
             val query = uploadRealm.where(UploadModel::class.java)
-            query.n("id", uploadID)
+            query.equalTo("id", uploadID)
             // When no record matches, or the record has no comment, no work is cancelled.
-            val upload = query.w()
+            val upload = query.findFirst()
 
             upload?.let { uploadModel ->
                 uploadModel.comment?.let {
@@ -81,9 +81,9 @@ class UploadViewAllViewModel():
     fun deleteUpload(id: String) {
         Realm.getDefaultInstance().use { uploadRealm ->
             val query = uploadRealm.where(UploadModel::class.java).apply {
-                n("id",id)
+                equalTo("id",id)
             }
-            query.w().let {
+            query.findFirst().let {
                 // The result may be null, and the transaction then deletes nothing.
                 uploadRealm.S0(UploadViewAllDeleteTransaction(it))
             }
@@ -101,7 +101,7 @@ class UploadViewAllViewModel():
         val realm = Realm.getDefaultInstance()
         observedRealm?.close()
         observedRealm = realm
-        val uploadList = realm.where(UploadModel::class.java).s()
+        val uploadList = realm.where(UploadModel::class.java).findAll()
         observedUploads = uploadList
         // Each change notifies both the list (475) and the binding id 198, so anything bound to
         // either is refreshed.

@@ -102,8 +102,8 @@ public class LocalCheckListTemplateItem extends RealmObject implements io.realm.
         RealmQuery userSettingsQuery = realm.where(UserSetting.class);
         // The assigned user is looked up by matching userID; if no setting matches, w() returns
         // null before it is passed on to fromEntity.
-        userSettingsQuery.m("userID", this.G2());
-        UserSetting setting = (UserSetting)userSettingsQuery.w();
+        userSettingsQuery.equalTo("userID", this.G2());
+        UserSetting setting = (UserSetting)userSettingsQuery.findFirst();
         CachedUser cachedAssignedUser = (new CachedUser()).fromEntity(setting);
         obj.linkAssignee(cachedAssignedUser);
         realm.close();

@@ -272,8 +272,8 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
         String position = "privilege"+'.'+"name";
         String  value = permission.name();
         RealmQuery checklistItemQuery = realm.where(LocalChecklistItem.class);
-        checklistItemQuery.n(position, value);
-        return  (LocalChecklistItem) checklistItemQuery.w();
+        checklistItemQuery.equalTo(position, value);
+        return  (LocalChecklistItem) checklistItemQuery.findFirst();
     }
 
     public final String getDescriptionValue() {
