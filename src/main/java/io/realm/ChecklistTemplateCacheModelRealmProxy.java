@@ -247,7 +247,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (proxyState.e().contains("checkListTemplateItems")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalCheckListTemplateItem> original = value;
                 value = new RealmList<LocalCheckListTemplateItem>();

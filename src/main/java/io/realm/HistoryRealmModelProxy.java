@@ -1315,7 +1315,7 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.e().contains("attachments")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<LocalHistoryAttachment> original = value;
                 value = new RealmList<LocalHistoryAttachment>();

@@ -1530,7 +1530,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             // copy unmanaged items into the Realm before linking them
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
                 for (LocalInspectionStatus2 item : value) {
@@ -1600,7 +1600,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             // copy unmanaged items into the Realm before linking them
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ServiceOption> unmanagedList = new RealmList<>();
                 for (ServiceOption item : value) {
@@ -1666,7 +1666,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             // copy unmanaged items into the Realm before linking them
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<IssueRecord> unmanagedList = new RealmList<>();
                 for (IssueRecord item : value) {

@@ -208,7 +208,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             // Items that are not yet managed are copied into the Realm through I0 before linking,
             // while null items and items already managed are kept as they are.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
@@ -273,7 +273,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             if (proxyState.e().contains("contacts")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();

@@ -159,7 +159,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             if (proxyState.e().contains("leases")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<ScheduledVisit> original = value;
                 value = new RealmList<ScheduledVisit>();
@@ -256,7 +256,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             if (proxyState.e().contains("contacts")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
@@ -524,7 +524,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();

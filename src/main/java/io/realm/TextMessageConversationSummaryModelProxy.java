@@ -284,7 +284,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
             // passing RealmObject.Qh are kept as they are. Every other item is replaced by the
             // result of realm.I0 before any link is written.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<TextMessageLocal> original = value;
                 value = new RealmList<TextMessageLocal>();

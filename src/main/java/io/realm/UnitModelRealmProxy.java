@@ -269,7 +269,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();

@@ -124,7 +124,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
@@ -181,7 +181,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             if (!proxyState.d() || proxyState.e().contains("leases")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();

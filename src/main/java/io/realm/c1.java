@@ -963,7 +963,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             // When x() is false, items are copied into a new list. Items for which Qh is false are
             // passed through realm.I0 first; null items are kept as they are.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
 

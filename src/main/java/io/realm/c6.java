@@ -163,7 +163,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             // Items that are null or already managed (Qh) are kept as given. Only unmanaged items
             // go through I0.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();

@@ -2201,7 +2201,7 @@ e8 {
                 return;
             }
             // Unmanaged items are copied into the Realm first
-            if (histories != null && !histories.x()) {
+            if (histories != null && !histories.isManaged()) {
                 Realm realm = (Realm) this.L.f();
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
@@ -2342,7 +2342,7 @@ e8 {
                 return;
             }
             // Unmanaged items are copied into the Realm first
-            if (stages != null && !stages.x()) {
+            if (stages != null && !stages.isManaged()) {
                 Realm realm = (Realm) this.L.f();
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
@@ -2389,7 +2389,7 @@ e8 {
                 return;
             }
             // Unmanaged items are copied into the Realm first
-            if (charges != null && !charges.x()) {
+            if (charges != null && !charges.isManaged()) {
                 Realm realm = (Realm) this.L.f();
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {

@@ -286,7 +286,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             if (proxyState.e().contains("items")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();

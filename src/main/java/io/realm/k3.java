@@ -265,7 +265,7 @@ public class k3 extends PropertyLocal
             if (this.i.e().contains("addresses")) {
                 return;
             }
-            if (children != null && !children.x()) {
+            if (children != null && !children.isManaged()) {
                 Realm realm = (Realm) this.i.f();
                 RealmList<AddressEntry> managedChildren = new RealmList<AddressEntry>();
                 for (AddressEntry item : children) {

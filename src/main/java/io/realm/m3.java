@@ -482,7 +482,7 @@ public class m3 extends LocalProspect
             }
             // An unmanaged list is rebuilt with each unmanaged element copied into the Realm
             // first. Null entries and already-managed elements are passed through as they are.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
@@ -547,7 +547,7 @@ public class m3 extends LocalProspect
             if (proxyState.e().contains("contacts")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();

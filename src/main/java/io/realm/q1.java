@@ -2518,7 +2518,7 @@ public class q1 extends LocalInspection
             // rebuilt item by item. Items for which Qh is false are passed through I0 on the
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.F.f();
                 RealmList<TenantLinkRecord> original = value;
                 value = new RealmList<>();
@@ -2712,7 +2712,7 @@ public class q1 extends LocalInspection
 
             // The same item-by-item rebuild as the linked tenants setter. Items for which Qh is
             // false go through I0 first, so their proxy state has a row to link to.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.F.f();
                 RealmList<LocalInspectionArea> original = value;
                 value = new RealmList<>();

@@ -255,7 +255,7 @@ public class r7 extends RangeConfig
             // During creation, unmanaged items are copied into the Realm first, since a link can
             // only point at a managed row; null items and already managed items are kept as they
             // are.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<CallStats> originalList = value;
                 value = new RealmList<CallStats>();
@@ -318,7 +318,7 @@ public class r7 extends RangeConfig
             }
             // Same rule as the stages list: unmanaged items are copied into the Realm before they
             // are linked.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<TaskList> originalList = value;
                 value = new RealmList<TaskList>();

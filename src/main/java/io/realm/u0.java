@@ -285,7 +285,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             // Items for which RealmObject.Qh is false are first copied with realm.I0, and the copy
             // is what gets linked. Null items and items passing Qh are linked as they are. A new
             // list is built, so the caller's list is never modified.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) z.f();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>();

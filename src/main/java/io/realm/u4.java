@@ -645,7 +645,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.U.f();
                 RealmList<LocalUserValue> oldList = value;
                 value = new RealmList<>();
@@ -723,7 +723,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.U.f();
                 RealmList<LinkedProspectRecord> oldList = value;
                 value = new RealmList<>();
@@ -784,7 +784,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.U.f();
                 RealmList<LocalWorkOrder> oldList = value;
                 value = new RealmList<>();
@@ -1003,7 +1003,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.U.f();
                 RealmList<LocalServiceIssueLinkedUnit> oldList = value;
                 value = new RealmList<>();
@@ -1586,7 +1586,7 @@ public class u4 extends ServiceIssueLocal
             // A list for which x() is false is rebuilt item by item. Null items and items for
             // which Qh is true are kept as they are; the rest are replaced by I0's result, in the
             // same order.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueLinkedProperty> linkedProperties = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : value) {
@@ -1680,7 +1680,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("techTimes")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<TechTimeRecord> linkedProperties = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : value) {
@@ -1870,7 +1870,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("serviceIssueLinkedTenants")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueTenant> linkedProperties = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : value) {
@@ -1967,7 +1967,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("history")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<Note> notes = new RealmList<Note>();
                 for (Note item : value) {
@@ -2089,7 +2089,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("checkListItems")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalChecklistItem2> linkedItems = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : value) {

@@ -234,7 +234,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (proxyState.e().contains("contacts")) {
                 return;
             }
-            if (entries != null && !entries.x()) {
+            if (entries != null && !entries.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalContact> managedEntries = new RealmList<LocalContact>();
                 for (Iterator<LocalContact> it = entries.iterator(); it.hasNext(); ) {
@@ -308,7 +308,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            if (options != null && !options.x()) {
+            if (options != null && !options.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<AddressEntry> managedEntries = new RealmList<AddressEntry>();
                 for (Iterator<AddressEntry> it = options.iterator(); it.hasNext(); ) {

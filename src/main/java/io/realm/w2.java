@@ -2960,7 +2960,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedProperties")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueLinkedProperty> original = value;
                 value = new RealmList<LocalServiceIssueLinkedProperty>();
@@ -3037,7 +3037,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedTenants")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueTenant> original = value;
                 value = new RealmList<LocalServiceIssueTenant>();
@@ -3088,7 +3088,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("history")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<Note> original = value;
                 value = new RealmList<Note>();
@@ -3155,7 +3155,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("checkListItems")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalChecklistItem2> original = value;
                 value = new RealmList<LocalChecklistItem2>();
@@ -3205,7 +3205,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("techTimes")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<TechTimeRecord> original = value;
                 value = new RealmList<TechTimeRecord>();
@@ -3359,7 +3359,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // Any item that is not already managed is copied into this Realm with I0 before
             // linking. Null items and managed items are added as they are. Only list elements can
             // be linked, so each one must end up managed here.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalUserValue> original = value;
                 value = new RealmList<LocalUserValue>();
@@ -3438,7 +3438,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedProspects")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LinkedProspectRecord> original = value;
                 value = new RealmList<LinkedProspectRecord>();
@@ -3506,7 +3506,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("workOrders")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalWorkOrder> original = value;
                 value = new RealmList<LocalWorkOrder>();
@@ -3680,7 +3680,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedUnits")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalServiceIssueLinkedUnit> original = value;
                 value = new RealmList<LocalServiceIssueLinkedUnit>();

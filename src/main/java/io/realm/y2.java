@@ -1593,7 +1593,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // During creation, an unmanaged list is rebuilt so that each unmanaged element is
             // first copied into this Realm. Elements that are null or already managed are added as
             // they are.
-            if(items != null && !items.x()){
+            if(items != null && !items.isManaged()){
                 final Realm realm = (Realm)x.f();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> newList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
                 final Iterator<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> it = items.iterator();

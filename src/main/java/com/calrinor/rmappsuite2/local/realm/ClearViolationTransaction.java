@@ -19,9 +19,9 @@ final class ClearViolationTransaction implements r3.a_2 {
 
     @Override
     public final void a(r3 realm) {
-        this.violation.getItems().o();
-        this.violation.getTasks().o();
-        this.violation.getAttachments().o();
+        this.violation.getItems().deleteAllFromRealm();
+        this.violation.getTasks().deleteAllFromRealm();
+        this.violation.getAttachments().deleteAllFromRealm();
         z3 contact = this.violation.getContact();
         if(contact != null) {
             contact.Lh();

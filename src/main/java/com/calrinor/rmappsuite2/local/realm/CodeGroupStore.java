@@ -144,11 +144,11 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 				while (iterator.hasNext()) {
 					// Entries are cleared while the groups list is still populated; clearing
 					// groups first would leave no way to reach them.
-					iterator.next().getEntries().o();
+					iterator.next().getEntries().deleteAllFromRealm();
 				}
 
-				codeGroup.getGroups().o();
-				codeGroup.getItems().o();
+				codeGroup.getGroups().deleteAllFromRealm();
+				codeGroup.getItems().deleteAllFromRealm();
 			}
 
 			realm.R0(RangeConfig.class);

@@ -31,7 +31,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    static final kotlin.reflect.KProperty[] delegatedProperties;
    private List<? extends Note> notes;
    private final NotifyingPropertyDelegate loadingProperty;
-   private final io.realm.OrderedRealmCollectionChangeListener<io.realm.v3<Note>> notesListener;
+   private final io.realm.OrderedRealmCollectionChangeListener<io.realm.RealmList<Note>> notesListener;
 
    static {
       kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
@@ -89,7 +89,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    }
 
    public final List<Note> getNotes() {
-      io.realm.v3<Note> items = this.parent.getItems();
+      io.realm.RealmList<Note> items = this.parent.getItems();
       if (items != null) {
          // Copies the results into a list and sorts it newest first; returns null when the store
          // has no results.
@@ -115,9 +115,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    private final void registerNotesListener() {
       ItemListStore parent = this.parent;
       if (parent != null) {
-         io.realm.v3<Note> items = parent.getItems();
+         io.realm.RealmList<Note> items = parent.getItems();
          if (items != null) {
-            items.l(this.notesListener);
+            items.addChangeListener(this.notesListener);
          }
       }
 
@@ -150,9 +150,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());
          }
       });
-      this.notesListener = new io.realm.OrderedRealmCollectionChangeListener<io.realm.v3<Note>>() {
+      this.notesListener = new io.realm.OrderedRealmCollectionChangeListener<io.realm.RealmList<Note>>() {
          @Override
-         public final void onChange(io.realm.v3<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
+         public final void onChange(io.realm.RealmList<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
             // Reloads only when the change set reports at least one deletion, insertion or
             // modification; empty change sets are ignored.
             if (changeSet != null) {

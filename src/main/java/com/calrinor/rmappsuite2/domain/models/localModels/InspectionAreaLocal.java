@@ -358,7 +358,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     public final void clearItems()
     {
         if (ra() != null)
-            ra().o();
+            ra().deleteAllFromRealm();
     }
 
     /**

@@ -498,7 +498,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
         if (this.getAreas() != null) {
             // Only the list links are cleared here; whether the area objects themselves are
             // deleted depends on what o does.
-            this.getAreas().o();
+            this.getAreas().deleteAllFromRealm();
         }
 
     }

@@ -340,7 +340,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
 
         RealmList<InspectionAreaLocal> items2 = this.qb();
         if (items2 != null) {
-            items2.o();
+            items2.deleteAllFromRealm();
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
 
-import io.realm.v3;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class CheckListItem implements Parcelable
      * Keeps the source order and returns an empty list, never null, when the realm list is null or
      * empty.
      */
-    public final List<CheckListItem> fromLocalList(v3<LocalChecklistItem2> realmList) {
+    public final List<CheckListItem> fromLocalList(RealmList<LocalChecklistItem2> realmList) {
         List<CheckListItem> list = new ArrayList<>();
 
         if (realmList != null) {

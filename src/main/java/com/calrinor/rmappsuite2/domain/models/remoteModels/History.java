@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
 import com.calrinor.rmappsuite2.domain.models.localModels.Note;
 
-import io.realm.v3;
+import io.realm.RealmList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -212,7 +212,7 @@ public final class History implements Parcelable, HistoryModel {
     }
 
     // Default-argument variant: bit 2 of the mask drops the id list.
-    public static List fromLocalEntitiesWithAttachmentsDefault(History history, v3 results, List excludedIds, int mask, Object marker) {
+    public static List fromLocalEntitiesWithAttachmentsDefault(History history, RealmList results, List excludedIds, int mask, Object marker) {
         return history.fromLocalEntitiesWithAttachments(results, (mask & 2) != 0 ? null : excludedIds);
     }
 
@@ -475,7 +475,7 @@ public final class History implements Parcelable, HistoryModel {
      * A null results set gives an empty list. Each note is mapped through mapLocalHistory in
      * iteration order.
      */
-    public final List<History> fromLocalEntities(v3<Note> results) {
+    public final List<History> fromLocalEntities(RealmList<Note> results) {
         List<History> list = new ArrayList<>();
         if (results != null) {
             Iterator<Note> iterator = results.iterator();
@@ -502,7 +502,7 @@ public final class History implements Parcelable, HistoryModel {
     }
 
     // Keeps local entries whose attachment list is there but empty (notes without files) and whose id is not in excludedIds.
-    public final List<History> fromLocalEntitiesWithAttachments(v3<Note> results, List<Integer> excludedIds) {
+    public final List<History> fromLocalEntitiesWithAttachments(RealmList<Note> results, List<Integer> excludedIds) {
         List<History> list = new ArrayList<>();
         if (results != null) {
             ArrayList<Note> filtered = new ArrayList<>();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmList;
 
 /**
- * Violation category as sent by the server. The code group IDs are kept in a v3 list rather than a
+ * Violation category as sent by the server. The code group IDs are kept in a RealmList rather than a
  * java.util.List.
  */
 public final class ViolationCategory {
@@ -35,8 +35,8 @@ public final class ViolationCategory {
         if (this != other) {
             if (other instanceof ViolationCategory) {
                 ViolationCategory that = (ViolationCategory) other;
-                // Equality depends on the v3 list's own equals, so a different list instance with
-                // the same contents compares equal only if v3 compares by content.
+                // Equality depends on the RealmList's own equals, so a different list instance with
+                // the same contents compares equal only if RealmList compares by content.
                 if (!Intrinsics.areEqual(this.violationCategoryId, that.violationCategoryId) || !Intrinsics.areEqual(this.name, that.name) || !Intrinsics.areEqual(this.codeGroupIds, that.codeGroupIds)) {
                     return false;
                 }
