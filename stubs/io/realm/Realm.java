@@ -22,9 +22,9 @@ import java.util.Map;
  * tree calls, under their real names and the short names it calls them by (U0 getDefaultInstance,
  * c1 setDefaultConfiguration, W0 getTable, d1 where, S0 executeTransaction, I0 copyToRealm,
  * J0 copyToRealmOrUpdate, P0/Q0 createObjectInternal, Y0/Z0 insert, a1/b1 insertOrUpdate,
- * D0/F0 copyFromRealm, R0 delete). Every instance is an {@link r3}, the short name of Realm.
+ * D0/F0 copyFromRealm, R0 delete).
  */
-public abstract class Realm extends BaseRealm {
+public class Realm extends BaseRealm {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
@@ -98,21 +98,21 @@ public abstract class Realm extends BaseRealm {
         return getInstance(configuration);
     }
 
-    public static r3 U0() {
-        return (r3) getDefaultInstance();
+    public static Realm U0() {
+        return getDefaultInstance();
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        return RealmCache.get(configuration, r3.class, Realm::open);
+        return RealmCache.get(configuration, Realm.class, Realm::open);
     }
 
     /** Opens the store: creates the schema of a new store, or migrates an older one. */
-    private static r3 open(RealmConfiguration configuration) {
+    private static Realm open(RealmConfiguration configuration) {
         SchemaSetup.prepare(configuration);
-        return new r3(configuration);
+        return new Realm(configuration);
     }
 
     /** The module holding every model class of the app (its mediator is DefaultRealmModuleMediator). */

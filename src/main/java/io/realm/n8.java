@@ -1422,7 +1422,7 @@ public class n8 extends LocalWorkOrder
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
             if (value != null && !z3.Qh(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((Realm) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -1495,7 +1495,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((Realm) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -1729,7 +1729,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((Realm) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -2013,7 +2013,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((Realm) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {

@@ -802,7 +802,7 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.TextMessagingDetailViewModelFactory.provideTextMessagingDetailViewModel(viewModelCreator, context(), ioScheduler(), mainScheduler(), textMessagingInteractor());
     }
 
-    private io.realm.r3 r3() {
+    private io.realm.Realm r3() {
         return new com.calrinor.rmappsuite2.di.providers.RealmFactory(realmModule2).get();
     }
 

@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
 import io.realm.RealmQuery;
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class ServiceCategoryProvider {
     }
 
     // Deletes every cached category whose id is not in the freshly fetched list.
-    private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
+    private final void removeStaleCategories(Realm realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
         cacheModels = realm.d1(ServiceIssueCategoryModel.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheModels, "cacheModels");
@@ -54,14 +54,14 @@ public final class ServiceCategoryProvider {
             // Each stale row gets its own staleRealm, separate from the realm passed in. That
             // instance is released on both the success and the failure path.
             if (isStale) {
-                r3 staleRealm = r3.U0();
+                Realm staleRealm = Realm.U0();
                 try {
                     RealmQuery query = staleRealm.d1(ServiceIssueCategoryModel.class);
                     query.equalTo("categoryID", cachedModel.getId());
                     final d4 results = query.findAll();
-                    staleRealm.S0(new r3.a_2() {
+                    staleRealm.S0(new Realm.Transaction() {
                         @Override
-                        public final void a(r3 it) {
+                        public final void execute(Realm it) {
                             results.c();
                         }
                     });
@@ -96,16 +96,16 @@ public final class ServiceCategoryProvider {
                     disposables.add(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).map(CategoryCacheMapper.INSTANCE).toList().subscribeOn(scheduler).subscribe(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
                                          public final void accept(final List<ServiceIssueCategoryModel> categoryCacheModels) {
-                                             final r3 realm = r3.U0();
+                                             final Realm realm = Realm.U0();
 
                                              try {
                                                  // Stale rows are removed before the fetched list is
                                                  // written, so ids that disappeared from the response
                                                  // do not survive this pass.
                                                  removeStaleCategories(realm, categoryCacheModels);
-                                                 realm.S0(new r3.a_2() {
+                                                 realm.S0(new Realm.Transaction() {
                                                      @Override
-                                                     public final void a(r3 it) {
+                                                     public final void execute(Realm it) {
                                                          realm.b1(categoryCacheModels);
                                                      }
                                                  });

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
 import io.realm.RealmQuery;
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public final class ServiceChecklistTemplateProvider {
     /**
      * The list argument is never read; every cached template is deleted, whatever was fetched.
      */
-    private final void deleteAllChecklistTemplates(r3 realm, List<LocalCheckListTemplate> templateCacheModels) {
+    private final void deleteAllChecklistTemplates(Realm realm, List<LocalCheckListTemplate> templateCacheModels) {
         RealmQuery query = realm.d1(LocalCheckListTemplate.class);
         final d4 results = query.findAll();
         results.c();
@@ -56,15 +56,15 @@ public final class ServiceChecklistTemplateProvider {
                                     .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
-                                            final r3 realm = r3.U0();
+                                            final Realm realm = Realm.U0();
 
                                             try {
                                                 // The delete and the write run in one transaction
                                                 // on the same realm. If the write throws, the
                                                 // delete is rolled back with it.
-                                                realm.S0(new r3.a_2() {
+                                                realm.S0(new Realm.Transaction() {
                                                     @Override
-                                                    public final void a(r3 it) {
+                                                    public final void execute(Realm it) {
                                                         deleteAllChecklistTemplates(realm, ChecklistTemplateCacheModels);
                                                         realm.b1(ChecklistTemplateCacheModels);
                                                     }

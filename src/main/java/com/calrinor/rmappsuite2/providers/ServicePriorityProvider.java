@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
 import io.realm.RealmQuery;
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class ServicePriorityProvider {
     }
 
     // Deletes every cached priority whose id is not in the freshly fetched list.
-    private final void removeStalePriorities(r3 realm, List<IssuePriority> priorityCacheModels) {
+    private final void removeStalePriorities(Realm realm, List<IssuePriority> priorityCacheModels) {
         Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedPriorities, "cachedPriorities");
 
@@ -53,16 +53,16 @@ public final class ServicePriorityProvider {
             // Each stale priority opens its own staleRealm and releases it on both the success and
             // the failure path.
             if (isStale) {
-                r3 staleRealm = r3.U0();
+                Realm staleRealm = Realm.U0();
                 try {
                     RealmQuery query = staleRealm.d1(IssuePriority.class);
                     // The filter value here is getSortOrder(), compared against the "priorityID"
                     // field.
                     query.equalTo("priorityID", cachedPriority.getSortOrder());
                     final d4 results = query.findAll();
-                    staleRealm.S0(new r3.a_2() {
+                    staleRealm.S0(new Realm.Transaction() {
                         @Override
-                        public final void a(r3 it) {
+                        public final void execute(Realm it) {
                             results.c();
                         }
                     });
@@ -102,15 +102,15 @@ public final class ServicePriorityProvider {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {
 
-                                    final r3 realm = r3.U0();
+                                    final Realm realm = Realm.U0();
 
                                     try {
                                         // Stale priorities are removed first, then the fetched
                                         // list is written.
                                         removeStalePriorities(realm, priorityCacheModels);
-                                        realm.S0(new r3.a_2() {
+                                        realm.S0(new Realm.Transaction() {
                                             @Override
-                                            public final void a(r3 it) {
+                                            public final void execute(Realm it) {
                                                 realm.b1(priorityCacheModels);
                                             }
                                         });

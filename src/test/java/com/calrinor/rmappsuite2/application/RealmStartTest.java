@@ -20,7 +20,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r3;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -71,7 +70,7 @@ public class RealmStartTest {
             });
         }
 
-        try (r3 realm = Realm.U0()) {
+        try (Realm realm = Realm.U0()) {
             ServiceIssueLocal stored = realm.where(ServiceIssueLocal.class).equalTo("serviceManagerIssueID", 4711).findAll().first(null);
             assertTrue(stored instanceof RealmObjectProxy);
             assertEquals("issue-1", stored.getLocalId());
@@ -99,7 +98,7 @@ public class RealmStartTest {
 
     @Test
     public void aViolationSavedByItsLocalSourceGainsChargesInOrder() {
-        try (r3 realm = Realm.U0()) {
+        try (Realm realm = Realm.U0()) {
             violationGoesInAndGainsACharge(new ViolationLocalSource(realm, Calendar.getInstance()));
         }
     }

@@ -2,13 +2,13 @@ package com.calrinor.rmappsuite2.activities.fragments
 
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorRecord
-import io.realm.r3
+import io.realm.Realm
 
 internal class LinkItemTransaction(
     val cacheRecord: VendorCacheRecord?, presenter: ContactPresenter,
     val vendor: VendorRecord
-): r3.a_2 {
-    override fun a(realm: r3) {
+): Realm.Transaction {
+    override fun execute(realm: Realm) {
          // Copies vendor data into the cache record; does nothing when cacheRecord is null.
          cacheRecord?.copyFromCacheModel(vendor)
     }

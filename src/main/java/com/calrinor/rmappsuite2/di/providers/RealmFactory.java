@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import dagger.internal.Preconditions;
-import io.realm.r3;
+import io.realm.Realm;
 import javax.inject.Provider;
 
 /**
- * Hands out the r3 instance returned by RealmModule2.provideRealm.
+ * Hands out the Realm instance returned by RealmModule2.provideRealm.
  */
-public final class RealmFactory implements Provider<r3> {
+public final class RealmFactory implements Provider<Realm> {
   private final RealmModule2 module;
 
   public RealmFactory(RealmModule2 module) {
@@ -19,7 +19,7 @@ public final class RealmFactory implements Provider<r3> {
   }
 
   @Override
-  public r3 get() {
+  public Realm get() {
     // Each call asks the module again; a null result throws NullPointerException.
     return Preconditions.checkNotNull(module.provideRealm(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,12 +1,12 @@
 package com.calrinor.rmappsuite2.di.providers;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 public final class RealmModule2 {
     /**
      * No null check is made here, unlike the other providers.
      */
-    public final r3 provideRealm() {
-        return r3.U0();
+    public final Realm provideRealm() {
+        return Realm.U0();
     }
 }

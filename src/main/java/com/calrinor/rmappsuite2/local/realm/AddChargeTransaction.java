@@ -3,12 +3,12 @@ package com.calrinor.rmappsuite2.local.realm;
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Adds one charge to the violation's attachments; this must run as a realm transaction body.
  */
-final class AddChargeTransaction implements r3.a_2 {
+final class AddChargeTransaction implements Realm.Transaction {
 
     final Measurement charge;
     final ViolationItem violation;
@@ -18,7 +18,7 @@ final class AddChargeTransaction implements r3.a_2 {
         this.charge = charge;
     }
     @Override
-    public final void a(r3 realm) {
+    public final void execute(Realm realm) {
         this.violation.getAttachments().add(this.charge);
     }
 }

@@ -3,12 +3,12 @@ package com.calrinor.rmappsuite2.local.realm;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Adds one history entry to the violation's tasks; this must run as a realm transaction body.
  */
-final class AddHistoryTransaction implements r3.a_2 {
+final class AddHistoryTransaction implements Realm.Transaction {
 
     final WorkItem history;
     final ViolationItem violation;
@@ -18,7 +18,7 @@ final class AddHistoryTransaction implements r3.a_2 {
         this.history = history;
     }
     @Override
-    public final void a(r3 realm) {
+    public final void execute(Realm realm) {
         this.violation.getTasks().add(this.history);
     }
 }

@@ -1,12 +1,12 @@
 package com.calrinor.rmappsuite2.local.realm;
 
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Transaction body that acts on the query result it was built with.
  */
-final class ClearDefaultsTransaction implements r3.a_2 {
+final class ClearDefaultsTransaction implements Realm.Transaction {
 
     final d4 cachedStatuses;
 
@@ -15,7 +15,7 @@ final class ClearDefaultsTransaction implements r3.a_2 {
     }
 
     @Override
-    public final void a(r3 realm) {
+    public final void execute(Realm realm) {
         // Runs inside the transaction started by S0, so the result is changed in a write context.
         this.cachedStatuses.c();
     }

@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.local.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
-import io.realm.r3;
+import io.realm.Realm;
 import io.realm.z3;
 
 /**
  * Children are cleared and the linked contact and location are removed before the violation
  * itself.
  */
-final class ClearViolationTransaction implements r3.a_2 {
+final class ClearViolationTransaction implements Realm.Transaction {
 
     final ViolationItem violation;
 
@@ -18,7 +18,7 @@ final class ClearViolationTransaction implements r3.a_2 {
     }
 
     @Override
-    public final void a(r3 realm) {
+    public final void execute(Realm realm) {
         this.violation.getItems().deleteAllFromRealm();
         this.violation.getTasks().deleteAllFromRealm();
         this.violation.getAttachments().deleteAllFromRealm();

@@ -2,22 +2,22 @@ package com.calrinor.rmappsuite2.local.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Writes through the realm given to the constructor, not the one passed to the transaction body.
  */
-final class DeleteViolationTransaction implements r3.a_2 {
+final class DeleteViolationTransaction implements Realm.Transaction {
     final ViolationItem violation;
-    final r3 owningRealm;
+    final Realm owningRealm;
 
-    DeleteViolationTransaction(r3 realm, ViolationItem violationRealmModel) {
+    DeleteViolationTransaction(Realm realm, ViolationItem violationRealmModel) {
         this.owningRealm = realm;
         this.violation = violationRealmModel;
     }
 
     @Override
-    public final void a(r3 realm) {
+    public final void execute(Realm realm) {
         this.owningRealm.a1(this.violation);
     }
 }

@@ -6,7 +6,6 @@ import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> implements DocumentLocalSource {
 
-    public FilterLocalSource(r3 realm) {
+    public FilterLocalSource(Realm realm) {
         super(realm);
     }
     /**

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Provider that hands each new FilterLocalSource the realm obtained from realmProvider at the
@@ -8,12 +8,12 @@ import io.realm.r3;
  */
 public final class FilterLocalSourceFactory implements javax.inject.Provider {
 
-    private final javax.inject.Provider<r3> realmProvider;
+    private final javax.inject.Provider<Realm> realmProvider;
 
-    public FilterLocalSourceFactory(javax.inject.Provider<r3> realmProvider) {
+    public FilterLocalSourceFactory(javax.inject.Provider<Realm> realmProvider) {
         this.realmProvider = realmProvider;
     }
-    public static FilterLocalSourceFactory of(javax.inject.Provider<r3> realmProvider) {
+    public static FilterLocalSourceFactory of(javax.inject.Provider<Realm> realmProvider) {
         FilterLocalSourceFactory factory = new FilterLocalSourceFactory(realmProvider);
         return factory;
     }

@@ -8,7 +8,6 @@ import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import kotlin.io.CloseableKt;
 
@@ -22,7 +21,7 @@ public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> imple
     }
     @Override
     public LocalChecklistItem convert(Permission privilege) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             RealmQuery<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
 
 import io.realm.RealmQuery;
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
         Pair<Boolean, String> result;
         // Opens its own realm instance, which closeFinally releases on every path, passing along
         // any failure so it is not masked.
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             boolean succeeded = true;

@@ -14,7 +14,6 @@ import io.realm.Case;
 import io.realm.Sort;
 import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -32,7 +31,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     private final Calendar calendar;
 
-    public ViolationLocalSource(r3 realm, Calendar calendar) {
+    public ViolationLocalSource(Realm realm, Calendar calendar) {
         super(realm);
         this.calendar = calendar;
     }
@@ -102,7 +101,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
      */
     @Override
     public ViolationItem findByName(String primaryKey) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
@@ -121,7 +120,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     @Override
     public void setStatus(String id, UploadStatus uploadStatus, String statusText) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
@@ -151,7 +150,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public void saveJob(ViolationItem violation) {
         // Uses a realm opened just for this call, and closes it even if the transaction throws.
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             realm.S0(new DeleteViolationTransaction(realm, violation));
@@ -234,7 +233,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public ViolationItem getJob(int violationId) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
@@ -270,7 +269,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         // The lookup runs before this method opens its own realm; a missing record makes the
         // cascade a no-op.
         ViolationItem violationFind = this.findByName(id);
-        r3 realm = r3.U0();
+        Realm realm = Realm.U0();
         Throwable failure = null;
         try {
             this.deleteCascade(realm, violationFind);

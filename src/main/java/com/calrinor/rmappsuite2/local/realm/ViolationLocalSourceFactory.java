@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import io.realm.r3;
+import io.realm.Realm;
 
 import java.util.Calendar;
 
@@ -10,15 +10,15 @@ import java.util.Calendar;
  */
 public final class ViolationLocalSourceFactory implements javax.inject.Provider {
 
-    private final javax.inject.Provider<r3> realmProvider;
+    private final javax.inject.Provider<Realm> realmProvider;
     private final javax.inject.Provider<Calendar> calendarProvider;
 
-    public ViolationLocalSourceFactory(javax.inject.Provider<r3> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
+    public ViolationLocalSourceFactory(javax.inject.Provider<Realm> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         this.realmProvider = realmProvider;
         this.calendarProvider = calendarProvider;
     }
 
-    public static ViolationLocalSourceFactory of(javax.inject.Provider<r3> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
+    public static ViolationLocalSourceFactory of(javax.inject.Provider<Realm> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         ViolationLocalSourceFactory factory = new ViolationLocalSourceFactory(realmProvider, calendarProvider);
         return factory;
     }

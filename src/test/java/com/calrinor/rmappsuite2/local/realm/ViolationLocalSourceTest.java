@@ -9,7 +9,6 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.Realm;
-import io.realm.r3;
 
 import java.util.Calendar;
 
@@ -41,7 +40,7 @@ public class ViolationLocalSourceTest {
 
     @Test
     public void deletingAViolationTakesItsChargesStageAndImageWithIt() {
-        try (r3 realm = Realm.U0()) {
+        try (Realm realm = Realm.U0()) {
             ViolationLocalSource source = new ViolationLocalSource(realm, Calendar.getInstance());
             source.saveJob(violation("closed"));
             source.saveJob(violation("open"));

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
 import io.realm.r2;
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Realm-persisted record with an Integer code and four strings. getCode and setCode read and write
@@ -49,9 +49,9 @@ public class CacheCodeRecord extends RealmObject implements r2 {
      */
     public final void setCode(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheCodeRecord.this.D2(str);
                 }
             });
@@ -62,9 +62,9 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setSubtitle(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheCodeRecord.this.Bg(str);
                 }
             });
@@ -103,9 +103,9 @@ public class CacheCodeRecord extends RealmObject implements r2 {
      */
     public final void setCodeNumber(final Integer num) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheCodeRecord.this.Vf(num);
                 }
             });
@@ -121,9 +121,9 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setDescription(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheCodeRecord.this.b2(str);
                 }
             });
@@ -145,9 +145,9 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setTitle(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheCodeRecord.this.c(str);
                 }
             });

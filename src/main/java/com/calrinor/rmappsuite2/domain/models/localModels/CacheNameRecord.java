@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import io.realm.RealmObject;
 import io.realm.m0;
-import io.realm.r3;
+import io.realm.Realm;
 
 /**
  * Realm-persisted record holding three strings: alias, label and note. The one-letter accessors
@@ -61,9 +61,9 @@ public class CacheNameRecord extends RealmObject implements m0 {
      */
     public final void setLabel(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheNameRecord.this.c0(str);
                 }
             });
@@ -74,9 +74,9 @@ public class CacheNameRecord extends RealmObject implements m0 {
 
     public final void setNote(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheNameRecord.this.W3(str);
                 }
             });
@@ -87,9 +87,9 @@ public class CacheNameRecord extends RealmObject implements m0 {
 
     public final void setAlias(final String str) {
         if (Ph()) {
-            Nh().S0(new r3.a_2() {
-                @Override // io.realm.r3.a_2
-                public final void a(r3 realm) {
+            Nh().S0(new Realm.Transaction() {
+                @Override // io.realm.Realm.Transaction
+                public final void execute(Realm realm) {
                     CacheNameRecord.this.b(str);
                 }
             });
