@@ -19,10 +19,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Realm (io.realm.Realm, Realm Java 4.x API) over an in-memory store: the members the
- * tree calls, under their real names and the short names it calls them by (U0 getDefaultInstance,
- * c1 setDefaultConfiguration, W0 getTable, d1 where, S0 executeTransaction, I0 copyToRealm,
- * J0 copyToRealmOrUpdate, P0/Q0 createObjectInternal, Y0/Z0 insert, a1/b1 insertOrUpdate,
- * D0/F0 copyFromRealm, R0 delete).
+ * tree calls.
  */
 public class Realm extends BaseRealm {
     private static Context applicationContext;
@@ -33,16 +30,6 @@ public class Realm extends BaseRealm {
     /** Work done inside a transaction. */
     public interface Transaction {
         void execute(Realm realm);
-    }
-
-    /** A transaction written as a(Realm). */
-    public interface a_2 extends Transaction {
-        void a(Realm realm);
-
-        @Override
-        default void execute(Realm realm) {
-            a(realm);
-        }
     }
 
     Realm(RealmConfiguration configuration) {
@@ -71,10 +58,6 @@ public class Realm extends BaseRealm {
         defaultConfiguration = configuration;
     }
 
-    public static void c1(RealmConfiguration configuration) {
-        setDefaultConfiguration(configuration);
-    }
-
     public static synchronized RealmConfiguration getDefaultConfiguration() {
         return defaultConfiguration;
     }
@@ -96,10 +79,6 @@ public class Realm extends BaseRealm {
             throw new IllegalStateException("Set default configuration by using `RealmConfiguration.setDefaultConfiguration(RealmConfiguration)`.");
         }
         return getInstance(configuration);
-    }
-
-    public static Realm U0() {
-        return getDefaultInstance();
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -131,19 +110,11 @@ public class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    public Table W0(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
-    }
-
     // ---- queries ----
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         b();
         return new RealmQuery<>(this, clazz);
-    }
-
-    public <E extends RealmModel> RealmQuery<E> d1(Class<E> clazz) {
-        return where(clazz);
     }
 
     // ---- transactions ----
@@ -163,10 +134,6 @@ public class Realm extends BaseRealm {
             }
             throw e;
         }
-    }
-
-    public void S0(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     // ---- creating objects ----
@@ -191,10 +158,6 @@ public class Realm extends BaseRealm {
         return J(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E Q0(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
-    }
-
     /** A new row with the given primary key, built as a managed object. */
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
                                                          List<String> excludeFields) {
@@ -206,19 +169,11 @@ public class Realm extends BaseRealm {
         return J(clazz, rowKey, acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E P0(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
-    }
-
     // ---- copying unmanaged objects in ----
 
     public <E extends RealmModel> E copyToRealm(E object) {
         checkNotNullObject(object);
         return copyOrUpdate(object, false, new IdentityHashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> E I0(E object) {
-        return copyToRealm(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
@@ -234,19 +189,11 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    public <E extends RealmModel> List<E> I0(Iterable<E> objects) {
-        return copyToRealm(objects);
-    }
-
     /** Copies the object in, or updates the row that has its primary key. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
         checkHasPrimaryKey(object.getClass());
         return copyOrUpdate(object, true, new IdentityHashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> E J0(E object) {
-        return copyToRealmOrUpdate(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
@@ -261,10 +208,6 @@ public class Realm extends BaseRealm {
             copies.add(copyOrUpdate(object, true, cache));
         }
         return copies;
-    }
-
-    public <E extends RealmModel> List<E> J0(Iterable<E> objects) {
-        return copyToRealmOrUpdate(objects);
     }
 
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -282,10 +225,6 @@ public class Realm extends BaseRealm {
         configuration.getSchemaMediator().insert(this, object, new IdentityHashMap<RealmModel, Long>());
     }
 
-    public void Y0(RealmModel object) {
-        insert(object);
-    }
-
     public void insert(Collection<? extends RealmModel> objects) {
         b();
         checkIfInTransaction();
@@ -297,19 +236,11 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void Z0(Collection<? extends RealmModel> objects) {
-        insert(objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         b();
         checkNotNullObject(object);
         checkIfInTransaction();
         configuration.getSchemaMediator().insertOrUpdate(this, object, new IdentityHashMap<RealmModel, Long>());
-    }
-
-    public void a1(RealmModel object) {
-        insertOrUpdate(object);
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
@@ -323,18 +254,10 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void b1(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     // ---- copying managed objects out ----
 
     public <E extends RealmModel> E copyFromRealm(E object) {
         return copyFromRealm(object, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E D0(E object) {
-        return copyFromRealm(object);
     }
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
@@ -346,10 +269,6 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         return copyFromRealm(objects, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> List<E> F0(Iterable<E> objects) {
-        return copyFromRealm(objects);
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects, int maxDepth) {
@@ -390,10 +309,6 @@ public class Realm extends BaseRealm {
     public void delete(Class<? extends RealmModel> clazz) {
         b();
         schema.getTable(clazz).clear();
-    }
-
-    public void R0(Class<? extends RealmModel> clazz) {
-        delete(clazz);
     }
 
     // ---- checks ----

@@ -66,7 +66,7 @@ public class AttachmentRealmModelProxy
       return (Contact2)cachedObject;
     // The object is created with its primary key already set. The key is therefore not among the
     // setters that follow.
-    Contact2 realmObject = realm.P0(Contact2.class, newObject.j3(), false, Collections.emptyList());
+    Contact2 realmObject = realm.createObjectInternal(Contact2.class, newObject.j3(), false, Collections.emptyList());
     // The copy is cached before its fields are set, for the same reason as in copyOrUpdate.
     cache.put(newObject, (RealmObjectProxy)realmObject);
     realmObject.K(newObject.H());
@@ -115,7 +115,7 @@ public class AttachmentRealmModelProxy
     // copy().
     if (update)
     {
-      Table table = realm.W0(Contact2.class);
+      Table table = realm.getTable(Contact2.class);
       long pkColumnIndex = ((AttachmentColumnInfo)realm.Y().e(Contact2.class)).idIndex;
       String primaryKeyValue = object.j3();
       long rowIndex;
@@ -263,7 +263,7 @@ public class AttachmentRealmModelProxy
       if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
         return proxy.realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(Contact2.class);
+    Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -342,7 +342,7 @@ public class AttachmentRealmModelProxy
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
   {
-    Table table = realm.W0(Contact2.class);
+    Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -433,7 +433,7 @@ public class AttachmentRealmModelProxy
       if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
         return proxy.realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(Contact2.class);
+    Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -533,7 +533,7 @@ public class AttachmentRealmModelProxy
    */
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
   {
-    Table table = realm.W0(Contact2.class);
+    Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;

@@ -238,7 +238,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(CacheCodeRecord.class);
+        Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
         NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -282,7 +282,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(CacheCodeRecord.class);
+        Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
         NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -346,7 +346,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         CacheCodeRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(CacheCodeRecord.class);
+            Table table = realm.getTable(CacheCodeRecord.class);
             long tableNativePtr = table.getNativePtr();
             NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -373,7 +373,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (cachedRealmObject != null) {
             return (CacheCodeRecord) cachedRealmObject;
         }
-        CacheCodeRecord realmObject = realm.P0(CacheCodeRecord.class, object.a(), false, Collections.<String>emptyList());
+        CacheCodeRecord realmObject = realm.createObjectInternal(CacheCodeRecord.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.c(object.d());
         realmObject.b2(object.e2());

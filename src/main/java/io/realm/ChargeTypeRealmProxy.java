@@ -240,7 +240,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // With update set, a row with the same chargeTypeId is reused. When none exists (-1) the
       // code falls back to a plain copy.
       if (canUpdate) {
-         Table table = realm.W0(LocalMeasurement.class);
+         Table table = realm.getTable(LocalMeasurement.class);
          ChargeTypeRealmProxy.ChargeTypeColumnInfo columnInfo = (ChargeTypeRealmProxy.ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
          long pkColumnIndex = columnInfo.chargeTypeIdIndex;
          long rowIndex = table.h(pkColumnIndex, object.u1());
@@ -268,7 +268,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       }
 
       // The primary key is given at creation. The setters below copy only the three other fields.
-      LocalMeasurement realmObject = realm.P0(LocalMeasurement.class, newObject.u1(), false, Collections.<String>emptyList());
+      LocalMeasurement realmObject = realm.createObjectInternal(LocalMeasurement.class, newObject.u1(), false, Collections.<String>emptyList());
       // Cached before the fields are set, so any later lookup of the same source object in this
       // call gets this object.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -290,7 +290,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
          return ((RealmObjectProxy)object).Jf().g().x();
       }
-      Table table = realm.W0(LocalMeasurement.class);
+      Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
       ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
@@ -326,7 +326,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     * Bulk form of insert. The table and column info are fetched once for all objects.
     */
    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-      Table table = realm.W0(LocalMeasurement.class);
+      Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
       ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
@@ -378,7 +378,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
          return ((RealmObjectProxy)object).Jf().g().x();
       }
-      Table table = realm.W0(LocalMeasurement.class);
+      Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
       ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
@@ -413,7 +413,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     * is written once.
     */
    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-      Table table = realm.W0(LocalMeasurement.class);
+      Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
       ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;

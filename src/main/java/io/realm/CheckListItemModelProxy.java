@@ -580,7 +580,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         LocalChecklistItem2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalChecklistItem2.class);
+            Table table = realm.getTable(LocalChecklistItem2.class);
             long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = ((LocalChecklistItem2) object).a();
@@ -623,7 +623,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return (LocalChecklistItem2) cachedRealmObject;
         }
 
-        LocalChecklistItem2 realmObject = realm.P0(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).a(), false, Collections.<String>emptyList());
+        LocalChecklistItem2 realmObject = realm.createObjectInternal(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).a(), false, Collections.<String>emptyList());
         // The new object is cached before the assignee is copied, so a graph that links back to
         // this item reuses it instead of creating a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -664,7 +664,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -743,7 +743,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -827,7 +827,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -912,7 +912,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * appears twice is written only at its first occurrence.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;

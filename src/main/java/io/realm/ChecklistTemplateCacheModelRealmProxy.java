@@ -255,7 +255,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         LocalCheckListTemplate realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(LocalCheckListTemplate.class);
+            Table table = realm.getTable(LocalCheckListTemplate.class);
             long pkColumnIndex = ((ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class)).checkListTemplateIDIndex;
             Number value = object.g3();
             long rowIndex;
@@ -365,7 +365,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             return (LocalCheckListTemplate) cachedRealmObject;
         }
 
-        LocalCheckListTemplate realmObject = (LocalCheckListTemplate) realm.P0(LocalCheckListTemplate.class, newObject.g3(), false, Collections.<String>emptyList());
+        LocalCheckListTemplate realmObject = (LocalCheckListTemplate) realm.createObjectInternal(LocalCheckListTemplate.class, newObject.g3(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.c(newObject.d());
@@ -401,7 +401,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 return proxy.realmGet$proxyState().g().x();
             }
         }
-        Table table = realm.W0(LocalCheckListTemplate.class);
+        Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
@@ -446,7 +446,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
      * this Realm is recorded by its existing row and not written again.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalCheckListTemplate.class);
+        Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
@@ -506,7 +506,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 return proxy.realmGet$proxyState().g().x();
             }
         }
-        Table table = realm.W0(LocalCheckListTemplate.class);
+        Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
@@ -565,7 +565,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalCheckListTemplate.class);
+        Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;

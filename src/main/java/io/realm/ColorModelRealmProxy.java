@@ -236,7 +236,7 @@ public class ColorModelRealmProxy extends ChecklistItem
 
     // rawObject is not cached, continue to add it
     // Add all non-"object reference" fields
-    ChecklistItem realmObject = realm.Q0(ChecklistItem.class, false, Collections.<String>emptyList());
+    ChecklistItem realmObject = realm.createObjectInternal(ChecklistItem.class, false, Collections.<String>emptyList());
     // The new proxy is put in the cache before its fields are set, so any nested reference back to
     // newObject finds this proxy instead of copying again.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -254,7 +254,7 @@ public class ColorModelRealmProxy extends ChecklistItem
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(ChecklistItem.class);
+    Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
     ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
     long rowIndex = OsObject.createRow(table);
@@ -278,7 +278,7 @@ public class ColorModelRealmProxy extends ChecklistItem
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(ChecklistItem.class);
+    Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
     ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
     ChecklistItem object = null;
@@ -316,7 +316,7 @@ public class ColorModelRealmProxy extends ChecklistItem
         && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(ChecklistItem.class);
+    Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
     ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
     // No primary key is defined, so "update" can never find an existing row and always adds one.
@@ -342,7 +342,7 @@ public class ColorModelRealmProxy extends ChecklistItem
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(ChecklistItem.class);
+    Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
     ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
     ChecklistItem object = null;

@@ -268,12 +268,12 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // Jf().g().x(). An unmanaged value is therefore first copied into the Realm with I0,
+            // Jf().g().x(). An unmanaged value is therefore first copied into the Realm with copyToRealm,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.Qh(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).I0(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
             }
 
@@ -400,7 +400,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         if (cachedRealmObject != null) {
             return (Inspection2) cachedRealmObject;
         }
-        Inspection2 realmObject = realm.Q0(Inspection2.class, false, Collections.<String>emptyList());
+        Inspection2 realmObject = realm.createObjectInternal(Inspection2.class, false, Collections.<String>emptyList());
         // The new managed object is cached before any field is set. A Color graph that links back
         // to newObject then resolves to this row and does not create a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -540,7 +540,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(Inspection2.class);
+        Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
         ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
         long rowIndex = OsObject.createRow(table);
@@ -587,7 +587,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @SuppressWarnings("cast")
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(Inspection2.class);
+        Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
         ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
         RealmModel object = null;
@@ -646,7 +646,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(Inspection2.class);
+        Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
         ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
         long rowIndex = OsObject.createRow(table);
@@ -703,7 +703,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @SuppressWarnings("cast")
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(Inspection2.class);
+        Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
         ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
         RealmModel object = null;

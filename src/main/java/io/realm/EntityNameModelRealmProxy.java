@@ -47,7 +47,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     /**
-     * Copies a source object whose key has no row yet. The key goes to realm.P0 and only the four
+     * Copies a source object whose key has no row yet. The key goes to realm.createObjectInternal and only the four
      * string fields are set afterwards.
      */
     public static DataRecord copy(Realm realm, DataRecord entityNameModel, boolean update,
@@ -57,7 +57,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return (DataRecord) targetRealmObject;
         }
 
-        DataRecord entityNameModel2 = realm.P0(DataRecord.class,
+        DataRecord entityNameModel2 = realm.createObjectInternal(DataRecord.class,
                 entityNameModel.w0(),
                 false,
                 Collections.<String>emptyList());
@@ -70,7 +70,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         DataRecord entityNameModel4 = entityNameModel;
 
-        // entityTypeID is not copied here: it was passed to realm.P0 above, and
+        // entityTypeID is not copied here: it was passed to realm.createObjectInternal above, and
         // realmSet$entityTypeID throws unless proxyState.h() is true.
         entityNameModel3.Y1(entityNameModel4.g2());
         entityNameModel3.c(entityNameModel4.d());
@@ -110,7 +110,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         DataRecord entityNameModel2 = null;
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.W0(DataRecord.class);
+            Table table = realm.getTable(DataRecord.class);
             long pkColumnIndex = ((EntityNameModelColumnInfo) realm.Y().e(DataRecord.class)).entityTypeIDIndex;
             long primaryKey = entityNameModel.w0();
             long rowIndex = table.h(pkColumnIndex, primaryKey);
@@ -209,7 +209,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(DataRecord.class);
+        Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
@@ -255,7 +255,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      * skipped, so one that appears twice in the iterator is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(DataRecord.class);
+        Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
@@ -313,7 +313,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(DataRecord.class);
+        Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
@@ -362,7 +362,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(DataRecord.class);
+        Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;

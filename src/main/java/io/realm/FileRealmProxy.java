@@ -226,7 +226,7 @@ public class FileRealmProxy extends CacheTagRecord
         CacheTagRecord realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(CacheTagRecord.class);
+            Table table = realm.getTable(CacheTagRecord.class);
             long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class)).idIndex;
             String value = object.a();
             long rowIndex;
@@ -274,7 +274,7 @@ public class FileRealmProxy extends CacheTagRecord
         if (cachedRealmObject != null) {
             return (CacheTagRecord) cachedRealmObject;
         }
-        CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.a(), false,
+        CacheTagRecord realmObject = realm.createObjectInternal(CacheTagRecord.class, newObject.a(), false,
                 Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.c0(newObject.e0());
@@ -295,7 +295,7 @@ public class FileRealmProxy extends CacheTagRecord
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(CacheTagRecord.class);
+        Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -326,7 +326,7 @@ public class FileRealmProxy extends CacheTagRecord
      * Objects already in the cache are skipped, so duplicates in the input are inserted once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CacheTagRecord.class);
+        Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -373,7 +373,7 @@ public class FileRealmProxy extends CacheTagRecord
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(CacheTagRecord.class);
+        Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -407,7 +407,7 @@ public class FileRealmProxy extends CacheTagRecord
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CacheTagRecord.class);
+        Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -680,7 +680,7 @@ public class HistoryRealmModelProxy extends WorkItem
     
     /**
      * Inside the proxyState.h() branch, a field named in proxyState.e() is skipped. A value that
-     * RealmObject.Qh rejects is first passed through the realm's I0 before linking, because only
+     * RealmObject.Qh rejects is first passed through the realm's copyToRealm before linking, because only
      * the key of an object's backing row can be stored.
      */
     @Override
@@ -691,7 +691,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     return;
                 }
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
                 final Row row = this.proxyState.g();
@@ -735,7 +735,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     return;
                 }
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
                 final Row row = this.proxyState.g();
@@ -1208,7 +1208,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     return;
                 }
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.f()).copyToRealm(value);
                 }
 
                 final Row row = this.proxyState.g();
@@ -1303,7 +1303,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     /**
      * Inside the proxyState.h() branch, a list that fails value.x() is rebuilt item by item. Null
-     * items and items RealmObject.Qh accepts are kept as they are; the rest go through realm.I0 so
+     * items and items RealmObject.Qh accepts are kept as they are; the rest go through realm.copyToRealm so
      * each one has a backing row before linking.
      */
     @Override
@@ -1323,7 +1323,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1490,7 +1490,7 @@ public class HistoryRealmModelProxy extends WorkItem
             boolean canUpdate = update;
 
             if (canUpdate) {
-                Table table = realm.W0(WorkItem.class);
+                Table table = realm.getTable(WorkItem.class);
                 long pkColumnIndex = ((HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class)).idIndex;
                 final String value = object.S8();
                 long rowIndex;
@@ -1545,7 +1545,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return (WorkItem) existingRealmObject;
         }
 
-        WorkItem realmObject = realm.P0(WorkItem.class, cachedRealmObject.S8(), false, Collections.<String>emptyList());
+        WorkItem realmObject = realm.createObjectInternal(WorkItem.class, cachedRealmObject.S8(), false, Collections.<String>emptyList());
         cache.put(cachedRealmObject, (RealmObjectProxy) realmObject);
         realmObject.I7(cachedRealmObject.N4());
         realmObject.Wb(cachedRealmObject.De());
@@ -1648,7 +1648,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        final Table table = realm.W0(WorkItem.class);
+        final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
         final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1869,7 +1869,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * by this realm are only recorded with their existing row index.
      */
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> objectIterator, final Map<RealmModel, Long> cache) {
-        Table table = realm.W0(WorkItem.class);
+        Table table = realm.getTable(WorkItem.class);
         long tableNativePtr = table.getNativePtr();
         HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -2093,7 +2093,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        final Table table = realm.W0(WorkItem.class);
+        final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
         final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -2381,7 +2381,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * in the cache.
      */
     public static void insertOrUpdateList(final Realm realm, final Iterator<? extends RealmModel> objectIterator, final Map<RealmModel, Long> cache) {
-        Table table = realm.W0(WorkItem.class);
+        Table table = realm.getTable(WorkItem.class);
         long tableNativePtr = table.getNativePtr();
         HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -498,7 +498,7 @@ public class ImageRealmModelProxy extends MessageRecord
             if (canUpdate) {
                 // The table and primary key column index are looked up for MessageRecord, which
                 // maps to this schema.
-                Table table = realm.W0(MessageRecord.class);
+                Table table = realm.getTable(MessageRecord.class);
                 long pkColumnIndex = ((ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class)).idColumnIndex;
                 String value = ((z0) object).a();
                 // -1 is the not-found result of both lookups below, so the check that follows
@@ -549,7 +549,7 @@ public class ImageRealmModelProxy extends MessageRecord
             MessageRecord realmObjectSource = newObject;
             // The row is created with the primary key from getName, which reads the id column, so
             // the key is fixed before any other field is written.
-            MessageRecord realmObjectCopy = (MessageRecord) realm.P0(MessageRecord.class, ((z0)realmObjectSource).a(), false, Collections.<String>emptyList());
+            MessageRecord realmObjectCopy = (MessageRecord) realm.createObjectInternal(MessageRecord.class, ((z0)realmObjectSource).a(), false, Collections.<String>emptyList());
             // The copy is cached before its fields are set, matching the order used on the update
             // path.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -575,7 +575,7 @@ public class ImageRealmModelProxy extends MessageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(MessageRecord.class);
+        Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -646,7 +646,7 @@ public class ImageRealmModelProxy extends MessageRecord
      * the iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MessageRecord.class);
+        Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -720,7 +720,7 @@ public class ImageRealmModelProxy extends MessageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(MessageRecord.class);
+        Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -801,7 +801,7 @@ public class ImageRealmModelProxy extends MessageRecord
      * already in the cache are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MessageRecord.class);
+        Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;

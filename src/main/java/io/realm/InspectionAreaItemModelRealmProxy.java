@@ -145,7 +145,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         Class<InspectionAreaLocal> clazz = InspectionAreaLocal.class;
         String value = newObject.a();
         List<String> excludeFields = Collections.<String>emptyList();
-        InspectionAreaLocal realmObject = (InspectionAreaLocal) realm.P0(clazz,
+        InspectionAreaLocal realmObject = (InspectionAreaLocal) realm.createObjectInternal(clazz,
                 value, false, excludeFields);
         // The cache entry is added before the lists are copied. A child that refers back to
         // newObject then resolves to this same managed object instead of starting a second copy.
@@ -248,7 +248,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             return (InspectionAreaLocal) cachedProxy;
         } else {
             if (objectApplyTable) {
-                Table table = realm.W0(InspectionAreaLocal.class);
+                Table table = realm.getTable(InspectionAreaLocal.class);
                 long pkColumnIndex = ((InspectionAreaItemModelColumnInfo)
                         realm.Y().e(InspectionAreaLocal.class)).idIndex;
                 String objectApplyRow = object.a();
@@ -414,7 +414,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         } else {
-            Table table = realm.W0(InspectionAreaLocal.class);
+            Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
             InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -539,7 +539,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * iterator.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionAreaLocal.class);
+        Table table = realm.getTable(InspectionAreaLocal.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -669,7 +669,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         } else {
-            Table table = realm.W0(InspectionAreaLocal.class);
+            Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
             InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -847,7 +847,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * rebuilding, applied to each object in turn.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionAreaLocal.class);
+        Table table = realm.getTable(InspectionAreaLocal.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1535,9 +1535,9 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
                 for (LocalInspectionStatus2 item : value) {
                     // Null entries and entries for which Qh is true are kept as they are. The
-                    // others are passed through realm.I0 before linking.
+                    // others are passed through realm.copyToRealm before linking.
                     if (item != null && !RealmObject.Qh(item)) {
-                        unmanagedList.add(realm.I0(item));
+                        unmanagedList.add(realm.copyToRealm(item));
                         continue;
                     }
                     unmanagedList.add(item);
@@ -1605,7 +1605,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 RealmList<ServiceOption> unmanagedList = new RealmList<>();
                 for (ServiceOption item : value) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        unmanagedList.add(realm.I0(item));
+                        unmanagedList.add(realm.copyToRealm(item));
                         continue;
                     }
                     unmanagedList.add(item);
@@ -1671,7 +1671,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 RealmList<IssueRecord> unmanagedList = new RealmList<>();
                 for (IssueRecord item : value) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        unmanagedList.add(realm.I0(item));
+                        unmanagedList.add(realm.copyToRealm(item));
                         continue;
                     }
                     unmanagedList.add(item);

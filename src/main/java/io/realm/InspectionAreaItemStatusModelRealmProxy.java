@@ -522,7 +522,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+                Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 String value = ((j1) object).a();
@@ -569,7 +569,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedRealmObject;
         } else {
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((j1) newObject).a(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((j1) newObject).a(), false, Collections.<String>emptyList());
             // The new object is cached before the fields are copied, so a repeat lookup of
             // newObject returns it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -594,7 +594,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -660,7 +660,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -737,7 +737,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -817,7 +817,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * Bulk form of insertOrUpdate, with the same rule of one write per object as bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;

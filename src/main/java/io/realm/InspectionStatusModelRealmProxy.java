@@ -343,7 +343,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+                Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
                 long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
                 // -1 means no row with that key; the lookups return the same value for a miss.
                 long rowIndex = -1L;
@@ -386,7 +386,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedRealmObject;
         } else {
             // The row is created with its primary key at once, since the key cannot be set later.
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((x1) newObject).w3(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((x1) newObject).w3(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a cycle back to this object returns the new
             // proxy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -402,7 +402,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
@@ -439,7 +439,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
@@ -487,7 +487,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
@@ -527,7 +527,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;

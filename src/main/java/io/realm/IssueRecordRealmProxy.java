@@ -376,7 +376,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(IssueRecord.class);
+        Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
         InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -436,7 +436,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(IssueRecord.class);
+        Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
         InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -524,7 +524,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         IssueRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(IssueRecord.class);
+            Table table = realm.getTable(IssueRecord.class);
             long tableNativePtr = table.getNativePtr();
             InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -551,7 +551,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (cachedRealmObject != null) {
             return (IssueRecord) cachedRealmObject;
         }
-        IssueRecord realmObject = realm.P0(IssueRecord.class, object.getId(), false, Collections.<String>emptyList());
+        IssueRecord realmObject = realm.createObjectInternal(IssueRecord.class, object.getId(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.setTitle(object.getTitle());
         realmObject.setDescription(object.getDescription());

@@ -174,7 +174,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSortedLabel.class);
+        Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
         ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
         long pkColumnIndex = columnInfo.propertyIDIndex;
@@ -210,7 +210,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSortedLabel.class);
+        Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
         ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
         long pkColumnIndex = columnInfo.propertyIDIndex;
@@ -262,7 +262,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         LocalSortedLabel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalSortedLabel.class);
+            Table table = realm.getTable(LocalSortedLabel.class);
             long tableNativePtr = table.getNativePtr();
             ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
             long pkColumnIndex = columnInfo.propertyIDIndex;
@@ -289,7 +289,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (cachedRealmObject != null) {
             return (LocalSortedLabel) cachedRealmObject;
         }
-        LocalSortedLabel realmObject = realm.P0(LocalSortedLabel.class, object.j(), false, Collections.<String>emptyList());
+        LocalSortedLabel realmObject = realm.createObjectInternal(LocalSortedLabel.class, object.j(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.f0(object.d0());
         realmObject.V0(object.J0());

@@ -282,7 +282,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSyncError.class);
+        Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
         DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
         long pkColumnIndex = columnInfo.syncNameIndex;
@@ -325,7 +325,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSyncError.class);
+        Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
         DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
         long pkColumnIndex = columnInfo.syncNameIndex;
@@ -386,7 +386,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         LocalSyncError realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalSyncError.class);
+            Table table = realm.getTable(LocalSyncError.class);
             long tableNativePtr = table.getNativePtr();
             DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
             long pkColumnIndex = columnInfo.syncNameIndex;
@@ -413,7 +413,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (cachedRealmObject != null) {
             return (LocalSyncError) cachedRealmObject;
         }
-        LocalSyncError realmObject = realm.P0(LocalSyncError.class, object.Ie(), false, Collections.<String>emptyList());
+        LocalSyncError realmObject = realm.createObjectInternal(LocalSyncError.class, object.Ie(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.X9(object.oe());
         realmObject.fa(object.Xg());

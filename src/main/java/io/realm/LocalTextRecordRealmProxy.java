@@ -268,7 +268,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalTextRecord.class);
+        Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -316,7 +316,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalTextRecord.class);
+        Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -386,7 +386,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         LocalTextRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalTextRecord.class);
+            Table table = realm.getTable(LocalTextRecord.class);
             long tableNativePtr = table.getNativePtr();
             UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -413,7 +413,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (cachedRealmObject != null) {
             return (LocalTextRecord) cachedRealmObject;
         }
-        LocalTextRecord realmObject = realm.P0(LocalTextRecord.class, object.a(), false, Collections.<String>emptyList());
+        LocalTextRecord realmObject = realm.createObjectInternal(LocalTextRecord.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.b0(object.j0());
         realmObject.Uc(object.ya());

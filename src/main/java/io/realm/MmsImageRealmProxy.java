@@ -324,10 +324,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
             if (proxyState.e().contains("file")) {
                 return;
             }
-            // In this branch, a value that RealmObject.Qh rejects is first passed through I0 on
+            // In this branch, a value that RealmObject.Qh rejects is first passed through copyToRealm on
             // the Realm, and the link then points at the row it returns.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -447,7 +447,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(MmsImageRecord.class);
+            Table table = realm.getTable(MmsImageRecord.class);
             long pkColumnIndex = ((MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class)).idIndex;
             String primaryKeyValue = object.a();
             // A null primary key is looked up as the null row, so at most one record can carry a
@@ -486,7 +486,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             return (MmsImageRecord) cachedRealmObject;
         }
 
-        MmsImageRecord realmObject = realm.P0(MmsImageRecord.class, newObject.a(), false, Collections.<String>emptyList());
+        MmsImageRecord realmObject = realm.createObjectInternal(MmsImageRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // The new object is cached before the fields and links are copied, so a link that leads
         // back to newObject reuses this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -526,7 +526,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -589,7 +589,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * indices are looked up once for the whole batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -657,7 +657,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -725,7 +725,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * already in the cache are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -76,7 +76,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if (realmObjectProxy != null) {
             return (ProspectNote) realmObjectProxy;
         }
-        ProspectNote ownerProspectModel = realm.P0(ProspectNote.class, newObject.a(), false, Collections.emptyList());
+        ProspectNote ownerProspectModel = realm.createObjectInternal(ProspectNote.class, newObject.a(), false, Collections.emptyList());
         flushCache.put(newObject, (RealmObjectProxy) ownerProspectModel);
         ownerProspectModel.c(newObject.d());
         ownerProspectModel.Z6(newObject.Q7());
@@ -103,7 +103,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             return (ProspectNote) realmObjectProxy;
         }
         if (update) {
-            Table table = realm.W0(ProspectNote.class);
+            Table table = realm.getTable(ProspectNote.class);
             long idIndex = ((OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class)).idIndex;
             String id = newObject.a();
             // A null id is looked up as a null primary key rather than skipped, so at most one row
@@ -182,7 +182,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(ProspectNote.class);
+        Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
@@ -212,7 +212,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(ProspectNote.class);
+        Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
@@ -253,7 +253,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(ProspectNote.class);
+        Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
@@ -281,7 +281,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(ProspectNote.class);
+        Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;

@@ -218,7 +218,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ProgressConfig.class);
+        Table table = realm.getTable(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
         ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.Y().e(ProgressConfig.class);
         String primaryKeyValue = object.a();
@@ -288,7 +288,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             return (ProgressConfig) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.W0(ProgressConfig.class);
+            Table table = realm.getTable(ProgressConfig.class);
             ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.Y().e(ProgressConfig.class);
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(table.getNativePtr(), columnInfo.idIndex) : Table.nativeFindFirstString(table.getNativePtr(), columnInfo.idIndex, primaryKeyValue);
@@ -305,7 +305,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
                 return fill(realmObject, object);
             }
         }
-        ProgressConfig realmObject = realm.P0(ProgressConfig.class, object.a(), false, Collections.<String>emptyList());
+        ProgressConfig realmObject = realm.createObjectInternal(ProgressConfig.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return fill(realmObject, object);
     }

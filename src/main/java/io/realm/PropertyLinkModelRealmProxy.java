@@ -633,7 +633,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // With update requested, an existing row with the same id is reused. If no row has that
         // id, the method falls back to copy.
         if (canUpdate) {
-            Table table = realm.W0(PropertyEntry.class);
+            Table table = realm.getTable(PropertyEntry.class);
             long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class)).idIndex;
             String value = ((j3) object).a();
             long rowIndex = Table.NO_MATCH;
@@ -675,7 +675,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // The row is created with the source's id as primary key. setId is never called afterwards
         // because the key cannot change.
-        PropertyEntry realmObject = realm.P0(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
+        PropertyEntry realmObject = realm.createObjectInternal(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
         // Cached before any links are copied, so cyclic references among addresses resolve to this
         // object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -748,7 +748,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -848,7 +848,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * Batch form of insert. The table, pointer and column info are looked up once for all objects.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -959,7 +959,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1087,7 +1087,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * all of its fields overwritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -206,7 +206,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            // Items that are not yet managed are copied into the Realm through I0 before linking,
+            // Items that are not yet managed are copied into the Realm through copyToRealm before linking,
             // while null items and items already managed are kept as they are.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
@@ -216,7 +216,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (addressesItem == null || RealmObject.Qh(addressesItem)) {
                         value.add(addressesItem);
                     } else {
-                        value.add(realm.I0(addressesItem));
+                        value.add(realm.copyToRealm(addressesItem));
                     }
                 }
             }
@@ -281,7 +281,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (contactsItem == null || RealmObject.Qh(contactsItem)) {
                         value.add(contactsItem);
                     } else {
-                        value.add(realm.I0(contactsItem));
+                        value.add(realm.copyToRealm(contactsItem));
                     }
                 }
             }
@@ -371,7 +371,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         ProspectLocal realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(ProspectLocal.class);
+            Table table = realm.getTable(ProspectLocal.class);
             long pkColumnKey = ((ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class)).idIndex;
             String value = ((ProspectModelRealmProxyInterface) object).getId();
             long rowIndex;
@@ -423,7 +423,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (realmObject != null) {
             return (ProspectLocal) realmObject;
         } else {
-            ProspectLocal realmObject_withDefaults = realm.P0(ProspectLocal.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+            ProspectLocal realmObject_withDefaults = realm.createObjectInternal(ProspectLocal.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject_withDefaults);
 
             ProspectModelRealmProxyInterface realmObjectSource = (ProspectModelRealmProxyInterface) newObject;
@@ -482,7 +482,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
         ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -544,7 +544,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
      * once.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
         ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -620,7 +620,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
         ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -712,7 +712,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
      * cache is skipped, so it is written at most once per call.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
         ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;

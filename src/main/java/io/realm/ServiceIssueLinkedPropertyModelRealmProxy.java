@@ -285,7 +285,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (value != null && !RealmObject.Qh(value)) {
                     // An owner that is not yet stored is copied in first, and the stored copy is
                     // linked, because a link must point at a row in this Realm.
-                    value = ((Realm) proxyState.f()).I0(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
                 Row row = proxyState.g();
                 if (value == null) {
@@ -435,7 +435,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             LocalServiceIssueLinkedProperty realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+                Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
                 long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class)).idIndex;
                 long rowIndex = -1L;
                 String value = ((n4) object).a();
@@ -475,7 +475,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         if (cachedRealmObject != null) {
             return (LocalServiceIssueLinkedProperty) cachedRealmObject;
         } else {
-            LocalServiceIssueLinkedProperty realmObject = realm.P0(LocalServiceIssueLinkedProperty.class, ((n4) newObject).a(), false, Collections.<String>emptyList());
+            LocalServiceIssueLinkedProperty realmObject = realm.createObjectInternal(LocalServiceIssueLinkedProperty.class, ((n4) newObject).a(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((n4) realmObject).Yb(((n4) newObject).ie());
             ((n4) realmObject).ia(((n4) newObject).H8());
@@ -509,7 +509,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -573,7 +573,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * skipped, so duplicates in the input are written once.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -643,7 +643,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -713,7 +713,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * Same steps as insertOrUpdate for each object; objects already in the cache are skipped.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;

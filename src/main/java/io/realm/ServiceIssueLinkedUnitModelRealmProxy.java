@@ -285,11 +285,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if (this.proxyState.e().contains("unit")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through Realm.I0. This
+            // A value for which RealmObject.Qh is false is first passed through Realm.copyToRealm. This
             // matters because the link is taken from the value's own proxy row index, and the cast
             // to RealmObjectProxy needs a proxy.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).I0(value);
+                value = ((Realm) this.proxyState.f()).copyToRealm(value);
             }
             Row row = this.proxyState.g();
             // Null removes the link rather than storing a null row index.
@@ -397,7 +397,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         LocalServiceIssueLinkedUnit realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
+            Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
             long pkColumnIndex = ((ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class)).idColumnIndex;
             long rowIndex;
             String value = object.a();
@@ -434,7 +434,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         }
         // The row is created with the primary key already set, because setCode cannot change it
         // afterwards.
-        LocalServiceIssueLinkedUnit realmObject = realm.P0(LocalServiceIssueLinkedUnit.class, newObject.a(), false, Collections.<String>emptyList());
+        LocalServiceIssueLinkedUnit realmObject = realm.createObjectInternal(LocalServiceIssueLinkedUnit.class, newObject.a(), false, Collections.<String>emptyList());
         // The object is cached before its owner is copied. If the owner leads back to this object,
         // the cache then returns this managed object instead of making another one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -466,7 +466,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -520,7 +520,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * iterator is written once. Table info is fetched once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -583,7 +583,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -641,7 +641,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
+        Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;

@@ -196,7 +196,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         // With update set, an existing row that has the same key is reused and overwritten; if no
         // row matches, a new one is created instead.
         if (update) {
-            Table table = realm.W0(LocalSystemPreference.class);
+            Table table = realm.getTable(LocalSystemPreference.class);
             SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
             long pkColumnIndex = columnInfo.nameIndex;
             String value = object.d();
@@ -232,7 +232,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             return (LocalSystemPreference) cachedRealmObject;
         }
         // The row is created with its key already set, so setCode is never needed afterwards.
-        LocalSystemPreference realmObject = realm.P0(LocalSystemPreference.class, ((n5) newObject).d(), false, Collections.<String>emptyList());
+        LocalSystemPreference realmObject = realm.createObjectInternal(LocalSystemPreference.class, ((n5) newObject).d(), false, Collections.<String>emptyList());
         // The object is cached before its fields are copied, so that any cycle back to it finds
         // the managed copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -248,7 +248,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSystemPreference.class);
+        Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
@@ -281,7 +281,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * duplicate within one batch is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalSystemPreference.class);
+        Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
@@ -323,7 +323,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalSystemPreference.class);
+        Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
@@ -348,7 +348,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalSystemPreference.class);
+        Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;

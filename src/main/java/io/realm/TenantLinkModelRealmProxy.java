@@ -169,7 +169,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -264,7 +264,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -472,7 +472,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0((PropertyLocal) value);
+                value = realm.copyToRealm((PropertyLocal) value);
             }
 
             final io.realm.internal.Row row = proxyState.g();
@@ -532,7 +532,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -869,7 +869,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * this realm are only recorded under their existing row index.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkRecord.class);
+        Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -1007,7 +1007,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // overwritten through update. When no row matches, the flow falls back to copy, which
         // creates a row.
         if (canUpdate) {
-            Table table = realm.W0(TenantLinkRecord.class);
+            Table table = realm.getTable(TenantLinkRecord.class);
             long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class)).idIndex;
             String value = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
@@ -1045,7 +1045,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             return (TenantLinkRecord) cachedRealmObject;
         }
 
-        TenantLinkRecord realmObject = (TenantLinkRecord) realm.P0(TenantLinkRecord.class, ((t5) newObject).a(), false, Collections.<String> emptyList());
+        TenantLinkRecord realmObject = (TenantLinkRecord) realm.createObjectInternal(TenantLinkRecord.class, ((t5) newObject).a(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         RealmList<AddressEntry> addressesList = ((t5) newObject).q();
         if (addressesList != null) {
@@ -1120,7 +1120,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkRecord.class);
+        Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -1226,7 +1226,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkRecord.class);
+        Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -1383,7 +1383,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * object's columns, links and lists are written in full, with nulls included.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkRecord.class);
+        Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;

@@ -283,7 +283,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
             // passing RealmObject.Qh are kept as they are. Every other item is replaced by the
-            // result of realm.I0 before any link is written.
+            // result of realm.copyToRealm before any link is written.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<TextMessageLocal> original = value;
@@ -292,7 +292,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -350,11 +350,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("lastMessage")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is replaced by realm.I0(value) first. The link
+            // A value that fails RealmObject.Qh is replaced by realm.copyToRealm(value) first. The link
             // then always points at the object returned from the realm.
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -396,7 +396,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -437,7 +437,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -478,7 +478,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -519,7 +519,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -560,7 +560,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -601,7 +601,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -705,7 +705,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) this.proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -801,7 +801,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         MessageRecord2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(MessageRecord2.class);
+            Table table = realm.getTable(MessageRecord2.class);
             long pkColumnKey = ((TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class)).idColKey;
             String value = ((MessageRecord2) object).getUuid();
             long rowIndex;
@@ -844,7 +844,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         // The primary key is given at row creation, because setId on a created proxy throws.
-        MessageRecord2 realmObject = realm.P0(MessageRecord2.class, ((MessageRecord2) newObject).getUuid(), false, Collections.<String>emptyList());
+        MessageRecord2 realmObject = realm.createObjectInternal(MessageRecord2.class, ((MessageRecord2) newObject).getUuid(), false, Collections.<String>emptyList());
         // The new object is cached before any link is followed. A link that leads back to
         // newObject then reuses this row instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -979,7 +979,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(MessageRecord2.class);
+        Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
@@ -1115,7 +1115,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * handles each object as the single-object insert does.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MessageRecord2.class);
+        Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
@@ -1262,7 +1262,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(MessageRecord2.class);
+        Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
@@ -1435,7 +1435,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * path, are recorded or skipped without being written.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MessageRecord2.class);
+        Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;

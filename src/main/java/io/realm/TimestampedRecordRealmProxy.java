@@ -150,7 +150,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(TimestampedRecord.class);
+        Table table = realm.getTable(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
         TimestampedRecordColumnInfo columnInfo = (TimestampedRecordColumnInfo) realm.Y().e(TimestampedRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -198,7 +198,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (cachedRealmObject != null) {
             return (TimestampedRecord) cachedRealmObject;
         }
-        TimestampedRecord realmObject = realm.Q0(TimestampedRecord.class, false, Collections.<String>emptyList());
+        TimestampedRecord realmObject = realm.createObjectInternal(TimestampedRecord.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.c0(object.e0());
         realmObject.Mb(object.Af());

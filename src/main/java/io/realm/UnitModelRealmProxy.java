@@ -257,7 +257,7 @@ public class UnitModelRealmProxy extends UnitLocal
 
     /**
      * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
-     * e(). Otherwise, unmanaged elements are replaced by the result of realm.I0 before linking.
+     * e(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
      * Null elements and elements that pass Qh are kept as given.
      */
     @Override
@@ -277,7 +277,7 @@ public class UnitModelRealmProxy extends UnitLocal
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -327,7 +327,7 @@ public class UnitModelRealmProxy extends UnitLocal
 
     /**
      * In the h() branch, nothing is written when d() is false or when "primaryAddress" is listed
-     * in e(). An unmanaged value is first passed through realm.I0, so the link targets a row in
+     * in e(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
      * this realm.
      */
     @Override
@@ -341,7 +341,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.g();
@@ -421,7 +421,7 @@ public class UnitModelRealmProxy extends UnitLocal
         // An update happens only when update is true and a row with the same id already exists.
         // Otherwise a new object is created through copy.
         if (canUpdate) {
-            Table table = realm.W0(UnitLocal.class);
+            Table table = realm.getTable(UnitLocal.class);
             long pkColumnIndex = ((UnitModelColumnInfo) realm.Y().e(UnitLocal.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = object.getId();
@@ -461,7 +461,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (cachedRealmObject != null) {
             return (UnitLocal) cachedRealmObject;
         }
-        UnitLocal realmObject = (UnitLocal) realm.P0(UnitLocal.class, newObject.getId(), false, Collections.<String>emptyList());
+        UnitLocal realmObject = (UnitLocal) realm.createObjectInternal(UnitLocal.class, newObject.getId(), false, Collections.<String>emptyList());
         // The cache entry is added before links are followed, so a cycle back to newObject
         // resolves to this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -510,7 +510,7 @@ public class UnitModelRealmProxy extends UnitLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
         UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -576,7 +576,7 @@ public class UnitModelRealmProxy extends UnitLocal
      * the cache is skipped, so repeats in the iterator are written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
         UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -655,7 +655,7 @@ public class UnitModelRealmProxy extends UnitLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
         UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -734,7 +734,7 @@ public class UnitModelRealmProxy extends UnitLocal
      * managed objects are only recorded with their row index.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
         UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;

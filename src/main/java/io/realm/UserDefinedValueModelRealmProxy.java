@@ -511,7 +511,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // Only when update is requested is an existing row searched for by primary key. A null id is
     // looked up as a null key, not skipped.
     if (canUpdate) {
-      Table table = realm.W0(LocalUserValue.class);
+      Table table = realm.getTable(LocalUserValue.class);
       long pkColumnIndex = ((UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class)).idIndex;
       String value = ((k6) object).a();
       long rowIndex;
@@ -557,7 +557,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // The id is passed at creation because realmSet$id never changes the key of an existing
     // object.
     LocalUserValue realmObject =
-        realm.P0(LocalUserValue.class, ((k6) newObject).a(), false, Collections.<String>emptyList());
+        realm.createObjectInternal(LocalUserValue.class, ((k6) newObject).a(), false, Collections.<String>emptyList());
     // Cached before the fields are copied, so any later lookup of the same source in this
     // operation finds this object.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -591,7 +591,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
-    Table table = realm.W0(LocalUserValue.class);
+    Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -658,7 +658,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    * Bulk form of insert. The table and column indexes are looked up once for the whole iterator.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalUserValue.class);
+    Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -745,7 +745,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
-    Table table = realm.W0(LocalUserValue.class);
+    Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
@@ -829,7 +829,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    * cache check.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalUserValue.class);
+    Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;

@@ -55,7 +55,7 @@ public class UserModelRealmProxy extends CachedUser
 
         // The row is created with the primary key already set, so serverId is never copied through
         // the setter. On a managed object outside the branch in setServerId, that setter throws.
-        CachedUser proxy = realm.P0(CachedUser.class, newObject.n6(), false, Collections.<String>emptyList());
+        CachedUser proxy = realm.createObjectInternal(CachedUser.class, newObject.n6(), false, Collections.<String>emptyList());
         // The proxy goes into the cache before its fields are filled. A later copy of the same
         // source object within this call then returns this proxy.
         cache.put(newObject, (RealmObjectProxy) proxy);
@@ -354,7 +354,7 @@ public class UserModelRealmProxy extends CachedUser
         CachedUser realmObject2 = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(CachedUser.class);
+            Table table = realm.getTable(CachedUser.class);
             long pkColumnIndex = ((UserModelColumnInfo) realm.Y().e(CachedUser.class)).c;
             long rowIndex;
             Object primaryKeyValue = object.n6();
@@ -393,7 +393,7 @@ public class UserModelRealmProxy extends CachedUser
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(CachedUser.class);
+        Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
@@ -431,7 +431,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CachedUser.class);
+        Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
@@ -479,7 +479,7 @@ public class UserModelRealmProxy extends CachedUser
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(CachedUser.class);
+        Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
@@ -519,7 +519,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CachedUser.class);
+        Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;

@@ -405,7 +405,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -595,7 +595,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             return (LocalChecklistItem) cachedRealmObject;
         }
 
-        LocalChecklistItem realmObject = realm.Q0(LocalChecklistItem.class, false, Collections.<String>emptyList());
+        LocalChecklistItem realmObject = realm.createObjectInternal(LocalChecklistItem.class, false, Collections.<String>emptyList());
         // The new object goes into the cache before any field or link is copied. That way a link
         // chain that leads back to newObject finds this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -637,7 +637,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalChecklistItem.class);
+        Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -699,7 +699,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      * skipped, so duplicates in the input produce one row each, not one row per occurrence.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalChecklistItem.class);
+        Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
         LocalChecklistItem object = null;
@@ -775,7 +775,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalChecklistItem.class);
+        Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -849,7 +849,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      * insertList.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalChecklistItem.class);
+        Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
         LocalChecklistItem object = null;

@@ -1232,7 +1232,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // With update requested, the row is looked up by primary key. If no row has that key, the
         // code falls back to creating a new object through copy.
         if (canUpdate) {
-            Table table = realm.W0(MeterReading.class);
+            Table table = realm.getTable(MeterReading.class);
             long pkColumnIndex = ((MeterReadingColumnInfo)realm.Y().e(MeterReading.class)).unitidUtilityidIndex;
             long rowIndex;
             String value = object.h8();
@@ -1276,7 +1276,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         // The row is created with its primary key already set, which is why the loop below copies
         // every field except the key. Setting the key afterwards would throw.
-        MeterReading realmObject2 = realm.P0(MeterReading.class, newObject.h8(), false, Collections.emptyList());
+        MeterReading realmObject2 = realm.createObjectInternal(MeterReading.class, newObject.h8(), false, Collections.emptyList());
         // Cached right after creation and before the fields are copied, for the same reason as in
         // createDetachedCopy.
         cache.put(newObject, (RealmObjectProxy) realmObject2);
@@ -1325,7 +1325,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(MeterReading.class);
+        Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
@@ -1470,7 +1470,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MeterReading.class);
+        Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
@@ -1619,7 +1619,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(MeterReading.class);
+        Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
@@ -1804,7 +1804,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(MeterReading.class);
+        Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;

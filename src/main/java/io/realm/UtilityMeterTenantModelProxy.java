@@ -250,7 +250,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             boolean canUpdate = update;
             LocalCounterRecord realmObject = null;
             if (update) {
-                Table table = realm.W0(LocalCounterRecord.class);
+                Table table = realm.getTable(LocalCounterRecord.class);
                 long pkColumnIndex = ((io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class)).tenantIdIndex;
                 Number primaryKey = object.C();
                 long rowIndex;
@@ -350,7 +350,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (cachedRealmObject != null) {
             return (LocalCounterRecord)cachedRealmObject;
         } else {
-            LocalCounterRecord realmObject = (LocalCounterRecord)realm.P0(LocalCounterRecord.class, newObject.C(), false, Collections.emptyList());
+            LocalCounterRecord realmObject = (LocalCounterRecord)realm.createObjectInternal(LocalCounterRecord.class, newObject.C(), false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy)realmObject);
             realmObject.ja(newObject.F7());
             realmObject.Rd(newObject.kb());
@@ -382,7 +382,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
         }
 
-        Table table = realm.W0(LocalCounterRecord.class);
+        Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
@@ -420,7 +420,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * iterator is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalCounterRecord.class);
+        Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
@@ -479,7 +479,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
         }
 
-        Table table = realm.W0(LocalCounterRecord.class);
+        Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
@@ -518,7 +518,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * objects.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalCounterRecord.class);
+        Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;

@@ -132,7 +132,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -292,7 +292,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         LocalFolder realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalFolder.class);
+            Table table = realm.getTable(LocalFolder.class);
             long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.Y().e(LocalFolder.class)).unitIDIndex;
             long rowIndex = -1L;
             Number value = ((c7) object).u();
@@ -323,7 +323,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return (LocalFolder) cachedRealmObject;
         }
 
-        LocalFolder realmObject = realm.P0(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
+        LocalFolder realmObject = realm.createObjectInternal(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
@@ -364,7 +364,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
@@ -414,7 +414,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
@@ -476,7 +476,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
@@ -553,7 +553,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;

@@ -270,7 +270,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UtilityRecord.class);
+        Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
         UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -317,7 +317,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UtilityRecord.class);
+        Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
         UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -384,7 +384,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             return (UtilityRecord) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.W0(UtilityRecord.class);
+            Table table = realm.getTable(UtilityRecord.class);
             UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(table.getNativePtr(), columnInfo.idIndex) : Table.nativeFindFirstString(table.getNativePtr(), columnInfo.idIndex, primaryKeyValue);
@@ -401,7 +401,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
                 return fill(realmObject, object);
             }
         }
-        UtilityRecord realmObject = realm.P0(UtilityRecord.class, object.a(), false, Collections.<String>emptyList());
+        UtilityRecord realmObject = realm.createObjectInternal(UtilityRecord.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return fill(realmObject, object);
     }

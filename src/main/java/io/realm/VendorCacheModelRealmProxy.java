@@ -469,7 +469,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row by primary key and wrap it in a proxy to update it
-            Table table = realm.W0(VendorRecord.class);
+            Table table = realm.getTable(VendorRecord.class);
             long pkColumnIndex = ((VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class)).vendorIDIndex;
             Number value = object.r4();
             long rowIndex;
@@ -510,7 +510,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (cachedRealmObject != null) {
             return (VendorRecord) cachedRealmObject;
         }
-        VendorRecord realmObject = realm.P0(VendorRecord.class, newObject.r4(), false, Collections.<String>emptyList());
+        VendorRecord realmObject = realm.createObjectInternal(VendorRecord.class, newObject.r4(), false, Collections.<String>emptyList());
         // Cached before the fields are set, so any reference back to newObject during the copy
         // resolves to this same object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -533,7 +533,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(VendorRecord.class);
+        Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
@@ -595,7 +595,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public static void insert(Realm realm,
         Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.W0(VendorRecord.class);
+        Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
@@ -667,7 +667,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(VendorRecord.class);
+        Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
@@ -740,7 +740,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public static void insertOrUpdate(Realm realm,
         Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.W0(VendorRecord.class);
+        Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;

@@ -190,7 +190,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     /**
      * No branch of setId stores the value: it either throws or returns without effect. The id can
-     * only be given when the row is created, as copy does through realm.P0.
+     * only be given when the row is created, as copy does through realm.createObjectInternal.
      */
     @Override
     public void b(String value) {
@@ -414,7 +414,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         } else {
-            Table table = realm.W0(Measurement.class);
+            Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
@@ -476,7 +476,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * looked up once and reused for every element. Null fields are left unwritten, as in insert.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
-            Table table = realm.W0(Measurement.class);
+            Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
@@ -547,7 +547,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
             } else {
-                Table table = realm.W0(Measurement.class);
+                Table table = realm.getTable(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
                 ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
                 long pkColumnIndex = columnInfo.idColumn;
@@ -617,7 +617,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
          * cache are skipped.
          */
         public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
-            Table table = realm.W0(Measurement.class);
+            Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
@@ -715,7 +715,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         } else {
             boolean canUpdate = update;
             if (update) {
-                Table table = realm.W0(Measurement.class);
+                Table table = realm.getTable(Measurement.class);
                 // The result is compared with -1 and then passed on as a position, so it holds a
                 // row index despite the variable's name. A null id is passed to the lookup as it
                 // is.
@@ -758,7 +758,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         if (cachedRealmObject != null) {
             return (Measurement)cachedRealmObject;
         } else {
-            Measurement realmObject = realm.P0(Measurement.class, newObject.a(), false, Collections.emptyList());
+            Measurement realmObject = realm.createObjectInternal(Measurement.class, newObject.a(), false, Collections.emptyList());
             // Cached before the fields are copied, so a later lookup of the same newObject during
             // this copy returns this object instead of creating a second one.
             cache.put(newObject, (RealmObjectProxy)realmObject);

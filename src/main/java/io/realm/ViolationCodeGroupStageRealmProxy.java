@@ -520,7 +520,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         CallStats realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(CallStats.class);
+            Table table = realm.getTable(CallStats.class);
             long pkColumnIndex = ((ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class)).codeGroupStageIDIndex;
             Number primaryKeyValue = object.Pf();
             long rowIndex;
@@ -568,7 +568,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             return (CallStats) cachedRealmObject;
         }
 
-        CallStats realmObjectCopy = realm.P0(CallStats.class, newObject.Pf(), false, Collections.<String> emptyList());
+        CallStats realmObjectCopy = realm.createObjectInternal(CallStats.class, newObject.Pf(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         realmObjectCopy.c(newObject.d());
@@ -593,7 +593,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(CallStats.class);
+        Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
@@ -659,7 +659,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @SuppressWarnings("unchecked")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CallStats.class);
+        Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         u7 object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
@@ -732,7 +732,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(CallStats.class);
+        Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
@@ -812,7 +812,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @SuppressWarnings("unchecked")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(CallStats.class);
+        Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         u7 object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);

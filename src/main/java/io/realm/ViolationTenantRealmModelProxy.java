@@ -571,7 +571,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // With update, an existing row with the same primary key is wrapped and then overwritten.
         // A key that is not found (-1) switches to copy, which creates the row.
         if (canUpdate) {
-            Table table = realm.W0(LocalReportField.class);
+            Table table = realm.getTable(LocalReportField.class);
             long pkColumnIndex = table.j(((ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class)).tenantIdUnitIdPropertyIdIndex, object.j8());
             if (pkColumnIndex != -1L) {
                 // The finally runs objectContext.a() even if building the proxy throws, so it
@@ -607,7 +607,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             return (LocalReportField) realmObjectProxy;
         }
 
-        LocalReportField realmObject = realm.P0(LocalReportField.class, newObject.j8(), false, Collections.<String>emptyList());
+        LocalReportField realmObject = realm.createObjectInternal(LocalReportField.class, newObject.j8(), false, Collections.<String>emptyList());
         // The object is cached before its fields are set. A repeat of the same source during this
         // copy then returns this object and does not create a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -650,7 +650,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalReportField.class);
+        Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
@@ -731,7 +731,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalReportField.class);
+        Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
@@ -820,7 +820,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalReportField.class);
+        Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
@@ -911,7 +911,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * Bulk form of insertOrUpdate, with the same cache skip as insertList.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalReportField.class);
+        Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;

@@ -389,7 +389,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // most one row with a null id is matched. No match (-1) falls back to creating a new
         // object through ci.
         if (canUpdate) {
-            Table table = realm.W0(InventoryLine.class);
+            Table table = realm.getTable(InventoryLine.class);
             a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
             long pkColumnIndex = columnInfo.c;
             String value = object.a();
@@ -429,7 +429,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
         // The id is passed at creation because the proxy setter b rejects it afterwards. The cache
         // entry is made before the fields are set.
-        com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine realmObject = realm.P0(InventoryLine.class, newObject.a(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine realmObject = realm.createObjectInternal(InventoryLine.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.l3(newObject.v3());
         realmObject.c(newObject.d());
@@ -450,7 +450,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(InventoryLine.class);
+        Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
@@ -500,7 +500,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * iterator is written once. Same-path proxies are only recorded with their row index.
      */
     public static void ki(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InventoryLine.class);
+        Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
@@ -564,7 +564,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(InventoryLine.class);
+        Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
@@ -623,7 +623,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * not written.
      */
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InventoryLine.class);
+        Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;

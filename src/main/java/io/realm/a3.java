@@ -291,7 +291,7 @@ public class a3 extends OwnerRecord
         OwnerRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate)
-        {    Table table = realm.W0(OwnerRecord.class);
+        {    Table table = realm.getTable(OwnerRecord.class);
             long pkColumnIndex = ((a_2) realm.Y().e(OwnerRecord.class)).c;
             // A null primary key is looked up with the null search, since the string search takes
             // a value; -1 means no row holds this key.
@@ -336,7 +336,7 @@ public class a3 extends OwnerRecord
 
         // The primary key is passed at creation because the id setter rejects changes once the
         // object is managed.
-        OwnerRecord realmObject = realm.P0(OwnerRecord.class, newObject.a(), false, Collections.<String>emptyList());
+        OwnerRecord realmObject = realm.createObjectInternal(OwnerRecord.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.c(newObject.d());
@@ -352,7 +352,7 @@ public class a3 extends OwnerRecord
         {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(OwnerRecord.class);
+        Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -397,7 +397,7 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public static void ei(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        Table table = realm.W0(OwnerRecord.class);
+        Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -458,7 +458,7 @@ public class a3 extends OwnerRecord
         {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(OwnerRecord.class);
+        Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -502,7 +502,7 @@ public class a3 extends OwnerRecord
     public static void gi(Realm realm, Iterator<? extends RealmModel> objects,
                                           Map<RealmModel, Long> cache)
     {
-        Table table = realm.W0(OwnerRecord.class);
+        Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;

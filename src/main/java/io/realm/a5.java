@@ -405,7 +405,7 @@ public class a5 extends LocalIssueProject
         LocalIssueProject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalIssueProject.class);
+            Table table = realm.getTable(LocalIssueProject.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalIssueProject.class)).serviceIssueProjectIDIndex;
             long rowIndex = Table.NO_MATCH;
             Number value = (Number) object.Oc();
@@ -449,7 +449,7 @@ public class a5 extends LocalIssueProject
 
         // The row is created with its key first; the cache entry is added before other fields are
         // copied so later lookups in the same copy find it.
-        LocalIssueProject realmObject = realm.P0(LocalIssueProject.class, newObject.Oc(), false, Collections.<String> emptyList());
+        LocalIssueProject realmObject = realm.createObjectInternal(LocalIssueProject.class, newObject.Oc(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.c(newObject.d());
@@ -492,7 +492,7 @@ public class a5 extends LocalIssueProject
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalIssueProject.class);
+        Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
@@ -550,7 +550,7 @@ public class a5 extends LocalIssueProject
      * create one row each at most.
      */
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalIssueProject.class);
+        Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
@@ -617,7 +617,7 @@ public class a5 extends LocalIssueProject
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalIssueProject.class);
+        Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
@@ -684,7 +684,7 @@ public class a5 extends LocalIssueProject
      * earlier row.
      */
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalIssueProject.class);
+        Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;

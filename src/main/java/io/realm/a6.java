@@ -395,7 +395,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
   /**
    * In the o.h() path, the write is skipped entirely when "incomingMessage" is in the o.e() list.
-   * A value that RealmObject.Qh reports as unmanaged is first copied into the realm with I0,
+   * A value that RealmObject.Qh reports as unmanaged is first copied into the realm with copyToRealm,
    * because a link can only store the row key of a stored object.
    */
   @Override
@@ -410,7 +410,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       if (value != null) {
         boolean isManaged = RealmObject.Qh(value);
         if (!isManaged) {
-          value = ((Realm) o.f()).I0(value);
+          value = ((Realm) o.f()).copyToRealm(value);
         }
       }
 
@@ -461,7 +461,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       if (value != null) {
         boolean isManaged = RealmObject.Qh(value);
         if (!isManaged) {
-          value = ((Realm) o.f()).I0(value);
+          value = ((Realm) o.f()).copyToRealm(value);
         }
       }
 
@@ -588,7 +588,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     // When update is requested, the existing row is looked up by id. A null id looks up the row
     // whose id is null.
     if (canUpdate) {
-      Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+      Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
       long pkColumnIndex = ((a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class)).c;
       String value = ((b6) object).a();
       long rowIndex;
@@ -633,7 +633,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       return (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) realmObjectProxy;
     }
 
-    com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal realmObjectCopy = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class, ((b6) realmObject).a(), false, Collections.<String>emptyList());
+    com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal realmObjectCopy = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class, ((b6) realmObject).a(), false, Collections.<String>emptyList());
     cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
     ((b6) realmObjectCopy).B9(((b6) realmObject).cc());
     ((b6) realmObjectCopy).c1(((b6) realmObject).z0());
@@ -683,7 +683,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
     a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
@@ -763,7 +763,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    * the same path are recorded with their existing row index without being written.
    */
   public static void qi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
     a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
@@ -855,7 +855,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
     a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
@@ -950,7 +950,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    * Batch form of ri, with the same skipping rules as qi.
    */
   public static void si(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
     a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;

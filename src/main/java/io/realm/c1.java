@@ -588,7 +588,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     /**
      * Link setter. In the h() branch the property is skipped when its name is in proxyState.e(),
-     * and a non-managed value is first passed through realm.I0 so the link can point at a real
+     * and a non-managed value is first passed through realm.copyToRealm so the link can point at a real
      * row.
      */
     @Override
@@ -604,7 +604,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // would have no row index to store.
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -642,7 +642,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     }
 
     /**
-     * Same rules as Ac(): a listed field name is skipped, an unmanaged value goes through I0
+     * Same rules as Ac(): a listed field name is skipped, an unmanaged value goes through copyToRealm
      * first, and null clears the link.
      */
     @Override
@@ -656,7 +656,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -699,7 +699,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -742,7 +742,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -785,7 +785,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -828,7 +828,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -871,7 +871,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
@@ -962,7 +962,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
 
             // When x() is false, items are copied into a new list. Items for which Qh is false are
-            // passed through realm.I0 first; null items are kept as they are.
+            // passed through realm.copyToRealm first; null items are kept as they are.
             if (value != null && !value.isManaged()) {
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
@@ -972,7 +972,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1051,7 +1051,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
             long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class)).c;
             long rowIndex;
             String primaryKeyValue = ((d1) object).a();
@@ -1098,7 +1098,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedRealmObject;
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, ((d1) newObject).a(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, ((d1) newObject).a(), false, Collections.<String>emptyList());
         // Cached before links are followed, so a linked object that points back here resolves to
         // this new row instead of creating another one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1221,7 +1221,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -1362,7 +1362,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      * cache are skipped, so a duplicate in the iterator is written only once.
      */
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -1515,7 +1515,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -1702,7 +1702,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      * skipped.
      */
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;

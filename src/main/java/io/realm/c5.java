@@ -277,7 +277,7 @@ public class c5 extends LocalIssueStatus
         LocalIssueStatus realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalIssueStatus.class);
+            Table table = realm.getTable(LocalIssueStatus.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalIssueStatus.class)).c;
             long rowIndex;
             Object primaryKeyValue = newObject.u6();
@@ -321,7 +321,7 @@ public class c5 extends LocalIssueStatus
             return (LocalIssueStatus) cachedRealmObject;
         }
 
-        LocalIssueStatus realmObject = realm.P0(LocalIssueStatus.class, ((LocalIssueStatus) newObject).u6(), false, Collections.<String>emptyList());
+        LocalIssueStatus realmObject = realm.createObjectInternal(LocalIssueStatus.class, ((LocalIssueStatus) newObject).u6(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         LocalIssueStatus realmObjectSource = ( LocalIssueStatus) newObject;
@@ -340,7 +340,7 @@ public class c5 extends LocalIssueStatus
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalIssueStatus.class);
+        Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
@@ -381,7 +381,7 @@ public class c5 extends LocalIssueStatus
      * are cached by their own row.
      */
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalIssueStatus.class);
+        Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
@@ -430,7 +430,7 @@ public class c5 extends LocalIssueStatus
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalIssueStatus.class);
+        Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
@@ -469,7 +469,7 @@ public class c5 extends LocalIssueStatus
      * Bulk form of ii, with the same skip rules as hi.
      */
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalIssueStatus.class);
+        Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;

@@ -152,7 +152,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     /**
      * During creation (h() true) the call returns at once if d() is false or "addresses" is listed
-     * in e(). Otherwise items that are not yet managed are first copied into the realm with I0, so
+     * in e(). Otherwise items that are not yet managed are first copied into the realm with copyToRealm, so
      * only managed objects are linked.
      */
     @Override
@@ -162,7 +162,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
             // Items that are null or already managed (Qh) are kept as given. Only unmanaged items
-            // go through I0.
+            // go through copyToRealm.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
@@ -171,7 +171,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -256,7 +256,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     /**
      * During creation the call is skipped when d() is false or "primaryAddress" is listed in e().
-     * An unmanaged value is first copied into the realm with I0 so that a row key exists to link
+     * An unmanaged value is first copied into the realm with copyToRealm so that a row key exists to link
      * to.
      */
     @Override
@@ -269,7 +269,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
             if (value != null && !(RealmObject.Qh(value))) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -321,7 +321,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
             if (value != null && !(RealmObject.Qh(value))) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -608,7 +608,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
             long pkColumnKey = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class)).idIndex;
             String value = object.a();
             long rowIndex;
@@ -655,7 +655,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // the primary key is set when the row is created
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class, newObject.a(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = newObject.q();
@@ -714,7 +714,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -783,7 +783,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * so duplicates in the iterator are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -861,7 +861,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
@@ -950,7 +950,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * managed objects from this realm path only record their row key.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;

@@ -100,7 +100,7 @@ e8 {
         }
         // The id is supplied when the row is created, because b rejects any later change to the id
         // of a managed object.
-        ViolationItem realmObject = (ViolationItem) realm.P0(ViolationItem.class, object.a(), false, Collections.emptyList());
+        ViolationItem realmObject = (ViolationItem) realm.createObjectInternal(ViolationItem.class, object.a(), false, Collections.emptyList());
         // The source is registered before its links are followed. A link that leads back to this
         // object then finds this copy instead of creating a second row.
         map.put(object, (RealmObjectProxy) realmObject);
@@ -239,7 +239,7 @@ e8 {
         ViolationItem realmObject = null;
         boolean canUpdate;
         if (updateExisting) {
-            Table table = realm.W0(ViolationItem.class);
+            Table table = realm.getTable(ViolationItem.class);
             long pkColumnIndex = ((a_2) realm.Y().e(ViolationItem.class)).c;
             String value = object.a();
             long rowIndex;
@@ -452,7 +452,7 @@ e8 {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(ViolationItem.class);
+        Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -644,7 +644,7 @@ e8 {
     public static void Yj(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         // Every object from the iterator is cast to ViolationItem, so the iterator must yield
         // only this type.
-        Table table = realm.W0(ViolationItem.class);
+        Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -846,7 +846,7 @@ e8 {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(ViolationItem.class);
+        Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -1139,7 +1139,7 @@ e8 {
 
     // Inserts or overwrites the rows of all objects the iterator yields.
     public static void ak(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(ViolationItem.class);
+        Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -1858,7 +1858,7 @@ e8 {
             }
             // An unmanaged image is copied into the Realm first
             if (imageRealmModel != null && !RealmObject.Qh(imageRealmModel)) {
-                imageRealmModel = ((Realm) this.L.f()).I0(imageRealmModel);
+                imageRealmModel = ((Realm) this.L.f()).copyToRealm(imageRealmModel);
             }
             Row row = this.L.g();
             if (imageRealmModel == null) {
@@ -2206,7 +2206,7 @@ e8 {
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        managedHistories.add(realm.I0(item));
+                        managedHistories.add(realm.copyToRealm(item));
                         continue;
                     }
                     managedHistories.add(item);
@@ -2347,7 +2347,7 @@ e8 {
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        managedStages.add(realm.I0(item));
+                        managedStages.add(realm.copyToRealm(item));
                         continue;
                     }
                     managedStages.add(item);
@@ -2394,7 +2394,7 @@ e8 {
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        managedCharges.add(realm.I0(item));
+                        managedCharges.add(realm.copyToRealm(item));
                         continue;
                     }
                     managedCharges.add(item);
@@ -2528,7 +2528,7 @@ e8 {
             }
             // An unmanaged stage is copied into the Realm first
             if (stage != null && !RealmObject.Qh(stage)) {
-                stage = ((Realm) this.L.f()).I0(stage);
+                stage = ((Realm) this.L.f()).copyToRealm(stage);
             }
             Row row = this.L.g();
             if (stage == null) {

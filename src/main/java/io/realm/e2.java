@@ -243,9 +243,9 @@ public class e2 extends ScheduledVisit
                 return;
             }
             // A link can only point to a row in the same realm, so an unmanaged value is first
-            // passed through I0. Its row index is then taken from the result.
+            // passed through copyToRealm. Its row index is then taken from the result.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             // Null removes the link and leaves the linked row in place.
@@ -324,7 +324,7 @@ public class e2 extends ScheduledVisit
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -682,7 +682,7 @@ public class e2 extends ScheduledVisit
         ScheduledVisit realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(ScheduledVisit.class);
+            Table table = realm.getTable(ScheduledVisit.class);
             long pkColumnIndex = ((a_2) realm.Y().e(ScheduledVisit.class)).idIndex;
             String value = object.a();
             // A null primary key is looked up as a null value. A lookup result of -1 means no such
@@ -719,7 +719,7 @@ public class e2 extends ScheduledVisit
             return (ScheduledVisit) cachedRealmObject;
         }
 
-        ScheduledVisit realmObject = realm.P0(ScheduledVisit.class, newObject.a(), false, Collections.<String>emptyList());
+        ScheduledVisit realmObject = realm.createObjectInternal(ScheduledVisit.class, newObject.a(), false, Collections.<String>emptyList());
         // The new row is cached before its links are copied. A cycle then resolves to this row and
         // does not create a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -763,7 +763,7 @@ public class e2 extends ScheduledVisit
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(ScheduledVisit.class);
+        Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -838,7 +838,7 @@ public class e2 extends ScheduledVisit
      * batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ScheduledVisit.class);
+        Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -922,7 +922,7 @@ public class e2 extends ScheduledVisit
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(ScheduledVisit.class);
+        Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1003,7 +1003,7 @@ public class e2 extends ScheduledVisit
      * a managed object from this realm only records its row.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ScheduledVisit.class);
+        Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -349,7 +349,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssueRecord.class);
+        Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -405,7 +405,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssueRecord.class);
+        Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -487,7 +487,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         ServiceIssueRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(ServiceIssueRecord.class);
+            Table table = realm.getTable(ServiceIssueRecord.class);
             long tableNativePtr = table.getNativePtr();
             ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -514,7 +514,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (ServiceIssueRecord) cachedRealmObject;
         }
-        ServiceIssueRecord realmObject = realm.P0(ServiceIssueRecord.class, object.Db(), false, Collections.<String>emptyList());
+        ServiceIssueRecord realmObject = realm.createObjectInternal(ServiceIssueRecord.class, object.Db(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.c(object.d());
         realmObject.e(object.f());

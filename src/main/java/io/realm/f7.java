@@ -51,7 +51,7 @@ public class f7 extends TaggedRecord
 
         // The row is created with the id as its key. The remaining fields are copied afterwards,
         // because the key cannot be set through b once the object is managed.
-        TaggedRecord realmObject = realm.P0(TaggedRecord.class, newObject.a(), false, Collections.<String>emptyList());
+        TaggedRecord realmObject = realm.createObjectInternal(TaggedRecord.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         TaggedRecord realmObjectSource = newObject;
         TaggedRecord realmObjectCopy = realmObject;
@@ -89,7 +89,7 @@ public class f7 extends TaggedRecord
         // Update mode looks the primary key up first. A null id matches the row whose key column
         // is null. On a miss it falls back to inserting a new object.
         if (canUpdate) {
-            Table table = realm.W0(TaggedRecord.class);
+            Table table = realm.getTable(TaggedRecord.class);
             long pkColumnIndex = ((a_2) realm.Y().e(TaggedRecord.class)).c;
             String value = object.a();
             long rowIndex;
@@ -172,7 +172,7 @@ public class f7 extends TaggedRecord
             // is returned.
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(TaggedRecord.class);
+        Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -206,7 +206,7 @@ public class f7 extends TaggedRecord
     }
 
     public static void di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TaggedRecord.class);
+        Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -254,7 +254,7 @@ public class f7 extends TaggedRecord
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(TaggedRecord.class);
+        Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -289,7 +289,7 @@ public class f7 extends TaggedRecord
     }
 
     public static void fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TaggedRecord.class);
+        Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;

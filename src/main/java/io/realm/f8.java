@@ -318,7 +318,7 @@ public class f8 extends LocalInspectionDetail
         LocalInspectionDetail realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalInspectionDetail.class);
+            Table table = realm.getTable(LocalInspectionDetail.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalInspectionDetail.class)).idIndex;
             String value = ((g8) object).a();
             long rowIndex = -1L;
@@ -357,7 +357,7 @@ public class f8 extends LocalInspectionDetail
         } else {
             // The row is created with its primary key already set, so the id setter is never
             // called on the copy.
-            LocalInspectionDetail realmObject = realm.P0(LocalInspectionDetail.class, ((g8) newObject).a(), false, Collections.<String>emptyList());
+            LocalInspectionDetail realmObject = realm.createObjectInternal(LocalInspectionDetail.class, ((g8) newObject).a(), false, Collections.<String>emptyList());
             // Cached before fields are copied so a reference back to this object would resolve to
             // the same copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -394,7 +394,7 @@ public class f8 extends LocalInspectionDetail
             return row.x();
         }
         long rowIndex = -1L;
-        Table table = realm.W0(LocalInspectionDetail.class);
+        Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -436,7 +436,7 @@ public class f8 extends LocalInspectionDetail
      * skipped.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspectionDetail.class);
+        Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -489,7 +489,7 @@ public class f8 extends LocalInspectionDetail
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalInspectionDetail.class);
+        Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -538,7 +538,7 @@ public class f8 extends LocalInspectionDetail
      * Batch form of insertOrUpdate with the same skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspectionDetail.class);
+        Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;

@@ -336,7 +336,7 @@ public class g2 extends LocalRankedRecord
             LocalRankedRecord realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(LocalRankedRecord.class);
+                Table table = realm.getTable(LocalRankedRecord.class);
                 long pkColumnIndex = ((g2.a_2) realm.Y().e(LocalRankedRecord.class)).c;
                 long rowIndex;
                 Number value = object.H4();
@@ -376,7 +376,7 @@ public class g2 extends LocalRankedRecord
         if (cachedRealmObject != null) {
             return (LocalRankedRecord) cachedRealmObject;
         } else {
-            LocalRankedRecord realmObject = realm.P0(LocalRankedRecord.class, newObject.H4(), false, Collections.<String>emptyList());
+            LocalRankedRecord realmObject = realm.createObjectInternal(LocalRankedRecord.class, newObject.H4(), false, Collections.<String>emptyList());
             // Put in the cache before the field copies.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             realmObject.c(newObject.d());
@@ -396,7 +396,7 @@ public class g2 extends LocalRankedRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalRankedRecord.class);
+        Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
         g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -440,7 +440,7 @@ public class g2 extends LocalRankedRecord
      * skipped, so an object repeated in the iterator is inserted once.
      */
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalRankedRecord.class);
+        Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
         g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -493,7 +493,7 @@ public class g2 extends LocalRankedRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalRankedRecord.class);
+        Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
         g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -540,7 +540,7 @@ public class g2 extends LocalRankedRecord
      * Batch form of ni, with the same cache skip as mi.
      */
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalRankedRecord.class);
+        Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
         g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;

@@ -449,7 +449,7 @@ public class g3 extends SyncEntry
       g3 realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.W0(SyncEntry.class);
+        Table table = realm.getTable(SyncEntry.class);
         // The primary key column index comes from the realm's column info for SyncEntry, not from
         // the static schema. The two can differ between files.
         long pkColumnIndex = ((a_2) realm.Y().e(SyncEntry.class)).c;
@@ -494,7 +494,7 @@ public class g3 extends SyncEntry
     } else {
       // The row is created with its primary key in one step. lh refuses to change the key
       // afterwards, so the key is not copied again below.
-      SyncEntry realmObject = realm.P0(SyncEntry.class, ((h3) newObject).U5(), false, Collections.<String>emptyList());
+      SyncEntry realmObject = realm.createObjectInternal(SyncEntry.class, ((h3) newObject).U5(), false, Collections.<String>emptyList());
       // The cache entry is written before the field copies for the same reason as in Xh: a
       // repeated source object maps to this row.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -521,7 +521,7 @@ public class g3 extends SyncEntry
         return cachedObjectKey.Jf().g().x();
       }
     }
-    Table table = realm.W0(SyncEntry.class);
+    Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
@@ -586,7 +586,7 @@ public class g3 extends SyncEntry
 
   public static void ei(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(SyncEntry.class);
+    Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
@@ -669,7 +669,7 @@ public class g3 extends SyncEntry
         return cachedObjectKey.Jf().g().x();
       }
     }
-    Table table = realm.W0(SyncEntry.class);
+    Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
@@ -750,7 +750,7 @@ public class g3 extends SyncEntry
 
   public static void gi(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(SyncEntry.class);
+    Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;

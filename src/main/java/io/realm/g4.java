@@ -89,7 +89,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
     // The row is created with the source's primary key up front, since the key cannot be changed
     // afterwards; a call to b on a managed object throws.
-    LocalServiceFilter realmObject = realm.P0(LocalServiceFilter.class, object.a(), false, Collections.<String>emptyList());
+    LocalServiceFilter realmObject = realm.createObjectInternal(LocalServiceFilter.class, object.a(), false, Collections.<String>emptyList());
     // The new object is cached before its fields are copied, so a second reference to the same
     // source during the copy reuses it.
     cache.put(object, (RealmObjectProxy) realmObject);
@@ -156,7 +156,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // drops back to a plain create.
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.W0(LocalServiceFilter.class);
+      Table table = realm.getTable(LocalServiceFilter.class);
       long pkColumnIndex = ((a_2) realm.Y().e(LocalServiceFilter.class)).c;
       String value = object.a();
       long rowIndex = Table.NO_MATCH;
@@ -281,7 +281,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return realmObjectProxy.Jf().g().x();
       }
     }
-    Table table = realm.W0(LocalServiceFilter.class);
+    Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
@@ -489,7 +489,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * and a duplicate primary key throws part way, leaving the rows inserted before it in place.
    */
   public static void Ri(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalServiceFilter.class);
+    Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
@@ -711,7 +711,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return realmObjectProxy.Jf().g().x();
       }
     }
-    Table table = realm.W0(LocalServiceFilter.class);
+    Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
@@ -935,7 +935,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * cached and already-managed objects are skipped.
    */
   public static void Ti(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalServiceFilter.class);
+    Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;

@@ -136,7 +136,7 @@ public class h6 extends UserSetting
         UserSetting realmSource = newObject;
         // The key goes in at creation because setCount on a managed proxy cannot set userID
         // afterwards.
-        realmObject = realm.P0(UserSetting.class,
+        realmObject = realm.createObjectInternal(UserSetting.class,
             realmSource.getPosition(),
             false, Collections.<String>emptyList());
         // Later calls sharing this map return this row at the cache check above instead of
@@ -181,7 +181,7 @@ public class h6 extends UserSetting
         // Only with update is a row with the same userID reused; with no match, or without update,
         // copy creates a new row.
         if (canUpdate) {
-            Table table = realm.W0(UserSetting.class);
+            Table table = realm.getTable(UserSetting.class);
             final long pkColumnIndex = ((a_2) realm.Y().e(UserSetting.class)).userIdIndex;
             final long rowIndex = table.h(pkColumnIndex, object.getPosition());
             // -1 means no row holds this userID.
@@ -228,7 +228,7 @@ public class h6 extends UserSetting
                 return realmObjectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(UserSetting.class);
+        Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
@@ -261,7 +261,7 @@ public class h6 extends UserSetting
      * UserSetting, or the cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(UserSetting.class);
+        Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
@@ -310,7 +310,7 @@ public class h6 extends UserSetting
                 return realmObjectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(UserSetting.class);
+        Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
@@ -346,7 +346,7 @@ public class h6 extends UserSetting
      * only record their existing row index.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(UserSetting.class);
+        Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;

@@ -298,7 +298,7 @@ public class i2 extends LocalLocation
         // The row is created with its primary key up front, since the id cannot be set later
         // through the proxy. It is cached right away so that repeats of the same source map to
         // this one row.
-        LocalLocation realmObjectCopy = realm.P0(LocalLocation.class, realmObject.Ug(), false, Collections.emptyList());
+        LocalLocation realmObjectCopy = realm.createObjectInternal(LocalLocation.class, realmObject.Ug(), false, Collections.emptyList());
         cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
         realmObjectCopy.b(realmObject.a());
         realmObjectCopy.N7(realmObject.nb());
@@ -334,7 +334,7 @@ public class i2 extends LocalLocation
         LocalLocation realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalLocation.class);
+            Table table = realm.getTable(LocalLocation.class);
             long pkColumnIndex = ((LocationModelColumnInfo) realm.Y().e(LocalLocation.class)).idIndex;
             String value = object.Ug();
             long rowIndex;
@@ -491,7 +491,7 @@ public class i2 extends LocalLocation
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalLocation.class);
+        Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -536,7 +536,7 @@ public class i2 extends LocalLocation
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalLocation.class);
+        Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -596,7 +596,7 @@ public class i2 extends LocalLocation
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(LocalLocation.class);
+        Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -644,7 +644,7 @@ public class i2 extends LocalLocation
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalLocation.class);
+        Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;

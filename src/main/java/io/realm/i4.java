@@ -87,7 +87,7 @@ public class i4 extends ServiceIssueCategoryModel
     } else {
       // The primary key is passed at creation rather than through a setter. setCategoryId throws
       // when it reaches its RealmException path.
-      ServiceIssueCategoryModel realmObject = realm.P0(ServiceIssueCategoryModel.class, newObject.getCategoryIdValue(), false, Collections.<String>emptyList());
+      ServiceIssueCategoryModel realmObject = realm.createObjectInternal(ServiceIssueCategoryModel.class, newObject.getCategoryIdValue(), false, Collections.<String>emptyList());
       // The object is cached before its fields are set, so any later lookup for newObject in this
       // operation returns this same instance.
       cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -126,7 +126,7 @@ public class i4 extends ServiceIssueCategoryModel
       // update was requested.
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.W0(ServiceIssueCategoryModel.class);
+        Table table = realm.getTable(ServiceIssueCategoryModel.class);
         long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssueCategoryModel.class)).c;
         long rowIndex;
         Number primaryKeyValue = object.getCategoryIdValue();
@@ -217,7 +217,7 @@ public class i4 extends ServiceIssueCategoryModel
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(ServiceIssueCategoryModel.class);
+    Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
@@ -258,7 +258,7 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(ServiceIssueCategoryModel.class);
+    Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
@@ -308,7 +308,7 @@ public class i4 extends ServiceIssueCategoryModel
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(ServiceIssueCategoryModel.class);
+    Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
@@ -349,7 +349,7 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(ServiceIssueCategoryModel.class);
+    Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;

@@ -366,7 +366,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
         // The row is created with its primary key first; the cache entry is put in place before
         // the other fields are set.
-        final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmSource = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class, object.a(), false, Collections.<String>emptyList());
+        final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmSource = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmSource);
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject = realmSource;
         realmObject.a2(object.G1());
@@ -393,7 +393,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+            final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
             // Column key of the primary key "id", taken from this Realm's schema.
             final long pkColumnIndex = ((i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class)).c;
             final String value = object.a();
@@ -476,7 +476,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.m)object).Jf().g().x();
         }
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
@@ -521,7 +521,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
@@ -572,7 +572,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.m)object).Jf().g().x();
         }
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
@@ -625,7 +625,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * Batch form of ki(); the table and column info are looked up once for the whole iterator.
      */
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;

@@ -451,7 +451,7 @@ public class j7 extends VendorCacheRecord
     VendorCacheRecord realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.W0(VendorCacheRecord.class);
+      Table table = realm.getTable(VendorCacheRecord.class);
       a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
       long pkColumnIndex = columnInfo.c;
       String value = object.a();
@@ -494,7 +494,7 @@ public class j7 extends VendorCacheRecord
     }
 
     // The primary key is set when the row is created.
-    VendorCacheRecord realmObject = realm.P0(VendorCacheRecord.class, newObject.a(), false, Collections.<String> emptyList());
+    VendorCacheRecord realmObject = realm.createObjectInternal(VendorCacheRecord.class, newObject.a(), false, Collections.<String> emptyList());
     // This cache entry is written before any field is copied, so the same source object seen again
     // in this pass maps to this row. The id is passed in when the row is created and is never set
     // afterwards, because b on a proxy rejects it.
@@ -520,7 +520,7 @@ public class j7 extends VendorCacheRecord
         return proxy.Jf().g().x();
       }
     }
-    Table table = realm.W0(VendorCacheRecord.class);
+    Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
@@ -580,7 +580,7 @@ public class j7 extends VendorCacheRecord
   public static void qi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, native pointer and column keys are looked up once for the whole batch and reused
     // for every object.
-    Table table = realm.W0(VendorCacheRecord.class);
+    Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
@@ -660,7 +660,7 @@ public class j7 extends VendorCacheRecord
         return proxy.Jf().g().x();
       }
     }
-    Table table = realm.W0(VendorCacheRecord.class);
+    Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
@@ -735,7 +735,7 @@ public class j7 extends VendorCacheRecord
   }
 
   public static void si(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(VendorCacheRecord.class);
+    Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;

@@ -294,7 +294,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -340,7 +340,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalInspectionArea.class);
+        Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
@@ -399,7 +399,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalInspectionArea.class);
+        Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
         InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
@@ -478,7 +478,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return (LocalInspectionArea) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.W0(LocalInspectionArea.class);
+            Table table = realm.getTable(LocalInspectionArea.class);
             InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
             long row = rowOf(table, columnInfo, object.a());
             if (row != -1L) {
@@ -508,7 +508,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (LocalInspectionArea) cachedRealmObject;
         }
-        LocalInspectionArea realmObject = realm.P0(LocalInspectionArea.class, object.a(), false, Collections.<String>emptyList());
+        LocalInspectionArea realmObject = realm.createObjectInternal(LocalInspectionArea.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.x5(object.m6());
         realmObject.Od(object.Pd());

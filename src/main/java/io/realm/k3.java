@@ -254,7 +254,7 @@ public class k3 extends PropertyLocal
     /**
      * Replaces the whole addresses list. When i.h() is true, it does nothing if i.d() is false or
      * if i.e() names "addresses". Items that are null or already pass RealmObject.Qh are kept as
-     * they are. Any other item is first passed through realm.I0.
+     * they are. Any other item is first passed through realm.copyToRealm.
      */
     @Override
     public void t(RealmList<AddressEntry> children) {
@@ -272,7 +272,7 @@ public class k3 extends PropertyLocal
                     if (item == null || RealmObject.Qh(item)) {
                         managedChildren.add(item);
                     } else {
-                        managedChildren.add(realm.I0(item));
+                        managedChildren.add(realm.copyToRealm(item));
                     }
                 }
                 children = managedChildren;
@@ -324,7 +324,7 @@ public class k3 extends PropertyLocal
     /**
      * Sets or clears the primaryAddress link. When i.h() is true, it returns early if i.d() is
      * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.Qh is
-     * first passed through realm.I0.
+     * first passed through realm.copyToRealm.
      */
     @Override
     public void t0(AddressEntry owner) {
@@ -336,7 +336,7 @@ public class k3 extends PropertyLocal
                 return;
             }
             if (owner != null && !RealmObject.Qh(owner)) {
-                owner = ((Realm) i.f()).I0(owner);
+                owner = ((Realm) i.f()).copyToRealm(owner);
             }
 
             Row row = i.g();
@@ -454,7 +454,7 @@ public class k3 extends PropertyLocal
             return (PropertyLocal) realmObjectProxy;
         }
 
-        PropertyLocal realmObject = realm.P0(PropertyLocal.class, newObject.a(), false, Collections.emptyList());
+        PropertyLocal realmObject = realm.createObjectInternal(PropertyLocal.class, newObject.a(), false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.c(newObject.d());
@@ -525,7 +525,7 @@ public class k3 extends PropertyLocal
         // when one exists is it updated in place through qi. Otherwise the object is created
         // through fi.
         if (canUpdate) {
-            Table table = realm.W0(PropertyLocal.class);
+            Table table = realm.getTable(PropertyLocal.class);
             long pkColumnIndex = ((a_2) realm.Y().e(PropertyLocal.class)).c;
             long rowIndex = Table.NO_MATCH;
             String value = object.a();
@@ -699,7 +699,7 @@ public class k3 extends PropertyLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(PropertyLocal.class);
+        Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
@@ -768,7 +768,7 @@ public class k3 extends PropertyLocal
      * realm with the same path are cached under their own row index, and nothing is written.
      */
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(PropertyLocal.class);
+        Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
@@ -849,7 +849,7 @@ public class k3 extends PropertyLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(PropertyLocal.class);
+        Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
@@ -932,7 +932,7 @@ public class k3 extends PropertyLocal
      * a realm with the same path.
      */
     public static void pi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(PropertyLocal.class);
+        Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;

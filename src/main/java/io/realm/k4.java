@@ -406,7 +406,7 @@ public class k4 extends ServiceCategory
         // null. A result of -1 means no row has the key, so canUpdate becomes false and a new row
         // is created instead.
         if (canUpdate) {
-            Table table = realm.W0(ServiceCategory.class);
+            Table table = realm.getTable(ServiceCategory.class);
             long pkColumnIndex = ((a_2) realm.Y().e(ServiceCategory.class)).c;
             long rowIndex;
             Number value = object.getSize();
@@ -447,7 +447,7 @@ public class k4 extends ServiceCategory
             return (ServiceCategory) cachedRealmObject;
         }
 
-        ServiceCategory realmObject = realm.P0(ServiceCategory.class, newObject.getSize(), false, Collections.<String>emptyList());
+        ServiceCategory realmObject = realm.createObjectInternal(ServiceCategory.class, newObject.getSize(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.setCode(newObject.getCode());
         realmObject.setColor(newObject.getColor());
@@ -468,7 +468,7 @@ public class k4 extends ServiceCategory
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceCategory.class);
+        Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
@@ -524,7 +524,7 @@ public class k4 extends ServiceCategory
      * is written once. Objects stored in this realm are only recorded by their row index.
      */
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ServiceCategory.class);
+        Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
@@ -591,7 +591,7 @@ public class k4 extends ServiceCategory
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceCategory.class);
+        Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
@@ -657,7 +657,7 @@ public class k4 extends ServiceCategory
      */
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long rowIndex;
-        Table table = realm.W0(ServiceCategory.class);
+        Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;

@@ -153,7 +153,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -192,7 +192,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * are written once.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -242,7 +242,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -277,7 +277,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * Bulk form of insertOrUpdate with the same cache skip for repeated objects.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -359,7 +359,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
             FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
@@ -401,7 +401,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
 
         // The key is passed when the row is created, because setName cannot set it afterwards.
-        com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class, newObject.a(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.c0(newObject.e0());
         realmObject.W3(newObject.w());

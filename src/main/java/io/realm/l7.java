@@ -263,7 +263,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+                Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
                 long pkColumnIndex = ((l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class)).c;
                 long rowIndex;
                 Number value = object.x2();
@@ -306,7 +306,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) cachedRealmObject;
         } else {
-            com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class, newObject.x2(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class, newObject.x2(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a reference back to this object finds the new
             // one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -324,7 +324,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
         l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -367,7 +367,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * once.
      */
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
         l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -419,7 +419,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
         l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -462,7 +462,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * Bulk version of mi, with the same skip rule for objects already in the cache.
      */
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
         l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;

@@ -147,7 +147,7 @@ public class m1 extends InspectionFilterModel
     @Override
     public void setName(String value) {
         // When proxyState.h() is true the call returns without writing. Otherwise it always
-        // throws, so id is fixed when the row is created. That is why copy passes id to P0 and
+        // throws, so id is fixed when the row is created. That is why copy passes id to createObjectInternal and
         // update never calls this setter.
         if (proxyState.h()) {
             // Primary Key
@@ -761,7 +761,7 @@ public class m1 extends InspectionFilterModel
         // The id lookup happens only when update is true. With update false, canUpdate stays false
         // and copy() always creates a row.
         if (update) {
-            Table table = realm.W0(InspectionFilterModel.class);
+            Table table = realm.getTable(InspectionFilterModel.class);
             long pkColumnIndex = ((a_2) realm.Y().e(InspectionFilterModel.class)).idIndex;
             String value = object.getName2();
             long rowIndex;
@@ -814,7 +814,7 @@ public class m1 extends InspectionFilterModel
         }
 
         // id goes in at row creation because realmSet$id would throw on the resulting object.
-        InspectionFilterModel realmObject = realm.P0(InspectionFilterModel.class, newObject.getName2(), false,
+        InspectionFilterModel realmObject = realm.createObjectInternal(InspectionFilterModel.class, newObject.getName2(), false,
                 Collections.emptyList());
         // The cache entry is written before the fields are copied, so any lookup of the same
         // source during the copy finds this object.
@@ -925,7 +925,7 @@ public class m1 extends InspectionFilterModel
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(InspectionFilterModel.class);
+        Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1058,7 +1058,7 @@ public class m1 extends InspectionFilterModel
      * object.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionFilterModel.class);
+        Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1208,7 +1208,7 @@ public class m1 extends InspectionFilterModel
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(InspectionFilterModel.class);
+        Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1363,7 +1363,7 @@ public class m1 extends InspectionFilterModel
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects,
                                          Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionFilterModel.class);
+        Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;

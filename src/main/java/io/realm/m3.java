@@ -333,7 +333,7 @@ public class m3 extends LocalProspect
             // An unmanaged value is first copied into this Realm, so the link can point at a real
             // row index.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).I0(value);
+                value = ((Realm) this.proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -490,7 +490,7 @@ public class m3 extends LocalProspect
                     if (addressEntry == null || RealmObject.Qh(addressEntry)) {
                         value.add(addressEntry);
                     } else {
-                        value.add(realm.I0(addressEntry));
+                        value.add(realm.copyToRealm(addressEntry));
                     }
                 }
             }
@@ -555,7 +555,7 @@ public class m3 extends LocalProspect
                     if (contact == null || RealmObject.Qh(contact)) {
                         value.add(contact);
                     } else {
-                        value.add(realm.I0(contact));
+                        value.add(realm.copyToRealm(contact));
                     }
                 }
             }
@@ -770,7 +770,7 @@ public class m3 extends LocalProspect
         LocalProspect realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalProspect.class);
+            Table table = realm.getTable(LocalProspect.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalProspect.class)).idIndex;
             String value = prospect.a();
             long rowIndex = Table.NO_MATCH;
@@ -813,7 +813,7 @@ public class m3 extends LocalProspect
 
         // The row is created with its primary key up front, since setId cannot change it
         // afterwards.
-        LocalProspect realmObjectCopy = realm.P0(LocalProspect.class, realmSource.a(), false, Collections.<String>emptyList());
+        LocalProspect realmObjectCopy = realm.createObjectInternal(LocalProspect.class, realmSource.a(), false, Collections.<String>emptyList());
         // Cached before any child is copied, so back references from children reuse this copy.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
@@ -883,7 +883,7 @@ public class m3 extends LocalProspect
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalProspect.class);
+        Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -975,7 +975,7 @@ public class m3 extends LocalProspect
      * iterator is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalProspect.class);
+        Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1076,7 +1076,7 @@ public class m3 extends LocalProspect
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalProspect.class);
+        Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -1210,7 +1210,7 @@ public class m3 extends LocalProspect
      * skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalProspect.class);
+        Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;

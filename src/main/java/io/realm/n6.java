@@ -365,7 +365,7 @@ public class n6 extends PreferenceEntry
         boolean flag = update;
 
         if (update) {
-            Table table = realm.W0(PreferenceEntry.class);
+            Table table = realm.getTable(PreferenceEntry.class);
             long pkColumnIndex = ((a_2) realm.Y().e(PreferenceEntry.class)).c;
             Number pkInteger = newObject.Vc();
             // A null key is looked up as a null cell, so at most one row can carry a null
@@ -421,7 +421,7 @@ public class n6 extends PreferenceEntry
 
         // The object is created with its key already set. It goes into the cache before its fields
         // are filled, so a reference back to the same source resolves to it.
-        PreferenceEntry realmSource = realm.P0(PreferenceEntry.class, newObject.Vc(), false, Collections.<String>emptyList());
+        PreferenceEntry realmSource = realm.createObjectInternal(PreferenceEntry.class, newObject.Vc(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmSource);
         realmSource.A(newObject.o());
         realmSource.N(newObject.S());
@@ -445,7 +445,7 @@ public class n6 extends PreferenceEntry
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(PreferenceEntry.class);
+        Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
@@ -490,7 +490,7 @@ public class n6 extends PreferenceEntry
      * @param cache the cache
      */
     public static void ii(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(PreferenceEntry.class);
+        Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
@@ -547,7 +547,7 @@ public class n6 extends PreferenceEntry
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(PreferenceEntry.class);
+        Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
@@ -600,7 +600,7 @@ public class n6 extends PreferenceEntry
      * @param cache the cache
      */
     public static void ki(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(PreferenceEntry.class);
+        Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;

@@ -87,7 +87,7 @@ public class n8 extends LocalWorkOrder
         }
         // The row is created with the source's id already set, because the primary key cannot be
         // assigned afterwards (see b). A null id is passed as is.
-        LocalWorkOrder realmObject = realm.P0(LocalWorkOrder.class, newObject.a(), false, Collections.emptyList());
+        LocalWorkOrder realmObject = realm.createObjectInternal(LocalWorkOrder.class, newObject.a(), false, Collections.emptyList());
         // The cache entry is stored before any links are followed. A linked object that points
         // back to this work order then resolves to this new copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -207,7 +207,7 @@ public class n8 extends LocalWorkOrder
         // Only when update is set is an existing row searched for. Without it, a new row is always
         // created and a duplicate id is left to the row-creation call.
         if (update) {
-            Table table = realm.W0(LocalWorkOrder.class);
+            Table table = realm.getTable(LocalWorkOrder.class);
             long pkColumn = ((n8.a_2) realm.Y().e(LocalWorkOrder.class)).c;
             String primaryKey = object.a();
             long rowIndex;
@@ -385,7 +385,7 @@ public class n8 extends LocalWorkOrder
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(LocalWorkOrder.class);
+        Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
@@ -535,7 +535,7 @@ public class n8 extends LocalWorkOrder
      * Batch form of Xi over an iterator, resolving the table and column info once for all objects.
      */
     public static void Yi(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalWorkOrder.class);
+        Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
@@ -711,7 +711,7 @@ public class n8 extends LocalWorkOrder
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(LocalWorkOrder.class);
+        Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
@@ -921,7 +921,7 @@ public class n8 extends LocalWorkOrder
      * Batch form of Zi. It shares the skip rules of Yi and the write-every-column rules of Zi.
      */
     public static void aj(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalWorkOrder.class);
+        Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
@@ -1422,7 +1422,7 @@ public class n8 extends LocalWorkOrder
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
             if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).I0(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -1495,7 +1495,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).I0(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -1729,7 +1729,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).I0(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {
@@ -2013,7 +2013,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             if (value != null && !z3.Qh(value)) {
-                value = ((Realm) G.f()).I0(value);
+                value = ((Realm) G.f()).copyToRealm(value);
             }
             io.realm.internal.o row = G.g();
             if (value == null) {

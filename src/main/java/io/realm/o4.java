@@ -204,7 +204,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // An unmanaged prospect is first copied into the realm, since a link can only point at
             // a managed row.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) h.f()).I0(value);
+                value = ((Realm) h.f()).copyToRealm(value);
             }
 
             final Row row = h.g();
@@ -317,7 +317,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
             a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
             long pkColumnIndex = columnInfo.c;
             String value = ((p4) object).a();
@@ -362,7 +362,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         } else {
             // The row is created with the id at once, because the primary key cannot be set later
             // through the setter.
-            com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class, ((p4) newObject).a(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class, ((p4) newObject).a(), false, Collections.<String>emptyList());
             // The copy is cached before its links are followed, so a cycle back to this object
             // ends at the cached copy instead of looping.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -395,7 +395,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -447,7 +447,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts every object of the iterator that is not cached yet.
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -509,7 +509,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
@@ -564,7 +564,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts or overwrites every object of the iterator that is not cached yet.
     public static void qi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;

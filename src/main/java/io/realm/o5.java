@@ -216,7 +216,7 @@ public class o5 extends Setting
         if (cachedRealmObject != null) {
             return (Setting) cachedRealmObject;
         }
-        Setting realmObject = realm.P0(Setting.class, newObject.R9(), false, Collections.emptyList());
+        Setting realmObject = realm.createObjectInternal(Setting.class, newObject.R9(), false, Collections.emptyList());
         // Cached before fields are set so that nested references to the same source resolve to
         // this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -252,7 +252,7 @@ public class o5 extends Setting
         Setting realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(Setting.class);
+            Table table = realm.getTable(Setting.class);
             long pkColumnIndex = ((a_2) realm.Y().e(Setting.class)).c;
             Number primaryKeyValue = object.R9();
             long rowIndex;
@@ -294,7 +294,7 @@ public class o5 extends Setting
      */
     public static void ii(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.W0(Setting.class);
+        Table table = realm.getTable(Setting.class);
         final long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
         final long settingIDIndex = columnInfo.c;
@@ -341,7 +341,7 @@ public class o5 extends Setting
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(Setting.class);
+        Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
         long settingIDIndex = columnInfo.c;
@@ -377,7 +377,7 @@ public class o5 extends Setting
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(Setting.class);
+        Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
         long settingIDIndex = columnInfo.c;
@@ -411,7 +411,7 @@ public class o5 extends Setting
      */
     public static void ki(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.W0(Setting.class);
+        Table table = realm.getTable(Setting.class);
         final long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
         final long settingIDIndex = columnInfo.c;

@@ -318,7 +318,7 @@ public class q extends LocalCheckListTemplateItem
       LocalCheckListTemplateItem realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.W0(LocalCheckListTemplateItem.class);
+        Table table = realm.getTable(LocalCheckListTemplateItem.class);
         a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
@@ -363,7 +363,7 @@ public class q extends LocalCheckListTemplateItem
       // The primary key goes in at creation because lb throws once the object exists. The other
       // four fields are set afterwards through the proxy setters.
       LocalCheckListTemplateItem realmObject =
-          realm.P0(LocalCheckListTemplateItem.class, newObject.Mg(), false, Collections.<String>emptyList());
+          realm.createObjectInternal(LocalCheckListTemplateItem.class, newObject.Mg(), false, Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmObject);
       realmObject.e(newObject.f());
       realmObject.h(newObject.g());
@@ -381,7 +381,7 @@ public class q extends LocalCheckListTemplateItem
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(LocalCheckListTemplateItem.class);
+    Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
@@ -422,7 +422,7 @@ public class q extends LocalCheckListTemplateItem
    * written only once.
    */
   public static void gi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalCheckListTemplateItem.class);
+    Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
@@ -477,7 +477,7 @@ public class q extends LocalCheckListTemplateItem
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(LocalCheckListTemplateItem.class);
+    Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
@@ -525,7 +525,7 @@ public class q extends LocalCheckListTemplateItem
    * Batch form of hi. It has the same skip rules as gi, but null fields are written as null.
    */
   public static void ii(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(LocalCheckListTemplateItem.class);
+    Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;

@@ -139,7 +139,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(HistoryCategoryLocal.class);
+        Table table = realm.getTable(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
         HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
         long pkColumnIndex = columnInfo.historyCategoryIDIndex;
@@ -171,7 +171,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(HistoryCategoryLocal.class);
+        Table table = realm.getTable(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
         HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
         long pkColumnIndex = columnInfo.historyCategoryIDIndex;
@@ -217,7 +217,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         HistoryCategoryLocal realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(HistoryCategoryLocal.class);
+            Table table = realm.getTable(HistoryCategoryLocal.class);
             long tableNativePtr = table.getNativePtr();
             HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
             long pkColumnIndex = columnInfo.historyCategoryIDIndex;
@@ -244,7 +244,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (HistoryCategoryLocal) cachedRealmObject;
         }
-        HistoryCategoryLocal realmObject = realm.P0(HistoryCategoryLocal.class, object.l5(), false, Collections.<String>emptyList());
+        HistoryCategoryLocal realmObject = realm.createObjectInternal(HistoryCategoryLocal.class, object.l5(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.c(object.d());
         return realmObject;

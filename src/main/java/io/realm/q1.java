@@ -195,7 +195,7 @@ public class q1 extends LocalInspection
         } else {
             // The row is created with the source's primary key. It is cached at once, so links
             // that point back here during the copy below resolve to this same object.
-            LocalInspection realmObject = realm.P0(LocalInspection.class, object.a(), false, Collections.<String>emptyList());
+            LocalInspection realmObject = realm.createObjectInternal(LocalInspection.class, object.a(), false, Collections.<String>emptyList());
             cache.put(object, (RealmObjectProxy) realmObject);
             // The primary key was set at creation, so only the other fields are copied. The
             // setters on the new managed object write straight to its row.
@@ -362,7 +362,7 @@ public class q1 extends LocalInspection
             // proxy through the thread-local object context and then overwritten field by field by
             // tj. A missing row drops back to a plain insert through ij.
             if (canUpdate) {
-                Table table = realm.W0(LocalInspection.class);
+                Table table = realm.getTable(LocalInspection.class);
                 long pkColumnIndex = ((q1.a_2) realm.Y().e(LocalInspection.class)).c;
                 String primaryKeyValue = object.a();
                 long rowIndex;
@@ -573,7 +573,7 @@ public class q1 extends LocalInspection
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
-            Table table = realm.W0(LocalInspection.class);
+            Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
             q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
             long pkColumnIndex = columnInfo.c;
@@ -780,7 +780,7 @@ public class q1 extends LocalInspection
     }
 
     public static void qj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspection.class);
+        Table table = realm.getTable(LocalInspection.class);
         long tableNativePtr = table.getNativePtr();
         q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
         long pkColumnIndex = columnInfo.c;
@@ -1003,7 +1003,7 @@ public class q1 extends LocalInspection
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
-            Table table = realm.W0(LocalInspection.class);
+            Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
             q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
             long pkColumnIndex = columnInfo.c;
@@ -1292,7 +1292,7 @@ public class q1 extends LocalInspection
      * objects already in the cache are skipped.
      */
     public static void sj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspection.class);
+        Table table = realm.getTable(LocalInspection.class);
         long tableNativePtr = table.getNativePtr();
         q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
         long pkColumnIndex = columnInfo.c;
@@ -2081,10 +2081,10 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // When Qh is false for the value, it is passed through I0 on the owning Realm first.
+            // When Qh is false for the value, it is passed through copyToRealm on the owning Realm first.
             // The link below is written from the resulting object's row index.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2159,7 +2159,7 @@ public class q1 extends LocalInspection
             }
 
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2320,7 +2320,7 @@ public class q1 extends LocalInspection
             }
 
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2361,7 +2361,7 @@ public class q1 extends LocalInspection
             }
 
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2402,7 +2402,7 @@ public class q1 extends LocalInspection
             }
 
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2443,7 +2443,7 @@ public class q1 extends LocalInspection
             }
 
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.f()).copyToRealm(value);
             }
 
             Row row = this.F.g();
@@ -2515,7 +2515,7 @@ public class q1 extends LocalInspection
             }
 
             // When the proxy state reports h() and the incoming list reports false from x(), it is
-            // rebuilt item by item. Items for which Qh is false are passed through I0 on the
+            // rebuilt item by item. Items for which Qh is false are passed through copyToRealm on the
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
             if (value != null && !value.isManaged()) {
@@ -2525,7 +2525,7 @@ public class q1 extends LocalInspection
 
                 for (TenantLinkRecord item : original) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                         continue;
                     }
                     value.add(item);
@@ -2711,7 +2711,7 @@ public class q1 extends LocalInspection
             }
 
             // The same item-by-item rebuild as the linked tenants setter. Items for which Qh is
-            // false go through I0 first, so their proxy state has a row to link to.
+            // false go through copyToRealm first, so their proxy state has a row to link to.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.F.f();
                 RealmList<LocalInspectionArea> original = value;
@@ -2719,7 +2719,7 @@ public class q1 extends LocalInspection
 
                 for (LocalInspectionArea item : original) {
                     if (item != null && !RealmObject.Qh(item)) {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                         continue;
                     }
                     value.add(item);

@@ -205,12 +205,12 @@ public class q4 extends LocalServiceIssueTenant
             if (i.e().contains("tenant")) {
                 return;
             }
-            // An unmanaged tenant is first copied into this Realm through I0, because the link can
+            // An unmanaged tenant is first copied into this Realm through copyToRealm, because the link can
             // only point to a stored row.
             if (value != null) {
                 boolean isManaged = RealmObject.Qh(value);
                 if(!isManaged) {
-                    value = ((Realm) i.f()).I0(value);
+                    value = ((Realm) i.f()).copyToRealm(value);
                 }
             }
 
@@ -439,7 +439,7 @@ public class q4 extends LocalServiceIssueTenant
         // Only when update is true is an existing row looked up by primary key; otherwise the
         // object always goes to ji, which creates a new row.
         if (canUpdate) {
-            Table table = realm.W0(LocalServiceIssueTenant.class);
+            Table table = realm.getTable(LocalServiceIssueTenant.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalServiceIssueTenant.class)).c;
             String value = object.a();
             long rowIndex = -1L;
@@ -484,7 +484,7 @@ public class q4 extends LocalServiceIssueTenant
 
         // The row is created with its primary key set, because the key cannot be changed
         // afterwards (see setId7).
-        LocalServiceIssueTenant realmObject = realm.P0(LocalServiceIssueTenant.class, newObject.a(), false, Collections.<String>emptyList());
+        LocalServiceIssueTenant realmObject = realm.createObjectInternal(LocalServiceIssueTenant.class, newObject.a(), false, Collections.<String>emptyList());
         // The new object is cached before its links are followed, so a tenant that refers back
         // here finds it and does not cause endless recursion.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -517,7 +517,7 @@ public class q4 extends LocalServiceIssueTenant
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueTenant.class);
+        Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
@@ -572,7 +572,7 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts new rows for all given objects
     public static void ri(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueTenant.class);
+        Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
@@ -638,7 +638,7 @@ public class q4 extends LocalServiceIssueTenant
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalServiceIssueTenant.class);
+        Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
@@ -695,7 +695,7 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts or overwrites rows for all given objects
     public static void ti(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalServiceIssueTenant.class);
+        Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;

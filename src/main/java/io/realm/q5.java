@@ -175,7 +175,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         TechTimeRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(TechTimeRecord.class);
+            Table table = realm.getTable(TechTimeRecord.class);
             long pkColumnKey = ((a_2) realm.Y().e(TechTimeRecord.class)).c;
             String id = techTimeRecord.a();
             // A null id is a valid key here. The null-key row is searched for instead of skipping
@@ -321,7 +321,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 return realmObjectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(TechTimeRecord.class);
+        Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
@@ -440,7 +440,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * handling as Gi().
      */
     public static void Hi(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(TechTimeRecord.class);
+        Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
@@ -574,7 +574,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 return realmObjectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(TechTimeRecord.class);
+        Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
@@ -729,7 +729,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * writes nulls explicitly.
      */
     public static void Ji(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(TechTimeRecord.class);
+        Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
@@ -962,7 +962,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         // The primary key is passed at creation because the managed setId8 rejects any change
         // later.
-        TechTimeRecord techTimeRecord2 = realm.P0(TechTimeRecord.class, techTimeRecord.a(), false, Collections.emptyList());
+        TechTimeRecord techTimeRecord2 = realm.createObjectInternal(TechTimeRecord.class, techTimeRecord.a(), false, Collections.emptyList());
         // The record is mapped before its links are followed, so a cycle back to this record
         // reuses the new row.
         map.put(techTimeRecord, (RealmObjectProxy) techTimeRecord2);
@@ -1257,10 +1257,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // In the second branch, nothing is written while "user" appears in the set returned by
             // x.e().
             if (!this.x.e().contains("user")) {
-                // A user that is not yet managed is first copied into the realm with I0, and the
+                // A user that is not yet managed is first copied into the realm with copyToRealm, and the
                 // link then points at that copy, not at the object passed in.
                 if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {
@@ -1361,7 +1361,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("updateUser")) {
                 if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {
@@ -1564,7 +1564,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("createUser")) {
                 if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.f()).copyToRealm(cachedUser);
                 }
                 Row row = this.x.g();
                 if (cachedUser2 == null) {

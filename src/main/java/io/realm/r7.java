@@ -263,7 +263,7 @@ public class r7 extends RangeConfig
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -326,7 +326,7 @@ public class r7 extends RangeConfig
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -368,7 +368,7 @@ public class r7 extends RangeConfig
 
         // The row is created with its primary key already set, taken from getEndValue, because the
         // key cannot be changed afterwards (see setPriority).
-        RangeConfig realmObject = (RangeConfig) realm.P0(RangeConfig.class, newObject.J0(), false, Collections.<String>emptyList());
+        RangeConfig realmObject = (RangeConfig) realm.createObjectInternal(RangeConfig.class, newObject.J0(), false, Collections.<String>emptyList());
         // Cached before the fields and lists are filled, so a child list that refers back to this
         // object reuses this proxy rather than recursing into another copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -443,7 +443,7 @@ public class r7 extends RangeConfig
         // With update set, an existing row is looked up by the codeGroupID value read through
         // getEndValue; a null key is looked up as the single null row.
         if (update) {
-            Table table = realm.W0(RangeConfig.class);
+            Table table = realm.getTable(RangeConfig.class);
             long pkColumnIndex = ((ColumnInfo) realm.Y().e(RangeConfig.class)).codeGroupIDIndex;
             Number primaryKey = object.J0();
             long rowIndex;
@@ -561,7 +561,7 @@ public class r7 extends RangeConfig
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(RangeConfig.class);
+        Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
@@ -626,7 +626,7 @@ public class r7 extends RangeConfig
 
     @SuppressWarnings("unchecked")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(RangeConfig.class);
+        Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
@@ -700,7 +700,7 @@ public class r7 extends RangeConfig
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(RangeConfig.class);
+        Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
@@ -802,7 +802,7 @@ public class r7 extends RangeConfig
 
     @SuppressWarnings("unchecked")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(RangeConfig.class);
+        Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;

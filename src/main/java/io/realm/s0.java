@@ -277,7 +277,7 @@ public class s0 extends Status
     Status realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.W0(Status.class);
+      Table table = realm.getTable(Status.class);
       long pkColumnIndex = ((s0.a_2) realm.Y().e(Status.class)).rmIDIndex;
       long rowIndex = table.h(pkColumnIndex, object.S9());
       // A row index of -1 means no row has this rmID, so the call falls back to creating a new
@@ -311,7 +311,7 @@ public class s0 extends Status
     }
 
     // The row is created with rmID as primary key, since rmID cannot be set after creation.
-    Status realmObject = realm.P0(Status.class, newObject.S9(), false, Collections.<String>emptyList());
+    Status realmObject = realm.createObjectInternal(Status.class, newObject.S9(), false, Collections.<String>emptyList());
     // The new object is cached before its fields are set, so later lookups of the same source
     // object return this instance.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -326,7 +326,7 @@ public class s0 extends Status
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
         return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(Status.class);
+    Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
     s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
@@ -352,7 +352,7 @@ public class s0 extends Status
   }
 
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(Status.class);
+    Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
     s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
@@ -391,7 +391,7 @@ public class s0 extends Status
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).Jf().g().x();
     }
-    Table table = realm.W0(Status.class);
+    Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
     s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
@@ -415,7 +415,7 @@ public class s0 extends Status
   }
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(Status.class);
+    Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
     s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;

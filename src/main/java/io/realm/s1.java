@@ -394,7 +394,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
             long pkColumnIndex = ((InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class)).idIndex;
             String value = object.a();
             long rowIndex;
@@ -440,7 +440,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             return (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption) cachedRealmObject;
         }
 
-        com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class, newObject.a(), false, Collections.emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class, newObject.a(), false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.C7(newObject.ah());
@@ -459,7 +459,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
         InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
@@ -503,7 +503,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * path are skipped, and a duplicate id stops the batch with an exception from Table.Q.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
         InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
@@ -558,7 +558,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
         InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
@@ -605,7 +605,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * managed by this realm path.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
         InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;

@@ -282,7 +282,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("attachments")) {
                 return;
             }
-            // Items for which RealmObject.Qh is false are first copied with realm.I0, and the copy
+            // Items for which RealmObject.Qh is false are first copied with realm.copyToRealm, and the copy
             // is what gets linked. Null items and items passing Qh are linked as they are. A new
             // list is built, so the caller's list is never modified.
             if (value != null && !value.isManaged()) {
@@ -293,7 +293,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -416,10 +416,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("createUser")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first copied with I0. The link then
+            // A value for which RealmObject.Qh is false is first copied with copyToRealm. The link then
             // points at the copy, not at the object the caller passed in.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
             Row row = z.g();
@@ -569,7 +569,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
             Row row = z.g();
@@ -892,7 +892,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.f()).copyToRealm(value);
             }
 
             Row row = z.g();
@@ -1020,7 +1020,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // searched with i(), any other id with j(). A result of -1 means no such row exists, and
         // then a new object is created instead.
         if (canUpdate) {
-            Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
             long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class)).c;
             String value = ((v0) realmObject).a();
             long rowIndex;
@@ -1063,7 +1063,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             return (com.calrinor.rmappsuite2.domain.models.localModels.Note) cachedRealmObject;
         }
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-        com.calrinor.rmappsuite2.domain.models.localModels.Note realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class, ((v0) newObject).a(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.Note realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.Note.class, ((v0) newObject).a(), false, Collections.<String>emptyList());
         // The object is registered before its links are followed, so a cycle back to newObject
         // gets the copy instead of recursing again.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1158,7 +1158,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
@@ -1306,7 +1306,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @SuppressWarnings("cast")
     public static void Yi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and keys are looked up once and shared by every object in the iterator.
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
@@ -1464,7 +1464,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
@@ -1658,7 +1658,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // Inserts or overwrites rows for all given objects.
     @SuppressWarnings("cast")
     public static void aj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;

@@ -367,7 +367,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         // The row is created with its primary key first; the cache entry is put in place before
         // the other fields are set.
-        final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem realmSource = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class, object.a(), false, Collections.<String>emptyList());
+        final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem realmSource = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmSource);
         final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem realmObject = realmSource;
         realmObject.a2(object.G1());
@@ -394,7 +394,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+            final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
             // Column key of the primary key "id", taken from this Realm's schema.
             final long pkColumnIndex = ((u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class)).c;
             final String value = object.a();
@@ -477,7 +477,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.m)object).Jf().g().x();
         }
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
         final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
@@ -522,7 +522,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
         final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
@@ -573,7 +573,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.m)object).Jf().g().x();
         }
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
         final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
@@ -626,7 +626,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * Batch form of ki(); the table and column info are looked up once for the whole iterator.
      */
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
         final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;

@@ -651,12 +651,12 @@ public class u4 extends ServiceIssueLocal
                 value = new RealmList<>();
                 for (LocalUserValue object : oldList) {
                     // Null elements and elements for which Qh is true are added unchanged. Only
-                    // the others are replaced by the result of I0.
+                    // the others are replaced by the result of copyToRealm.
                     if (object == null || RealmObject.Qh(object)) {
                         value.add(object);
                         continue;
                     }
-                    value.add(realm.I0(object));
+                    value.add(realm.copyToRealm(object));
                 }
             }
         }
@@ -732,7 +732,7 @@ public class u4 extends ServiceIssueLocal
                         value.add(object);
                         continue;
                     }
-                    value.add(realm.I0(object));
+                    value.add(realm.copyToRealm(object));
                 }
             }
         }
@@ -793,7 +793,7 @@ public class u4 extends ServiceIssueLocal
                         value.add(object);
                         continue;
                     }
-                    value.add(realm.I0(object));
+                    value.add(realm.copyToRealm(object));
                 }
             }
         }
@@ -926,10 +926,10 @@ public class u4 extends ServiceIssueLocal
                 if (this.U.e().contains("createUser")) {
                     return;
                 }
-                // A value for which Qh is false goes through I0 first, so the key taken from its
-                // proxy below comes from the result of I0.
+                // A value for which Qh is false goes through copyToRealm first, so the key taken from its
+                // proxy below comes from the result of copyToRealm.
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
                 Row row = this.U.g();
                 if (value == null) {
@@ -1012,7 +1012,7 @@ public class u4 extends ServiceIssueLocal
                         value.add(object);
                         continue;
                     }
-                    value.add(realm.I0(object));
+                    value.add(realm.copyToRealm(object));
                 }
             }
         }
@@ -1051,7 +1051,7 @@ public class u4 extends ServiceIssueLocal
                     return;
                 }
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
                 Row row = this.U.g();
                 if (value == null) {
@@ -1308,7 +1308,7 @@ public class u4 extends ServiceIssueLocal
                     return;
                 }
                 if (value != null && !RealmObject.Qh(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.f()).copyToRealm(value);
                 }
                 Row row = this.U.g();
                 if (value == null) {
@@ -1425,11 +1425,11 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("project")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through I0 on the Realm.
-            // The row key that is linked is taken from the object I0 returns, not from the
+            // A value for which RealmObject.Qh is false is first passed through copyToRealm on the Realm.
+            // The row key that is linked is taken from the object copyToRealm returns, not from the
             // caller's instance.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
             final Row row = U.g();
@@ -1535,7 +1535,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
             final Row row = U.g();
@@ -1584,7 +1584,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // A list for which x() is false is rebuilt item by item. Null items and items for
-            // which Qh is true are kept as they are; the rest are replaced by I0's result, in the
+            // which Qh is true are kept as they are; the rest are replaced by copyToRealm's result, in the
             // same order.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) U.f();
@@ -1593,7 +1593,7 @@ public class u4 extends ServiceIssueLocal
                     if (item == null || RealmObject.Qh(item)) {
                         linkedProperties.add(item);
                     } else {
-                        linkedProperties.add(realm.I0(item));
+                        linkedProperties.add(realm.copyToRealm(item));
                     }
                 }
                 value = linkedProperties;
@@ -1687,7 +1687,7 @@ public class u4 extends ServiceIssueLocal
                     if (item == null || RealmObject.Qh(item)) {
                         linkedProperties.add(item);
                     } else {
-                        linkedProperties.add(realm.I0(item));
+                        linkedProperties.add(realm.copyToRealm(item));
                     }
                 }
                 value = linkedProperties;
@@ -1780,7 +1780,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
             final Row row = U.g();
@@ -1877,7 +1877,7 @@ public class u4 extends ServiceIssueLocal
                     if (item == null || RealmObject.Qh(item)) {
                         linkedProperties.add(item);
                     } else {
-                        linkedProperties.add(realm.I0(item));
+                        linkedProperties.add(realm.copyToRealm(item));
                     }
                 }
                 value = linkedProperties;
@@ -1922,7 +1922,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
             final Row row = U.g();
@@ -1974,7 +1974,7 @@ public class u4 extends ServiceIssueLocal
                     if (item == null || RealmObject.Qh(item)) {
                         notes.add(item);
                     } else {
-                        notes.add(realm.I0(item));
+                        notes.add(realm.copyToRealm(item));
                     }
                 }
                 value = notes;
@@ -2032,7 +2032,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.f()).copyToRealm(value);
             }
 
             final Row row = U.g();
@@ -2096,7 +2096,7 @@ public class u4 extends ServiceIssueLocal
                     if (item == null || RealmObject.Qh(item)) {
                         linkedItems.add(item);
                     } else {
-                        linkedItems.add(realm.I0(item));
+                        linkedItems.add(realm.copyToRealm(item));
                     }
                 }
                 value = linkedItems;
@@ -2925,7 +2925,7 @@ public class u4 extends ServiceIssueLocal
       // column can only hold the key of a managed row.
       if (value != null && !(RealmObject.Qh(value))) {
         Realm realm = (Realm)this.U.f();
-        value = realm.I0(value);
+        value = realm.copyToRealm(value);
       }
       Row row = U.g();
       if (value == null) {
@@ -3593,7 +3593,7 @@ public class u4 extends ServiceIssueLocal
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once before the loop and reused for every
         // object. This assumes the schema does not change while the call runs.
-        Table table = realm.W0(ServiceIssueLocal.class);
+        Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
         u4.a_2 columnInfo = (u4.a_2) realm.Y().e(ServiceIssueLocal.class);
         long pkColumnIndex = columnInfo.c;
@@ -4096,7 +4096,7 @@ public class u4 extends ServiceIssueLocal
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
-    Table table = realm.W0(ServiceIssueLocal.class);
+    Table table = realm.getTable(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
     // The column keys used below come from the realm's schema info for ServiceIssueLocal, so they
     // match the table just fetched and must be read from the same realm.
@@ -4617,7 +4617,7 @@ public class u4 extends ServiceIssueLocal
                               Map<RealmModel, Long> map) {
         // The table, native pointer, column info and primary key column are looked up once,
         // outside the loop, because every element goes into the same ServiceIssueLocal table.
-        Table table = realm.W0(ServiceIssueLocal.class);
+        Table table = realm.getTable(ServiceIssueLocal.class);
         long nativePtr = table.getNativePtr();
         u4.a_2 columnInfo = (u4.a_2) realm.Y().e(ServiceIssueLocal.class);
         long primaryKeyColumn = columnInfo.c;

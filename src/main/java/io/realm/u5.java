@@ -124,7 +124,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     /**
      * The id column is the primary key. When h() is false, this method always throws, whatever the
      * value. When h() is true, it is a no-op, so the key is set only when the row is created (see
-     * copy, which passes getLabel() to P0).
+     * copy, which passes getLabel() to createObjectInternal).
      */
     @Override
     public void setLabel(String value) {
@@ -222,7 +222,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     /**
      * Replaces the contacts link list. In the h() branch, unmanaged items are first copied into
-     * the Realm through I0, while null items and items for which Qh is true are kept as they are.
+     * the Realm through copyToRealm, while null items and items for which Qh is true are kept as they are.
      * The field is skipped entirely when d() is false or when "contacts" is listed in e().
      */
     @Override
@@ -242,7 +242,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     if (item == null || RealmObject.Qh(item)) {
                         managedEntries.add(item);
                     } else {
-                        managedEntries.add(realm.I0(item));
+                        managedEntries.add(realm.copyToRealm(item));
                     }
                 }
                 entries = managedEntries;
@@ -316,7 +316,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     if (item == null || RealmObject.Qh(item)) {
                         managedEntries.add(item);
                     } else {
-                        managedEntries.add(realm.I0(item));
+                        managedEntries.add(realm.copyToRealm(item));
                     }
                 }
                 options = managedEntries;
@@ -374,7 +374,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     /**
      * Sets or clears the single "property" link. An unmanaged value is first copied into the Realm
-     * through I0, so the stored link always points at a managed row. Null clears the link instead
+     * through copyToRealm, so the stored link always points at a managed row. Null clears the link instead
      * of storing a reference.
      */
     @Override
@@ -387,7 +387,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) this.proxyState.f()).I0((PropertyLocal) value);
+                value = ((Realm) this.proxyState.f()).copyToRealm((PropertyLocal) value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -538,7 +538,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             return (TenantLocal) cachedRealmObject;
         } else {
             TenantLocal realmObject =
-                    realm.P0(TenantLocal.class,
+                    realm.createObjectInternal(TenantLocal.class,
                             ((TenantLocal) newObject).getLabel(),
                             false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -633,7 +633,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             // A null id is looked up as a null key, so a row stored with a null primary key is
             // also found and updated.
             if (canUpdate) {
-                Table table = realm.W0(TenantLocal.class);
+                Table table = realm.getTable(TenantLocal.class);
                 long pkColumnIndex = ((a_2) realm.Y().e(TenantLocal.class)).idIndex;
                 String value = ((TenantLocal) object).getLabel();
                 long rowIndex = -1L;
@@ -675,7 +675,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(TenantLocal.class);
+        Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -752,7 +752,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      * duplicated or rewritten.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLocal.class);
+        Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -838,7 +838,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(TenantLocal.class);
+        Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -945,7 +945,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      * insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLocal.class);
+        Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;

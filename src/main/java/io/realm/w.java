@@ -401,7 +401,7 @@ public class w extends LocalContact
 
     // The row is created with the source object's id as its primary key, so the id is fixed from
     // here on and is never set through b().
-    com.calrinor.rmappsuite2.domain.models.localModels.LocalContact realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class, newObject.a(), false, Collections.emptyList());
+    com.calrinor.rmappsuite2.domain.models.localModels.LocalContact realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class, newObject.a(), false, Collections.emptyList());
     // The new proxy is cached before its fields are set, for the same reason as in copyOrUpdate.
     cache.put(newObject, (RealmObjectProxy) realmObject);
     realmObject.Cf(newObject.bb());
@@ -444,7 +444,7 @@ public class w extends LocalContact
     // Updating is only attempted when the caller asks for it; a missing primary key row then falls
     // back to copy, which creates a new row.
     if (canUpdate) {
-      Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+      Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
       long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class)).idColumn;
       long rowIndex;
       String value = object.a();
@@ -520,7 +520,7 @@ public class w extends LocalContact
         && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).Jf().g().x();
     }
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
@@ -570,7 +570,7 @@ public class w extends LocalContact
 
   public static void insertIterable(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
@@ -636,7 +636,7 @@ public class w extends LocalContact
         && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).Jf().g().x();
     }
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
@@ -695,7 +695,7 @@ public class w extends LocalContact
 
   public static void insertOrUpdateIterable(Realm realm,
       Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;

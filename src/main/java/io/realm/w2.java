@@ -113,7 +113,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
         w2.a_2 columnInfo = (w2.a_2)realm.Y().e(ServiceIssueDraft.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -407,7 +407,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      * Every object therefore gets exactly one row, even when several fields or lists point to it.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
         w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
         long pkColumnKey = columnInfo.c;
@@ -791,7 +791,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // this Realm is rewritten here.
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
         w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
         // The primary-key column is serviceManagerIssueIdColumn, and its value is taken from
@@ -2263,7 +2263,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // An unmanaged value is copied into the realm first, because a link can only point at
             // a row in the same realm.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2731,11 +2731,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("closeUser")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is first passed through I0 on the Realm from
+            // A value that fails RealmObject.Qh is first passed through copyToRealm on the Realm from
             // proxyState.f(). The key written below is always taken from the returned object,
             // never from the caller's instance.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             // Null clears the link instead of writing a key.
@@ -2783,7 +2783,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2837,7 +2837,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2872,7 +2872,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2907,7 +2907,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2950,7 +2950,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
         // List setters share one shape. In the h() branch, a list for which x() is false is first
         // rebuilt into a new RealmList. Null items and items passing Qh are kept as they are;
-        // every other item is replaced by the result of I0.
+        // every other item is replaced by the result of copyToRealm.
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -2968,7 +2968,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3045,7 +3045,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3096,7 +3096,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3163,7 +3163,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3213,7 +3213,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3356,7 +3356,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("userDefinedValues")) {
                 return;
             }
-            // Any item that is not already managed is copied into this Realm with I0 before
+            // Any item that is not already managed is copied into this Realm with copyToRealm before
             // linking. Null items and managed items are added as they are. Only list elements can
             // be linked, so each one must end up managed here.
             if (value != null && !value.isManaged()) {
@@ -3367,7 +3367,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3446,7 +3446,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3514,7 +3514,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3644,7 +3644,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // Only a managed object has a row key that can be stored as a link, which is why the
             // copy must happen first.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -3688,7 +3688,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -3733,7 +3733,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -3967,7 +3967,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {

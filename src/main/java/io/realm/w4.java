@@ -363,7 +363,7 @@ public class w4 extends IssuePriority
         IssuePriority realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(IssuePriority.class);
+            Table table = realm.getTable(IssuePriority.class);
             long pkColumnIndex = ((a_2) realm.Y().e(IssuePriority.class)).priorityIDIndex;
             Number primaryKey = ((x4) object).g();
             long rowIndex;
@@ -410,7 +410,7 @@ public class w4 extends IssuePriority
             // The key is passed at creation because setCount cannot set it later. Each remaining
             // field is then copied through the managed setters.
             IssuePriority realmObject = realm
-                    .P0(IssuePriority.class,
+                    .createObjectInternal(IssuePriority.class,
                             ((x4) newObject).g(), false,
                             Collections.<String> emptyList());
             // Caching happens before the fields are filled, matching copyOrUpdate, so revisiting
@@ -443,7 +443,7 @@ public class w4 extends IssuePriority
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(IssuePriority.class);
+        Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
@@ -509,7 +509,7 @@ public class w4 extends IssuePriority
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(IssuePriority.class);
+        Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
@@ -598,7 +598,7 @@ public class w4 extends IssuePriority
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(IssuePriority.class);
+        Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
@@ -683,7 +683,7 @@ public class w4 extends IssuePriority
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(IssuePriority.class);
+        Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;

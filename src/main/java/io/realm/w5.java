@@ -530,7 +530,7 @@ public class w5 extends TaskItem
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(TaskItem.class);
+        Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -604,7 +604,7 @@ public class w5 extends TaskItem
     // Inserts every object not yet in the cache; a duplicate primary key is an error.
     @SuppressWarnings("cast")
     public static void Bi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TaskItem.class);
+        Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -678,7 +678,7 @@ public class w5 extends TaskItem
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(TaskItem.class);
+        Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -762,7 +762,7 @@ public class w5 extends TaskItem
     // Inserts or overwrites every object not yet in the cache.
     @SuppressWarnings("cast")
     public static void Di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TaskItem.class);
+        Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
@@ -867,7 +867,7 @@ public class w5 extends TaskItem
         TaskItem realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(TaskItem.class);
+            Table table = realm.getTable(TaskItem.class);
             long pkColumnIndex = ((a_2) realm.Y().e(TaskItem.class)).c;
             long rowIndex;
             Number value = object.O0();
@@ -911,7 +911,7 @@ public class w5 extends TaskItem
 
         // The key goes in at creation because X0 cannot set it later. The cache entry is added
         // before the fields are copied.
-        TaskItem realmObject = realm.P0(TaskItem.class, newObject.O0(), false, Collections.<String>emptyList());
+        TaskItem realmObject = realm.createObjectInternal(TaskItem.class, newObject.O0(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.w5(newObject.j1());

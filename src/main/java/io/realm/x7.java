@@ -458,7 +458,7 @@ public class x7 extends RenderOptions
             // An update needs an existing row. If no row holds this key (null keys included),
             // canUpdate becomes false and the object is inserted through vi instead.
             if (canUpdate) {
-                Table table = realm.W0(RenderOptions.class);
+                Table table = realm.getTable(RenderOptions.class);
                 final a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
                 long pkColumnIndex = columnInfo.c;
                 long rowIndex = -1L;
@@ -501,7 +501,7 @@ public class x7 extends RenderOptions
         if (realmObject != null) {
             return (RenderOptions) realmObject;
         } else {
-            RenderOptions realmObject2 = (RenderOptions) realm.P0(RenderOptions.class, newObject.getDepth(), false, Collections.<String>emptyList());
+            RenderOptions realmObject2 = (RenderOptions) realm.createObjectInternal(RenderOptions.class, newObject.getDepth(), false, Collections.<String>emptyList());
             // Cached before the fields are copied, for the same cycle reason as in wi.
             cache.put(newObject, (RealmObjectProxy) realmObject2);
             realmObject2.setCount(newObject.getCount());
@@ -528,7 +528,7 @@ public class x7 extends RenderOptions
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(RenderOptions.class);
+        Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
@@ -595,7 +595,7 @@ public class x7 extends RenderOptions
      * iterator. An empty iterator writes nothing.
      */
     public static void Di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(RenderOptions.class);
+        Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
@@ -674,7 +674,7 @@ public class x7 extends RenderOptions
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(RenderOptions.class);
+        Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
@@ -753,7 +753,7 @@ public class x7 extends RenderOptions
      * the cache are skipped.
      */
     public static void Fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(RenderOptions.class);
+        Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;

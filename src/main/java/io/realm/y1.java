@@ -270,7 +270,7 @@ public class y1 extends LocalInspectionType
         }
 
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-        LocalInspectionType realmObject = realm.Q0(LocalInspectionType.class, false, Collections.<String>emptyList());
+        LocalInspectionType realmObject = realm.createObjectInternal(LocalInspectionType.class, false, Collections.<String>emptyList());
         // The copy is cached before its fields are set, so a cycle that reaches newObject again
         // gets this copy instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -295,7 +295,7 @@ public class y1 extends LocalInspectionType
                 return objectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(LocalInspectionType.class);
+        Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
@@ -319,7 +319,7 @@ public class y1 extends LocalInspectionType
     }
 
     public static void fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspectionType.class);
+        Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         LocalInspectionType object = null;
@@ -361,7 +361,7 @@ public class y1 extends LocalInspectionType
                 return objectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(LocalInspectionType.class);
+        Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
@@ -389,7 +389,7 @@ public class y1 extends LocalInspectionType
     }
 
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalInspectionType.class);
+        Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         LocalInspectionType object = null;

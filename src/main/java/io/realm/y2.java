@@ -156,14 +156,14 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     /**
      * Creates a new managed row keyed by the source's primary key, then copies every non-key
-     * field. The key is passed to P0 and is never set afterwards.
+     * field. The key is passed to createObjectInternal and is never set afterwards.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage gi(final Realm realm, final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) cachedRealmObject;
         }
-        final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage realmDate = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, newObject.a(), false, Collections.emptyList());
+        final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage realmDate = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, newObject.a(), false, Collections.emptyList());
         // The new object is cached before links are followed, so a cyclic graph reaches this
         // object instead of creating a duplicate row.
         cache.put(newObject, (RealmObjectProxy) realmDate);
@@ -343,7 +343,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+            final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
             final long pkColumnInfo = ((y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class)).c;
             final String value = object.a();
             long rowIndex;
@@ -1153,10 +1153,10 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            // An unmanaged linked object is first copied into this Realm with I0, because a link
+            // An unmanaged linked object is first copied into this Realm with copyToRealm, because a link
             // must point at a managed row.
             if(details != null && !RealmObject.Qh(details)){
-                details = ((Realm)x.f()).I0(details);
+                details = ((Realm)x.f()).copyToRealm(details);
             }
 
             Row row = x.g();
@@ -1206,7 +1206,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(schedule != null && !RealmObject.Qh(schedule)){
-                schedule = ((Realm)x.f()).I0(schedule);
+                schedule = ((Realm)x.f()).copyToRealm(schedule);
             }
 
             Row row = x.g();
@@ -1253,7 +1253,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(category != null && !RealmObject.Qh(category)){
-                category = ((Realm)x.f()).I0(category);
+                category = ((Realm)x.f()).copyToRealm(category);
             }
 
             Row row = x.g();
@@ -1371,7 +1371,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(owner != null && !RealmObject.Qh(owner)){
-                owner = ((Realm)x.f()).I0(owner);
+                owner = ((Realm)x.f()).copyToRealm(owner);
             }
 
             Row row = x.g();
@@ -1417,7 +1417,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(contact != null && !RealmObject.Qh(contact)){
-                contact = ((Realm)x.f()).I0(contact);
+                contact = ((Realm)x.f()).copyToRealm(contact);
             }
 
             Row row = x.g();
@@ -1463,7 +1463,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(location != null && !RealmObject.Qh(location)){
-                location = ((Realm)x.f()).I0(location);
+                location = ((Realm)x.f()).copyToRealm(location);
             }
 
             Row row = x.g();
@@ -1545,7 +1545,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(status != null && !RealmObject.Qh(status)){
-                status = ((Realm)x.f()).I0(status);
+                status = ((Realm)x.f()).copyToRealm(status);
             }
 
             Row row = x.g();
@@ -1601,7 +1601,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 while(it.hasNext()){
                     com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = it.next();
                     if(mmsImageRecord != null && !RealmObject.Qh(mmsImageRecord)){
-                        newList.add(realm.I0(mmsImageRecord));
+                        newList.add(realm.copyToRealm(mmsImageRecord));
                     }
                     else{
                         newList.add(mmsImageRecord);
@@ -1672,7 +1672,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(paymentInfo != null && !RealmObject.Qh(paymentInfo)){
-                paymentInfo = ((Realm)x.f()).I0(paymentInfo);
+                paymentInfo = ((Realm)x.f()).copyToRealm(paymentInfo);
             }
 
             Row row = x.g();
@@ -1757,7 +1757,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return ((RealmObjectProxy)object).Jf().g().x();
         }
 
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
         y2.a_2 columnInfo = (y2.a_2)realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -1940,7 +1940,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * column info are looked up once and reused for every element.
      */
     public static void oi(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache){
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
         y2.a_2 columnInfo = (y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -2129,7 +2129,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
         y2.a_2 columnInfo = (y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
@@ -2358,7 +2358,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * shortcuts as the insert batch, but it updates existing rows instead of rejecting them.
      */
     public static void qi(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache){
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
         y2.a_2 columnInfo = (y2.a_2)realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;

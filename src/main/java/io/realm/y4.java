@@ -349,7 +349,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalIssuePriority.class);
+        Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
         long pkColumnIndex = columnInfo.remoteIdIndex;
@@ -405,7 +405,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalIssuePriority.class);
+        Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
         ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
         long pkColumnIndex = columnInfo.remoteIdIndex;
@@ -487,7 +487,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         LocalIssuePriority realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalIssuePriority.class);
+            Table table = realm.getTable(LocalIssuePriority.class);
             long tableNativePtr = table.getNativePtr();
             ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
             long pkColumnIndex = columnInfo.remoteIdIndex;
@@ -514,7 +514,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (LocalIssuePriority) cachedRealmObject;
         }
-        LocalIssuePriority realmObject = realm.P0(LocalIssuePriority.class, object.dd(), false, Collections.<String>emptyList());
+        LocalIssuePriority realmObject = realm.createObjectInternal(LocalIssuePriority.class, object.dd(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.c(object.d());
         realmObject.C0(object.v0());

@@ -199,7 +199,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     private final void showPropertySearch() {
         kotlin.jvm.internal.Ref.ObjectRef propertyIds = new kotlin.jvm.internal.Ref.ObjectRef<>();
         propertyIds.element = CollectionsKt.emptyList();
-        Realm.U0().S0(new PropertyIdsLoader(propertyIds));
+        Realm.getDefaultInstance().executeTransaction(new PropertyIdsLoader(propertyIds));
         // Without a connection the search needs locally cached properties
         if (!new ConnectivityChecker().isConnected() && !CollectionsKt.any((List) propertyIds.element)) {
             showNoCachedPropertyDialog();

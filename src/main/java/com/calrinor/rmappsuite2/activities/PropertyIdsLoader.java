@@ -21,7 +21,7 @@ final class PropertyIdsLoader implements Realm.Transaction {
     public final void execute(Realm realm) {
         kotlin.jvm.internal.Ref.ObjectRef propertyIds = this.holder;
         // Reads only the propertyID field of every stored MeterReading.
-        RealmResults results = realm.d1(MeterReading.class).distinct("propertyID");
+        RealmResults results = realm.where(MeterReading.class).distinct("propertyID");
         Intrinsics.checkNotNullExpressionValue(results, "realm.where(UtilityMeter…ngModel::propertyID.name)");
         // Replaces the holder's value instead of appending to it.
         propertyIds.element = CollectionsKt.toList(results);

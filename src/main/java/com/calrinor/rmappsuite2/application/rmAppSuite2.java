@@ -159,7 +159,7 @@ public class rmAppSuite2 extends Application {
         configBuilder.modules(Realm.getDefaultModule(), new LocalRealmModule());
         configBuilder.schemaVersion(58L);
         configBuilder.migration(new SchemaMigration());
-        Realm.c1(configBuilder.build());
+        Realm.setDefaultConfiguration(configBuilder.build());
         AppComponentImpl.ComponentBuilder componentBuilder = AppComponentImpl.builder();
         componentBuilder.appModule(new AppModule(this));
         componentBuilder.viewModelCreator(new ViewModelCreator());

@@ -40,7 +40,7 @@ final class CheckInSuccessConsumer<T> implements Consumer<ServiceIssueInteractor
             ServiceIssueDraft serviceIssueDraft = (ServiceIssueDraft) originalQuery.findFirst();
             // The Realm transaction must finish before location tracking starts and before
             // subscribers are notified.
-            realm.S0(new CheckInTransaction(realm, serviceIssueLocal, serviceIssueDraft, this, checkInTechTime, originalTechTime));
+            realm.executeTransaction(new CheckInTransaction(realm, serviceIssueLocal, serviceIssueDraft, this, checkInTechTime, originalTechTime));
             CheckInOnSubscribe checkInOnSubscribe = this.parent;
             if (!checkInOnSubscribe.skipLocationService) {
                 ServiceIssueHelper.access$startLocationService(checkInOnSubscribe.helper, checkInOnSubscribe.techTimePostModel.getServiceManagerIssueID(), true);

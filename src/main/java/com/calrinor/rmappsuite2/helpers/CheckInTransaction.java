@@ -31,8 +31,8 @@ final class CheckInTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm transactionRealm) {
         // Both records are written even when the parents are missing or linkToIssue is set.
-        this.realm.a1(this.$serviceIssueCheckInTechTime);
-        this.realm.a1(this.$serviceIssueCheckOutTechTime);
+        this.realm.insertOrUpdate(this.$serviceIssueCheckInTechTime);
+        this.realm.insertOrUpdate(this.$serviceIssueCheckOutTechTime);
         // When linkToIssue is true, the records are stored without being attached to any issue or
         // draft.
         if (!this.consumer.parent.linkToIssue) {

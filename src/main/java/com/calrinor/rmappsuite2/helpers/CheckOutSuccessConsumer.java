@@ -37,7 +37,7 @@ final class CheckOutSuccessConsumer<T> implements Consumer<ServiceIssueInteracto
             TechTimeRecord checkInTechTime = checkInRecord.toTechTimeModel(checkOutResult.getTechTime(), checkInId);
             TechTimeRecord checkOutTechTime = checkOutRecord.toTechTimeModel(checkOutResult.getTechTime(), checkOutId);
             try (Realm realm = Realm.getDefaultInstance()) {
-                realm.S0(new CheckOutTransaction(realm, this, checkInTechTime, checkOutTechTime));
+                realm.executeTransaction(new CheckOutTransaction(realm, this, checkInTechTime, checkOutTechTime));
                 CheckOutOnSubscribe checkOutOnSubscribe = this.parent;
                 if (!checkOutOnSubscribe.skipLocationService) {
                     ServiceIssueHelper.access$startLocationService(checkOutOnSubscribe.helper, checkOutOnSubscribe.techTimePostModel.getServiceManagerIssueID(), false);

@@ -20,7 +20,7 @@ final class CheckOutTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm transactionRealm) {
-        this.realm.a1(this.$serviceIssueCheckInTechTime);
-        this.realm.a1(this.$serviceIssueCheckOutTechTime);
+        this.realm.insertOrUpdate(this.$serviceIssueCheckInTechTime);
+        this.realm.insertOrUpdate(this.$serviceIssueCheckOutTechTime);
     }
 }

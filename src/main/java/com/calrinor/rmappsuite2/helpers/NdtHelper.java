@@ -300,7 +300,7 @@ public final class NdtHelper {
      * all fall back to a lookup of 0 or to NotSet.
      */
     public final NdtMode getNdtMode() {
-        RealmQuery query = Realm.U0().d1(Setting.class);
+        RealmQuery query = Realm.getDefaultInstance().where(Setting.class);
         query.equalTo("settingID", SettingCode.NDTSetting.getValue());
         Setting setting = (Setting) query.findFirst();
         NdtMode mode = null;
@@ -332,22 +332,22 @@ public final class NdtHelper {
      */
     public final NDTUser loadNdtUser() {
         NDTUser user = new NDTUser(null, null, null, null, null, 31, null);
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            RealmQuery query = realm.d1(Setting.class);
+            RealmQuery query = realm.where(Setting.class);
             query.equalTo("settingID", SettingCode.NDTAccountContext.getValue());
             Setting setting = (Setting) query.findFirst();
             String accountContext = setting != null ? setting.getValue() : null;
-            query = realm.d1(Setting.class);
+            query = realm.where(Setting.class);
             query.equalTo("settingID", SettingCode.NDTExtensionNumber.getValue());
             setting = (Setting) query.findFirst();
             String extensionNumber = setting != null ? setting.getValue() : null;
-            query = realm.d1(Setting.class);
+            query = realm.where(Setting.class);
             query.equalTo("settingID", SettingCode.NDTUsername.getValue());
             setting = (Setting) query.findFirst();
             String username = setting != null ? setting.getValue() : null;
-            query = realm.d1(Setting.class);
+            query = realm.where(Setting.class);
             query.equalTo("settingID", SettingCode.NDTPassword.getValue());
             setting = (Setting) query.findFirst();
             String password = setting != null ? setting.getValue() : null;
@@ -416,10 +416,10 @@ public final class NdtHelper {
         // Reporting happens before the write, so Crashlytics sees the user even if the transaction
         // fails.
         this.reportNdtToCrashlytics(user);
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm transactionRealm) {
                     Setting.Companion settings = Setting.Companion;
@@ -427,17 +427,17 @@ public final class NdtHelper {
                     if (user == null || (accountContext = user.getAccountContext()) == null) {
                         accountContext = "";
                     }
-                    transactionRealm.a1(settings.upsert(SettingCode.NDTAccountContext.getValue(), "accountContext", accountContext));
+                    transactionRealm.insertOrUpdate(settings.upsert(SettingCode.NDTAccountContext.getValue(), "accountContext", accountContext));
                     String extensionNumber;
                     if (user == null || (extensionNumber = user.getExtensionNumber()) == null) {
                         extensionNumber = "";
                     }
-                    transactionRealm.a1(settings.upsert(SettingCode.NDTExtensionNumber.getValue(), "extensionNumber", extensionNumber));
+                    transactionRealm.insertOrUpdate(settings.upsert(SettingCode.NDTExtensionNumber.getValue(), "extensionNumber", extensionNumber));
                     String username;
                     if (user == null || (username = user.getUsername()) == null) {
                         username = "";
                     }
-                    transactionRealm.a1(settings.upsert(SettingCode.NDTUsername.getValue(), "username", username));
+                    transactionRealm.insertOrUpdate(settings.upsert(SettingCode.NDTUsername.getValue(), "username", username));
                     String password = "";
                     if (user != null) {
                         String storedPassword = user.getPassword();
@@ -445,7 +445,7 @@ public final class NdtHelper {
                             password = storedPassword;
                         }
                     }
-                    transactionRealm.a1(settings.upsert(SettingCode.NDTPassword.getValue(), "password", password));
+                    transactionRealm.insertOrUpdate(settings.upsert(SettingCode.NDTPassword.getValue(), "password", password));
                 }
             });
         } catch (Throwable error) {
@@ -466,17 +466,17 @@ public final class NdtHelper {
      */
     public final void saveNdtSetting(final NdtMode setting) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "setting");
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm item) {
                     Setting newSetting = new Setting();
                     SettingCode code = SettingCode.NDTSetting;
                     // The stored value is the numeric mode written as a string, which getNdtMode
                     // parses back with Integer.parseInt.
-                    item.a1(newSetting.create(code.getValue(), code.name(), String.valueOf(setting.getValue())));
+                    item.insertOrUpdate(newSetting.create(code.getValue(), code.name(), String.valueOf(setting.getValue())));
                 }
             });
         } catch (Throwable error) {

@@ -14,7 +14,7 @@ final class DeleteImageTransaction implements Realm.Transaction {
 
    @Override
    public final void execute(Realm realmTransaction) {
-      RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
+      RealmQuery query = realmTransaction.where(CacheNameRecord.class);
       query.equalTo("fileID", this.record.getNote());
       // Only the first match sorted by fileID is deleted; any further duplicates stay.
       RealmObject stored = (CacheNameRecord) query.distinct("fileID").d();

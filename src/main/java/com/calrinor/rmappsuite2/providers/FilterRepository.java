@@ -58,7 +58,7 @@ public final class FilterRepository {
                 // The archived flag is what this class writes on deactivate and activate, while
                 // getActiveFilter queries "isActive".
                 filter.setArchived(false);
-                realm.a1(filter);
+                realm.insertOrUpdate(filter);
             }
         });
     }
@@ -144,7 +144,7 @@ public final class FilterRepository {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
-                    realm.Y0(filter);
+                    realm.insert(filter);
                 }
             });
 
@@ -188,7 +188,7 @@ public final class FilterRepository {
                 @Override
                 public final void execute(Realm realm) {
                     filter.setArchived(true);
-                    realm.a1(filter);
+                    realm.insertOrUpdate(filter);
 
                     // An unmanaged copy is emitted so listeners can keep it after the transaction
                     // and outside the Realm thread.
@@ -233,7 +233,7 @@ public final class FilterRepository {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
-                    realm.a1(serviceFilterModel);
+                    realm.insertOrUpdate(serviceFilterModel);
                 }
             });
         }

@@ -17,14 +17,14 @@ final class FindImageTransaction implements Realm.Transaction {
    @Override
    public final void execute(Realm realmTransaction) {
       kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> holder = this.result;
-      RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
+      RealmQuery query = realmTransaction.where(CacheNameRecord.class);
       query.equalTo("fileID", this.mark);
       RealmResults results = query.distinct("fileID");
       // Takes the first match when ordered by fileID, or null when there are none.
       holder.element = (CacheNameRecord) kotlin.collections.CollectionsKt.firstOrNull(results);
       // Hand back a detached copy so it stays usable after the realm is closed
       CacheNameRecord found = this.result.element;
-      this.result.element = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);
+      this.result.element = found == null ? null : (CacheNameRecord) realmTransaction.copyFromRealm(found);
    }
 
    FindImageTransaction(kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result, String mark) {

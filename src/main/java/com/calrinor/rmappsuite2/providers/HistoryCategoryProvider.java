@@ -27,7 +27,7 @@ public final class HistoryCategoryProvider {
     * costs old count times new count comparisons.
     */
    private final void deleteStaleCategories(Realm realm, List<HistoryCategoryLocal> newCategoryList) {
-      Iterable oldCategories = realm.d1(HistoryCategoryLocal.class).findAll();
+      Iterable oldCategories = realm.where(HistoryCategoryLocal.class).findAll();
       ArrayList staleCategories = new ArrayList<>();
 
       for (Object item : oldCategories) {
@@ -49,7 +49,7 @@ public final class HistoryCategoryProvider {
       // deletions committed.
       int size = staleCategories.size();
       for (int index = 0; index < size; index++) {
-         realm.S0(new DeleteStaleCategoryTransaction(staleCategories, index));
+         realm.executeTransaction(new DeleteStaleCategoryTransaction(staleCategories, index));
       }
    }
 
@@ -78,15 +78,15 @@ public final class HistoryCategoryProvider {
                        .subscribe(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void accept(final List<HistoryCategoryLocal> historyCategories) {
-                     try (Realm realm = Realm.U0()) {
+                     try (Realm realm = Realm.getDefaultInstance()) {
                         // Stale rows are removed before the insert, so categories in the new list
                         // are never deleted.
                         HistoryCategoryProvider.deleteStaleCategoriesFrom(HistoryCategoryProvider.this, realm, historyCategories);
-                        realm.S0(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                            @Override
                            public final void execute(Realm transactionRealm) {
                               // Writes the whole new list in one transaction.
-                              transactionRealm.b1(historyCategories);
+                              transactionRealm.insertOrUpdate(historyCategories);
                            }
                         });
                      }

@@ -33,8 +33,8 @@ public final class ImageFileStore {
       kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result = new kotlin.jvm.internal.Ref.ObjectRef<>();
       result.element = null;
       if (fileID.length() > 0) {
-         try (Realm realm = Realm.U0()) {
-            realm.S0(new FindImageTransaction(result, fileID));
+         try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(new FindImageTransaction(result, fileID));
          }
 
          return result.element;
@@ -61,8 +61,8 @@ public final class ImageFileStore {
                // The file name is the record's alias plus ".jpg", matching the name saveBitmap
                // writes.
                if (dir != null && new File(dir, image.getAlias() + ".jpg").delete()) {
-                  try (Realm realm = Realm.U0()) {
-                     realm.S0(new DeleteImageTransaction(image));
+                  try (Realm realm = Realm.getDefaultInstance()) {
+                     realm.executeTransaction(new DeleteImageTransaction(image));
                   }
                }
             }
@@ -180,7 +180,7 @@ public final class ImageFileStore {
          // The new record keeps the file name as alias and the absolute path as label, as the
          // readers above take them; the fileID (note) is set only for a non-blank fileID.
          CacheNameRecord record;
-         try (Realm realm = Realm.U0()) {
+         try (Realm realm = Realm.getDefaultInstance()) {
             record = new CacheNameRecord();
             record.setAlias(preview);
             record.setLabel(file.getAbsolutePath());
@@ -189,7 +189,7 @@ public final class ImageFileStore {
             }
 
             realm.beginTransaction();
-            realm.J0(record);
+            realm.copyToRealmOrUpdate(record);
             realm.j();
          }
 

@@ -62,7 +62,7 @@ public final class InspectionFilterRepository {
                     @Override
     public final void execute( Realm it) {
                         activeFilter.setIncludeClosed(false);
-                        it.a1(activeFilter);
+                        it.insertOrUpdate(activeFilter);
                     }
                 };
         this.realm.executeTransaction(transaction);
@@ -124,7 +124,7 @@ public final class InspectionFilterRepository {
 
                         @Override
     public final void execute( Realm it) {
-                            it.Y0(newFilter);
+                            it.insert(newFilter);
                         }
                     };
             this.realm.executeTransaction(transaction);
@@ -179,7 +179,7 @@ public final class InspectionFilterRepository {
                         @Override
     public final void execute( Realm it) {
                             filter.setIncludeClosed(true);
-                            it.a1(filter);
+                            it.insertOrUpdate(filter);
                             // Listeners receive a detached copy, so they can read it outside this
                             // Realm's thread and transaction.
                             InspectionFilterModel unManagedCopy = it.copyFromRealm(filter);
@@ -234,7 +234,7 @@ public final class InspectionFilterRepository {
 
                             @Override
     public final void execute(Realm it) {
-                                it.a1(inspectionFilterModel);
+                                it.insertOrUpdate(inspectionFilterModel);
                             }
                         };
                 this.realm.executeTransaction(transaction);

@@ -125,7 +125,7 @@ public final class InspectionItemStore {
             curentIssue.assignReference(this.inspectionID);
             curentIssue.assignNote(this.itemID);
             curentIssue.assignResolved(this.resolved);
-            it.J0(curentIssue);
+            it.copyToRealmOrUpdate(curentIssue);
 
             // The new issue is also attached to the inspection area it belongs to
             RealmQuery<InspectionAreaLocal> query = this.realm.where(InspectionAreaLocal.class);
@@ -205,7 +205,7 @@ public final class InspectionItemStore {
                 record.assignResolved(this.resolved);
             }
 
-            it.J0(this.item);
+            it.copyToRealmOrUpdate(this.item);
         }
 
         UpdateItemTransaction(IssueRecord item, String serviceUUID, String title, String category, int position, String description, String inspectionID, String itemID, boolean resolved) {

@@ -66,12 +66,12 @@ public final class MessageRepository {
                         progressConfig.setMaxCount(message.getMaxCount());
                         progressConfig.setSortIndex(message.getSortIndex());
                         progressConfig.setStep(message.getStep());
-                        realm.a1(progressConfig);
+                        realm.insertOrUpdate(progressConfig);
                     }
                 } else {
                     // A new row gets a random UUID label before it is inserted.
                     message.setLabel(UUID.randomUUID().toString());
-                    realm.J0(message);
+                    realm.copyToRealmOrUpdate(message);
                 }
             }
         });

@@ -322,7 +322,7 @@ public final class MeterReadingsProvider {
 
         @Override
         public final void execute(Realm it) {
-            it.b1(this.readings);
+            it.insertOrUpdate(this.readings);
         }
 
         SaveReadingsTransaction(List readings) {

@@ -26,7 +26,7 @@ final class PreferencesSavedConsumer<T> implements Consumer<List<LocalSystemPref
         Realm realm = Realm.getDefaultInstance();
         try {
             // Runs synchronously, so the query below already sees the replaced rows.
-            realm.S0(new SavePreferencesTransaction(realm, this, preferences));
+            realm.executeTransaction(new SavePreferencesTransaction(realm, this, preferences));
             Emitter emitter = subscriber;
 
             RealmResults results = realm.where(LocalSystemPreference.class).findAll();

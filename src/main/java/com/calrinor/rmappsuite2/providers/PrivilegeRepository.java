@@ -86,7 +86,7 @@ public final class PrivilegeRepository {
                 @Override
                 public final void execute(Realm it) {
                     List items = privileges;
-                    it.Z0(items);
+                    it.insert(items);
                 }
             });
             Unit result = Unit.INSTANCE;

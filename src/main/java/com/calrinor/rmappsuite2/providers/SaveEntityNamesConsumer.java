@@ -28,7 +28,7 @@ final class SaveEntityNamesConsumer<T> implements Consumer<List<DataRecord>> {
         try {
             // Unlike preferences, existing records are not cleared, so names the server dropped
             // stay stored.
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm transactionRealm) {
                     RealmList list = new RealmList();
@@ -40,7 +40,7 @@ final class SaveEntityNamesConsumer<T> implements Consumer<List<DataRecord>> {
                     }
 
                     // Whether repeats are inserted or updated depends on the DataRecord model.
-                    transactionRealm.b1(list);
+                    transactionRealm.insertOrUpdate(list);
                 }
             });
 

@@ -35,7 +35,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
             }
         }
 
-        realm.b1(newPreferences);
+        realm.insertOrUpdate(newPreferences);
     }
 
     SavePreferencesTransaction(Realm realm, PreferencesSavedConsumer consumer, List preferences) {

@@ -11,7 +11,7 @@ final class SaveUserPreferencesTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        realm.b1(this.preferences);
+        realm.insertOrUpdate(this.preferences);
     }
 
     SaveUserPreferencesTransaction(List preferences) {

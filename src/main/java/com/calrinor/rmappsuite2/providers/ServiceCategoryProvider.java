@@ -32,7 +32,7 @@ public final class ServiceCategoryProvider {
     // Deletes every cached category whose id is not in the freshly fetched list.
     private final void removeStaleCategories(Realm realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
-        cacheModels = realm.d1(ServiceIssueCategoryModel.class).findAll();
+        cacheModels = realm.where(ServiceIssueCategoryModel.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheModels, "cacheModels");
         for (ServiceIssueCategoryModel cachedModel : cacheModels) {
             boolean isStale = true;
@@ -54,12 +54,12 @@ public final class ServiceCategoryProvider {
             // Each stale row gets its own staleRealm, separate from the realm passed in. That
             // instance is released on both the success and the failure path.
             if (isStale) {
-                Realm staleRealm = Realm.U0();
+                Realm staleRealm = Realm.getDefaultInstance();
                 try {
-                    RealmQuery query = staleRealm.d1(ServiceIssueCategoryModel.class);
+                    RealmQuery query = staleRealm.where(ServiceIssueCategoryModel.class);
                     query.equalTo("categoryID", cachedModel.getId());
                     final d4 results = query.findAll();
-                    staleRealm.S0(new Realm.Transaction() {
+                    staleRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public final void execute(Realm it) {
                             results.c();
@@ -96,17 +96,17 @@ public final class ServiceCategoryProvider {
                     disposables.add(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).map(CategoryCacheMapper.INSTANCE).toList().subscribeOn(scheduler).subscribe(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
                                          public final void accept(final List<ServiceIssueCategoryModel> categoryCacheModels) {
-                                             final Realm realm = Realm.U0();
+                                             final Realm realm = Realm.getDefaultInstance();
 
                                              try {
                                                  // Stale rows are removed before the fetched list is
                                                  // written, so ids that disappeared from the response
                                                  // do not survive this pass.
                                                  removeStaleCategories(realm, categoryCacheModels);
-                                                 realm.S0(new Realm.Transaction() {
+                                                 realm.executeTransaction(new Realm.Transaction() {
                                                      @Override
                                                      public final void execute(Realm it) {
-                                                         realm.b1(categoryCacheModels);
+                                                         realm.insertOrUpdate(categoryCacheModels);
                                                      }
                                                  });
                                                  kotlin.Unit unit = kotlin.Unit.INSTANCE;

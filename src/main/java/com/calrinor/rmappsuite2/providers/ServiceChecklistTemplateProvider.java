@@ -30,7 +30,7 @@ public final class ServiceChecklistTemplateProvider {
      * The list argument is never read; every cached template is deleted, whatever was fetched.
      */
     private final void deleteAllChecklistTemplates(Realm realm, List<LocalCheckListTemplate> templateCacheModels) {
-        RealmQuery query = realm.d1(LocalCheckListTemplate.class);
+        RealmQuery query = realm.where(LocalCheckListTemplate.class);
         final d4 results = query.findAll();
         results.c();
     }
@@ -56,17 +56,17 @@ public final class ServiceChecklistTemplateProvider {
                                     .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
-                                            final Realm realm = Realm.U0();
+                                            final Realm realm = Realm.getDefaultInstance();
 
                                             try {
                                                 // The delete and the write run in one transaction
                                                 // on the same realm. If the write throws, the
                                                 // delete is rolled back with it.
-                                                realm.S0(new Realm.Transaction() {
+                                                realm.executeTransaction(new Realm.Transaction() {
                                                     @Override
                                                     public final void execute(Realm it) {
                                                         deleteAllChecklistTemplates(realm, ChecklistTemplateCacheModels);
-                                                        realm.b1(ChecklistTemplateCacheModels);
+                                                        realm.insertOrUpdate(ChecklistTemplateCacheModels);
                                                     }
                                                 });
                                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

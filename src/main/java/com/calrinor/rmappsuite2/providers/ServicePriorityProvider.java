@@ -31,7 +31,7 @@ public final class ServicePriorityProvider {
 
     // Deletes every cached priority whose id is not in the freshly fetched list.
     private final void removeStalePriorities(Realm realm, List<IssuePriority> priorityCacheModels) {
-        Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).findAll();
+        Iterable<IssuePriority> cachedPriorities = realm.where(IssuePriority.class).findAll();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedPriorities, "cachedPriorities");
 
         for (IssuePriority cachedPriority : cachedPriorities) {
@@ -53,14 +53,14 @@ public final class ServicePriorityProvider {
             // Each stale priority opens its own staleRealm and releases it on both the success and
             // the failure path.
             if (isStale) {
-                Realm staleRealm = Realm.U0();
+                Realm staleRealm = Realm.getDefaultInstance();
                 try {
-                    RealmQuery query = staleRealm.d1(IssuePriority.class);
+                    RealmQuery query = staleRealm.where(IssuePriority.class);
                     // The filter value here is getSortOrder(), compared against the "priorityID"
                     // field.
                     query.equalTo("priorityID", cachedPriority.getSortOrder());
                     final d4 results = query.findAll();
-                    staleRealm.S0(new Realm.Transaction() {
+                    staleRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public final void execute(Realm it) {
                             results.c();
@@ -102,16 +102,16 @@ public final class ServicePriorityProvider {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {
 
-                                    final Realm realm = Realm.U0();
+                                    final Realm realm = Realm.getDefaultInstance();
 
                                     try {
                                         // Stale priorities are removed first, then the fetched
                                         // list is written.
                                         removeStalePriorities(realm, priorityCacheModels);
-                                        realm.S0(new Realm.Transaction() {
+                                        realm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public final void execute(Realm it) {
-                                                realm.b1(priorityCacheModels);
+                                                realm.insertOrUpdate(priorityCacheModels);
                                             }
                                         });
                                         kotlin.Unit unit = kotlin.Unit.INSTANCE;

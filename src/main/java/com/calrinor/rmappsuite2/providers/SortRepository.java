@@ -53,7 +53,7 @@ public final class SortRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public final void execute(Realm realm) {
-                realm.Y0(item);
+                realm.insert(item);
             }
         });
         RealmQuery realmQuery = realm.where(LocalCatalogItem.class);
@@ -88,7 +88,7 @@ public final class SortRepository {
                     item.setCode(sortOption.toString());
                     item.setEnabled(true);
                 }
-                realm.a1(item);
+                realm.insertOrUpdate(item);
             }
         });
     }

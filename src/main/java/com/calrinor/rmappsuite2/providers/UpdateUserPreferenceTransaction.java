@@ -11,7 +11,7 @@ final class UpdateUserPreferenceTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        realm.a1(this.preference);
+        realm.insertOrUpdate(this.preference);
     }
 
     UpdateUserPreferenceTransaction(PreferenceEntry preference) {

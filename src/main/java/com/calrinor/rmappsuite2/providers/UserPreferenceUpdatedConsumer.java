@@ -21,7 +21,7 @@ final class UserPreferenceUpdatedConsumer<T> implements Consumer<PreferenceEntry
         if (entry != null) {
             Realm realm = Realm.getDefaultInstance();
             try {
-                realm.S0(new UpdateUserPreferenceTransaction(entry));
+                realm.executeTransaction(new UpdateUserPreferenceTransaction(entry));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable error) {
                 try {

@@ -21,7 +21,7 @@ final class UserPreferencesSavedConsumer<T> implements Consumer<List<PreferenceE
     public final void accept(List<PreferenceEntry> list) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.S0(new SaveUserPreferencesTransaction(list));
+            realm.executeTransaction(new SaveUserPreferencesTransaction(list));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             try {

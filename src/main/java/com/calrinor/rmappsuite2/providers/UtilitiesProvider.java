@@ -80,7 +80,7 @@ public final class UtilitiesProvider {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(realm1 -> {
-                realm1.b1(utilities);
+                realm1.insertOrUpdate(utilities);
             });
         } finally {
             realm.close();

@@ -68,7 +68,7 @@ public final class VendorCacheProvider {
                                         realm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public final void execute(Realm transactionRealm) {
-                                                transactionRealm.b1(vendors);
+                                                transactionRealm.insertOrUpdate(vendors);
                                             }
                                         });
                                     } catch (Throwable throwable) {

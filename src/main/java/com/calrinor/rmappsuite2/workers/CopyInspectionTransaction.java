@@ -20,7 +20,7 @@ final class CopyInspectionTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm transactionRealm) {
         ObjectRef copy = this.copyRef;
-        copy.element = (LocalInspection) this.realm.J0((LocalInspection) copy.element);
+        copy.element = (LocalInspection) this.realm.copyToRealmOrUpdate((LocalInspection) copy.element);
     }
 
     CopyInspectionTransaction(ObjectRef copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {

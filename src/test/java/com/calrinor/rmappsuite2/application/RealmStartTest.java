@@ -70,7 +70,7 @@ public class RealmStartTest {
             });
         }
 
-        try (Realm realm = Realm.U0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             ServiceIssueLocal stored = realm.where(ServiceIssueLocal.class).equalTo("serviceManagerIssueID", 4711).findAll().first(null);
             assertTrue(stored instanceof RealmObjectProxy);
             assertEquals("issue-1", stored.getLocalId());
@@ -98,7 +98,7 @@ public class RealmStartTest {
 
     @Test
     public void aViolationSavedByItsLocalSourceGainsChargesInOrder() {
-        try (Realm realm = Realm.U0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             violationGoesInAndGainsACharge(new ViolationLocalSource(realm, Calendar.getInstance()));
         }
     }

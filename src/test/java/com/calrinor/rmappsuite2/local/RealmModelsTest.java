@@ -47,7 +47,7 @@ public class RealmModelsTest {
         builder.modules(Realm.getDefaultModule(), new LocalRealmModule());
         builder.schemaVersion(58L);
         builder.migration(new SchemaMigration());
-        Realm.c1(builder.build());
+        Realm.setDefaultConfiguration(builder.build());
         realm = Realm.getDefaultInstance();
     }
 

@@ -49,7 +49,7 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
     var itemViewModel: InspectionAddItemViewModel = rmAppSuite2.appComponent.inspectionAddItemViewModel
         private set
     lateinit var viewModel: InspectionAreaViewModel
-    private var realm = Realm.U0()
+    private var realm = Realm.getDefaultInstance()
 
     private val disposables = CompositeDisposable()
 
@@ -188,7 +188,7 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
 
     private inner class SaveItemConsumer: Consumer<Any> {
         override fun accept(t: Any) {
-            Realm.U0().use { realm ->
+            Realm.getDefaultInstance().use { realm ->
                 val i = InspectionAreaLocal()
 
                 i.id = UUID.randomUUID().toString()

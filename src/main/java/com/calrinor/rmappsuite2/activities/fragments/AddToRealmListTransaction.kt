@@ -5,7 +5,7 @@ import io.realm.Realm
 internal class AddToRealmListTransaction(val realm: Realm, val presenter: ContactPresenter): Realm.Transaction {
     override fun execute(realm1: Realm) {
         // Stores the draft first, then adds it to the parent's items when the parent exists.
-        realm.a1(presenter.draft)
+        realm.insertOrUpdate(presenter.draft)
         presenter.viewModel.parentRecord?.items?.add(presenter.draft)
     }
 }

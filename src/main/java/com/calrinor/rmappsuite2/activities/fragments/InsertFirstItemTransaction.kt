@@ -6,6 +6,6 @@ import io.realm.Realm
 internal class InsertFirstItemTransaction(val category: ServiceCategory): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Writes the category through the realm given to this transaction.
-        realm.Y0(category)
+        realm.insert(category)
     }
 }

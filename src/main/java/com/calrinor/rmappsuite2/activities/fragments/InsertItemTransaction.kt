@@ -6,7 +6,7 @@ import io.realm.Realm
 internal class InsertItemTransaction (val cacheRecord: VendorCacheRecord): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Writes the cache record through the realm given to this transaction.
-        realm.Y0(cacheRecord)
+        realm.insert(cacheRecord)
     }
 
 }

@@ -6,6 +6,6 @@ import io.realm.Realm
 internal class InsertSecondItemTransaction(val priority: LocalIssuePriority): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Writes the priority through the realm given to this transaction.
-        realm.Y0(priority)
+        realm.insert(priority)
     }
 }

@@ -6,6 +6,6 @@ import io.realm.Realm
 internal class InsertThirdItemTransaction(val record: ServiceIssueRecord): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Writes the record through the realm given to this transaction.
-        realm.Y0(record)
+        realm.insert(record)
     }
 }

@@ -265,7 +265,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
     private fun deleteSelectedArea() {
         realm?.let {realm ->
             InspectionAreaFragment.Factory.create(detailViewModel, realm)
-                    .apply { realm.S0(AreaDeleteListener(realm, this@InspectionAreaItemFragment)) }.apply {
+                    .apply { realm.executeTransaction(AreaDeleteListener(realm, this@InspectionAreaItemFragment)) }.apply {
                         this@InspectionAreaItemFragment.viewModel.changeListener?.isSelected = true
                         // After a delete, the first area is always shown.
                         this@InspectionAreaItemFragment.showArea(0)

@@ -7,6 +7,6 @@ public final class RealmModule2 {
      * No null check is made here, unlike the other providers.
      */
     public final Realm provideRealm() {
-        return Realm.U0();
+        return Realm.getDefaultInstance();
     }
 }

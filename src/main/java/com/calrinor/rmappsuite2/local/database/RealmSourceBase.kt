@@ -22,7 +22,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         realm.beginTransaction()
         // Callers must use the returned managed instance, not the item passed in, for later Realm
         // changes.
-        val managedItem = realm.I0(item)
+        val managedItem = realm.copyToRealm(item)
         realm.j()
 
         return managedItem
@@ -37,14 +37,14 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
      * Saves an item to the Realm and commits the transaction
      */
     protected fun updateModel(model: Model) {
-        realm.S0 { it.a1(model) }
+        realm.executeTransaction { it.insertOrUpdate(model) }
     }
 
     /**
      * Deletes an item from the Realm and commits the transaction
      */
     protected fun deleteModel(model: Model) {
-        realm.S0 { model.Lh() }
+        realm.executeTransaction { model.Lh() }
     }
 
     /**
@@ -109,8 +109,8 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         // The transaction block assigns this, so it can only be read once the block has finished.
         var managedModel: Model? = null
 
-        realm.S0 {
-            managedModel = it.I0(model)
+        realm.executeTransaction {
+            managedModel = it.copyToRealm(model)
         }
 
         // A null result after the transaction is turned into a thrown error, so callers never
@@ -130,8 +130,8 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
             // This uses its own default Realm instance, closed by use, rather than the one held by
             // this class.
             Realm.getDefaultInstance().use {
-                it.S0 { realm ->
-                    realm.b1(models)
+                it.executeTransaction { realm ->
+                    realm.insertOrUpdate(models)
                 }
             }
 

@@ -24,7 +24,7 @@ public final class AttachmentStore extends ChargeTypeSourceBase implements Recor
 	@Override
 	public void saveRecord(LocalHistoryAttachment attachmentModel) {
 		try (Realm realm = Realm.getDefaultInstance()) {
-			realm.S0(new AttachmentStore.DeleteAttachmentTransaction(attachmentModel));
+			realm.executeTransaction(new AttachmentStore.DeleteAttachmentTransaction(attachmentModel));
 		}
 	}
 
@@ -47,7 +47,7 @@ public final class AttachmentStore extends ChargeTypeSourceBase implements Recor
 		try (Realm realm = Realm.getDefaultInstance()) {
 			// The transaction runs in a callback, so its result is passed out through this holder.
 			AtomicReference<LocalHistoryAttachment> copy = new AtomicReference<>(null);
-			realm.S0(new AttachmentStore.CopyAttachmentTransaction(copy, attachmentModel));
+			realm.executeTransaction(new AttachmentStore.CopyAttachmentTransaction(copy, attachmentModel));
 			result = copy.get();
 			Objects.requireNonNull(result);
 		}
@@ -66,7 +66,7 @@ public final class AttachmentStore extends ChargeTypeSourceBase implements Recor
 
 		@Override
 		public final void execute(Realm realm) {
-			this.copy.set((LocalHistoryAttachment) realm.J0(this.attachmentModel));
+			this.copy.set((LocalHistoryAttachment) realm.copyToRealmOrUpdate(this.attachmentModel));
 		}
 
 		CopyAttachmentTransaction(AtomicReference<LocalHistoryAttachment> copy, LocalHistoryAttachment attachmentModel) {

@@ -28,7 +28,7 @@ class ChargeTypeLocalSource : ChargeTypeSourceBase(), GroupLocalSource {
     override fun findGroup(id: Int): LocalMeasurement? {
         return Realm.getDefaultInstance().use {
             // Returns the first match for chargeTypeId, or null when no row has that id.
-            it.d1(LocalMeasurement::class.java).equalTo("chargeTypeId", id).findFirst()?.let { found -> it.copyFromRealm(found) }
+            it.where(LocalMeasurement::class.java).equalTo("chargeTypeId", id).findFirst()?.let { found -> it.copyFromRealm(found) }
         }
     }
 

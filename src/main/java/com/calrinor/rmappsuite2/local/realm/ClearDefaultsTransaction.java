@@ -16,7 +16,7 @@ final class ClearDefaultsTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        // Runs inside the transaction started by S0, so the result is changed in a write context.
+        // Runs inside the transaction started by executeTransaction, so the result is changed in a write context.
         this.cachedStatuses.c();
     }
 }

@@ -38,7 +38,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 			try {
 				// Runs CascadeDeleteTransaction, so on failure the whole cascade rolls back and
 				// nothing is half deleted.
-				realm.S0(new CodeGroupStore.CascadeDeleteTransaction(codeGroups));
+				realm.executeTransaction(new CodeGroupStore.CascadeDeleteTransaction(codeGroups));
 			} catch (Throwable error) {
 				result = false;
 				String message = error.getLocalizedMessage();
@@ -62,7 +62,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 
 		try (Realm realm = Realm.getDefaultInstance()) {
 			try {
-				realm.S0(new CodeGroupStore.SaveCodeGroupsTransaction(codeGroups));
+				realm.executeTransaction(new CodeGroupStore.SaveCodeGroupsTransaction(codeGroups));
 			} catch (Throwable error) {
 				result = false;
 				String message = error.getLocalizedMessage();
@@ -108,20 +108,20 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 				entries.addAll(groupEntries);
 			}
 
-			realm.b1(entries);
+			realm.insertOrUpdate(entries);
 			List groups = new ArrayList<>();
 			for (RangeConfig codeGroup : this.codeGroups) {
 				groups.addAll(codeGroup.getGroups());
 			}
 
-			realm.b1(groups);
+			realm.insertOrUpdate(groups);
 			List items = new ArrayList<>();
 			for (RangeConfig codeGroup : this.codeGroups) {
 				items.addAll(codeGroup.getItems());
 			}
 
-			realm.b1(items);
-			realm.b1(this.codeGroups);
+			realm.insertOrUpdate(items);
+			realm.insertOrUpdate(this.codeGroups);
 		}
 
 		SaveCodeGroupsTransaction(List<? extends RangeConfig> codeGroups) {
@@ -151,7 +151,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 				codeGroup.getItems().deleteAllFromRealm();
 			}
 
-			realm.R0(RangeConfig.class);
+			realm.delete(RangeConfig.class);
 		}
 
 		CascadeDeleteTransaction(Collection<RangeConfig> codeGroups) {

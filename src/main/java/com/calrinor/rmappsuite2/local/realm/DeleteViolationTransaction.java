@@ -18,6 +18,6 @@ final class DeleteViolationTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        this.owningRealm.a1(this.violation);
+        this.owningRealm.insertOrUpdate(this.violation);
     }
 }

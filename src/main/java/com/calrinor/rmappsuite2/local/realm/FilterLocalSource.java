@@ -49,7 +49,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void setFlag(String filterID, boolean enabled) {
-        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
         query.equalTo("id", filterID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
@@ -68,27 +68,27 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
      */
     @Override
     public ServiceRecord getDocument(int userID) {
-        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
         query.equalTo("userID", userID);
         query.equalTo("isActive", Boolean.TRUE);
         ServiceRecord first = this.getFirst(query);
         ServiceRecord activeFilter = first;
-        // D0 is applied to the found record before it is returned; the default branch is never
+        // copyFromRealm is applied to the found record before it is returned; the default branch is never
         // stored.
-        ServiceRecord filter = activeFilter == null ? this.createDefaultFilter(userID, true) : getRealm().D0(activeFilter);
+        ServiceRecord filter = activeFilter == null ? this.createDefaultFilter(userID, true) : getRealm().copyFromRealm(activeFilter);
         return filter;
     }
     @Override
     public io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
-        RealmQuery<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = this.getRealm().where(ServiceRecord.class);
         query.equalTo("userID", userID);
         query.contains("name", searchText);
-        // Each emission of managed results is mapped through F0 into a list before the default
+        // Each emission of managed results is mapped through copyFromRealm into a list before the default
         // filter is appended.
         io.reactivex.Observable filters = this.observeAll(query).map(new io.reactivex.functions.Function<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
             @Override
             public final List<ServiceRecord> apply(Collection<? extends ServiceRecord> managedModels) {
-                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0((Iterable<ServiceRecord>) managedModels);
+                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).copyFromRealm((Iterable<ServiceRecord>) managedModels);
                 return copies;
             }
         }).flatMap(new io.reactivex.functions.Function<List<ServiceRecord>, io.reactivex.ObservableSource<? extends Collection<? extends ServiceRecord>>>() {
@@ -118,7 +118,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void deleteDocument(String filterToDeleteID) {
-        RealmQuery<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
         query.equalTo("id", filterToDeleteID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);

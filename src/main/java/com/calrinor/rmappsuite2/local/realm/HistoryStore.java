@@ -34,7 +34,7 @@ public final class HistoryStore extends ChargeTypeSourceBase implements EntryLoc
 		WorkItem result;
 		try (Realm realm = Realm.getDefaultInstance()) {
 			AtomicReference<WorkItem> copy = new AtomicReference<>(null);
-			realm.S0(new HistoryStore.CopyHistoryTransaction(copy, entry));
+			realm.executeTransaction(new HistoryStore.CopyHistoryTransaction(copy, entry));
 			result = copy.get();
 			Objects.requireNonNull(result);
 		}
@@ -45,14 +45,14 @@ public final class HistoryStore extends ChargeTypeSourceBase implements EntryLoc
 	@Override
 	public void bindEntry(WorkItem history, LocalHistoryAttachment attachmentModel) {
 		try (Realm realm = Realm.getDefaultInstance()) {
-			realm.S0(new HistoryStore.AddAttachmentTransaction(history, attachmentModel));
+			realm.executeTransaction(new HistoryStore.AddAttachmentTransaction(history, attachmentModel));
 		}
 	}
 
 	@Override
 	public void attachEntry(WorkItem history, LocalHistoryAttachment attachmentModel) {
 		try (Realm realm = Realm.getDefaultInstance()) {
-			realm.S0(new HistoryStore.RemoveAttachmentTransaction(history, attachmentModel));
+			realm.executeTransaction(new HistoryStore.RemoveAttachmentTransaction(history, attachmentModel));
 		}
 	}
 
@@ -69,7 +69,7 @@ public final class HistoryStore extends ChargeTypeSourceBase implements EntryLoc
 
 		@Override
 		public final void execute(Realm realm) {
-			this.copy.set((WorkItem) realm.J0(this.entry));
+			this.copy.set((WorkItem) realm.copyToRealmOrUpdate(this.entry));
 		}
 
 		CopyHistoryTransaction(AtomicReference<WorkItem> copy, WorkItem entry) {

@@ -21,10 +21,10 @@ public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> imple
     }
     @Override
     public LocalChecklistItem convert(Permission privilege) {
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            RealmQuery<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);
+            RealmQuery<LocalChecklistItem> query = realm.where(LocalChecklistItem.class);
             // Matches the nested privilege.name field against the enum constant's name.
             query.equalTo(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
             LocalChecklistItem cachedItem = query.findFirst();

@@ -24,20 +24,20 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
         Pair<Boolean, String> result;
         // Opens its own realm instance, which closeFinally releases on every path, passing along
         // any failure so it is not masked.
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
             boolean succeeded = true;
             String message = "";
             // A failed removal is reported in the result instead of being thrown.
             try {
-                RealmQuery<ItemMeta> query = realm.d1(ItemMeta.class);
+                RealmQuery<ItemMeta> query = realm.where(ItemMeta.class);
                 query.equalTo("isDefault", Boolean.TRUE);
                 d4 cachedStatuses = query.findAll();
                 // The transaction only runs when the query found something; an empty result skips
                 // the write.
                 if (kotlin.collections.CollectionsKt.any(cachedStatuses)) {
-                    realm.S0(new ClearDefaultsTransaction(cachedStatuses));
+                    realm.executeTransaction(new ClearDefaultsTransaction(cachedStatuses));
                 }
             } catch (Throwable e) {
                 succeeded = false;

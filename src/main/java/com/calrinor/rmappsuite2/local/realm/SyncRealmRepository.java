@@ -42,12 +42,12 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    public List<LocalSyncError> findItems(SyncType syncType, CacheVolatility volatilityType) {
       // Each query opens its own Realm instance and closes it in finally, with the thrown cause
       // passed along.
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
          query.equalTo("syncType", syncType.getValue());
          query.equalTo("cacheVolatilityType", volatilityType.getValue());
          query.equalTo("isParent", Boolean.FALSE);
@@ -69,12 +69,12 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
 
    @Override
    public List<LocalSyncError> searchItems(SyncType syncType, CacheVolatility volatilityType) {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
          query.equalTo("syncType", syncType.getValue());
          query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Parent records only; dependantUpon is not checked here.
@@ -98,12 +98,12 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
 
    @Override
    public List<LocalSyncError> queryItems(SyncType syncType, CacheVolatility volatilityType) {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
          query.equalTo("syncType", syncType.getValue());
          query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Records with no dependantUpon value, parents and children alike.

@@ -69,6 +69,6 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     public void deleteBatch(Collection<? extends TaskItem> violationHistoryList) {
         // Despite the name, this runs a transaction that deletes every item in the collection from
         // the Realm.
-        getRealm().S0(new ViolationHistoryBatchTransaction(violationHistoryList));
+        getRealm().executeTransaction(new ViolationHistoryBatchTransaction(violationHistoryList));
     }
 }

@@ -44,12 +44,12 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
             return;
         }
         // Child lists and linked objects are removed in one transaction together with the record.
-        realm.S0(new ClearViolationTransaction(violation));
+        realm.executeTransaction(new ClearViolationTransaction(violation));
     }
 
     @Override
     public io.reactivex.Observable<ViolationItem> fetchById(int violationId) {
-        RealmQuery<ViolationItem> query = getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = getRealm().where(ViolationItem.class);
         query.equalTo("violationId", violationId);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
@@ -101,10 +101,10 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
      */
     @Override
     public ViolationItem findByName(String primaryKey) {
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
             query.equalTo("id", primaryKey);
             ViolationItem violation = query.findFirst();
             return violation;
@@ -120,10 +120,10 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     @Override
     public void setStatus(String id, UploadStatus uploadStatus, String statusText) {
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
             query.equalTo("id", id);
             ViolationItem violation = query.findFirst();
             // An unknown id leaves everything untouched; the status is stored as its numeric
@@ -150,10 +150,10 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public void saveJob(ViolationItem violation) {
         // Uses a realm opened just for this call, and closes it even if the transaction throws.
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            realm.S0(new DeleteViolationTransaction(realm, violation));
+            realm.executeTransaction(new DeleteViolationTransaction(realm, violation));
         }
         catch(Throwable e) {
             failure = e;
@@ -165,7 +165,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
-        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
         query.equalTo("propertyId", propertyId);
         // A null or blank search adds no text filter; otherwise any one field matching
         // case-insensitively is enough.
@@ -211,13 +211,13 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs() {
-        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
         query.equalTo("hasBeenModified", Boolean.TRUE);
         return this.observeAll(query);
     }
     @Override
     public io.reactivex.Observable<ViolationItem> findByCode(String primaryKey) {
-        RealmQuery<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
         query.equalTo("id", primaryKey);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
@@ -229,14 +229,14 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         if(violationFind == null) {
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
-        this.getRealm().S0(new AddHistoryTransaction(violationFind, newHistory));
+        this.getRealm().executeTransaction(new AddHistoryTransaction(violationFind, newHistory));
     }
     @Override
     public ViolationItem getJob(int violationId) {
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            RealmQuery<ViolationItem> query = realm.d1(ViolationItem.class);
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
             query.equalTo("violationId", violationId);
             ViolationItem violation = query.findFirst();
             return violation;
@@ -256,7 +256,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
         // Uses the same missing-parent check as attachLink before running the transaction.
-        this.getRealm().S0(new AddChargeTransaction(violationFind, newCharge));
+        this.getRealm().executeTransaction(new AddChargeTransaction(violationFind, newCharge));
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchPage(int propertyId) {
@@ -269,7 +269,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         // The lookup runs before this method opens its own realm; a missing record makes the
         // cascade a no-op.
         ViolationItem violationFind = this.findByName(id);
-        Realm realm = Realm.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
             this.deleteCascade(realm, violationFind);

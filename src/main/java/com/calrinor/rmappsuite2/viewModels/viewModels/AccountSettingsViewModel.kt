@@ -122,13 +122,13 @@ class AccountSettingsViewModel(
                     setting.name2 = context.getString(R.string.save_images_to_device)
                     setting.settingId =SettingCode.SaveImagesOnDevice.getValue()
                     setting.value2=value.toString()
-                    realm.S0 {
-                        realm.Y0(setting)
+                    realm.executeTransaction {
+                        realm.insert(setting)
                     }
                 }
                 else
                 {
-                    realm.S0 {
+                    realm.executeTransaction {
                         record.value2=if (value) "true" else "false"
                     }
                 }
@@ -333,13 +333,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.attach_images_for_service_issues_by_default)
                 setting.settingId =SettingCode.AttachImagesForServiceIssues.getValue()
                 setting.value2 = attachImages.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = if (attachImages) "true" else "false"
                 }
             }
@@ -363,13 +363,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.capture_initial_view)
                 setting.settingId =SettingCode.CaptureInitialLoadingOption.getValue()
                 setting.value2=initialLoadingOption.getValue().toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2=initialLoadingOption.getValue().toString()
                 }
             }
@@ -390,13 +390,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.capture_uploadmanager_use_default)
                 setting.settingId =SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()
                 setting.value2=if (useDefault) "true" else "false"
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2=if (useDefault) "true" else "false"
                 }
             }
@@ -417,13 +417,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.contacts_show_past_tenants_since)
                 setting.settingId =SettingCode.DefaultSelectionForContactsPastTenants.getValue()
                 setting.value2 = days.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = days.toString()
                 }
             }
@@ -445,13 +445,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.default_selection_for_meter_lookup)
                 setting.settingId =SettingCode.DefaultSelectionForMeterLookup.getValue()
                 setting.value2 = meterLookupOption.getValue().toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = meterLookupOption.getValue().toString()
                 }
             }
@@ -483,11 +483,11 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.use_parts_and_labor_workflow)
                 setting.settingId = SettingCode.UsePartsAndLaborWorkflow.getValue()
                 setting.value2 = usePartsAndLabor.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             } else {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = if (usePartsAndLabor) "true" else "false"
                 }
             }

@@ -232,10 +232,10 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
       // The try-with-resources closes the Realm instance after the transaction; the same opened
       // instance runs both the insert and the list append.
       try (Realm realm = Realm.getDefaultInstance()) {
-        realm.S0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
           @Override
           public final void execute(Realm realm) {
-            realm.a1(ChecklistItemDetailViewModel.this.getChecklistItem());
+            realm.insertOrUpdate(ChecklistItemDetailViewModel.this.getChecklistItem());
             ServiceIssueLocal issue = ChecklistItemDetailViewModel.this.getServiceIssueViewModel().getIssue();
             if (issue != null) {
               RealmList<LocalChecklistItem2> items = issue.getChecklistItems();

@@ -83,7 +83,7 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
         // activity finishes.
         Realm.getDefaultInstance().use { it ->
 
-            it.S0(EndpointSettingsTransaction(setting, customValue))
+            it.executeTransaction(EndpointSettingsTransaction(setting, customValue))
         }
         val activity = mView as Activity
         val userPreferences = UserPreferences(activity)

@@ -13,7 +13,7 @@ internal class EndpointSettingsTransaction(private val setting: UrlType, private
     override fun execute(realm: Realm) {
         // Saves both settings in one transaction, so a stored selection always comes with its
         // custom value. The selection is stored as the enum's numeric value, as text.
-        realm.a1(Setting().create(SettingCode.CustomURLSelection.value, SettingCode.CustomURLSelection.name, setting.value.toString()))
-        realm.a1(Setting().create(SettingCode.CustomURLValue.value, SettingCode.CustomURLValue.name, customValue))
+        realm.insertOrUpdate(Setting().create(SettingCode.CustomURLSelection.value, SettingCode.CustomURLSelection.name, setting.value.toString()))
+        realm.insertOrUpdate(Setting().create(SettingCode.CustomURLValue.value, SettingCode.CustomURLValue.name, customValue))
     }
 }

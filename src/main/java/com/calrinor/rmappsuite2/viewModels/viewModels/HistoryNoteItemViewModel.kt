@@ -407,7 +407,7 @@ class HistoryNoteItemViewModel(
 
     override fun isReadOnly(): Boolean
         {
-            val useHistoryCategory = io.realm.Realm.U0().use { realm ->
+            val useHistoryCategory = io.realm.Realm.getDefaultInstance().use { realm ->
                 val useCategory = SystemPreferenceProvider.lookup.findPreference(
                     realm, AppSettingKey.RequireHistoryCategory
                 )?.value
@@ -462,7 +462,7 @@ class HistoryNoteItemViewModel(
             // For new notes, the add privilege for the entity's history notes decides, and the
             // checks below are skipped. Entity types with no mapped permission give false.
             if (getHasChanges()) {
-                return io.realm.Realm.U0().use { realm ->
+                return io.realm.Realm.getDefaultInstance().use { realm ->
                     when (entity) {
                         EntityType.Owner -> Permission.OwnerHistoryNotes
                         EntityType.OwnerProspect -> Permission.OwnerProspectHistoryNotes
@@ -478,7 +478,7 @@ class HistoryNoteItemViewModel(
                 val errorMessage = context.getString(R.string.history_type_not_editable, getHistoryType())
                 setErrorMessage(errorMessage)
             } else if (history?.isActive != true) {
-                val result = io.realm.Realm.U0().use { realm ->
+                val result = io.realm.Realm.getDefaultInstance().use { realm ->
                     val type = when (entity) {
                         EntityType.Owner -> Permission.OwnerHistoryNotes
                         EntityType.OwnerProspect -> Permission.OwnerProspectHistoryNotes

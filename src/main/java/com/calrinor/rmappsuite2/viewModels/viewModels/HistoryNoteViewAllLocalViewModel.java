@@ -60,7 +60,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    public final boolean hasEditPermission() {
       // The Realm instance is closed on both paths: through the finally block when an exception is
       // rethrown, and by the call after the try on normal exit.
-      io.realm.Realm realm = io.realm.Realm.U0();
+      io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
       boolean hasPermission;
       try {
          PrivilegeRepository.PrivilegeLookup lookup = PrivilegeRepository.Companion;

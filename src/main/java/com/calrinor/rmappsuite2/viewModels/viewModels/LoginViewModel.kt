@@ -285,8 +285,8 @@ class LoginViewModel(
 
 
     private fun saveRecords(list: List<EntityName>) {
-        Realm.U0().use { r ->
-            r.S0(Realm.Transaction { r ->
+        Realm.getDefaultInstance().use { r ->
+            r.executeTransaction(Realm.Transaction { r ->
                 // Convert the remote entity names to a RealmList of local records
 
                 val updatedList = RealmList<DataRecord>().apply {
@@ -294,33 +294,33 @@ class LoginViewModel(
                         add(DataRecord().fromRemoteRecord(q))
                     }
                 }
-                r.b1(updatedList)
+                r.insertOrUpdate(updatedList)
             })
         }
     }
 
 
     private fun savePreferences(list: List<com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference>) {
-        Realm.U0().use { r ->
-            r.S0(Realm.Transaction { r ->
+        Realm.getDefaultInstance().use { r ->
+            r.executeTransaction(Realm.Transaction { r ->
                 // Convert the remote preferences to a RealmList of local preferences
                 val updatedList = RealmList<LocalSystemPreference>().apply {
                     for (q in list) {
                         add(toLocalPreference(q))
                     }
                 }
-                r.b1(updatedList)
+                r.insertOrUpdate(updatedList)
 
             })
         }
     }
 
     private fun saveAccessLevels(privileges: RealmList<LocalChecklistItem>) {
-        Realm.U0().use { r ->
-            r.S0(Realm.Transaction { _ ->
+        Realm.getDefaultInstance().use { r ->
+            r.executeTransaction(Realm.Transaction { _ ->
                 // Replace all stored privileges with the fetched ones
-                r.d1(LocalChecklistItem::class.java).findAll().c()
-                r.Z0(privileges)
+                r.where(LocalChecklistItem::class.java).findAll().c()
+                r.insert(privileges)
             })
         }
     }

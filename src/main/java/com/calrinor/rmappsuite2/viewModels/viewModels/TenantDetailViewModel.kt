@@ -386,7 +386,7 @@ class TenantDetailViewModel(
             var sortedLabel: LocalSortedLabel? = null
             // sortedLabel is read after the Realm is closed by use.
             Realm.getDefaultInstance().use {
-                sortedLabel = it.d1(LocalSortedLabel::class.java)
+                sortedLabel = it.where(LocalSortedLabel::class.java)
                     .equalTo("propertyID", this.propertyId)
                     .findFirst()
             }

@@ -188,7 +188,7 @@ class UploadDetailViewModel():
             val deletionUpload: UploadModel? = query.findFirst()
 
             // A missing record passes null, and the transaction then deletes nothing.
-            uploadRealm.S0(UploadDeleteTransaction(deletionUpload))
+            uploadRealm.executeTransaction(UploadDeleteTransaction(deletionUpload))
         }
     }
 

@@ -58,7 +58,7 @@ class UploadViewAllViewModel():
             }
             val deletionUploads: RealmResults<UploadModel> = query.findAll()
 
-            uploadRealm.S0(UploadViewAllDeleteAllTransaction(deletionUploads))
+            uploadRealm.executeTransaction(UploadViewAllDeleteAllTransaction(deletionUploads))
         }
     }
 
@@ -85,7 +85,7 @@ class UploadViewAllViewModel():
             }
             query.findFirst().let {
                 // The result may be null, and the transaction then deletes nothing.
-                uploadRealm.S0(UploadViewAllDeleteTransaction(it))
+                uploadRealm.executeTransaction(UploadViewAllDeleteTransaction(it))
             }
         }
     }

@@ -40,7 +40,7 @@ public class ViolationLocalSourceTest {
 
     @Test
     public void deletingAViolationTakesItsChargesStageAndImageWithIt() {
-        try (Realm realm = Realm.U0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             ViolationLocalSource source = new ViolationLocalSource(realm, Calendar.getInstance());
             source.saveJob(violation("closed"));
             source.saveJob(violation("open"));

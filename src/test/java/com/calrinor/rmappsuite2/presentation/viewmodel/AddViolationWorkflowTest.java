@@ -54,7 +54,7 @@ public class AddViolationWorkflowTest {
         builder.modules(Realm.getDefaultModule(), new LocalRealmModule());
         builder.schemaVersion(58L);
         builder.migration(new SchemaMigration());
-        Realm.c1(builder.build());
+        Realm.setDefaultConfiguration(builder.build());
     }
 
     private static DetailRow tenant(int tenantId, String name) {

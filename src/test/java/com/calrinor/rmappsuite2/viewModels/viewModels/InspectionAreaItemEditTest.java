@@ -37,7 +37,7 @@ public class InspectionAreaItemEditTest {
         configBuilder.modules(Realm.getDefaultModule(), new LocalRealmModule());
         configBuilder.schemaVersion(58L);
         configBuilder.migration(new SchemaMigration());
-        Realm.c1(configBuilder.build());
+        Realm.setDefaultConfiguration(configBuilder.build());
         realm = Realm.getDefaultInstance();
     }
 

@@ -99,7 +99,7 @@ public class ServiceIssueListingRulesTest {
             records.add(new DataRecord().fromRemoteRecord(name));
         }
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.b1(records));
+            realm.executeTransaction(r -> r.insertOrUpdate(records));
         }
     }
 

@@ -44,12 +44,12 @@ public class CacheCodeRecord extends RealmObject implements r2 {
     }
 
     /**
-     * Stores str in extra, not in code. Like every wrapper setter here, it defers to Nh().S0 when
+     * Stores str in extra, not in code. Like every wrapper setter here, it defers to Nh().executeTransaction when
      * Ph() holds and assigns directly otherwise.
      */
     public final void setCode(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheCodeRecord.this.D2(str);
@@ -62,7 +62,7 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setSubtitle(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheCodeRecord.this.Bg(str);
@@ -103,7 +103,7 @@ public class CacheCodeRecord extends RealmObject implements r2 {
      */
     public final void setCodeNumber(final Integer num) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheCodeRecord.this.Vf(num);
@@ -121,7 +121,7 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setDescription(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheCodeRecord.this.b2(str);
@@ -145,7 +145,7 @@ public class CacheCodeRecord extends RealmObject implements r2 {
 
     public final void setTitle(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheCodeRecord.this.c(str);

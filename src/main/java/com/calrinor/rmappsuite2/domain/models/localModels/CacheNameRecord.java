@@ -56,12 +56,12 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     /**
-     * When Ph() holds, the write runs inside the callback passed to Nh().S0 rather than directly.
+     * When Ph() holds, the write runs inside the callback passed to Nh().executeTransaction rather than directly.
      * Otherwise the field is set in place. setNote and setAlias follow the same rule.
      */
     public final void setLabel(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.c0(str);
@@ -74,7 +74,7 @@ public class CacheNameRecord extends RealmObject implements m0 {
 
     public final void setNote(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.W3(str);
@@ -87,7 +87,7 @@ public class CacheNameRecord extends RealmObject implements m0 {
 
     public final void setAlias(final String str) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override // io.realm.Realm.Transaction
                 public final void execute(Realm realm) {
                     CacheNameRecord.this.b(str);

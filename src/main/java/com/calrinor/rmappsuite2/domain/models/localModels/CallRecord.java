@@ -184,14 +184,14 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
 
         /**
          * Builds a record with a fresh random UUID, the current date and callType.getValue() as
-         * the call type, then passes it to Y0 inside S0 on the default Realm. A null callType
+         * the call type, then passes it to insert inside executeTransaction on the default Realm. A null callType
          * throws before anything is stored. The returned id lets callers find the stored record
          * again.
          */
         public final String createRecord(final CallDirection callType, final String number) {
             final String id=java.util.UUID.randomUUID().toString();
             final CallRecord record=new CallRecord();
-            // The fields are set before the record goes to Y0, so it is handed over with these
+            // The fields are set before the record goes to insert, so it is handed over with these
             // values already in place.
             record.setId(id);
             record.setNumber(number);
@@ -199,10 +199,10 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             record.setCallType(callType.getValue());
             final Realm realm=Realm.getDefaultInstance();
             try {
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm r){
-                    r.Y0(record);
+                    r.insert(record);
 
                 }
             });
@@ -231,7 +231,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyState(CallRecord.this,state);
@@ -272,7 +272,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyContactName(CallRecord.this,contactName);
@@ -311,7 +311,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyCallType(CallRecord.this,callType);
@@ -350,7 +350,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyLabel(CallRecord.this,label);
@@ -390,7 +390,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyStartTime(CallRecord.this,startTime);
@@ -429,7 +429,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if(Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyType(CallRecord.this,type);
@@ -473,7 +473,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                        applyNumber(CallRecord.this,number);
@@ -508,7 +508,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if (this.Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyDate(CallRecord.this,date);
@@ -541,7 +541,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
             if(Ph()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm r){
                         applyDurationSeconds(CallRecord.this,durationSeconds);

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.u7;
 
 /**
- * Realm-stored statistics row. Each public setter writes through S0 on Nh() when Ph() is true and
+ * Realm-stored statistics row. Each public setter writes through executeTransaction on Nh() when Ph() is true and
  * to the field directly otherwise. There is no equality check and no change notification, so every
  * call writes, even with an unchanged value.
  */
@@ -62,7 +62,7 @@ public class CallStats extends RealmObject implements u7 {
     // Managed objects can only be changed inside a transaction.
     public final void setScore(final Double score){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyScore(CallStats.this,score);
@@ -79,7 +79,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setIndex(final Integer index){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyIndex(CallStats.this,index);
@@ -96,7 +96,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setOrder(final Integer order){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyOrder(CallStats.this,order);
@@ -116,7 +116,7 @@ public class CallStats extends RealmObject implements u7 {
      */
     public final void setId(final Integer id){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyId(CallStats.this,id);
@@ -133,7 +133,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setCount(final Integer count){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyCount(CallStats.this,count);
@@ -151,7 +151,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setLabel(final String label){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyLabel(CallStats.this,label);
@@ -169,7 +169,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setLevel(final Integer level){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyLevel(CallStats.this,level);
@@ -187,7 +187,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setEnabled(final Boolean enabled){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyEnabled(CallStats.this,enabled);
@@ -206,7 +206,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setText(final String text){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyText(CallStats.this,text);
@@ -221,7 +221,7 @@ public class CallStats extends RealmObject implements u7 {
 
     public final void setKind(final Integer kind){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyKind(CallStats.this,kind);

@@ -99,7 +99,7 @@ public class Contact2 extends RealmObject implements PartyInfo, f_2
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -118,7 +118,7 @@ public class Contact2 extends RealmObject implements PartyInfo, f_2
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {

@@ -13,7 +13,7 @@ final class CopyNoteTransaction implements Realm.Transaction {
      */
     @Override
     public final void execute(Realm r) {
-        realm.Y0(note);
+        realm.insert(note);
     }
     CopyNoteTransaction(Realm realm, Note note) {
         this.realm = realm;

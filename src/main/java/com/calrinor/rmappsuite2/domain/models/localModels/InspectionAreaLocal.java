@@ -212,9 +212,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
         if (Ph()) {
             Realm realm = Realm.getDefaultInstance();
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyName(InspectionAreaLocal.this, _name);
                     }
                 });
@@ -442,9 +442,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyLabel(InspectionAreaLocal.this, _label);
                     }
                 });
@@ -463,9 +463,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyOrder(InspectionAreaLocal.this, _order);
                     }
                 });
@@ -489,9 +489,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyNote(InspectionAreaLocal.this, _note);
                     }
                 });
@@ -520,9 +520,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyEnabled(InspectionAreaLocal.this, _enabled);
                     }
                 });
@@ -565,9 +565,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyVisible(InspectionAreaLocal.this, _visible);
                     }
                 });
@@ -605,9 +605,9 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0(new Realm.a_2() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
-                    public final void a(Realm _realm) {
+                    public final void execute(Realm _realm) {
                         applyAvailable(InspectionAreaLocal.this, _available);
                     }
                 });

@@ -99,9 +99,9 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
 
                         // only users known to the server are copied into the realm
                         boolean hasServerUser = userServerId > 0;
-                        // J0 is only called with a non-null assignee whose server id is above
+                        // copyToRealmOrUpdate is only called with a non-null assignee whose server id is above
                         // zero; any other input stores null.
-                        LocalChecklistItem2.applyAssignee(LocalChecklistItem2.this, assignee != null && hasServerUser ? it.J0(assignee) : null);
+                        LocalChecklistItem2.applyAssignee(LocalChecklistItem2.this, assignee != null && hasServerUser ? it.copyToRealmOrUpdate(assignee) : null);
                     }
                 });
             } catch (Throwable e) {

@@ -92,7 +92,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyTitle(this, title));
+                realm.executeTransaction((Realm transactionRealm) -> applyTitle(this, title));
             } finally {
                 // Closing in finally releases the default instance even if the transaction throws.
                 realm.close();
@@ -112,7 +112,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyReference(this, reference));
+                realm.executeTransaction((Realm transactionRealm) -> applyReference(this, reference));
             } finally {
                 realm.close();
             }
@@ -136,7 +136,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyName(this, name));
+                realm.executeTransaction((Realm transactionRealm) -> applyName(this, name));
             } finally {
                 realm.close();
             }
@@ -154,7 +154,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyStatus(this, status));
+                realm.executeTransaction((Realm transactionRealm) -> applyStatus(this, status));
             } finally {
                 realm.close();
             }
@@ -208,7 +208,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyComment(this, comment));
+                realm.executeTransaction((Realm transactionRealm) -> applyComment(this, comment));
             } finally {
                 realm.close();
             }
@@ -226,7 +226,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyAuthor(this, author));
+                realm.executeTransaction((Realm transactionRealm) -> applyAuthor(this, author));
             } finally {
                 realm.close();
             }
@@ -247,7 +247,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyNotes(this, notes));
+                realm.executeTransaction((Realm transactionRealm) -> applyNotes(this, notes));
             } finally {
                 realm.close();
             }
@@ -313,7 +313,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applySummary(this, summary));
+                realm.executeTransaction((Realm transactionRealm) -> applySummary(this, summary));
             } finally {
                 realm.close();
             }
@@ -332,7 +332,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applySelected(this, selected));
+                realm.executeTransaction((Realm transactionRealm) -> applySelected(this, selected));
             } finally {
                 realm.close();
             }
@@ -351,7 +351,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyDeleted(this, deleted));
+                realm.executeTransaction((Realm transactionRealm) -> applyDeleted(this, deleted));
             } finally {
                 realm.close();
             }
@@ -369,7 +369,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.S0((Realm transactionRealm) -> applyEnabled(this, enabled));
+                realm.executeTransaction((Realm transactionRealm) -> applyEnabled(this, enabled));
             } finally {
                 realm.close();
             }
@@ -386,7 +386,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
         if (Ph()) {
             Realm realm = Realm.getDefaultInstance();
             try {
-                realm.S0((Realm transactionRealm) -> applyAreas(this, areas));
+                realm.executeTransaction((Realm transactionRealm) -> applyAreas(this, areas));
             } finally {
                 realm.close();
             }
@@ -409,7 +409,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
             if ((photos != null) && (photos.Ph())) {
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.S0((Realm transactionRealm) -> applyPhotos(this, photos));
+                    realm.executeTransaction((Realm transactionRealm) -> applyPhotos(this, photos));
                 } finally {
                     realm.close();
                 }
@@ -420,7 +420,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
                     // A null value on a managed inspection is skipped here, so the existing link
                     // is left unchanged rather than cleared.
                     if (photos != null) {
-                        realm.S0(new LocalInspectionPhotoCopy(realm, this, photos));
+                        realm.executeTransaction(new LocalInspectionPhotoCopy(realm, this, photos));
                     }
                 } finally {
                     realm.close();
@@ -914,7 +914,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
         Integer statusId = value != null ? value.getStatusIdValue() : null;
         if (Ph()) {
             try (Realm realm = Realm.getDefaultInstance()) {
-                realm.S0((Realm transactionRealm) -> setCount(statusId));
+                realm.executeTransaction((Realm transactionRealm) -> setCount(statusId));
             }
         } else {
             setCount(statusId);

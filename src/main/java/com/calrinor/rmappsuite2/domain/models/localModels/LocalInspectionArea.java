@@ -239,7 +239,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
             // A default Realm instance is opened and closed here only to run the transaction. The
             // object itself stays attached to its own Realm.
             try (final Realm realm = Realm.getDefaultInstance()) {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         LocalInspectionArea.setDescriptionInTransaction(LocalInspectionArea.this, str);

@@ -62,7 +62,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
         if (this.Ph() && !this.getRealm().isInTransaction()) {
             // The transaction runs on the object's own Realm rather than the default one, so this
             // also works for objects from a non-default Realm.
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
                     LocalInspectionDetail.setFlagInTransaction(LocalInspectionDetail.this, flagged);
@@ -79,7 +79,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
 
     public void setLabel(final String label) {
         if (this.Ph() && !this.getRealm().isInTransaction()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
                     LocalInspectionDetail.setLabelInTransaction(LocalInspectionDetail.this, label);
@@ -92,7 +92,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
 
     public void setSortIndex(final Integer sortIndex) {
         if (this.Ph() && !this.getRealm().isInTransaction()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
                     LocalInspectionDetail.setSortIndexInTransaction(LocalInspectionDetail.this, sortIndex);
@@ -105,7 +105,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
 
     public void setCount(final Integer count) {
         if (this.Ph() && !this.getRealm().isInTransaction()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
                     LocalInspectionDetail.setCountInTransaction(LocalInspectionDetail.this, count);
@@ -118,7 +118,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
 
     public void setNote(final String str) {
         if (this.Ph() && !this.getRealm().isInTransaction()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
                     LocalInspectionDetail.setNoteInTransaction(LocalInspectionDetail.this, str);

@@ -19,7 +19,7 @@ final class LocalInspectionPhotoCopy implements Realm.Transaction {
 
     @Override
     public void execute(Realm transactionRealm) {
-        // Links the copy returned by J0, not the passed-in object.
-        LocalInspection.applyPhotos(inspection, realm.J0(photos));
+        // Links the copy returned by copyToRealmOrUpdate, not the passed-in object.
+        LocalInspection.applyPhotos(inspection, realm.copyToRealmOrUpdate(photos));
     }
 }

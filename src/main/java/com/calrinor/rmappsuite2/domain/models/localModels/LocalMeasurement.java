@@ -44,7 +44,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
         // Writing a managed object outside a transaction is rejected by Realm, so the write is
         // wrapped in one; unmanaged objects are written in place.
         if (this.Ph()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
                     h5(value);
@@ -60,7 +60,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
      */
     public final void setCount(final int value) {
         if (this.Ph()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
                     Ed(value);
@@ -73,7 +73,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
 
     public final void setLabel(final String value) {
         if (this.Ph()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
                     e(value);
@@ -86,7 +86,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
 
     public final void setUnit(final String value) {
         if (this.Ph()) {
-            this.getRealm().S0(new Realm.Transaction() {
+            this.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
                     c(value);

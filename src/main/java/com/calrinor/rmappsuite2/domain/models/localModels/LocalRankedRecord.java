@@ -98,11 +98,11 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
 
     // An object attached to a Realm is changed inside a transaction, a detached one directly.
     public final void setCodeSafely(String newValue) {
-        // Ph and Nh come from RealmObject. The transaction is run through S0 on the Realm that
-        // owns this object. Whether S0 runs synchronously is defined by Realm, not by this class.
+        // Ph and Nh come from RealmObject. The transaction is run through executeTransaction on the Realm that
+        // owns this object. Whether executeTransaction runs synchronously is defined by Realm, not by this class.
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyCode(LocalRankedRecord.this, newValue);
@@ -119,7 +119,7 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
     public final void setRankSafely(Integer newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyRank(LocalRankedRecord.this, newValue);
@@ -136,7 +136,7 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
     public final void setOrderSafely(Integer newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyOrder(LocalRankedRecord.this, newValue);
@@ -153,7 +153,7 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
     public final void setLevelSafely(Integer newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyLevel(LocalRankedRecord.this, newValue);
@@ -170,7 +170,7 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
     public final void setNameSafely(String newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyName(LocalRankedRecord.this, newValue);

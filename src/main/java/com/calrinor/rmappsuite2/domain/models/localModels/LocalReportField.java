@@ -10,14 +10,14 @@ import io.realm.k8;
  */
 public class LocalReportField extends RealmObject implements k8 {
     /**
-     * When Ph() is true, the change runs inside S0 on the instance returned by Nh(). Unlike
+     * When Ph() is true, the change runs inside executeTransaction on the instance returned by Nh(). Unlike
      * LocalUserValue, this class does not open or close a Realm instance here. Otherwise the
      * setter is called directly.
      */
     public final void writeDepth(final int value) {
         // Managed objects can only be changed inside a write transaction.
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyDepth(LocalReportField.this, value);
@@ -32,7 +32,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeHint(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyHint(LocalReportField.this, value);
@@ -47,7 +47,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeSortIndex(final int value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySortIndex(LocalReportField.this, value);
@@ -62,7 +62,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeTitle(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyTitle(LocalReportField.this, value);
@@ -77,7 +77,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeCount(final int value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyCount(LocalReportField.this, value);
@@ -92,7 +92,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeSummary(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySummary(LocalReportField.this, value);
@@ -166,7 +166,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeCode(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyCode(LocalReportField.this, value);
@@ -181,7 +181,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writePrefix(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyPrefix(LocalReportField.this, value);
@@ -196,7 +196,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeFormat(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyFormat(LocalReportField.this, value);
@@ -211,7 +211,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeSuffix(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySuffix(LocalReportField.this, value);
@@ -226,7 +226,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeFooter(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyFooter(LocalReportField.this, value);
@@ -241,7 +241,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writePattern(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyPattern(LocalReportField.this, value);
@@ -256,7 +256,7 @@ public class LocalReportField extends RealmObject implements k8 {
      */
     public final void writeUnit(final String value) {
         if (Ph())
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyUnit(LocalReportField.this, value);

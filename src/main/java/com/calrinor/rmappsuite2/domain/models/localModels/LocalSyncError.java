@@ -143,7 +143,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public final void setPrioritySafely(int newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyPriority(LocalSyncError.this, newValue);
@@ -160,7 +160,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public final void setErrorMessageSafely(String newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyErrorMessage(LocalSyncError.this, newValue);
@@ -177,7 +177,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public final void setDismissedSafely(boolean newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyDismissed(LocalSyncError.this, newValue);
@@ -194,7 +194,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public final void setErrorNameSafely(String newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyErrorName(LocalSyncError.this, newValue);
@@ -211,7 +211,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public final void setStateSafely(int newValue) {
         if(Ph()) {
             Realm rlm = Nh();
-            rlm.S0(new Realm.Transaction() {
+            rlm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyState(LocalSyncError.this, newValue);

@@ -158,8 +158,8 @@ public class LocalUserValue extends RealmObject implements k6 {
     }
 
     /**
-     * When Ph() is true, the change runs inside S0 on the default Realm instance. The
-     * try-with-resources closes that instance once S0 returns. Otherwise the field is set directly
+     * When Ph() is true, the change runs inside executeTransaction on the default Realm instance. The
+     * try-with-resources closes that instance once executeTransaction returns. Otherwise the field is set directly
      * on this object.
      */
     public final void writeType(final String value) {
@@ -169,7 +169,7 @@ public class LocalUserValue extends RealmObject implements k6 {
                 // The transaction body reaches the outer object through LocalUserValue.this and
                 // the static helper. The value is captured as final so the anonymous class can use
                 // it.
-                realmInstance.S0(new Realm.Transaction() {
+                realmInstance.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         applyType(LocalUserValue.this, value);
@@ -186,7 +186,7 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final void writeFlags(final Integer value) {
         if (Ph()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
-                realmInstance.S0(new Realm.Transaction() {
+                realmInstance.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         applyFlags(LocalUserValue.this, value);
@@ -212,7 +212,7 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final void writeNote(final String value) {
         if (Ph()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
-                realmInstance.S0(new Realm.Transaction() {
+                realmInstance.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         applyNote(LocalUserValue.this, value);
@@ -245,7 +245,7 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final void writeLabel(final String value) {
         if (Ph()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
-                realmInstance.S0(new Realm.Transaction() {
+                realmInstance.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         applyLabel(LocalUserValue.this, value);

@@ -7,7 +7,7 @@ import io.realm.z0;
 import java.util.Date;
 
 /**
- * Realm-stored message row. Each public setter writes through S0 on Nh() when Ph() is true and to
+ * Realm-stored message row. Each public setter writes through executeTransaction on Nh() when Ph() is true and to
  * the field directly otherwise, with no equality check and no notification.
  */
 public class MessageRecord extends RealmObject implements z0 {
@@ -168,7 +168,7 @@ public class MessageRecord extends RealmObject implements z0 {
     // Managed objects can only be changed inside a transaction.
     final public void setSender(final String sender){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applySender(MessageRecord.this,sender);
@@ -185,7 +185,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setCount(final Integer count){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyCount(MessageRecord.this,count);
@@ -202,7 +202,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setStatus(final Integer status){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyStatus(MessageRecord.this,status);
@@ -219,7 +219,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setTitle(final String title){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyTitle(MessageRecord.this,title);
@@ -236,7 +236,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setPriority(final Integer priority){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyPriority(MessageRecord.this,priority);
@@ -253,7 +253,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setFlags(final Integer flags){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyFlags(MessageRecord.this,flags);
@@ -271,7 +271,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setAttempts(final Integer attempts){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyAttempts(MessageRecord.this,attempts);
@@ -292,7 +292,7 @@ public class MessageRecord extends RealmObject implements z0 {
      */
     final public void setRetries(final Integer retries){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyRetries(MessageRecord.this,retries);
@@ -310,7 +310,7 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     final public void setDetails(final String details){
         if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+            this.Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyDetails(MessageRecord.this,details);

@@ -34,7 +34,7 @@ public class MeterReading extends RealmObject implements y6 {
      */
     public final void updateSynced(final boolean isEstimatedIncrease) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(final Realm realm) {
                     MeterReading.assignEstimated(MeterReading.this, isEstimatedIncrease);
@@ -294,7 +294,7 @@ public class MeterReading extends RealmObject implements y6 {
                 // This opens the default Realm rather than the object's own Realm; the instance is
                 // closed when the try block ends.
                 try (Realm realm = Realm.getDefaultInstance()) {
-                    realm.S0(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public final void execute(final Realm transactionRealm) {
                             MeterReading.assignValue(MeterReading.this, value);

@@ -45,12 +45,12 @@ public class NumberRecord extends RealmObject implements m7 {
     }
 
     /**
-     * When managed, S0 on the object's Realm runs the write as a transaction. Otherwise the plain
+     * When managed, executeTransaction on the object's Realm runs the write as a transaction. Otherwise the plain
      * field is set directly. setText and setNumbers follow the same pattern.
      */
     public final void setNumber(final Integer number) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyNumber(NumberRecord.this, number);
@@ -63,7 +63,7 @@ public class NumberRecord extends RealmObject implements m7 {
 
     public final void setText(final String string) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyText(NumberRecord.this, string);
@@ -76,7 +76,7 @@ public class NumberRecord extends RealmObject implements m7 {
 
     public final void setNumbers(final RealmList<Integer> realmList) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyNumbers(NumberRecord.this, realmList);

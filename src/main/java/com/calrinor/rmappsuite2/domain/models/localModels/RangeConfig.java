@@ -62,7 +62,7 @@ public class RangeConfig extends RealmObject implements s7 {
     // Managed objects have to be changed inside a write transaction.
     public final void setStep(final Integer step) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setStep(RangeConfig.this, step);
@@ -75,7 +75,7 @@ public class RangeConfig extends RealmObject implements s7 {
 
     public final void setRangeStart(final Integer rangeStart) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setRangeStart(RangeConfig.this, rangeStart);
@@ -88,7 +88,7 @@ public class RangeConfig extends RealmObject implements s7 {
 
     public final void setRangeEnd(final Integer rangeEnd) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setRangeEnd(RangeConfig.this, rangeEnd);
@@ -101,7 +101,7 @@ public class RangeConfig extends RealmObject implements s7 {
 
     public final void setTitle(final String title) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTitle(RangeConfig.this, title);

@@ -155,9 +155,9 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            // S0 runs the transaction on the calling thread, so it must be called from a thread
+            // executeTransaction runs the transaction on the calling thread, so it must be called from a thread
             // that may write to this Realm.
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -176,7 +176,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -193,7 +193,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -210,7 +210,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -227,7 +227,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -244,7 +244,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -262,7 +262,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -279,7 +279,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -296,7 +296,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -313,7 +313,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {
@@ -330,7 +330,7 @@ public class ServiceRecord extends RealmObject implements m8
         if (Ph())
         {
             Realm realm = Nh();
-            realm.S0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
                 {

@@ -48,19 +48,19 @@ public class TaskItem extends RealmObject implements x5 {
     }
 
     // Managed instances are written inside a Realm transaction.
-    public final void setTitle(final String title) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyTitle(TaskItem.this, title); } }); } else { m1(title); } }
-    public final void setNotes(final String notes) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyNotes(TaskItem.this, notes); } }); } else { e(notes); } }
-    public final void setUpdatedAt(final Date updatedAt) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyUpdatedAt(TaskItem.this, updatedAt); } }); } else { M(updatedAt); } }
+    public final void setTitle(final String title) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyTitle(TaskItem.this, title); } }); } else { m1(title); } }
+    public final void setNotes(final String notes) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyNotes(TaskItem.this, notes); } }); } else { e(notes); } }
+    public final void setUpdatedAt(final Date updatedAt) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyUpdatedAt(TaskItem.this, updatedAt); } }); } else { M(updatedAt); } }
     /**
      * The boolean is captured by the anonymous transaction class, which is why the parameter is
      * final.
      */
-    public final void setSynced(final boolean synced) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySynced(TaskItem.this, synced); } }); } else { s0(synced); } }
-    public final void setStatus(final Integer status) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyStatus(TaskItem.this, status); } }); } else { K0(status); } }
-    public final void setCode(final String code) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCode(TaskItem.this, code); } }); } else { F1(code); } }
-    public final void setPosition(final Integer position) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyPosition(TaskItem.this, position); } }); } else { w5(position); } }
-    public final void setCreatedAt(final Date createdAt) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCreatedAt(TaskItem.this, createdAt); } }); } else { Q3(createdAt); } }
-    public final void setVersion(final Integer version) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyVersion(TaskItem.this, version); } }); } else { X0(version); } }
+    public final void setSynced(final boolean synced) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySynced(TaskItem.this, synced); } }); } else { s0(synced); } }
+    public final void setStatus(final Integer status) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyStatus(TaskItem.this, status); } }); } else { K0(status); } }
+    public final void setCode(final String code) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCode(TaskItem.this, code); } }); } else { F1(code); } }
+    public final void setPosition(final Integer position) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyPosition(TaskItem.this, position); } }); } else { w5(position); } }
+    public final void setCreatedAt(final Date createdAt) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCreatedAt(TaskItem.this, createdAt); } }); } else { Q3(createdAt); } }
+    public final void setVersion(final Integer version) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyVersion(TaskItem.this, version); } }); } else { X0(version); } }
 
     public final String getTitle() { return x1(); }
     public final String getNotes() { return f(); }

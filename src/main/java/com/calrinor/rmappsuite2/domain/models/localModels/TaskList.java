@@ -54,23 +54,23 @@ public class TaskList extends RealmObject implements w7 {
      */
     private RealmList<RenderOptions> entries;
     // Managed instances are written inside a Realm transaction.
-    public final void setCategory(final String category) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCategory(TaskList.this, category); } }); } else { t5(category); } }
-    public final void setLimit(final Integer limit) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyLimit(TaskList.this, limit); } }); } else { H0(limit); } }
-    public final void setSequence(final Integer sequence) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySequence(TaskList.this, sequence); } }); } else { V0(sequence); } }
-    public final void setPriority(final Integer priority) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyPriority(TaskList.this, priority); } }); } else { h3(priority); } }
+    public final void setCategory(final String category) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyCategory(TaskList.this, category); } }); } else { t5(category); } }
+    public final void setLimit(final Integer limit) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyLimit(TaskList.this, limit); } }); } else { H0(limit); } }
+    public final void setSequence(final Integer sequence) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySequence(TaskList.this, sequence); } }); } else { V0(sequence); } }
+    public final void setPriority(final Integer priority) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyPriority(TaskList.this, priority); } }); } else { h3(priority); } }
     /**
      * The label is stored through m1, the same accessor name TaskItem uses for its title.
      */
-    public final void setLabel(final String value) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyLabel(TaskList.this, value); } }); } else { m1(value); } }
-    public final void setDetails(final String details) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyDetails(TaskList.this, details); } }); } else { e(details); } }
-    public final void setOwner(final String owner) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyOwner(TaskList.this, owner); } }); } else { f4(owner); } }
+    public final void setLabel(final String value) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyLabel(TaskList.this, value); } }); } else { m1(value); } }
+    public final void setDetails(final String details) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyDetails(TaskList.this, details); } }); } else { e(details); } }
+    public final void setOwner(final String owner) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyOwner(TaskList.this, owner); } }); } else { f4(owner); } }
     /**
      * No getRank is shown here; read the rank through B0.
      */
-    public final void setRank(final Integer rank) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyRank(TaskList.this, rank); } }); } else { R0(rank); } }
-    public final void setReference(final String reference) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyReference(TaskList.this, reference); } }); } else { j9(reference); } }
-    public final void setWeight(final Integer weight) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyWeight(TaskList.this, weight); } }); } else { A2(weight); } }
-    public final void setSummary(final String summary) { if (isManaged()) { getRealm().S0(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySummary(TaskList.this, summary); } }); } else { P6(summary); } }
+    public final void setRank(final Integer rank) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyRank(TaskList.this, rank); } }); } else { R0(rank); } }
+    public final void setReference(final String reference) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyReference(TaskList.this, reference); } }); } else { j9(reference); } }
+    public final void setWeight(final Integer weight) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applyWeight(TaskList.this, weight); } }); } else { A2(weight); } }
+    public final void setSummary(final String summary) { if (isManaged()) { getRealm().executeTransaction(new Realm.Transaction() { @Override public final void execute(Realm realm) { applySummary(TaskList.this, summary); } }); } else { P6(summary); } }
 
     public final String getCategory() { return W2(); }
 

@@ -67,7 +67,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     @Override
     public void setCreatedDate(final Date date) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setCreatedDate(WorkItem.this, date);
@@ -114,7 +114,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     @Override
     public void setStatus(final String value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setStatus(WorkItem.this, value);
@@ -195,7 +195,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      */
     public void setPosition(final Integer position) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setPosition(WorkItem.this, position);
@@ -208,7 +208,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setCreatedAt(final Date date) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setCreatedAt(WorkItem.this, date);
@@ -221,7 +221,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public final void setOwner(final CachedUser cachedUser) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setOwner(WorkItem.this, cachedUser);
@@ -234,7 +234,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setSortOrder(final Integer value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setSortOrder(WorkItem.this, value);
@@ -247,7 +247,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setScore(final Integer value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setScore(WorkItem.this, value);
@@ -260,7 +260,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public final void setEnabled(final boolean value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setEnabled(WorkItem.this, value);
@@ -273,7 +273,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setPriority(final int value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setPriority(WorkItem.this, value);
@@ -286,7 +286,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setTypeCode(final int value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTypeCode(WorkItem.this, value);
@@ -299,7 +299,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public void setKey(final String value) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setKey(WorkItem.this, value);
@@ -312,7 +312,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     public final void setReviewer(final CachedUser cachedUser) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setReviewer(WorkItem.this, cachedUser);
@@ -329,7 +329,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      */
     public void setTitle(final String title) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTitle(WorkItem.this, title);
@@ -343,7 +343,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     @Override
     public void setTenantId(final Integer tenantId) {
         if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+            Nh().executeTransaction(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTenantId(WorkItem.this, tenantId);
