@@ -16,30 +16,30 @@ public class DynamicRealm extends BaseRealm {
     }
 
     @Override
-    public RealmSchema Y() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
     private Table table(String className) {
         String tableName = Table.getTableNameForClass(className);
-        if (!e.hasTable(tableName)) {
+        if (!sharedRealm.hasTable(tableName)) {
             throw new IllegalArgumentException("Class does not exist in the Realm and cannot be queried: " + className);
         }
-        return e.getTable(tableName);
+        return sharedRealm.getTable(tableName);
     }
 
     public RealmQuery<DynamicRealmObject> where(String className) {
-        b();
+        checkIfValid();
         return new RealmQuery<>(this, table(className), DynamicRealmObject.class, className, null);
     }
 
     public DynamicRealmObject createObject(String className) {
-        b();
+        checkIfValid();
         return new DynamicRealmObject(this, table(className).getUncheckedRow(OsObject.createRow(table(className))));
     }
 
     public DynamicRealmObject createObject(String className, Object primaryKeyValue) {
-        b();
+        checkIfValid();
         Table table = table(className);
         long rowKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
         return new DynamicRealmObject(this, table.getUncheckedRow(rowKey));

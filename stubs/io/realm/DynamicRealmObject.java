@@ -20,7 +20,7 @@ public class DynamicRealmObject implements RealmModel {
     }
 
     private long columnKey(String fieldName) {
-        realm.b();
+        realm.checkIfValid();
         long columnKey = row.f().getColumnIndex(fieldName);
         if (columnKey == Table.NO_MATCH) {
             throw new IllegalArgumentException("Illegal Argument: Field not found: " + fieldName);
@@ -100,7 +100,7 @@ public class DynamicRealmObject implements RealmModel {
 
     /** Deletes the object; links to it are cleared and it leaves every list. */
     public void deleteFromRealm() {
-        realm.b();
+        realm.checkIfValid();
         row.f().moveLastOver(row.x());
     }
 

@@ -9,7 +9,7 @@ import java.util.Locale;
  * as longs in the list and read back as the list's element class.
  */
 final class LongListOperator<T> extends ManagedListOperator<T> {
-    LongListOperator(g_2 realm, OsList osList, Class<T> clazz) {
+    LongListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -7,7 +7,7 @@ import io.realm.internal.OsList;
  * typed list operators.
  */
 abstract class ManagedListOperator<T> extends n2<T> {
-    ManagedListOperator(g_2 realm, OsList osList, Class<T> clazz) {
+    ManagedListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
         super(realm, osList, clazz);
     }
 }

@@ -41,13 +41,13 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
 
     @Override
     public int size() {
-        b.b();
+        b.checkIfValid();
         return e.size();
     }
 
     @Override
     public E get(int index) {
-        b.b();
+        b.checkIfValid();
         return element(e.getRowKey(index));
     }
 
@@ -56,14 +56,14 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         if (className != null) {
             return (E) new DynamicRealmObject(b, e.getTable().getUncheckedRow(rowKey));
         }
-        return (E) b.J((Class<? extends RealmModel>) (Class<?>) classSpec, rowKey, false,
+        return (E) b.get((Class<? extends RealmModel>) (Class<?>) classSpec, rowKey, false,
                 java.util.Collections.<String>emptyList());
     }
 
     /** Walks the objects as they were when it started, so deleting them on the way is safe. */
     @Override
     public Iterator<E> iterator() {
-        b.b();
+        b.checkIfValid();
         List<Object> keys = new ArrayList<>(e.items());
         return new Iterator<E>() {
             private int next;
@@ -109,7 +109,7 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
 
     /** Deletes every object of the collection from the Realm. */
     public boolean deleteAllFromRealm() {
-        b.b();
+        b.checkIfValid();
         if (size() > 0) {
             e.clear();
             return true;
@@ -122,13 +122,13 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
     }
 
     public void deleteFromRealm(int location) {
-        b.b();
+        b.checkIfValid();
         e.getTable().moveLastOver(e.getRowKey(location));
     }
 
     /** A query over the objects of this collection. */
     public RealmQuery<E> where() {
-        b.b();
+        b.checkIfValid();
         return new RealmQuery<>(b, e.getTable(), classSpec, className, e::items);
     }
 

@@ -34,7 +34,7 @@ public class Realm extends BaseRealm {
 
     Realm(RealmConfiguration configuration) {
         super(configuration);
-        schema = new b1(this, new ColumnIndices(configuration.getSchemaMediator(), e.getSchemaInfo()));
+        schema = new b1(this, new ColumnIndices(configuration.getSchemaMediator(), sharedRealm.getSchemaInfo()));
     }
 
     // ---- opening ----
@@ -67,7 +67,7 @@ public class Realm extends BaseRealm {
      * is always current, so there is nothing to reload.
      */
     public void w0() {
-        b();
+        checkIfValid();
     }
 
     public static Realm getDefaultInstance() {
@@ -102,7 +102,7 @@ public class Realm extends BaseRealm {
     // ---- schema and tables ----
 
     @Override
-    public RealmSchema Y() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
@@ -113,7 +113,7 @@ public class Realm extends BaseRealm {
     // ---- queries ----
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        b();
+        checkIfValid();
         return new RealmQuery<>(this, clazz);
     }
 
@@ -139,12 +139,12 @@ public class Realm extends BaseRealm {
     // ---- creating objects ----
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
-        b();
+        checkIfValid();
         return createObjectInternal(clazz, true, Collections.<String>emptyList());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        b();
+        checkIfValid();
         return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
     }
 
@@ -155,7 +155,7 @@ public class Realm extends BaseRealm {
             throw new RealmException(String.format("'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.",
                     table.getClassName()));
         }
-        return J(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
+        return get(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
     }
 
     /** A new row with the given primary key, built as a managed object. */
@@ -166,7 +166,7 @@ public class Realm extends BaseRealm {
             throw new RealmException(String.format("'%s' does not have a primary key defined.", table.getClassName()));
         }
         long rowKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
-        return J(clazz, rowKey, acceptDefaultValue, excludeFields);
+        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
     }
 
     // ---- copying unmanaged objects in ----
@@ -211,7 +211,7 @@ public class Realm extends BaseRealm {
     }
 
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         return configuration.getSchemaMediator().copyOrUpdate(this, object, update, cache);
     }
@@ -219,14 +219,14 @@ public class Realm extends BaseRealm {
     // ---- inserting without managed objects ----
 
     public void insert(RealmModel object) {
-        b();
+        checkIfValid();
         checkNotNullObject(object);
         checkIfInTransaction();
         configuration.getSchemaMediator().insert(this, object, new IdentityHashMap<RealmModel, Long>());
     }
 
     public void insert(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         if (objects == null) {
             throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
@@ -237,14 +237,14 @@ public class Realm extends BaseRealm {
     }
 
     public void insertOrUpdate(RealmModel object) {
-        b();
+        checkIfValid();
         checkNotNullObject(object);
         checkIfInTransaction();
         configuration.getSchemaMediator().insertOrUpdate(this, object, new IdentityHashMap<RealmModel, Long>());
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         if (objects == null) {
             throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
@@ -307,7 +307,7 @@ public class Realm extends BaseRealm {
 
     /** Deletes every object of the class. */
     public void delete(Class<? extends RealmModel> clazz) {
-        b();
+        checkIfValid();
         schema.getTable(clazz).clear();
     }
 

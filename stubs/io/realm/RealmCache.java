@@ -10,8 +10,8 @@ import java.util.function.Function;
  * migrated once, by the first instance of its path.
  */
 final class RealmCache {
-    private static final Map<String, g_2> OPEN = new HashMap<>();
-    private static final Map<g_2, Integer> COUNTS = new HashMap<>();
+    private static final Map<String, BaseRealm> OPEN = new HashMap<>();
+    private static final Map<BaseRealm, Integer> COUNTS = new HashMap<>();
 
     private RealmCache() {
     }
@@ -21,10 +21,10 @@ final class RealmCache {
     }
 
     @SuppressWarnings("unchecked")
-    static synchronized <T extends g_2> T get(RealmConfiguration configuration, Class<T> kind,
+    static synchronized <T extends BaseRealm> T get(RealmConfiguration configuration, Class<T> kind,
                                              Function<RealmConfiguration, T> open) {
         String key = key(configuration, kind);
-        g_2 realm = OPEN.get(key);
+        BaseRealm realm = OPEN.get(key);
         if (realm != null && !realm.configuration.equals(configuration)) {
             throw new IllegalArgumentException("Wrong Realm configuration: a Realm is already open at "
                     + configuration.getPath() + " with another configuration.");
@@ -39,7 +39,7 @@ final class RealmCache {
     }
 
     /** Drops one reference; true when it was the last one, so the Realm really closes. */
-    static synchronized boolean release(g_2 realm) {
+    static synchronized boolean release(BaseRealm realm) {
         Integer count = COUNTS.get(realm);
         if (count == null) {
             return true;

@@ -15,7 +15,7 @@ import java.util.List;
  * view of a list cell of a row, read and written through a list operator.
  */
 public class RealmList<E> extends AbstractList<E> {
-    final g_2 realm;
+    final BaseRealm realm;
     final Class<E> clazz;
     final String className;
     private final n2<E> operator;
@@ -41,7 +41,7 @@ public class RealmList<E> extends AbstractList<E> {
         unmanagedList.addAll(Arrays.asList(objects));
     }
 
-    public RealmList(Class<E> clazz, OsList osList, g_2 realm) {
+    public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
         this.realm = realm;
         this.clazz = clazz;
         this.className = null;
@@ -52,7 +52,7 @@ public class RealmList<E> extends AbstractList<E> {
 
     /** A managed list of a DynamicRealm: its objects are DynamicRealmObjects of the named class. */
     @SuppressWarnings("unchecked")
-    public RealmList(String className, OsList osList, g_2 realm) {
+    public RealmList(String className, OsList osList, BaseRealm realm) {
         this.realm = realm;
         this.clazz = (Class<E>) DynamicRealmObject.class;
         this.className = className;
@@ -62,25 +62,24 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <E> n2<E> operatorFor(Class<E> clazz, OsList osList, g_2 realm) {
-        BaseRealm baseRealm = (BaseRealm) realm;
+    private static <E> n2<E> operatorFor(Class<E> clazz, OsList osList, BaseRealm realm) {
         if (clazz == String.class) {
-            return (n2) new l5(baseRealm, osList, String.class);
+            return (n2) new l5(realm, osList, String.class);
         }
         if (clazz == Boolean.class) {
             return (n2) new i_2(realm, osList, Boolean.class);
         }
         if (clazz == Date.class) {
-            return (n2) new a0(baseRealm, osList, Date.class);
+            return (n2) new a0(realm, osList, Date.class);
         }
         if (clazz == Double.class) {
-            return (n2) new d0(baseRealm, osList, Double.class);
+            return (n2) new d0(realm, osList, Double.class);
         }
         if (clazz == Float.class) {
-            return (n2) new p0(baseRealm, osList, Float.class);
+            return (n2) new p0(realm, osList, Float.class);
         }
         if (clazz == byte[].class) {
-            return (n2) new h_2(baseRealm, osList, byte[].class);
+            return (n2) new h_2(realm, osList, byte[].class);
         }
         if (clazz == Integer.class || clazz == Long.class || clazz == Short.class || clazz == Byte.class) {
             return new LongListOperator<>(realm, osList, clazz);
@@ -93,7 +92,7 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     private void checkValid() {
-        realm.b();
+        realm.checkIfValid();
         if (!operator.isValid()) {
             throw new IllegalStateException("This Realm instance has already been closed, or the object that owns"
                     + " this list has been deleted.");
@@ -203,7 +202,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (!operator.f()) {
             throw new UnsupportedOperationException("This feature is available only when the element type is implementing RealmModel.");
         }
-        return new RealmQuery<>((BaseRealm) realm, osList.getTargetTable(), clazz, className, this::rowKeys);
+        return new RealmQuery<>(realm, osList.getTargetTable(), clazz, className, this::rowKeys);
     }
 
     /** The sum of a numeric field over the list's objects (managed lists only). */
@@ -225,11 +224,11 @@ public class RealmList<E> extends AbstractList<E> {
         if (realm == null) {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
         }
-        realm.b();
+        realm.checkIfValid();
         if (changes == null) {
             // A list whose object was deleted is empty to its listeners from then on, as Realm's list
             // notifier reports all of its items deleted once.
-            changes = new Collection(realm.e, operator.f() ? osList.getTargetTable() : null,
+            changes = new Collection(realm.sharedRealm, operator.f() ? osList.getTargetTable() : null,
                     () -> osList.isValid() ? rowKeys() : new ArrayList<>());
         }
         return changes;

@@ -14,7 +14,7 @@ import java.util.Locale;
 final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     private final String className;
 
-    RealmModelListOperator(g_2 realm, OsList osList, Class<T> clazz, String className) {
+    RealmModelListOperator(BaseRealm realm, OsList osList, Class<T> clazz, String className) {
         super(realm, osList, clazz);
         this.className = className;
     }
@@ -29,9 +29,9 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     public T g(int index) {
         long rowKey = b.getUncheckedRow(index).x();
         if (className != null) {
-            return (T) new DynamicRealmObject((BaseRealm) realm, b.getTargetTable().getUncheckedRow(rowKey));
+            return (T) new DynamicRealmObject(realm, b.getTargetTable().getUncheckedRow(rowKey));
         }
-        return (T) realm.J((Class) clazz, rowKey, false, Collections.<String>emptyList());
+        return (T) realm.get((Class) clazz, rowKey, false, Collections.<String>emptyList());
     }
 
     @Override
@@ -51,7 +51,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
             q3<?> state = ((m) value).Jf();
             if (state.f() != null && state.g() != null) {
                 if (state.f() != realm) {
-                    if (state.f().b == realm.b && state.f().getPath().equals(realm.getPath())) {
+                    if (state.f().threadId == realm.threadId && state.f().getPath().equals(realm.getPath())) {
                         return state.g().x();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
@@ -64,7 +64,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
         }
         Realm target = (Realm) realm;
         RealmModel model = (RealmModel) value;
-        RealmModel managed = target.Y().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
+        RealmModel managed = target.getSchema().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
         return ((m) managed).Jf().g().x();
     }

@@ -40,7 +40,7 @@ public abstract class RealmObject extends z3 implements RealmModel {
         if (realm == null) {
             return null;
         }
-        realm.b();
+        realm.checkIfValid();
         if (!(realm instanceof Realm)) {
             throw new IllegalStateException("This object belongs to a DynamicRealm, use DynamicRealmObject.getDynamicRealm() instead.");
         }
@@ -98,12 +98,12 @@ public abstract class RealmObject extends z3 implements RealmModel {
 
     public static <E extends RealmModel> void removeChangeListener(E object, Object listener) {
         BaseRealm realm = managedState(object).f();
-        realm.e.removeListener(object, listener);
+        realm.sharedRealm.removeListener(object, listener);
     }
 
     public static <E extends RealmModel> void removeAllChangeListeners(E object) {
         BaseRealm realm = managedState(object).f();
-        realm.e.removeListener(object, null);
+        realm.sharedRealm.removeListener(object, null);
     }
 
     private interface Delivery {
@@ -124,11 +124,11 @@ public abstract class RealmObject extends z3 implements RealmModel {
         }
         ProxyState<?> state = managedState(object);
         BaseRealm realm = state.f();
-        realm.b();
+        realm.checkIfValid();
         o row = state.g();
         Table table = row.f();
         Object[][] seen = {cellsOf(row)};
-        realm.e.addListener(object, listener, () -> {
+        realm.sharedRealm.addListener(object, listener, () -> {
             if (seen[0] == null) {
                 return;
             }

@@ -62,7 +62,7 @@ public class RealmQuery<E> {
 
     @SuppressWarnings("unchecked")
     RealmQuery(Realm realm, Class<E> clazz) {
-        this(realm, realm.Y().getTable((Class<? extends RealmModel>) (Class<?>) clazz), clazz, null, null);
+        this(realm, realm.getSchema().getTable((Class<? extends RealmModel>) (Class<?>) clazz), clazz, null, null);
     }
 
     RealmQuery(BaseRealm realm, Table table, Class<E> clazz, String className, Supplier<List<Object>> rows) {
@@ -142,7 +142,7 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> add(Predicate<Long> condition) {
-        realm.b();
+        realm.checkIfValid();
         Group group = groups.peek();
         Predicate<Long> added = group.negateNext ? condition.negate() : condition;
         group.negateNext = false;
@@ -283,7 +283,7 @@ public class RealmQuery<E> {
     // ---- groups ----
 
     public RealmQuery<E> beginGroup() {
-        realm.b();
+        realm.checkIfValid();
         groups.push(new Group());
         return this;
     }
@@ -297,7 +297,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> or() {
-        realm.b();
+        realm.checkIfValid();
         Group group = groups.peek();
         if (group.alternatives.get(group.alternatives.size() - 1).isEmpty()) {
             throw new UnsupportedOperationException("Missing left-hand side of OR");
@@ -308,7 +308,7 @@ public class RealmQuery<E> {
 
     /** Negates the next condition or group. */
     public RealmQuery<E> not() {
-        realm.b();
+        realm.checkIfValid();
         groups.peek().negateNext = true;
         return this;
     }
@@ -372,7 +372,7 @@ public class RealmQuery<E> {
     }
 
     private void checkGroups() {
-        realm.b();
+        realm.checkIfValid();
         if (groups.size() > 1) {
             throw new UnsupportedOperationException("Missing endGroup() to close beginGroup().");
         }
@@ -382,7 +382,7 @@ public class RealmQuery<E> {
     public RealmResults<E> findAll() {
         checkGroups();
         RealmQuery<E> frozen = copy();
-        Collection collection = new Collection(realm.e, table, frozen::evaluate);
+        Collection collection = new Collection(realm.sharedRealm, table, frozen::evaluate);
         return className != null
                 ? new RealmResults<E>(realm, collection, className)
                 : new RealmResults<E>(realm, collection, clazz);
@@ -455,7 +455,7 @@ public class RealmQuery<E> {
         if (className != null) {
             return (E) new DynamicRealmObject(realm, table.getUncheckedRow(rowKey));
         }
-        return (E) realm.J((Class<? extends RealmModel>) (Class<?>) clazz, rowKey, false, Collections.<String>emptyList());
+        return (E) realm.get((Class<? extends RealmModel>) (Class<?>) clazz, rowKey, false, Collections.<String>emptyList());
     }
 
     /** A query with the same conditions, order and source, not touched by later changes to this one. */

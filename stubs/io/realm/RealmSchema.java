@@ -79,7 +79,7 @@ public abstract class RealmSchema {
     }
 
     final Table j(String className) {
-        return realm.e.getTable(Table.getTableNameForClass(className));
+        return realm.sharedRealm.getTable(Table.getTableNameForClass(className));
     }
 
     /** The table of a model class (or of its proxy class). */
@@ -87,7 +87,7 @@ public abstract class RealmSchema {
         Table table = tables.get(clazz);
         if (table == null) {
             String className = realm.configuration.getSchemaMediator().getSimpleClassName(clazz);
-            table = realm.e.getTable(Table.getTableNameForClass(className));
+            table = realm.sharedRealm.getTable(Table.getTableNameForClass(className));
             tables.put(clazz, table);
         }
         return table;

@@ -9,11 +9,11 @@ import io.realm.internal.OsList;
  * Double, byte[], String, Float and Boolean; the stand-in adds those for integers and objects.
  */
 abstract class n2<T> {
-    final g_2 realm;
+    final BaseRealm realm;
     final OsList b;
     final Class<T> clazz;
 
-    n2(g_2 realm, OsList osList, Class<T> clazz) {
+    n2(BaseRealm realm, OsList osList, Class<T> clazz) {
         this.realm = realm;
         this.b = osList;
         this.clazz = clazz;

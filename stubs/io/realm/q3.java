@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class q3<E> {
     private final E model;
-    private g_2 realm;
+    private BaseRealm realm;
     private o row;
     private boolean underConstruction = true;
     private boolean acceptDefaultValue;
@@ -24,7 +24,7 @@ public class q3<E> {
         this.model = model;
     }
 
-    public g_2 f() {
+    public BaseRealm f() {
         return realm;
     }
 
@@ -59,7 +59,7 @@ public class q3<E> {
         excludeFields = null;
     }
 
-    public void o(g_2 realm) {
+    public void o(BaseRealm realm) {
         this.realm = realm;
     }
 

@@ -42,7 +42,7 @@ public abstract class z3 implements RealmModel {
         if (state.f() == null) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        state.f().b();
+        state.f().checkIfValid();
         o row = state.g();
         row.f().moveLastOver(row.x());
     }

@@ -96,7 +96,7 @@ public class AttachmentRealmModelProxy
       {
         BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // Copying is refused across threads, even when both Realms share a path.
-        if (otherRealm.b != realm.b)
+        if (otherRealm.threadId != realm.threadId)
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         // An object that already belongs to this same Realm is returned unchanged, with no copy
         // and no update.
@@ -104,7 +104,7 @@ public class AttachmentRealmModelProxy
           return object;
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null)
       return (Contact2)cachedRealmObject;
@@ -116,7 +116,7 @@ public class AttachmentRealmModelProxy
     if (update)
     {
       Table table = realm.getTable(Contact2.class);
-      long pkColumnIndex = ((AttachmentColumnInfo)realm.Y().e(Contact2.class)).idIndex;
+      long pkColumnIndex = ((AttachmentColumnInfo)realm.getSchema().e(Contact2.class)).idIndex;
       String primaryKeyValue = object.j3();
       long rowIndex;
       // A null label is a valid key here, since id is nullable in the schema, so the lookup
@@ -136,7 +136,7 @@ public class AttachmentRealmModelProxy
           // The object context must stay populated while the proxy is constructed, because the new
           // proxy reads its state from it. The finally block clears the context even if
           // construction throws.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(Contact2.class), false, Collections.emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(Contact2.class), false, Collections.emptyList());
           realmObject = new AttachmentRealmModelProxy();
           // The cache entry is made before the fields are copied, so a second reference to the
           // same source object resolves to this proxy.
@@ -144,7 +144,7 @@ public class AttachmentRealmModelProxy
         }
         finally
         {
-          objectContext.a();
+          objectContext.clear();
         }
         canUpdate = update;
       }
@@ -265,7 +265,7 @@ public class AttachmentRealmModelProxy
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
-    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
+    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.getSchema().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.j3();
     long rowIndex;
@@ -344,7 +344,7 @@ public class AttachmentRealmModelProxy
   {
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
-    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
+    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.getSchema().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
@@ -435,7 +435,7 @@ public class AttachmentRealmModelProxy
     }
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
-    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
+    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.getSchema().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.j3();
     long foundIndex;
@@ -535,7 +535,7 @@ public class AttachmentRealmModelProxy
   {
     Table table = realm.getTable(Contact2.class);
     long tableNativePtr = table.getNativePtr();
-    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
+    AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.getSchema().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
@@ -667,7 +667,7 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer K4()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
     // of reading as 0, epoch or false.
     if (this.proxyState.g().p(this.columnInfo.historyAttachmentIDIndex))
@@ -680,7 +680,7 @@ public class AttachmentRealmModelProxy
   @Override
   public Date k()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.createDateIndex))
       return null;
     return this.proxyState.g().o(this.columnInfo.createDateIndex);
@@ -689,35 +689,35 @@ public class AttachmentRealmModelProxy
   @Override
   public String L3()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.metaTagIndex);
   }
 
   @Override
   public String a()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
   public String d()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.descriptionIndex);
   }
 
   @Override
   public String Q4()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.nameIndex);
   }
 
   @Override
   public Date v()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.updateDateIndex))
       return null;
     return this.proxyState.g().o(this.columnInfo.updateDateIndex);
@@ -726,14 +726,14 @@ public class AttachmentRealmModelProxy
   @Override
   public String j3()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.idIndex);
   }
 
   @Override
   public Integer F()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.updateUserIDIndex))
       return null;
     return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.updateUserIDIndex));
@@ -742,7 +742,7 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer w()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.fileIDIndex))
       return null;
     return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.fileIDIndex));
@@ -751,7 +751,7 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer H()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.binaryFileIDIndex))
       return null;
     return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.binaryFileIDIndex));
@@ -760,7 +760,7 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer l6()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.createUserIDIndex))
       return null;
     return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.createUserIDIndex));
@@ -769,21 +769,21 @@ public class AttachmentRealmModelProxy
   @Override
   public String e0()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.pathIndex);
   }
 
   @Override
   public String e2()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.downloadURLIndex);
   }
 
   @Override
   public Boolean s4()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (this.proxyState.g().p(this.columnInfo.isDepotUsedIndex))
       return null;
     return Boolean.valueOf(this.proxyState.g().h(this.columnInfo.isDepotUsedIndex));
@@ -792,7 +792,7 @@ public class AttachmentRealmModelProxy
   @Override
   public String f()
   {
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     return this.proxyState.g().A(this.columnInfo.extensionIndex);
   }
 
@@ -809,15 +809,15 @@ public class AttachmentRealmModelProxy
     // a row.
     if (this.proxyState != null)
       return;
-    BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The column info comes from the shared object context, so this must run while copyOrUpdate or
     // a similar caller has the context populated.
-    this.columnInfo = ((AttachmentColumnInfo)context.c());
+    this.columnInfo = ((AttachmentColumnInfo)context.getColumnInfo());
     this.proxyState = new ProxyState<>(this);
-    this.proxyState.o(context.e());
-    this.proxyState.p(context.f());
-    this.proxyState.l(context.b());
-    this.proxyState.n(context.d());
+    this.proxyState.o(context.getRealm());
+    this.proxyState.p(context.getRow());
+    this.proxyState.l(context.getAcceptDefaultValue());
+    this.proxyState.n(context.getExcludeFields());
   }
 
   @Override
@@ -838,7 +838,7 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.historyAttachmentIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.historyAttachmentIDIndex);
@@ -863,7 +863,7 @@ public class AttachmentRealmModelProxy
       row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.createDateIndex);
@@ -888,7 +888,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.metaTagIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.metaTagIndex);
@@ -913,7 +913,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.downloadedImageFilePathIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.downloadedImageFilePathIndex);
@@ -938,7 +938,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.descriptionIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.descriptionIndex);
@@ -963,7 +963,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.nameIndex);
@@ -988,7 +988,7 @@ public class AttachmentRealmModelProxy
       row.f().J(this.columnInfo.updateDateIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.updateDateIndex);
@@ -1005,7 +1005,7 @@ public class AttachmentRealmModelProxy
     // created.
     if (!this.proxyState.h())
     {
-      this.proxyState.f().b();
+      this.proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -1026,7 +1026,7 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.updateUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
@@ -1051,7 +1051,7 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.fileIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.fileIDIndex);
@@ -1076,7 +1076,7 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.binaryFileIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.binaryFileIDIndex);
@@ -1101,7 +1101,7 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.createUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.createUserIDIndex);
@@ -1126,7 +1126,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.pathIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.pathIndex);
@@ -1151,7 +1151,7 @@ public class AttachmentRealmModelProxy
       row.f().I(this.columnInfo.isDepotUsedIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.isDepotUsedIndex);
@@ -1176,7 +1176,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.downloadURLIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.downloadURLIndex);
@@ -1201,7 +1201,7 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.extensionIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.f().checkIfValid();
     if (value == null)
     {
       this.proxyState.g().u(this.columnInfo.extensionIndex);

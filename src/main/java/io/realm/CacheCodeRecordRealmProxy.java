@@ -65,12 +65,12 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (NDTContactRealmModelColumnInfo) context.c();
+        this.columnInfo = (NDTContactRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CacheCodeRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public Integer a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.idIndex)) {
             return null;
         }
@@ -92,13 +92,13 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.usernameIndex);
     }
 
@@ -117,7 +117,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.usernameIndex);
             return;
@@ -127,7 +127,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public String e2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -146,7 +146,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -156,7 +156,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public String cd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.extensionIndex);
     }
 
@@ -175,7 +175,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.extensionIndex);
             return;
@@ -185,7 +185,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public String k4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.emailIndex);
     }
 
@@ -204,7 +204,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.emailIndex);
             return;
@@ -240,7 +240,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
-        NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
+        NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.getSchema().e(CacheCodeRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         Integer primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -284,7 +284,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         }
         Table table = realm.getTable(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
-        NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
+        NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.getSchema().e(CacheCodeRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         Integer primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -348,7 +348,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (canUpdate) {
             Table table = realm.getTable(CacheCodeRecord.class);
             long tableNativePtr = table.getNativePtr();
-            NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.Y().e(CacheCodeRecord.class);
+            NDTContactRealmModelColumnInfo columnInfo = (NDTContactRealmModelColumnInfo) realm.getSchema().e(CacheCodeRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             Integer primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -357,11 +357,11 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new CacheCodeRecordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -79,7 +79,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    public void Ed(int value) {
       // The primary key cannot be changed on an existing object.
       if (!proxyState.h()) {
-         proxyState.f().b();
+         proxyState.f().checkIfValid();
          throw new RealmException("Primary key field 'chargeTypeId' cannot be changed after object was created.");
       }
    }
@@ -96,18 +96,18 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (this.proxyState != null) {
         return;
       }
-      final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-      this.columnInfo = (ChargeTypeColumnInfo) context.c();
+      final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+      this.columnInfo = (ChargeTypeColumnInfo) context.getColumnInfo();
       this.proxyState = new ProxyState<LocalMeasurement>(this);
-      proxyState.o(context.e());
-      proxyState.p(context.f());
-      proxyState.l(context.b());
-      proxyState.n(context.d());
+      proxyState.o(context.getRealm());
+      proxyState.p(context.getRow());
+      proxyState.l(context.getAcceptDefaultValue());
+      proxyState.n(context.getExcludeFields());
    }
 
    @Override
    public double X() {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       return (double) proxyState.g().w(columnInfo.amountIndex);
    }
 
@@ -126,7 +126,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
+         proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
@@ -136,7 +136,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public String d() {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
    }
 
@@ -152,7 +152,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
+         proxyState.f().checkIfValid();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
@@ -162,7 +162,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public String f() {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       return (java.lang.String) proxyState.g().A(columnInfo.descriptionIndex);
    }
 
@@ -175,14 +175,14 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             row.f().K(columnInfo.amountIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
+         proxyState.f().checkIfValid();
          proxyState.g().E(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
    }
 
@@ -220,7 +220,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          if (otherRealm != null) {
             // Managed objects from another thread's Realm are refused rather than read across
             // threads.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                    " threads cannot be copied into this Realm instance.");
             }
@@ -229,7 +229,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             }
          }
       }
-      final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+      final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
       RealmObjectProxy cachedRealmObject = cache.get(object);
       if (cachedRealmObject != null) {
          return (LocalMeasurement) cachedRealmObject;
@@ -241,18 +241,18 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // code falls back to a plain copy.
       if (canUpdate) {
          Table table = realm.getTable(LocalMeasurement.class);
-         ChargeTypeRealmProxy.ChargeTypeColumnInfo columnInfo = (ChargeTypeRealmProxy.ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
+         ChargeTypeRealmProxy.ChargeTypeColumnInfo columnInfo = (ChargeTypeRealmProxy.ChargeTypeColumnInfo) realm.getSchema().e(LocalMeasurement.class);
          long pkColumnIndex = columnInfo.chargeTypeIdIndex;
          long rowIndex = table.h(pkColumnIndex, object.u1());
          if (rowIndex == -1L) {
             canUpdate = false;
          } else {
             try {
-               objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalMeasurement.class), false, Collections.<String> emptyList());
+               objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalMeasurement.class), false, Collections.<String> emptyList());
                realmObject = new io.realm.ChargeTypeRealmProxy();
                cache.put(object, (RealmObjectProxy) realmObject);
             } finally {
-               objectContext.a();
+               objectContext.clear();
             }
          }
       }
@@ -292,7 +292,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
-      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
+      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.getSchema().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
       long rowIndex = -1L;
       Integer primaryKeyValue = null;
@@ -328,7 +328,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
-      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
+      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.getSchema().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
       LocalMeasurement object = null;
       while (objects.hasNext()) {
@@ -380,7 +380,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       }
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
-      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
+      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.getSchema().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
       long rowIndex = -1L;
       Integer primaryKeyValue = null;
@@ -415,7 +415,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
       Table table = realm.getTable(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
-      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
+      ChargeTypeColumnInfo columnInfo = (ChargeTypeColumnInfo) realm.getSchema().e(LocalMeasurement.class);
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
       LocalMeasurement object = null;
       while (objects.hasNext()) {

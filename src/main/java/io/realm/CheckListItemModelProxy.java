@@ -206,7 +206,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (proxyState.getRow$realm().t(columnInfo.assignedToUserIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CachedUser.class,
+        return proxyState.getRealm$realm().get(CachedUser.class,
                 proxyState.getRow$realm().y(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
     }
 
@@ -581,7 +581,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalChecklistItem2.class);
-            long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class)).idIndex;
+            long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = ((LocalChecklistItem2) object).a();
             // A null primary key is looked up as a null key, so at most one row can be matched for
@@ -598,7 +598,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                     // The context is staged only long enough to build the proxy. It is cleared in
                     // finally so that a failing constructor cannot leave it set for the next
                     // object on this thread.
-                    objectContext.set(realm, table.v(rowIndex), realm.Y().e(LocalChecklistItem2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalChecklistItem2.class), false, Collections.<String> emptyList());
                     realmObject = new CheckListItemModelProxy();
                     // The cache entry is added before the fields are updated, so a cycle leading
                     // back to this object finds the existing proxy instead of recursing.
@@ -666,7 +666,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
@@ -745,7 +745,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalChecklistItem2 object = null;
         while (objects.hasNext()) {
@@ -829,7 +829,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         }
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
@@ -914,7 +914,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalChecklistItem2 object = null;
         while (objects.hasNext()) {

@@ -93,13 +93,13 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.i.get();
-        this.columnInfo = (ChecklistTemplateCacheModelColumnInfo) context.c();
+        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChecklistTemplateCacheModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalCheckListTemplate>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -133,7 +133,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
     @Override
     public Integer g3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.checkListTemplateIDIndex)) {
             return null;
         }
@@ -145,14 +145,14 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public void e3(Integer value) {
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'checkListTemplateID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -176,7 +176,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         // Checks that the Realm is on the right thread and in a valid state before the row is
         // written.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -188,7 +188,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
     @Override
     public Boolean x() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isActiveIndex)) {
             return null;
         }
@@ -212,7 +212,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isActiveIndex);
             return;
@@ -224,7 +224,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
     @Override
     public RealmList<LocalCheckListTemplateItem> Nf() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (checkListTemplateItemsCache != null) {
             return checkListTemplateItemsCache;
@@ -261,7 +261,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.checkListTemplateItemsIndex);
         // When the sizes match, each link is replaced at its position and the list is not cleared,
         // which avoids removing and re-adding the links. Otherwise the list is cleared and
@@ -299,7 +299,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (proxy.realmGet$proxyState().f() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Comparing the thread ids keeps managed objects from crossing threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -307,7 +307,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalCheckListTemplate) cachedRealmObject;
@@ -317,7 +317,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(LocalCheckListTemplate.class);
-            long pkColumnIndex = ((ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class)).checkListTemplateIDIndex;
+            long pkColumnIndex = ((ChecklistTemplateCacheModelColumnInfo) realm.getSchema().e(LocalCheckListTemplate.class)).checkListTemplateIDIndex;
             Number value = object.g3();
             long rowIndex;
             if (value == null) {
@@ -333,13 +333,13 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     // The context has to be set before the proxy is constructed, since the
                     // constructor reads it; the finally block clears it even if construction
                     // throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalCheckListTemplate.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalCheckListTemplate.class), false, Collections.<String>emptyList());
                     realmObject = new ChecklistTemplateCacheModelRealmProxy();
                     // Caching before the update means a cycle that leads back to this object
                     // reuses the same proxy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -403,7 +403,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
+        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.getSchema().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
         Integer primaryKeyValue = object.g3();
         long existingRowIndex = primaryKeyValue == null
@@ -448,7 +448,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
+        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.getSchema().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
         while (objects.hasNext()) {
             LocalCheckListTemplate object = (LocalCheckListTemplate) objects.next();
@@ -508,7 +508,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
+        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.getSchema().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
         long rowIndex;
         if (object.g3() == null) {
@@ -567,7 +567,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalCheckListTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
+        ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.getSchema().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
         while (objects.hasNext()) {
             LocalCheckListTemplate object = (LocalCheckListTemplate) objects.next();

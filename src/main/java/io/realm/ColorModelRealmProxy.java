@@ -67,18 +67,18 @@ public class ColorModelRealmProxy extends ChecklistItem
     }
     // The context is read from a thread-local that must be filled before the proxy is built;
     // columnInfo and proxyState both come from it.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (ColorModelColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (ColorModelColumnInfo) context.getColumnInfo();
     proxyState =  new ProxyState<ChecklistItem>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
   public int lc() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
     return (int) proxyState.g().i(columnInfo.colorIDIndex);
@@ -97,14 +97,14 @@ public class ColorModelRealmProxy extends ChecklistItem
       // the value.
       row.f().M(columnInfo.colorIDIndex, row.x(), value, true);
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       proxyState.g().m(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().A(columnInfo.hexValueIndex);
   }
 
@@ -122,7 +122,7 @@ public class ColorModelRealmProxy extends ChecklistItem
         row.f().O(columnInfo.hexValueIndex, row.x(), value, true);
       }
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.hexValueIndex);
       } else {
@@ -133,7 +133,7 @@ public class ColorModelRealmProxy extends ChecklistItem
 
   @Override
   public boolean wc() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().h(columnInfo.isDisplayColorIndex);
   }
 
@@ -147,14 +147,14 @@ public class ColorModelRealmProxy extends ChecklistItem
       // isDisplayColor is not nullable, so a boolean always has to be written.
       row.f().I(columnInfo.isDisplayColorIndex, row.x(), value, true);
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       proxyState.g().g(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().A(columnInfo.nameIndex);
   }
 
@@ -171,7 +171,7 @@ public class ColorModelRealmProxy extends ChecklistItem
         row.f().O(columnInfo.nameIndex, row.x(), value, true);
       }
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.nameIndex);
       } else {
@@ -207,7 +207,7 @@ public class ColorModelRealmProxy extends ChecklistItem
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       // Objects tied to a realm on another thread are refused, because their row cannot be read on
       // this one.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // An object already managed by this same realm file is returned unchanged, so no duplicate
@@ -216,7 +216,7 @@ public class ColorModelRealmProxy extends ChecklistItem
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache links each source object to its copy, so an object met twice in one copy call maps
     // to the same row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -256,7 +256,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
-    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
+    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.getSchema().e(ChecklistItem.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before its columns are filled, so later passes over the same object
     // reuse this row.
@@ -280,7 +280,7 @@ public class ColorModelRealmProxy extends ChecklistItem
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
-    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
+    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.getSchema().e(ChecklistItem.class);
     ChecklistItem object = null;
     while (objects.hasNext()) {
       object = (ChecklistItem) objects.next();
@@ -318,7 +318,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     }
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
-    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
+    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.getSchema().e(ChecklistItem.class);
     // No primary key is defined, so "update" can never find an existing row and always adds one.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
@@ -344,7 +344,7 @@ public class ColorModelRealmProxy extends ChecklistItem
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
-    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.Y().e(ChecklistItem.class);
+    ColorModelColumnInfo columnInfo = (ColorModelColumnInfo) realm.getSchema().e(ChecklistItem.class);
     ChecklistItem object = null;
     while (objects.hasNext()) {
       object = (ChecklistItem) objects.next();

@@ -51,19 +51,19 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         }
         // The column indices and the values given to proxyState all come from the context held in
         // BaseRealm.i for the current thread.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (ContactLookupModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ContactLookupModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Inspection2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int h1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
         return (int) proxyState.g().i(columnInfo.accountIDIndex);
@@ -80,7 +80,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             Row row = proxyState.g();
             row.f().M(columnInfo.accountIDIndex, row.x(), (long) value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.accountIDIndex, (long) value);
         }
     }
@@ -88,7 +88,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     @SuppressWarnings("cast")
     public int w0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
 
@@ -101,14 +101,14 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             Row row = proxyState.g();
             row.f().M(columnInfo.entityTypeIDIndex, row.x(), (long) value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.entityTypeNameIndex);
     }
 
@@ -125,7 +125,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().O(columnInfo.entityTypeNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.entityTypeNameIndex);
             } else {
@@ -136,7 +136,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     public String W0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
@@ -153,7 +153,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.emailAddressIndex);
             } else {
@@ -164,7 +164,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     public String Y8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.accountFirstNameIndex);
     }
 
@@ -181,7 +181,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().O(columnInfo.accountFirstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.accountFirstNameIndex);
             } else {
@@ -192,7 +192,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     public String T8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.accountLastNameIndex);
     }
 
@@ -209,7 +209,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().O(columnInfo.accountLastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.accountLastNameIndex);
             } else {
@@ -220,7 +220,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     public String U0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.phoneNumberIndex);
     }
 
@@ -237,7 +237,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().O(columnInfo.phoneNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.phoneNumberIndex);
             } else {
@@ -248,12 +248,12 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     public ChecklistItem ch() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A link that is not set reads as null instead of producing an object for a missing row.
         if (proxyState.g().t(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.f().J(ChecklistItem.class, proxyState.g().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(ChecklistItem.class, proxyState.g().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -286,7 +286,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.colorIndex);
             } else {
@@ -375,7 +375,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 BaseRealm otherRealm = proxy.Jf().f();
                 // Two Realm instances whose b values differ cannot share objects, so the copy is
                 // refused with an exception instead of mixing them.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path needs no copy; the caller
@@ -385,7 +385,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Reusing a cached result means an object reached twice in one copy operation becomes a
         // single managed row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -542,7 +542,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
-        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
+        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.getSchema().e(Inspection2.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before Color is inserted, so a Color graph pointing back at this
         // object links to this row and does not insert it twice.
@@ -589,7 +589,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
-        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
+        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.getSchema().e(Inspection2.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (Inspection2) objects.next();
@@ -648,7 +648,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         }
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
-        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
+        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.getSchema().e(Inspection2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((Inspection2)object).h1(), false);
@@ -705,7 +705,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
-        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
+        ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.getSchema().e(Inspection2.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (Inspection2) objects.next();

@@ -91,7 +91,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // This check runs before the path check, so an object whose Realm has a different
                 // b is rejected even when the paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in a Realm at this path is returned as it is, with
@@ -101,7 +101,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(entityNameModel);
         if (cachedRealmObject != null) {
             return (DataRecord) cachedRealmObject;
@@ -111,7 +111,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(DataRecord.class);
-            long pkColumnIndex = ((EntityNameModelColumnInfo) realm.Y().e(DataRecord.class)).entityTypeIDIndex;
+            long pkColumnIndex = ((EntityNameModelColumnInfo) realm.getSchema().e(DataRecord.class)).entityTypeIDIndex;
             long primaryKey = entityNameModel.w0();
             long rowIndex = table.h(pkColumnIndex, primaryKey);
             // -1 from table.h is treated as no row with this key, so the call falls back to copy.
@@ -121,11 +121,11 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 try {
                     // a() sits in finally, so it runs even when constructing the proxy throws; the
                     // context filled by g(...) is then never left set for the next caller.
-                    realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(DataRecord.class), false, Collections.<String> emptyList());
+                    realmObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(DataRecord.class), false, Collections.<String> emptyList());
                     entityNameModel2 = new io.realm.EntityNameModelRealmProxy();
                     cache.put(entityNameModel, (RealmObjectProxy) entityNameModel2);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -211,7 +211,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
-        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.getSchema().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
         Integer primaryKeyValue = entityNameModel.w0();
         // The boxed value comes from an int getter, so the key search is what decides whether a
@@ -257,7 +257,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
-        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.getSchema().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
         while (objects.hasNext()) {
             DataRecord object = (DataRecord) objects.next();
@@ -315,7 +315,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         }
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
-        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.getSchema().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
         Object primaryKeyValue = entityNameModel.w0();
         long rowIndex = primaryKeyValue != null
@@ -364,7 +364,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
-        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.getSchema().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
         while (objects.hasNext()) {
             DataRecord object = (DataRecord) objects.next();
@@ -432,7 +432,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String Fh() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.reportColumnNameIndex);
     }
 
@@ -460,7 +460,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.reportColumnNameIndex);
         } else {
@@ -473,7 +473,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         // The key can only be given when the row is created. This returns quietly when
         // proxyState.h() is true and throws RealmException otherwise.
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'entityTypeID' cannot be changed after object was created.");
         }
     }
@@ -489,13 +489,13 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         // Reads the same context object that copyOrUpdate fills through g(...) before it
         // constructs a proxy, so columnInfo and proxyState come from that context rather than from
         // this class.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (EntityNameModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (EntityNameModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DataRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -514,7 +514,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.shortNameIndex);
         } else {
@@ -538,7 +538,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -548,7 +548,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String g2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -580,7 +580,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.shortNameIndex);
     }
 
@@ -603,7 +603,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String p9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.pluralNameIndex);
     }
 
@@ -646,7 +646,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public int w0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
         return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
@@ -667,7 +667,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.pluralNameIndex);
         } else {

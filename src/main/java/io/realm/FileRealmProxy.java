@@ -77,20 +77,20 @@ public class FileRealmProxy extends CacheTagRecord
         }
         // The context is thread-local, so Ub must run on the thread that just filled it, before
         // the context is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (FileRealmModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FileRealmModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -104,13 +104,13 @@ public class FileRealmProxy extends CacheTagRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String e0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
@@ -120,7 +120,7 @@ public class FileRealmProxy extends CacheTagRecord
         // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.pathIndex);
                 return;
@@ -144,7 +144,7 @@ public class FileRealmProxy extends CacheTagRecord
 
     @Override
     public String w() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
@@ -152,7 +152,7 @@ public class FileRealmProxy extends CacheTagRecord
     public void W3(String value) {
         // Same two write paths as setPath, applied to the fileID column.
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.fileIDIndex);
                 return;
@@ -208,7 +208,7 @@ public class FileRealmProxy extends CacheTagRecord
             if (proxy.Jf().f() != null) {
                 BaseRealm otherRealm = proxy.Jf().f();
                 // Crossing threads is refused: b must match between the source and target realm.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -216,7 +216,7 @@ public class FileRealmProxy extends CacheTagRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // call resolves to the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -227,7 +227,7 @@ public class FileRealmProxy extends CacheTagRecord
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(CacheTagRecord.class);
-            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class)).idIndex;
+            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class)).idIndex;
             String value = object.a();
             long rowIndex;
             if (value == null) {
@@ -244,12 +244,12 @@ public class FileRealmProxy extends CacheTagRecord
                 // clears it even if construction throws, so it does not leak into the next object
                 // on this thread.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(CacheTagRecord.class), false,
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(CacheTagRecord.class), false,
                             Collections.emptyList());
                     realmObject = new FileRealmProxy();
                     ((Map) cache).put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -297,7 +297,7 @@ public class FileRealmProxy extends CacheTagRecord
         }
         Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -328,7 +328,7 @@ public class FileRealmProxy extends CacheTagRecord
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             o0 object = (CacheTagRecord) objects.next();
@@ -375,7 +375,7 @@ public class FileRealmProxy extends CacheTagRecord
         }
         Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long foundRowIndex;
@@ -409,7 +409,7 @@ public class FileRealmProxy extends CacheTagRecord
             Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.getSchema().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             o0 object = (CacheTagRecord) objects.next();

@@ -359,17 +359,17 @@ public class HistoryRealmModelProxy extends WorkItem
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info and row come from the per-thread object context. This method has to run
         // while that context is filled in, as copyOrUpdate does between its g(...) call and the
         // a() call in its finally block.
-        this.columnInfo = (HistoryRealmModelColumnInfo) context.c();
+        this.columnInfo = (HistoryRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<WorkItem>(this);
 
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -380,7 +380,7 @@ public class HistoryRealmModelProxy extends WorkItem
     
     @Override
     public String S8() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
@@ -393,13 +393,13 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public int N4() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return (int) this.proxyState.g().i(this.columnInfo.historyIDIndex);
     }
 
@@ -417,13 +417,13 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         this.proxyState.g().m(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().h(this.columnInfo.hasAttachmentIndex);
     }
 
@@ -436,7 +436,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         this.proxyState.g().g(this.columnInfo.hasAttachmentIndex, value);
     }
 
@@ -447,7 +447,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Integer B1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.concurrencyIDIndex);
     }
 
@@ -468,7 +468,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.concurrencyIDIndex);
         } else {
@@ -481,7 +481,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Date v() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.createDateIndex) ? null : this.proxyState.g().o(this.columnInfo.createDateIndex);
     }
 
@@ -498,7 +498,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.createDateIndex);
         } else {
@@ -508,7 +508,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Date e4() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyDateIndex);
     }
 
@@ -525,7 +525,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.historyDateIndex);
         } else {
@@ -535,7 +535,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer H() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.createUserIDIndex);
     }
 
@@ -552,7 +552,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.createUserIDIndex);
         } else {
@@ -562,7 +562,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer w() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.fileIDIndex);
     }
 
@@ -579,7 +579,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.fileIDIndex);
         } else {
@@ -589,7 +589,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Date b4() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyEndDateIndex);
     }
 
@@ -606,7 +606,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.historyEndDateIndex);
         } else {
@@ -620,7 +620,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int v5() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return (int) this.proxyState.g().i(this.columnInfo.historyTypeIndex);
     }
 
@@ -633,13 +633,13 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         this.proxyState.g().m(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
@@ -656,7 +656,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.noteIndex);
         } else {
@@ -670,11 +670,11 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public CacheTagRecord xe() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().t(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CacheTagRecord.class, this.proxyState.g().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CacheTagRecord.class, this.proxyState.g().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -707,7 +707,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().r(this.columnInfo.attachmentIndex);
             return;
@@ -719,11 +719,11 @@ public class HistoryRealmModelProxy extends WorkItem
     
     @Override
     public CachedUser n0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().t(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CachedUser.class, this.proxyState.g().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -749,7 +749,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().r(this.columnInfo.createUserIndex);
             return;
@@ -760,7 +760,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer l5() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIndex);
     }
 
@@ -777,7 +777,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.entityTypeIndex);
         } else {
@@ -787,7 +787,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer w0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIDIndex);
     }
 
@@ -804,7 +804,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.entityTypeIDIndex);
         } else {
@@ -814,7 +814,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer H3() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.historyCategoryIDIndex);
     }
 
@@ -831,7 +831,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.historyCategoryIDIndex);
         } else {
@@ -841,7 +841,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public String G3() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.historyCategoryNameIndex);
     }
 
@@ -858,7 +858,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.historyCategoryNameIndex);
         } else {
@@ -868,7 +868,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean f5() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().h(this.columnInfo.isCompletedIndex);
     }
 
@@ -885,7 +885,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isCompletedIndex);
         } else {
@@ -895,7 +895,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean Ga() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().h(this.columnInfo.isContactMadeIndex);
     }
 
@@ -912,7 +912,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isContactMadeIndex);
         } else {
@@ -922,7 +922,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean P8() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().h(this.columnInfo.isConversionIndex);
     }
 
@@ -939,7 +939,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isConversionIndex);
         } else {
@@ -949,7 +949,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean dc() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().h(this.columnInfo.isFirstContactIndex);
     }
 
@@ -966,7 +966,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isFirstContactIndex);
         } else {
@@ -976,7 +976,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean M8() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().h(this.columnInfo.isLockedIndex);
     }
 
@@ -993,7 +993,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isLockedIndex);
         } else {
@@ -1003,7 +1003,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean Vb() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().h(this.columnInfo.isOwnerStatementIndex);
     }
 
@@ -1020,7 +1020,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isOwnerStatementIndex);
         } else {
@@ -1030,7 +1030,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean nh() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().h(this.columnInfo.isPinnedIndex);
     }
 
@@ -1047,7 +1047,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isPinnedIndex);
         } else {
@@ -1057,7 +1057,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean k3() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().h(this.columnInfo.isPOCommentIndex);
     }
 
@@ -1074,7 +1074,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isPOCommentIndex);
         } else {
@@ -1084,7 +1084,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean j6() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().h(this.columnInfo.isReadOnlyIndex);
     }
 
@@ -1101,7 +1101,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isReadOnlyIndex);
         } else {
@@ -1111,7 +1111,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Boolean I8() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().h(this.columnInfo.isReturnIndex);
     }
 
@@ -1128,7 +1128,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.isReturnIndex);
         } else {
@@ -1138,7 +1138,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public String k() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.resultIndex);
     }
 
@@ -1155,7 +1155,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.resultIndex);
         } else {
@@ -1165,7 +1165,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.updateDateIndex);
     }
 
@@ -1182,7 +1182,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.updateDateIndex);
         } else {
@@ -1192,11 +1192,11 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public CachedUser o0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().t(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CachedUser.class, this.proxyState.g().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(CachedUser.class, this.proxyState.g().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -1222,7 +1222,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().r(this.columnInfo.updateUserIndex);
             return;
@@ -1233,7 +1233,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer s() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex);
     }
 
@@ -1250,7 +1250,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
         } else {
@@ -1260,7 +1260,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public Integer F() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.parentIDIndex);
     }
 
@@ -1277,7 +1277,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.parentIDIndex);
         } else {
@@ -1291,7 +1291,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public RealmList<LocalHistoryAttachment> N5() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
@@ -1329,7 +1329,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
@@ -1361,7 +1361,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     @Override
     public RealmList<Integer> q2() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
@@ -1386,7 +1386,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 return;
             }
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         OsList values = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
@@ -1470,7 +1470,7 @@ public class HistoryRealmModelProxy extends WorkItem
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.Jf().f() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1479,7 +1479,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked before any lookup, so an object met again in the same graph resolves to the
         // proxy created the first time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1491,7 +1491,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
             if (canUpdate) {
                 Table table = realm.getTable(WorkItem.class);
-                long pkColumnIndex = ((HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class)).idIndex;
+                long pkColumnIndex = ((HistoryRealmModelColumnInfo) realm.getSchema().e(WorkItem.class)).idIndex;
                 final String value = object.S8();
                 long rowIndex;
                 if (value == null) {
@@ -1511,13 +1511,13 @@ public class HistoryRealmModelProxy extends WorkItem
                         // Fills the thread-local context that the HistoryRealmModelProxy
                         // constructor and Ub() read from. The context is reset in the finally
                         // block, even if construction fails.
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(WorkItem.class), false, Collections.emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(WorkItem.class), false, Collections.emptyList());
                         realmObject = new HistoryRealmModelProxy();
                         // The object is cached before update() runs, so links that point back to
                         // it resolve to this proxy instead of recursing.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -1650,7 +1650,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
+        final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.getSchema().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         Object primaryKeyValue = object.S8();
@@ -1871,7 +1871,7 @@ public class HistoryRealmModelProxy extends WorkItem
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> objectIterator, final Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WorkItem.class);
         long tableNativePtr = table.getNativePtr();
-        HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
+        HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.getSchema().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         WorkItem object = null;
         while (objectIterator.hasNext()) {
@@ -2095,7 +2095,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
         final Table table = realm.getTable(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
+        final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.getSchema().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         Object primaryKeyValue = object.S8();
@@ -2383,7 +2383,7 @@ public class HistoryRealmModelProxy extends WorkItem
     public static void insertOrUpdateList(final Realm realm, final Iterator<? extends RealmModel> objectIterator, final Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WorkItem.class);
         long tableNativePtr = table.getNativePtr();
-        HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
+        HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.getSchema().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         WorkItem object = null;
         while (objectIterator.hasNext()) {

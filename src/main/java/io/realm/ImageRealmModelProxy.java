@@ -101,21 +101,21 @@ public class ImageRealmModelProxy extends MessageRecord
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column info must be set before any accessor runs, because every getter and setter takes
         // its column index from it.
-        this.columnInfo = (ImageRealmModelColumnInfo) context.c();
+        this.columnInfo = (ImageRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // getName reads the id column, which is the string primary key of this table.
         return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
     }
@@ -129,14 +129,14 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer vf() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
         if (proxyState.g().p(columnInfo.imageIDColumnIndex)) {
@@ -164,7 +164,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
             proxyState.g().u(columnInfo.imageIDColumnIndex);
@@ -176,7 +176,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
@@ -198,7 +198,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.imageTypeIDColumnIndex);
             return;
@@ -209,7 +209,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.fileIDColumnIndex)) {
             return null;
         }
@@ -231,7 +231,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.fileIDColumnIndex);
             return;
@@ -242,7 +242,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
@@ -264,7 +264,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderColumnIndex);
             return;
@@ -275,7 +275,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public String bg() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.captionColumnIndex);
     }
 
@@ -294,7 +294,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.captionColumnIndex);
             return;
@@ -305,7 +305,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public String G8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.tokenColumnIndex);
     }
 
@@ -324,7 +324,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.tokenColumnIndex);
             return;
@@ -335,7 +335,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.parentIDColumnIndex)) {
             return null;
         }
@@ -357,7 +357,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.parentIDColumnIndex);
             return;
@@ -368,7 +368,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
@@ -390,7 +390,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.entityTypeColumnIndex);
             return;
@@ -401,7 +401,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     @SuppressWarnings("cast")
     public Date k() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.updateDateColumnIndex)) {
             return null;
         }
@@ -423,7 +423,7 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.updateDateColumnIndex);
             return;
@@ -475,7 +475,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 final BaseRealm otherRealm = realmObjectProxy.Jf().f();
                 // Objects bound to another thread's realm are rejected here, before any cache
                 // lookup or row search is done for them.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -486,7 +486,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. A source already seen in this
         // operation returns the same proxy, so repeated references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -499,7 +499,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 // The table and primary key column index are looked up for MessageRecord, which
                 // maps to this schema.
                 Table table = realm.getTable(MessageRecord.class);
-                long pkColumnIndex = ((ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class)).idColumnIndex;
+                long pkColumnIndex = ((ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class)).idColumnIndex;
                 String value = ((z0) object).a();
                 // -1 is the not-found result of both lookups below, so the check that follows
                 // treats it as "no row with this key".
@@ -518,7 +518,7 @@ public class ImageRealmModelProxy extends MessageRecord
                         // The thread-local context is filled first because the no-argument
                         // constructor takes its realm, row and column info from that context when
                         // state is set up.
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(MessageRecord.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(MessageRecord.class), false, Collections.<String> emptyList());
                         realmObject = new ImageRealmModelProxy();
                         // The new proxy is cached against the source object before its fields are
                         // updated, so a later lookup of the same source during this copy gets this
@@ -527,7 +527,7 @@ public class ImageRealmModelProxy extends MessageRecord
                     } finally {
                         // The context is released in finally, so a failure while building the
                         // proxy does not leave this thread's context set for the next proxy built.
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -577,7 +577,7 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
+        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = ((z0)object).a();
@@ -648,7 +648,7 @@ public class ImageRealmModelProxy extends MessageRecord
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
+        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         MessageRecord object = null;
         while (objects.hasNext()) {
@@ -722,7 +722,7 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
+        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = ((z0)object).a();
@@ -803,7 +803,7 @@ public class ImageRealmModelProxy extends MessageRecord
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
+        ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.getSchema().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         MessageRecord object = null;
         while (objects.hasNext()) {

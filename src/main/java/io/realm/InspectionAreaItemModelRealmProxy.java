@@ -227,7 +227,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 BaseRealm otherRealm = proxy.Jf().f();
                 // A proxy from another thread's realm instance is rejected rather than read across
                 // threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned unchanged,
@@ -239,7 +239,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         InspectionAreaLocal realmObject = null;
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         boolean objectApplyTable = update;
         // A cache hit means this object was already handled earlier in the same copy pass, so that
@@ -250,7 +250,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (objectApplyTable) {
                 Table table = realm.getTable(InspectionAreaLocal.class);
                 long pkColumnIndex = ((InspectionAreaItemModelColumnInfo)
-                        realm.Y().e(InspectionAreaLocal.class)).idIndex;
+                        realm.getSchema().e(InspectionAreaLocal.class)).idIndex;
                 String objectApplyRow = object.a();
                 // A null id is looked up as a null primary key value. This keeps one row per id,
                 // including one row for null.
@@ -264,14 +264,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     // objectContext is filled only while the proxy is built. The finally block
                     // resets it even if construction throws.
                     try {
-                        objectContext.g(realm,
+                        objectContext.set(realm,
                                 table.v(row),
-                                realm.Y().e(InspectionAreaLocal.class),
+                                realm.getSchema().e(InspectionAreaLocal.class),
                                 false, Collections.<String>emptyList());
                         realmObject = new InspectionAreaItemModelRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -416,7 +416,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
-            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.getSchema().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
             String primaryKeyValue = object.a();
             long rowIndex = -1L;
@@ -541,7 +541,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InspectionAreaLocal.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.getSchema().e(InspectionAreaLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             InspectionAreaLocal object = (InspectionAreaLocal) objects.next();
@@ -671,7 +671,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         } else {
             Table table = realm.getTable(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
-            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.getSchema().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
             String primaryKeyValue = object.a();
             long rowIndex = -1L;
@@ -849,7 +849,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InspectionAreaLocal.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.getSchema().e(InspectionAreaLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (object.hasNext()) {
             InspectionAreaLocal object1 = (InspectionAreaLocal) object.next();
@@ -1165,7 +1165,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // The stored id string is returned as is.
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
@@ -1173,14 +1173,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public void b(String value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer l0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
         return this.proxyState.g().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaItemIdIndex);
@@ -1203,7 +1203,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.rmInspectionAreaItemIdIndex);
             } else {
@@ -1214,7 +1214,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Integer m6() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
@@ -1232,7 +1232,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().M(this.columnInfo.rmInspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.rmInspectionAreaIdIndex);
             } else {
@@ -1243,7 +1243,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String Qb() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.inspectionAreaIdIndex);
     }
 
@@ -1261,7 +1261,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().O(this.columnInfo.inspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.inspectionAreaIdIndex);
             } else {
@@ -1272,7 +1272,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String d() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
@@ -1290,7 +1290,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
@@ -1301,7 +1301,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Integer g() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.sortOrderIndex);
     }
 
@@ -1319,7 +1319,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().M(this.columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.sortOrderIndex);
             } else {
@@ -1330,7 +1330,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String l1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
@@ -1348,7 +1348,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.noteIndex);
             } else {
@@ -1359,7 +1359,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String J() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.statusIndex);
     }
 
@@ -1377,7 +1377,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().O(this.columnInfo.statusIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.statusIndex);
             } else {
@@ -1388,7 +1388,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Integer u6() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.statusIdIndex);
     }
 
@@ -1406,7 +1406,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().M(this.columnInfo.statusIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.statusIdIndex);
             } else {
@@ -1417,7 +1417,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Boolean ba() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().h(this.columnInfo.actionItemIndex);
     }
 
@@ -1435,7 +1435,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().I(this.columnInfo.actionItemIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.actionItemIndex);
             } else {
@@ -1446,7 +1446,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Boolean Pe() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.severeIndex) ? null : this.proxyState.g().h(this.columnInfo.severeIndex);
     }
 
@@ -1464,7 +1464,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().I(this.columnInfo.severeIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.severeIndex);
             } else {
@@ -1475,7 +1475,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public Boolean y9() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().h(this.columnInfo.reviewNeededIndex);
     }
 
@@ -1493,7 +1493,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 row.f().I(this.columnInfo.reviewNeededIndex, row.x(), vReviewNeeded, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (vReviewNeeded == null) {
                 this.proxyState.g().u(this.columnInfo.reviewNeededIndex);
             } else {
@@ -1506,7 +1506,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public RealmList<LocalInspectionStatus2> ra() {
         // The RealmList wrapper is created once and then reused, so repeated calls return the same
         // live list.
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.statusesRealmList != null) {
             return this.statusesRealmList;
         } else {
@@ -1547,7 +1547,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
         int objects;
         int i;
@@ -1578,7 +1578,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<ServiceOption> ud() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.photosRealmList != null) {
             return this.photosRealmList;
         } else {
@@ -1615,7 +1615,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
         int objects;
         int i;
@@ -1644,7 +1644,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<IssueRecord> jb() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
         } else {
@@ -1681,7 +1681,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
         int objects;
         int i;
@@ -1711,13 +1711,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public void Ub() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
-            this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.c();
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+            this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.o(realmContext.e());
-            this.proxyState.p(realmContext.f());
-            this.proxyState.l(realmContext.b());
-            this.proxyState.n(realmContext.d());
+            this.proxyState.o(realmContext.getRealm());
+            this.proxyState.p(realmContext.getRow());
+            this.proxyState.l(realmContext.getAcceptDefaultValue());
+            this.proxyState.n(realmContext.getExcludeFields());
         }
 
     }

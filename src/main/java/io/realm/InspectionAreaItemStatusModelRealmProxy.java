@@ -122,21 +122,21 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         }
         // The column info and row come from the per-thread object context, so this must run on the
         // thread that filled that context, before the context is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to hold this table's column info; any other type throws
         // ClassCastException.
-        columnInfo = (InspectionAreaItemStatusModelColumnInfo) context.c();
+        columnInfo = (InspectionAreaItemStatusModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -150,7 +150,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             // The primary key is set when the row is created; nothing to do here.
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -161,7 +161,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer f2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
@@ -187,7 +187,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
@@ -200,7 +200,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
@@ -221,7 +221,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
@@ -232,7 +232,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public String V1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
@@ -250,7 +250,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
         } else {
@@ -261,7 +261,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -279,7 +279,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -290,7 +290,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -311,7 +311,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
@@ -326,7 +326,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean z1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isActionItemIndex)) {
             return null;
         }
@@ -347,7 +347,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isActionItemIndex);
         } else {
@@ -360,7 +360,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean k2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isSevereIndex)) {
             return null;
         }
@@ -381,7 +381,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isSevereIndex);
         } else {
@@ -392,7 +392,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean V() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
             return null;
         }
@@ -413,7 +413,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isReviewNeededIndex);
         } else {
@@ -424,7 +424,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean S1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
         }
@@ -445,7 +445,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isDefaultIndex);
         } else {
@@ -504,7 +504,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             if (otherRealm != null) {
                 // Comparing b between the two Realms rejects proxies from another thread before
                 // any data is read from them.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object is already in this Realm, so no copy is made.
@@ -513,7 +513,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache lets an object reached twice in one call map to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -523,7 +523,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
-                InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+                InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 String value = ((j1) object).a();
                 long rowIndex = -1L;
@@ -542,13 +542,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     // The context is filled only while the proxy is built, because the proxy's Ub
                     // reads from it; the finally block clears it even if construction throws.
                     try {
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.InspectionAreaItemStatusModelRealmProxy();
                         // The proxy goes into the cache before update runs, so a second reference
                         // to the same object returns this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -596,7 +596,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((j1) object).a();
         long rowIndex = -1L;
@@ -662,7 +662,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object = null;
         while (objects.hasNext()) {
@@ -739,7 +739,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((j1) object).a();
         long rowIndex = -1L;
@@ -819,7 +819,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
+        InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object = null;
         while (objects.hasNext()) {

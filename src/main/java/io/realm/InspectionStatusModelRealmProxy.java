@@ -91,22 +91,22 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return;
         }
         // Binds this proxy to the realm, row and column info of the object currently being created
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the proxy is built; copyOrUpdate sets it and clears it in
         // a finally block.
-        this.columnInfo = (InspectionStatusModelColumnInfo) context.c();
+        this.columnInfo = (InspectionStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer w3() {
         // Checks the realm state before every read; each getter and setter below starts the same
         // way.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null cell maps to null rather than to 0.
         if (proxyState.g().p(columnInfo.inspectionStatusIDIndex)) {
             return null;
@@ -123,13 +123,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // The primary key may only be set while the object is being created
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Outside creation any call fails, even with the current value.
         throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
     }
 
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -150,7 +150,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
             proxyState.g().u(columnInfo.nameIndex);
@@ -160,7 +160,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public Boolean h9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
             return null;
         }
@@ -180,7 +180,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isFinalStatusIndex);
             return;
@@ -190,7 +190,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -210,7 +210,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderIndex);
             return;
@@ -325,7 +325,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
             // Realms on different threads cannot share objects, so this fails instead of copying.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -334,7 +334,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache stops an object reached twice in one call from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -344,7 +344,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
-                long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
+                long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
                 // -1 means no row with that key; the lookups return the same value for a miss.
                 long rowIndex = -1L;
                 Number value = ((x1) object).w3();
@@ -358,11 +358,11 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                     try {
                         // Binds the context so the proxy created next picks up this row; it is
                         // cleared in finally even if creation throws.
-                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class), false, Collections.<String> emptyList());
+                        realmObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class), false, Collections.<String> emptyList());
                         realmObject = new InspectionStatusModelRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 } else {
                     // No row holds this key, so a new object is made rather than updated.
@@ -404,7 +404,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         Object primaryKeyValue = ((x1) object).w3();
         long rowIndex = -1L;
@@ -441,7 +441,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         x1 object = null;
         while (objects.hasNext()) {
@@ -489,7 +489,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         Object primaryKeyValue = ((x1) object).w3();
         long rowIndex = -1L;
@@ -529,7 +529,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         x1 object = null;
         while (objects.hasNext()) {

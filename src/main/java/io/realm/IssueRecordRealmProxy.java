@@ -77,12 +77,12 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (InspectionIssueModelColumnInfo) context.c();
+        this.columnInfo = (InspectionIssueModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IssueRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getId() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -101,13 +101,13 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.titleIndex);
     }
 
@@ -126,7 +126,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.titleIndex);
             return;
@@ -136,7 +136,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getDescription() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -155,7 +155,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -165,7 +165,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getNote() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.noteIndex);
     }
 
@@ -184,7 +184,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.noteIndex);
             return;
@@ -194,7 +194,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getCategory() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.categoryIndex);
     }
 
@@ -213,7 +213,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.categoryIndex);
             return;
@@ -223,7 +223,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getReference() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.referenceIndex);
     }
 
@@ -242,7 +242,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.referenceIndex);
             return;
@@ -252,7 +252,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public Integer getPosition() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.positionIndex)) {
             return null;
         }
@@ -274,7 +274,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.positionIndex);
             return;
@@ -284,7 +284,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public Integer getLevel() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.levelIndex)) {
             return null;
         }
@@ -306,7 +306,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.levelIndex);
             return;
@@ -316,7 +316,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public Boolean isResolved() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.resolvedIndex)) {
             return null;
         }
@@ -338,7 +338,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.resolvedIndex);
             return;
@@ -378,7 +378,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
+        InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.getSchema().e(IssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -438,7 +438,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         }
         Table table = realm.getTable(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
+        InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.getSchema().e(IssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -526,7 +526,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (canUpdate) {
             Table table = realm.getTable(IssueRecord.class);
             long tableNativePtr = table.getNativePtr();
-            InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.Y().e(IssueRecord.class);
+            InspectionIssueModelColumnInfo columnInfo = (InspectionIssueModelColumnInfo) realm.getSchema().e(IssueRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             String primaryKeyValue = object.getId();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -535,11 +535,11 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new IssueRecordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -58,12 +58,12 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ViolationPropertyRealmModelColumnInfo) context.c();
+        this.columnInfo = (ViolationPropertyRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSortedLabel>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -73,7 +73,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -85,13 +85,13 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'propertyID' cannot be changed after object was created.");
     }
 
     @Override
     public String d0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
@@ -110,7 +110,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyNameIndex);
             return;
@@ -120,7 +120,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public Integer J0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
@@ -142,7 +142,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.codeGroupIDIndex);
             return;
@@ -176,7 +176,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
+        ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.getSchema().e(LocalSortedLabel.class);
         long pkColumnIndex = columnInfo.propertyIDIndex;
         Integer primaryKeyValue = object.j();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -212,7 +212,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         }
         Table table = realm.getTable(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
+        ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.getSchema().e(LocalSortedLabel.class);
         long pkColumnIndex = columnInfo.propertyIDIndex;
         Integer primaryKeyValue = object.j();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -264,7 +264,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (canUpdate) {
             Table table = realm.getTable(LocalSortedLabel.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.Y().e(LocalSortedLabel.class);
+            ViolationPropertyRealmModelColumnInfo columnInfo = (ViolationPropertyRealmModelColumnInfo) realm.getSchema().e(LocalSortedLabel.class);
             long pkColumnIndex = columnInfo.propertyIDIndex;
             Integer primaryKeyValue = object.j();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -273,11 +273,11 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new LocalSortedLabelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -70,12 +70,12 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (DataSynchronizationModelColumnInfo) context.c();
+        this.columnInfo = (DataSynchronizationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSyncError>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public String Ie() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.syncNameIndex);
     }
 
@@ -94,13 +94,13 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'syncName' cannot be changed after object was created.");
     }
 
     @Override
     public String oe() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.dependantUponIndex);
     }
 
@@ -119,7 +119,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.dependantUponIndex);
             return;
@@ -129,7 +129,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public boolean Xg() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().h(columnInfo.isParentIndex);
     }
 
@@ -144,13 +144,13 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().g(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.syncTypeIndex);
     }
 
@@ -165,13 +165,13 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().m(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.cacheVolatilityTypeIndex);
     }
 
@@ -186,13 +186,13 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().m(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
@@ -214,7 +214,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.lastFullRefreshIndex);
             return;
@@ -224,7 +224,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public Date O9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
@@ -246,7 +246,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.lastDeltaSyncIndex);
             return;
@@ -284,7 +284,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
-        DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
+        DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.getSchema().e(LocalSyncError.class);
         long pkColumnIndex = columnInfo.syncNameIndex;
         String primaryKeyValue = object.Ie();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -327,7 +327,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         }
         Table table = realm.getTable(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
-        DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
+        DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.getSchema().e(LocalSyncError.class);
         long pkColumnIndex = columnInfo.syncNameIndex;
         String primaryKeyValue = object.Ie();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -388,7 +388,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (canUpdate) {
             Table table = realm.getTable(LocalSyncError.class);
             long tableNativePtr = table.getNativePtr();
-            DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.Y().e(LocalSyncError.class);
+            DataSynchronizationModelColumnInfo columnInfo = (DataSynchronizationModelColumnInfo) realm.getSchema().e(LocalSyncError.class);
             long pkColumnIndex = columnInfo.syncNameIndex;
             String primaryKeyValue = object.Ie();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -397,11 +397,11 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new LocalSyncErrorRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

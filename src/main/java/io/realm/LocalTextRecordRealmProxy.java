@@ -68,12 +68,12 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (UtilityMeterAddressModelColumnInfo) context.c();
+        this.columnInfo = (UtilityMeterAddressModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalTextRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -83,7 +83,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -92,13 +92,13 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String j0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressIndex);
     }
 
@@ -117,7 +117,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.addressIndex);
             return;
@@ -127,7 +127,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String ya() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.cityIndex);
     }
 
@@ -146,7 +146,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.cityIndex);
             return;
@@ -156,7 +156,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String Jg() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.postalCodeIndex);
     }
 
@@ -175,7 +175,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.postalCodeIndex);
             return;
@@ -185,7 +185,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String ac() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.stateIndex);
     }
 
@@ -204,7 +204,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.stateIndex);
             return;
@@ -214,7 +214,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String pc() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.streetIndex);
     }
 
@@ -233,7 +233,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.streetIndex);
             return;
@@ -270,7 +270,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
+        UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.getSchema().e(LocalTextRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -318,7 +318,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         }
         Table table = realm.getTable(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
+        UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.getSchema().e(LocalTextRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -388,7 +388,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (canUpdate) {
             Table table = realm.getTable(LocalTextRecord.class);
             long tableNativePtr = table.getNativePtr();
-            UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.Y().e(LocalTextRecord.class);
+            UtilityMeterAddressModelColumnInfo columnInfo = (UtilityMeterAddressModelColumnInfo) realm.getSchema().e(LocalTextRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -397,11 +397,11 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new LocalTextRecordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

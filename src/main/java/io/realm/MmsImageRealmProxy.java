@@ -94,13 +94,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
 
         // Reads the per-thread context set up by the creator, such as copyOrUpdate, just before
         // construction.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (MmsImageColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MmsImageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MmsImageRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -109,7 +109,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer Ya() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
         if (proxyState.g().p(columnInfo.mmsImageIDIndex)) {
@@ -133,7 +133,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.mmsImageIDIndex);
             } else {
@@ -147,7 +147,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -159,7 +159,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Primary key is set and is immutable.
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -169,7 +169,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -189,7 +189,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.sortOrderIndex);
             } else {
@@ -203,7 +203,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.fileIDIndex)) {
             return null;
         }
@@ -223,7 +223,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.fileIDIndex);
             } else {
@@ -237,7 +237,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
@@ -257,7 +257,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.outgoingTextIDIndex);
             } else {
@@ -271,7 +271,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer wd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
             return null;
         }
@@ -291,7 +291,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.incomingTextIDIndex);
             } else {
@@ -306,11 +306,11 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public CacheTagRecord i8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.f().J(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -338,7 +338,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.fileIndex);
             } else {
@@ -428,7 +428,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -436,7 +436,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled in this pass returns its earlier result, so shared references
         // and cycles end in one managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -448,7 +448,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(MmsImageRecord.class);
-            long pkColumnIndex = ((MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class)).idIndex;
+            long pkColumnIndex = ((MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class)).idIndex;
             String primaryKeyValue = object.a();
             // A null primary key is looked up as the null row, so at most one record can carry a
             // null id.
@@ -462,13 +462,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     // The context is set only for the proxy constructor just below, which reads it
                     // through realm$injectObjectContext. The finally block clears it even if
                     // construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(MmsImageRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(MmsImageRecord.class), false, Collections.<String> emptyList());
                     realmObject = new MmsImageRealmProxy();
                     // The cache entry is added before update runs, so a link cycle back to this
                     // object finds the existing row instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -528,7 +528,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -591,7 +591,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();
@@ -659,7 +659,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         }
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -727,7 +727,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();

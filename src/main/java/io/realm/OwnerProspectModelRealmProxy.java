@@ -89,13 +89,13 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             BaseRealm baseRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().f();
             // An object managed by a Realm on another thread is rejected, and one already managed
             // by this same Realm file is returned unchanged instead of being copied.
-            if (baseRealm.b != realm.b) {
+            if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (baseRealm.getPath().equals(realm.getPath())) {
                 return newObject;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call is
         // copied only once and the same result is returned both times.
         RealmObjectProxy realmObjectProxy = flushCache.get(newObject);
@@ -104,7 +104,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         }
         if (update) {
             Table table = realm.getTable(ProspectNote.class);
-            long idIndex = ((OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class)).idIndex;
+            long idIndex = ((OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class)).idIndex;
             String id = newObject.a();
             // A null id is looked up as a null primary key rather than skipped, so at most one row
             // can hold a null id.
@@ -118,11 +118,11 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                 // The object context is filled just before the proxy is built, and the finally
                 // block always clears it, even if construction throws.
                 try {
-                    realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectNote.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ProspectNote.class), false, Collections.emptyList());
                     ownerProspectModelRealmProxy = new OwnerProspectModelRealmProxy();
                     flushCache.put(newObject, ownerProspectModelRealmProxy);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         } else {
@@ -184,7 +184,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
-        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
+        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         String id = ownerProspectModel.a();
         // An existing row with the same id, including a null id, stops the insert before any row
@@ -214,7 +214,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
-        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
+        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
             d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
@@ -255,7 +255,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         }
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
-        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
+        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         String id = ownerProspectModel.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
@@ -283,7 +283,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(ProspectNote.class);
         long nativePtr = table.getNativePtr();
-        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
+        OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.getSchema().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
             d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
@@ -336,7 +336,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public Integer Q7() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.ownerProspectIDIndex)) {
             return null;
         }
@@ -348,14 +348,14 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         // This runs only once per proxy. The column info and proxy state are taken from the
         // thread-local context that copyOrUpdate fills before constructing the proxy.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-            this.columnInfo = (OwnerProspectModelColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (OwnerProspectModelColumnInfo) context.getColumnInfo();
             ProxyState<ProspectNote> newProxyState = new ProxyState<>(this);
             this.proxyState = newProxyState;
-            newProxyState.o(context.e());
-            this.proxyState.p(context.f());
-            this.proxyState.l(context.b());
-            this.proxyState.n(context.d());
+            newProxyState.o(context.getRealm());
+            this.proxyState.p(context.getRow());
+            this.proxyState.l(context.getAcceptDefaultValue());
+            this.proxyState.n(context.getExcludeFields());
         }
     }
 
@@ -373,7 +373,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                 }
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (ownerProspectID == null) {
                 this.proxyState.g().u(this.columnInfo.ownerProspectIDIndex);
             } else {
@@ -384,7 +384,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
@@ -397,7 +397,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -413,7 +413,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                 }
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (name == null) {
                 this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
@@ -424,7 +424,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String d() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 

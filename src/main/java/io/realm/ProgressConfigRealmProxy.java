@@ -68,12 +68,12 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ProgressConfigColumnInfo) context.c();
+        this.columnInfo = (ProgressConfigColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProgressConfig>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     private Integer getInteger(long column) {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().p(column) ? null : (int) proxyState.g().i(column);
     }
 
@@ -99,7 +99,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(column);
         } else {
@@ -109,7 +109,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -118,7 +118,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -164,7 +164,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String zg() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.phonenumberIndex);
     }
 
@@ -182,7 +182,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.phonenumberIndex);
         } else {
@@ -220,7 +220,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         }
         Table table = realm.getTable(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
-        ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.Y().e(ProgressConfig.class);
+        ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.getSchema().e(ProgressConfig.class);
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.idIndex) : Table.nativeFindFirstString(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
         if (rowIndex != Table.NO_MATCH && !update) {
@@ -289,18 +289,18 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         }
         if (update) {
             Table table = realm.getTable(ProgressConfig.class);
-            ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.Y().e(ProgressConfig.class);
+            ProgressConfigColumnInfo columnInfo = (ProgressConfigColumnInfo) realm.getSchema().e(ProgressConfig.class);
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(table.getNativePtr(), columnInfo.idIndex) : Table.nativeFindFirstString(table.getNativePtr(), columnInfo.idIndex, primaryKeyValue);
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 ProgressConfig realmObject;
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ProgressConfigRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 return fill(realmObject, object);
             }

@@ -144,13 +144,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         // The context is read from a thread-local holder. The caller must have filled it for this
         // thread before the proxy is created, as copyOrUpdate does before constructing one.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (PropertyLinkModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PropertyLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PropertyEntry>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -609,7 +609,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Managed objects are bound to the thread of their realm. Copying across threads is
             // refused before any write is attempted.
-            if (realm$realm.b != realm.b) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -620,7 +620,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // The context is taken from the same thread-local holder that realm$injectObjectContext
         // reads. It is filled just before a proxy is constructed and released in the finally
         // block.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. It stops cycles and shared
         // references from being copied twice within one call.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -634,7 +634,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // id, the method falls back to copy.
         if (canUpdate) {
             Table table = realm.getTable(PropertyEntry.class);
-            long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class)).idIndex;
+            long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class)).idIndex;
             String value = ((j3) object).a();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up as a null key, so at most one object can be stored under a
@@ -650,7 +650,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 try {
                     // Fills the thread-local context so the proxy constructed next binds to the
                     // found row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(PropertyEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(PropertyEntry.class), false, Collections.<String> emptyList());
                     realmObject = new PropertyLinkModelRealmProxy();
                     // The new proxy is cached before update runs, so a reference back to this
                     // object from its own links resolves to this proxy instead of recursing.
@@ -658,7 +658,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 } finally {
                     // Releases the context even if construction throws, so a later proxy on this
                     // thread cannot pick up this row by mistake.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -750,7 +750,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((j3) object).a();
@@ -850,7 +850,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         PropertyEntry object = null;
         while (objects.hasNext()) {
@@ -961,7 +961,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         String value = ((j3) object).a();
         long rowIndex = Table.NO_MATCH;
@@ -1089,7 +1089,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         PropertyEntry object = null;
         while (objects.hasNext()) {

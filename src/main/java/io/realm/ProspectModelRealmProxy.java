@@ -88,18 +88,18 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
         // The column info and proxy state come from the per-thread object context, which
         // copyOrUpdate fills just before building a proxy and clears afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ProspectModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProspectModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProspectLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String getId() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -110,13 +110,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -136,7 +136,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
                 return;
@@ -147,7 +147,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public Integer getTenantID() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
@@ -171,7 +171,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantIDIndex);
                 return;
@@ -182,7 +182,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public RealmList<AddressEntry> getAddresses() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesList != null) {
             return addressesList;
@@ -222,7 +222,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
@@ -253,7 +253,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public RealmList<LocalContact> getContacts() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (contactsList != null) {
             return contactsList;
@@ -287,7 +287,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
@@ -349,7 +349,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 // The field b is compared between the two Realm instances, and a mismatch is
                 // rejected before any path check, so an object from another thread is never
                 // returned or copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm, so it is returned as is
@@ -359,7 +359,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice
         // through the address or contact graph is copied once, and a cycle ends here instead of
         // recursing.
@@ -372,7 +372,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(ProspectLocal.class);
-            long pkColumnKey = ((ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class)).idIndex;
+            long pkColumnKey = ((ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class)).idIndex;
             String value = ((ProspectModelRealmProxyInterface) object).getId();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row can carry a null primary
@@ -391,13 +391,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     // The context is filled only while the proxy is built, because the constructor
                     // path reads it through Ub. The finally block clears it even when construction
                     // throws, so a later proxy never picks up stale values.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectLocal.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ProspectLocal.class), false, Collections.<String>emptyList());
                     realmObject = new ProspectModelRealmProxy();
                     // The new proxy is cached before update walks the lists, so a child that links
                     // back to this object reuses it instead of copying it again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -484,7 +484,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -546,7 +546,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         ProspectLocal object = null;
         while (objects.hasNext()) {
@@ -622,7 +622,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -714,7 +714,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         ProspectLocal object = null;
         while (objects.hasNext()) {

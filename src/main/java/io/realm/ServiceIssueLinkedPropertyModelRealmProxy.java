@@ -109,13 +109,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         }
         // The column info and proxy state come from the thread-local context filled in just before
         // this proxy was created, as copyOrUpdate does with a try/finally.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedProperty>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -124,7 +124,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -136,7 +136,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             return;
         }
         // This is a primary key field and can only be set once.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -148,7 +148,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer ie() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null cell is returned as null, not 0.
         if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
@@ -173,7 +173,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.parentLinkIDIndex);
             } else {
@@ -188,7 +188,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer m0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
             return null;
         }
@@ -210,7 +210,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
@@ -225,7 +225,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer H8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -244,7 +244,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
@@ -259,11 +259,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -296,7 +296,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.propertyIndex);
             } else {
@@ -310,7 +310,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
@@ -326,7 +326,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
@@ -341,7 +341,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.parentTypeIndex)) {
             return null;
         }
@@ -360,7 +360,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.parentTypeIndex);
             } else {
@@ -417,7 +417,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if (objectProxy.Jf().f() != null) {
                 BaseRealm otherRealm = objectProxy.Jf().f();
                 // Objects from a Realm on another thread are refused before any path check.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -425,7 +425,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             }
         }
 
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their stored copies, so an object graph with cycles or
         // shared children is copied only once.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -436,7 +436,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
-                long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class)).idIndex;
+                long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class)).idIndex;
                 long rowIndex = -1L;
                 String value = ((n4) object).a();
                 // A null key is looked up as a null primary key, so at most one row can hold it.
@@ -452,11 +452,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                     try {
                         // The context is filled only while the proxy is built, and the finally
                         // block clears it again even if the constructor throws.
-                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalServiceIssueLinkedProperty.class), false, Collections.<String> emptyList());
+                        realmObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalServiceIssueLinkedProperty.class), false, Collections.<String> emptyList());
                         realmObject = new ServiceIssueLinkedPropertyModelRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -511,7 +511,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((n4) object).a();
         long rowIndex = -1L;
@@ -575,7 +575,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalServiceIssueLinkedProperty object = null;
         while (objects.hasNext()) {
@@ -645,7 +645,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         }
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((n4) object).a();
         long rowIndex = -1L;
@@ -715,7 +715,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalServiceIssueLinkedProperty object = null;
         while (objects.hasNext()) {

@@ -99,13 +99,13 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedUnit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -116,7 +116,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.idColumnIndex);
     }
 
@@ -130,7 +130,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         if (this.proxyState.h()) {
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -140,7 +140,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public Integer b8() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
@@ -165,7 +165,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
@@ -175,7 +175,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public Integer u() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
@@ -196,7 +196,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.unitIDColumnIndex);
         } else {
@@ -206,7 +206,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public Integer xg() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
@@ -227,7 +227,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
@@ -237,7 +237,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public String z() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
@@ -255,7 +255,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
@@ -268,11 +268,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public UnitLocal Q0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().t(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.f().J(UnitLocal.class, this.proxyState.g().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.f().get(UnitLocal.class, this.proxyState.g().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -301,7 +301,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (value == null) {
             this.proxyState.g().r(this.columnInfo.unitColumnIndex);
             return;
@@ -381,14 +381,14 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     public static LocalServiceIssueLinkedUnit copyOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the same managed object, so one source never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -398,7 +398,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
-            long pkColumnIndex = ((ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class)).idColumnIndex;
+            long pkColumnIndex = ((ServiceIssueLinkedUnitModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedUnit.class)).idColumnIndex;
             long rowIndex;
             String value = object.a();
             // A null primary key is searched for as a null cell. -1 means no row exists, and then
@@ -414,11 +414,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 // a() sits in finally, so it still runs after g(...) when building the proxy
                 // throws.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalServiceIssueLinkedUnit.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalServiceIssueLinkedUnit.class), false, Collections.<String> emptyList());
                     realmObject = new ServiceIssueLinkedUnitModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -468,7 +468,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
+        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -522,7 +522,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
+        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         LocalServiceIssueLinkedUnit object = null;
         while (objects.hasNext()) {
@@ -585,7 +585,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         }
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
+        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -643,7 +643,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
+        ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.getSchema().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         LocalServiceIssueLinkedUnit object = null;
         while (objects.hasNext()) {

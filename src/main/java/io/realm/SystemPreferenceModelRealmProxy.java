@@ -80,20 +80,20 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         // The thread-local context must already hold the realm, row and column info, or this proxy
         // ends up bound to the wrong row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (SystemPreferenceModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SystemPreferenceModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalSystemPreference>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -107,7 +107,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         // Once the object exists, "name" is the primary key and can never be changed, so every
         // call from here on throws.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Primary key.
         throw new io.realm.exceptions.RealmException("Primary key field 'name' cannot be changed after object was created.");
     }
@@ -115,7 +115,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
     }
 
@@ -137,7 +137,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
 
         // Writes on an attached object need the thread and write-transaction check first.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null clears the column, which the schema marks as nullable.
         if (value == null) {
             proxyState.g().u(columnInfo.valueIndex);
@@ -178,14 +178,14 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static LocalSystemPreference copyOrUpdate(Realm realm, LocalSystemPreference object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().b != realm.b) {
+            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache lets an object met twice in one graph copy map to a single managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -197,7 +197,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         // row matches, a new one is created instead.
         if (update) {
             Table table = realm.getTable(LocalSystemPreference.class);
-            SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
+            SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
             long pkColumnIndex = columnInfo.nameIndex;
             String value = object.d();
             long rowIndex = -1L;
@@ -214,11 +214,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 try {
                     // The context is filled in here only so the constructor and Ub can bind to
                     // this row. The finally block clears it even if an exception is thrown.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalSystemPreference.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalSystemPreference.class), false, Collections.<String> emptyList());
                     realmObject = new SystemPreferenceModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -250,7 +250,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
-        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
+        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
         String primaryKeyValue = ((n5) object).d();
         long rowIndex = -1L;
@@ -283,7 +283,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
-        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
+        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
         LocalSystemPreference object = null;
         while (objects.hasNext()) {
@@ -325,7 +325,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
-        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
+        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
         String primaryKeyValue = ((n5) object).d();
         long rowIndex = -1L;
@@ -350,7 +350,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
-        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
+        SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.getSchema().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
         LocalSystemPreference object = null;
         while (objects.hasNext()) {

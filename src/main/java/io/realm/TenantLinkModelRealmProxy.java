@@ -72,7 +72,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
@@ -96,7 +96,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
@@ -108,7 +108,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
         if (proxyState.g().p(columnInfo.isCompanyIndex)) {
             return null;
@@ -119,7 +119,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.firstNameIndex);
     }
 
@@ -141,7 +141,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isProspectIndex);
             } else {
@@ -175,7 +175,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.leasesIndex);
         // When the lengths match, each slot is overwritten in place and nothing is removed.
         // Otherwise the list is emptied and refilled. A null value leaves the list empty.
@@ -217,7 +217,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.firstNameIndex);
             } else {
@@ -231,19 +231,19 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (TenantLinkModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TenantLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TenantLinkRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -270,7 +270,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
@@ -299,7 +299,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -316,7 +316,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -328,7 +328,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public Boolean J2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isProspectIndex)) {
             return null;
         }
@@ -338,7 +338,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public RealmList<ScheduledVisit> c4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
             return leasesRealmList;
@@ -353,7 +353,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String z() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -370,7 +370,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isCompanyIndex);
             } else {
@@ -430,7 +430,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
@@ -442,7 +442,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -452,13 +452,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -483,7 +483,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.propertyIndex);
             } else {
@@ -496,14 +496,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String J6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
             return addressesRealmList;
@@ -538,7 +538,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.addressesIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
@@ -640,7 +640,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
@@ -652,7 +652,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public RealmList<LocalContact> y0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
             return contactsRealmList;
@@ -667,7 +667,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String p6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
@@ -871,7 +871,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         TenantLinkRecord object = null;
         while (objects.hasNext()) {
@@ -990,13 +990,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static TenantLinkRecord copyOrUpdate(Realm realm, TenantLinkRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose realm's b field differs from this realm's, as the message states
         // for other threads. This check runs before the same-path shortcut.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TenantLinkRecord) cachedRealmObject;
@@ -1008,7 +1008,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // creates a row.
         if (canUpdate) {
             Table table = realm.getTable(TenantLinkRecord.class);
-            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class)).idIndex;
+            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class)).idIndex;
             String value = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
@@ -1022,13 +1022,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 try {
                     // The thread-local context is set only while the proxy is being constructed.
                     // The finally block clears it even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLinkRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(TenantLinkRecord.class), false, Collections.<String> emptyList());
                     realmObject = new TenantLinkModelRealmProxy();
                     // The object is cached before update runs, so links back to it reuse this
                     // proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1122,7 +1122,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((t5) object).a();
@@ -1228,7 +1228,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((t5) object).a();
@@ -1385,7 +1385,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.getSchema().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         TenantLinkRecord object = null;
         while (objects.hasNext()) {
@@ -1590,7 +1590,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.lastNameIndex);
             } else {

@@ -134,13 +134,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
         // Binds this proxy to the realm, row and column info of the current object context
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (TextMessageConversationSummaryModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TextMessageConversationSummaryModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MessageRecord2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -150,7 +150,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public String getUuid() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idColKey);
     }
 
@@ -161,13 +161,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.externalPhoneNumberColKey);
     }
 
@@ -186,7 +186,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.externalPhoneNumberColKey);
         } else {
@@ -196,7 +196,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public Integer getMessageType() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
         boolean isNull = proxyState.g().p(columnInfo.conversationTypeColKey);
@@ -219,7 +219,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.conversationTypeColKey);
         } else {
@@ -229,7 +229,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public Integer getSortOrder() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         boolean isNull = proxyState.g().p(columnInfo.parentIDColKey);
         return isNull ?
                 null : (int) proxyState.g().i(columnInfo.parentIDColKey);
@@ -250,7 +250,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.parentIDColKey);
         } else {
@@ -260,7 +260,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public RealmList<TextMessageLocal> getMembers() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The list wrapper is built once per proxy and reused. Later calls see the same RealmList
         // instance, backed by the same OsList.
         if (messagesListCache != null) {
@@ -298,7 +298,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
@@ -331,14 +331,14 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public TextMessageLocal getSender() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null link is reported as null, without looking up a target object.
         if (proxyState.g().t(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.f().J(TextMessageLocal.class, proxyState.g().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TextMessageLocal.class, proxyState.g().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -367,7 +367,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.lastMessageColKey);
         } else {
@@ -378,11 +378,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public TenantLocal getQuote() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.f().J(TenantLocal.class, proxyState.g().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(TenantLocal.class, proxyState.g().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -408,7 +408,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.tenantColKey);
         } else {
@@ -419,11 +419,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public ProspectLocal getReply() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.f().J(ProspectLocal.class, proxyState.g().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectLocal.class, proxyState.g().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -449,7 +449,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.prospectColKey);
         } else {
@@ -460,11 +460,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public OwnerRecord getAttachment() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.f().J(OwnerRecord.class, proxyState.g().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(OwnerRecord.class, proxyState.g().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -490,7 +490,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.ownerColKey);
         } else {
@@ -501,11 +501,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public VendorCacheRecord getLocation() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.f().J(VendorCacheRecord.class, proxyState.g().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(VendorCacheRecord.class, proxyState.g().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -531,7 +531,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.vendorColKey);
         } else {
@@ -542,11 +542,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public CachedUser getForward() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -572,7 +572,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.userColKey);
         } else {
@@ -583,11 +583,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public PropertyLocal getMedia() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -613,7 +613,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.propertyColKey);
         } else {
@@ -624,7 +624,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public Boolean getStarred() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.inListItemModeColKey)) {
             return null;
         }
@@ -648,7 +648,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.inListItemModeColKey);
         } else {
@@ -658,7 +658,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public String getSnippet() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.displayNameColKey);
     }
 
@@ -677,7 +677,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.displayNameColKey);
         } else {
@@ -687,11 +687,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public ProspectNote getExtra() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.f().J(ProspectNote.class, proxyState.g().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.f().get(ProspectNote.class, proxyState.g().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -717,7 +717,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.ownerProspectColKey);
         } else {
@@ -779,7 +779,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 BaseRealm otherRealm = cachedRealmObject.Jf().f();
                 // Objects from a realm opened on another thread are refused with
                 // IllegalArgumentException, before any row is touched.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -790,7 +790,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their results during one copy. A graph that reaches the
         // same object twice, or loops back to it, gets one result instead of a new copy each time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -802,7 +802,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(MessageRecord2.class);
-            long pkColumnKey = ((TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class)).idColKey;
+            long pkColumnKey = ((TextMessageConversationSummaryModelColumnInfo) realm.getSchema().e(MessageRecord2.class)).idColKey;
             String value = ((MessageRecord2) object).getUuid();
             long rowIndex;
             // A null id is looked up as a null primary key value, so at most one row can hold a
@@ -819,13 +819,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 try {
                     // The proxy constructor binds to whatever context is current, so the found row
                     // must be set into the context before the proxy is created.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(MessageRecord2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(MessageRecord2.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.TextMessageConversationSummaryModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // The context is reset even if proxy creation throws. Otherwise a later proxy
                     // on this thread could bind to this row.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -981,7 +981,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
+        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.getSchema().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((MessageRecord2) object).getUuid();
         long rowIndex;
@@ -1117,7 +1117,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
+        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.getSchema().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
         MessageRecord2 object = null;
         while (objects.hasNext()) {
@@ -1264,7 +1264,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
+        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.getSchema().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((MessageRecord2) object).getUuid();
         long rowIndex;
@@ -1437,7 +1437,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
+        TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.getSchema().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
         MessageRecord2 object = null;
         while (objects.hasNext()) {

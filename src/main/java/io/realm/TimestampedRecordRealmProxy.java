@@ -55,12 +55,12 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (TimestampedRecordColumnInfo) context.c();
+        this.columnInfo = (TimestampedRecordColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TimestampedRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public String e0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
@@ -88,7 +88,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.pathIndex);
             return;
@@ -98,7 +98,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public Date Af() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.dateIndex)) {
             return null;
         }
@@ -119,7 +119,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.f().J(columnInfo.dateIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.dateIndex);
             return;
@@ -152,7 +152,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         }
         Table table = realm.getTable(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TimestampedRecordColumnInfo columnInfo = (TimestampedRecordColumnInfo) realm.Y().e(TimestampedRecord.class);
+        TimestampedRecordColumnInfo columnInfo = (TimestampedRecordColumnInfo) realm.getSchema().e(TimestampedRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String pathValue = object.e0();

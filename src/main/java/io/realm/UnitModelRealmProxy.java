@@ -51,15 +51,15 @@ public class UnitModelRealmProxy extends UnitLocal
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info in the context must be a UnitModelColumnInfo, or this cast throws
         // ClassCastException.
-        this.columnInfo = (UnitModelColumnInfo) context.c();
+        this.columnInfo = (UnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UnitLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -124,7 +124,7 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String getId() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -138,13 +138,13 @@ public class UnitModelRealmProxy extends UnitLocal
             // Primary key is left untouched while the object is under construction
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -162,7 +162,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -175,7 +175,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getLimit() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -198,7 +198,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.unitIDIndex);
         } else {
@@ -211,7 +211,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getTotal() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -232,7 +232,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
@@ -246,7 +246,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public RealmList<AddressEntry> getItems() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (addressesCache != null) {
             return addressesCache;
         }
@@ -283,7 +283,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
@@ -318,11 +318,11 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public AddressEntry getOwner() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().J(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -355,7 +355,7 @@ public class UnitModelRealmProxy extends UnitLocal
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
             proxyState.g().r(columnInfo.primaryAddressIndex);
@@ -403,7 +403,7 @@ public class UnitModelRealmProxy extends UnitLocal
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.Jf().f() != null) {
                 BaseRealm otherRealm = cachedRealmObject.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -411,7 +411,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UnitLocal) cachedRealmObject;
@@ -422,7 +422,7 @@ public class UnitModelRealmProxy extends UnitLocal
         // Otherwise a new object is created through copy.
         if (canUpdate) {
             Table table = realm.getTable(UnitLocal.class);
-            long pkColumnIndex = ((UnitModelColumnInfo) realm.Y().e(UnitLocal.class)).idIndex;
+            long pkColumnIndex = ((UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = object.getId();
             // A null id is looked up as a null primary key rather than skipped.
@@ -437,11 +437,11 @@ public class UnitModelRealmProxy extends UnitLocal
                 // The context is cleared in finally so a failure while building the proxy does not
                 // leave it set for the next object.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(UnitLocal.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(UnitLocal.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.UnitModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -512,7 +512,7 @@ public class UnitModelRealmProxy extends UnitLocal
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
         long rowIndex = Table.NO_MATCH;
@@ -578,7 +578,7 @@ public class UnitModelRealmProxy extends UnitLocal
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         UnitLocal object = null;
         while (objects.hasNext()) {
@@ -657,7 +657,7 @@ public class UnitModelRealmProxy extends UnitLocal
         }
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
         long rowIndex = Table.NO_MATCH;
@@ -736,7 +736,7 @@ public class UnitModelRealmProxy extends UnitLocal
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         UnitLocal object = null;
         while (objects.hasNext()) {

@@ -121,18 +121,18 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // The context is per thread. It is filled in by the code that creates the proxy, as
     // copyOrUpdate does around its constructor call, and is only meaningful during that window.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (UserDefinedValueModelColumnInfo) context.c();
+    this.columnInfo = (UserDefinedValueModelColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LocalUserValue>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String a() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
   }
 
@@ -144,7 +144,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       // The primary key is only assigned while the object is under construction.
       return;
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -152,7 +152,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer s() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
     if (proxyState.g().p(columnInfo.fieldTypeIndex)) {
@@ -168,7 +168,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // row's table with a trailing true flag. If neither condition holds, the call returns without
     // writing anything.
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.fieldTypeIndex);
       } else {
@@ -188,14 +188,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String d() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.nameIndex);
       } else {
@@ -214,7 +214,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer J3() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.parentIDIndex)) {
       return null;
     }
@@ -224,7 +224,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void m5(Integer value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.parentIDIndex);
       } else {
@@ -243,7 +243,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Date k() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.updateDateIndex)) {
       return null;
     }
@@ -254,7 +254,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void p(Date value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.updateDateIndex);
       } else {
@@ -273,7 +273,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer T6() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
@@ -283,7 +283,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void Y2(Integer value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.userDefinedFieldIDIndex);
       } else {
@@ -302,7 +302,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Boolean D5() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.isRequiredIndex)) {
       return null;
     }
@@ -313,7 +313,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void o6(Boolean value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.isRequiredIndex);
       } else {
@@ -332,14 +332,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String Oa() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
   }
 
   @Override
   public void m9(String value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.valueIndex);
       } else {
@@ -358,14 +358,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String i4() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.localFilePathIndex);
   }
 
   @Override
   public void x4(String value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.localFilePathIndex);
       } else {
@@ -384,7 +384,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String P0() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.fileNameIndex);
   }
 
@@ -395,7 +395,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void E0(String value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
@@ -412,7 +412,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer Xf() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.fileTypeIndex)) {
       return null;
     }
@@ -422,7 +422,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public void la(Integer value) {
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (value == null) {
         proxyState.g().u(columnInfo.fileTypeIndex);
       } else {
@@ -512,7 +512,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // looked up as a null key, not skipped.
     if (canUpdate) {
       Table table = realm.getTable(LocalUserValue.class);
-      long pkColumnIndex = ((UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class)).idIndex;
+      long pkColumnIndex = ((UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class)).idIndex;
       String value = ((k6) object).a();
       long rowIndex;
       if (value == null) {
@@ -529,13 +529,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
           // The context is set only for the constructor call below, which reads it in
           // realm$injectObjectContext. The finally block clears it even if construction throws, so
           // nothing stale remains for the thread.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalUserValue.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalUserValue.class), false, Collections.<String> emptyList());
           realmObject = new io.realm.UserDefinedValueModelRealmProxy();
           // Registered before update runs, so the same source reached again during this operation
           // resolves to this proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -593,7 +593,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     }
     Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
-    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
+    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.a();
     // A duplicate key, including a second null key, goes through Table.Q instead of creating a
@@ -660,7 +660,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
-    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
+    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       LocalUserValue object = (LocalUserValue) objects.next();
@@ -747,7 +747,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     }
     Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
-    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
+    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.a();
     long foundRowIndex;
@@ -831,7 +831,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalUserValue.class);
     long tableNativePtr = table.getNativePtr();
-    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
+    UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.getSchema().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       LocalUserValue object = (LocalUserValue) objects.next();

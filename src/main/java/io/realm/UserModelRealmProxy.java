@@ -114,7 +114,7 @@ public class UserModelRealmProxy extends CachedUser
         }
 
         // Outside the first branch, f().b() runs before any write to the row.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.d);
             return;
@@ -137,7 +137,7 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.f);
             return;
@@ -159,18 +159,18 @@ public class UserModelRealmProxy extends CachedUser
         if (proxyState != null){
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (UserModelColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CachedUser>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String b6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.e);
     }
 
@@ -216,7 +216,7 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public String i5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.d);
     }
 
@@ -227,14 +227,14 @@ public class UserModelRealmProxy extends CachedUser
         if (proxyState.h()) {
             // Ignored while the object is still under construction
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'UserID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer n6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The null check has to come first, because the numeric read cannot express a stored null.
         if (proxyState.g().p(columnInfo.c)) {
             return null;
@@ -271,7 +271,7 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public Boolean x() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A stored null is returned as null rather than false.
         if (proxyState.g().p(columnInfo.f)) {
             return null;
@@ -294,7 +294,7 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.e);
             return;
@@ -334,7 +334,7 @@ public class UserModelRealmProxy extends CachedUser
                         realmObjectProxy.Jf().f();
                 // A managed object whose instance differs in b from this one is rejected.
                 // Returning it or copying from it is not allowed.
-                if (otherBaseRealm.b != realm.b) {
+                if (otherBaseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -345,7 +345,7 @@ public class UserModelRealmProxy extends CachedUser
                 }
             }
         }
-        BaseRealm.RealmObjectContext localContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(object);
         if (realmObject != null) {
             return (CachedUser) realmObject;
@@ -355,7 +355,7 @@ public class UserModelRealmProxy extends CachedUser
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(CachedUser.class);
-            long pkColumnIndex = ((UserModelColumnInfo) realm.Y().e(CachedUser.class)).c;
+            long pkColumnIndex = ((UserModelColumnInfo) realm.getSchema().e(CachedUser.class)).c;
             long rowIndex;
             Object primaryKeyValue = object.n6();
             // A null serverId is looked up as a null key. It does not match as 0.
@@ -374,11 +374,11 @@ public class UserModelRealmProxy extends CachedUser
                 try {
                     // The context is filled before the proxy is built and cleared in finally. This
                     // way it is reset even when construction throws.
-                    localContext.g(realm, table.v(rowIndex), realm.Y().e(CachedUser.class), false, Collections.<String> emptyList());
+                    localContext.set(realm, table.v(rowIndex), realm.getSchema().e(CachedUser.class), false, Collections.<String> emptyList());
                     realmObject2 = new UserModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject2);
                 } finally {
-                    localContext.a();
+                    localContext.clear();
                 }
             }
         }
@@ -395,7 +395,7 @@ public class UserModelRealmProxy extends CachedUser
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
-        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
+        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
         Object primaryKeyValue = ((m6) object).n6();
         long rowIndex;
@@ -433,7 +433,7 @@ public class UserModelRealmProxy extends CachedUser
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
-        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
+        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
         CachedUser object = null;
         while (objects.hasNext()) {
@@ -481,7 +481,7 @@ public class UserModelRealmProxy extends CachedUser
         }
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
-        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
+        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
         Object primaryKeyValue = ((m6) object).n6();
         long rowIndex;
@@ -521,7 +521,7 @@ public class UserModelRealmProxy extends CachedUser
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
-        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
+        UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.getSchema().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
         CachedUser object = null;
         while (objects.hasNext()) {

@@ -121,13 +121,13 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (UserPrivilegeModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserPrivilegeModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalChecklistItem>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public Integer o() {
         // proxyState.f().b() is called before every read and write. The getter depends on it
         // running first.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
         if (proxyState.g().p(columnInfo.userIDIndex)) {
             return null;
@@ -164,7 +164,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.userIDIndex);
             } else {
@@ -176,7 +176,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public Integer U5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.privilegeIDIndex)) {
             return null;
         }
@@ -198,7 +198,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.privilegeIDIndex);
             } else {
@@ -209,7 +209,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     public Boolean F2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isAddIndex)) {
             return null;
         }
@@ -231,7 +231,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isAddIndex);
             } else {
@@ -242,7 +242,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     public Boolean u2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isViewIndex)) {
             return null;
         }
@@ -264,7 +264,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isViewIndex);
             } else {
@@ -275,7 +275,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     public Boolean z5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isEditIndex)) {
             return null;
         }
@@ -297,7 +297,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isEditIndex);
             } else {
@@ -308,7 +308,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     public Boolean p3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isDeleteIndex)) {
             return null;
         }
@@ -330,7 +330,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isDeleteIndex);
             } else {
@@ -341,7 +341,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     public Boolean c9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isOnIndex)) {
             return null;
         }
@@ -363,7 +363,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isOnIndex);
             } else {
@@ -378,11 +378,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public SyncEntry z8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.privilegeIndex)) {
             return null;
         }
-        return proxyState.f().J(
+        return proxyState.f().get(
                 SyncEntry.class,
                 proxyState.g().y(columnInfo.privilegeIndex),
                 false,
@@ -421,7 +421,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                                 true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.privilegeIndex);
             } else {
@@ -566,7 +566,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so copying it would
@@ -576,7 +576,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalChecklistItem) cachedRealmObject;
@@ -639,7 +639,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
-        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
+        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.getSchema().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the link is followed, so a cycle of links resolves to
         // this row instead of inserting again.
@@ -701,7 +701,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
-        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
+        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.getSchema().e(LocalChecklistItem.class);
         LocalChecklistItem object = null;
         while (objects.hasNext()) {
             object = (LocalChecklistItem) objects.next();
@@ -777,7 +777,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         }
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
-        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
+        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.getSchema().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         q6 objectSource = (q6) object;
@@ -851,7 +851,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
-        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
+        UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.getSchema().e(LocalChecklistItem.class);
         LocalChecklistItem object = null;
         while (objects.hasNext()) {
             object = (LocalChecklistItem) objects.next();

@@ -86,19 +86,19 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         // Reads the column info and the state from the thread's current object context. This only
         // works while that context is filled in, as copyOrUpdate does around creating a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (MeterReadingColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (MeterReadingColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MeterReading>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("all")
     public String h8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Primary key column. It is declared nullable in the schema, so this can return null.
         return proxyState.g().A(columnInfo.unitidUtilityidIndex);
     }
@@ -109,7 +109,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'unitid_utilityid' cannot be changed after object was created.");
         }
     }
@@ -117,7 +117,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer L8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
         if (proxyState.g().p(columnInfo.utilityMeterReadingIDIndex)) {
@@ -149,7 +149,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.utilityMeterReadingIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.utilityMeterReadingIDIndex);
             } else {
@@ -161,7 +161,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double nf() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.currentReadingIndex)) {
             return null;
         }
@@ -183,7 +183,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().K(columnInfo.currentReadingIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.currentReadingIndex);
             } else {
@@ -195,7 +195,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date U7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.currentReadingDateIndex)) {
             return null;
         }
@@ -218,7 +218,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().J(columnInfo.currentReadingDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.currentReadingDateIndex);
             } else {
@@ -230,7 +230,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean Z0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
         return proxyState.g().h(columnInfo.hasBeenModifiedIndex);
@@ -248,7 +248,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             // primitive.
             row.f().I(columnInfo.hasBeenModifiedIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.hasBeenModifiedIndex, value);
         }
     }
@@ -256,7 +256,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer S() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
         }
@@ -277,7 +277,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.locationIDIndex);
             } else {
@@ -289,7 +289,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Ye() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
         return proxyState.g().A(columnInfo.meterNumberIndex);
@@ -309,7 +309,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.meterNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.meterNumberIndex);
             } else {
@@ -321,7 +321,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date pa() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.modifiedDateIndex)) {
             return null;
         }
@@ -342,7 +342,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().J(columnInfo.modifiedDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.modifiedDateIndex);
             } else {
@@ -354,7 +354,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double O7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.previousReadingIndex)) {
             return null;
         }
@@ -375,7 +375,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().K(columnInfo.previousReadingIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.previousReadingIndex);
             } else {
@@ -387,7 +387,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date zb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.previousReadingDateIndex)) {
             return null;
         }
@@ -408,7 +408,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().J(columnInfo.previousReadingDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.previousReadingDateIndex);
             } else {
@@ -420,7 +420,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -441,7 +441,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.propertyIDIndex);
             } else {
@@ -453,7 +453,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String d0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
@@ -471,7 +471,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.propertyNameIndex);
             } else {
@@ -483,7 +483,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer zh() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.routeIndex)) {
             return null;
         }
@@ -504,7 +504,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.routeIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.routeIndex);
             } else {
@@ -516,7 +516,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String N1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
@@ -534,7 +534,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.unitNameIndex);
             } else {
@@ -546,7 +546,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer ma() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitSortOrderIndex)) {
             return null;
         }
@@ -567,7 +567,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.unitSortOrderIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.unitSortOrderIndex);
             } else {
@@ -579,7 +579,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer u() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -600,7 +600,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.unitIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.unitIDIndex);
             } else {
@@ -612,7 +612,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String j0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressIndex);
     }
 
@@ -630,7 +630,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.addressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressIndex);
             } else {
@@ -642,7 +642,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String B7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.singleLineAddressIndex);
     }
 
@@ -660,7 +660,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.singleLineAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.singleLineAddressIndex);
             } else {
@@ -672,7 +672,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String G5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.tenantNameIndex);
     }
 
@@ -690,7 +690,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.tenantNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantNameIndex);
             } else {
@@ -702,7 +702,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer C() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
@@ -723,7 +723,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.tenantIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
@@ -735,7 +735,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date k() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.updateDateIndex)) {
             return null;
         }
@@ -756,7 +756,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.updateDateIndex);
             } else {
@@ -768,7 +768,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String A8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.updateUserFirstNameIndex);
     }
 
@@ -786,7 +786,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.updateUserFirstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.updateUserFirstNameIndex);
             } else {
@@ -798,7 +798,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Fd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.updateUserLastNameIndex);
     }
 
@@ -816,7 +816,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.updateUserLastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.updateUserLastNameIndex);
             } else {
@@ -828,7 +828,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer F() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.updateUserIDIndex)) {
             return null;
         }
@@ -849,7 +849,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.updateUserIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.updateUserIDIndex);
             } else {
@@ -861,7 +861,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String z7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.updateUsernameIndex);
     }
 
@@ -879,7 +879,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().O(columnInfo.updateUsernameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.updateUsernameIndex);
             } else {
@@ -891,7 +891,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Boolean Wc() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
         }
@@ -914,7 +914,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().I(columnInfo.useDefaultMeterTypeIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.useDefaultMeterTypeIndex);
             } else {
@@ -926,7 +926,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer v4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
         }
@@ -947,7 +947,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.utilityIDIndex);
             } else {
@@ -959,7 +959,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date p1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
         }
@@ -980,7 +980,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.moveInDateIndex);
             } else {
@@ -992,7 +992,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean tb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
         return proxyState.g().h(columnInfo.hasConfirmedRolloverIndex);
     }
@@ -1007,7 +1007,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Row row = proxyState.g();
             row.f().I(columnInfo.hasConfirmedRolloverIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.hasConfirmedRolloverIndex, value);
         }
     }
@@ -1210,7 +1210,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             if (otherRealm != null) {
                 // Compares the owning thread markers of the two realms. Mixing objects across
                 // threads is rejected before the path test.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -1219,7 +1219,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes sure an object met more than once in one operation maps to a single
         // managed row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -1233,7 +1233,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // code falls back to creating a new object through copy.
         if (canUpdate) {
             Table table = realm.getTable(MeterReading.class);
-            long pkColumnIndex = ((MeterReadingColumnInfo)realm.Y().e(MeterReading.class)).unitidUtilityidIndex;
+            long pkColumnIndex = ((MeterReadingColumnInfo)realm.getSchema().e(MeterReading.class)).unitidUtilityidIndex;
             long rowIndex;
             String value = object.h8();
             // A null key is searched for as a null cell, because the key column is nullable.
@@ -1251,13 +1251,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     // proxy's Ub picks up this row. The finally block clears it again even if
                     // construction fails, so a later proxy on this thread never inherits a stale
                     // row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(MeterReading.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(MeterReading.class), false, Collections.emptyList());
                     realmObject = new UtilityMeterReadingModelRealmProxy();
                     // Cached before update copies the fields, which matches the order used by
                     // copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1327,7 +1327,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
-        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
+        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.getSchema().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
         String primaryKeyValue = object.h8();
@@ -1472,7 +1472,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
-        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
+        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.getSchema().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         MeterReading object = null;
         while (objects.hasNext()) {
@@ -1621,7 +1621,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
-        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
+        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.getSchema().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
         String primaryKeyValue = object.h8();
@@ -1806,7 +1806,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
-        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
+        MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.getSchema().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         MeterReading object = null;
         while (objects.hasNext()) {

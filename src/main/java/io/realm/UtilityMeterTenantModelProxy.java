@@ -86,13 +86,13 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (this.proxyState != null) {
             return;
         } else {
-            BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-            this.columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.o(context.e());
-            this.proxyState.p(context.f());
-            this.proxyState.l(context.b());
-            this.proxyState.n(context.d());
+            this.proxyState.o(context.getRealm());
+            this.proxyState.p(context.getRow());
+            this.proxyState.l(context.getAcceptDefaultValue());
+            this.proxyState.n(context.getExcludeFields());
         }
     }
 
@@ -103,7 +103,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Integer C() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
         return this.proxyState.g().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.tenantIdIndex);
@@ -112,14 +112,14 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public void E(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer F7() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.accountGroupIdIndex);
     }
 
@@ -143,7 +143,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.accountGroupIdIndex);
             } else {
@@ -155,7 +155,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Boolean kb() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // A stored null maps to null; otherwise the boolean is boxed.
         return this.proxyState.g().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().h(this.columnInfo.isAccountGroupMasterIndex);
     }
@@ -177,7 +177,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.isAccountGroupMasterIndex);
             } else {
@@ -189,7 +189,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public String d() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
@@ -208,7 +208,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.nameIndex);
             } else {
@@ -233,7 +233,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Realm instances are confined to one thread, so copying between threads is refused
             // before any lookup.
-            if (proxy.Jf().f() != null && proxy.Jf().f().b != realm.b) {
+            if (proxy.Jf().f() != null && proxy.Jf().f().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
@@ -242,7 +242,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalCounterRecord)cachedRealmObject;
@@ -251,7 +251,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             LocalCounterRecord realmObject = null;
             if (update) {
                 Table table = realm.getTable(LocalCounterRecord.class);
-                long pkColumnIndex = ((io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class)).tenantIdIndex;
+                long pkColumnIndex = ((io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.getSchema().e(LocalCounterRecord.class)).tenantIdIndex;
                 Number primaryKey = object.C();
                 long rowIndex;
                 // A null tenantID is looked up as the null key, so at most one row can hold it.
@@ -269,11 +269,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     try {
                         // The context is set so the new proxy's Ub picks up this row; the finally
                         // block clears it even if construction fails.
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalCounterRecord.class), false, Collections.emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalCounterRecord.class), false, Collections.emptyList());
                         realmObject = new io.realm.UtilityMeterTenantModelProxy();
                         cache.put(object, (RealmObjectProxy)realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
         Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
+        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.getSchema().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
         Integer firstValue = (Integer)object.C();
         long rowIndex = firstValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.C());
@@ -422,7 +422,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
+        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.getSchema().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
 
         while(true) {
@@ -481,7 +481,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
         Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class);
+        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.getSchema().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
         long rowIndex = object.C() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)((LocalCounterRecord)object).C());
         if (rowIndex == -1L) {
@@ -520,7 +520,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalCounterRecord.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
+        io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.getSchema().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
 
         while(true) {

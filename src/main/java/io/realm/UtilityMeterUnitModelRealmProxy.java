@@ -74,19 +74,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalFolder>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -100,14 +100,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'unitID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalTextRecord> q() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (firstItems != null) {
             return firstItems;
@@ -138,7 +138,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
@@ -164,7 +164,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     @SuppressWarnings("cast")
     public RealmList<ParentLink> c4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (secondItems != null) {
             return secondItems;
@@ -195,7 +195,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
@@ -221,7 +221,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -240,7 +240,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -275,7 +275,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null) {
                 BaseRealm baseRealm = proxy.Jf().f();
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.getPath().equals(realm.getPath())) {
@@ -283,7 +283,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalFolder) cachedRealmObject;
@@ -293,7 +293,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalFolder.class);
-            long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.Y().e(LocalFolder.class)).unitIDIndex;
+            long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.getSchema().e(LocalFolder.class)).unitIDIndex;
             long rowIndex = -1L;
             Number value = ((c7) object).u();
             if (value == null) {
@@ -305,11 +305,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalFolder.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalFolder.class), false, Collections.<String> emptyList());
                     realmObject = new UtilityMeterUnitModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -366,7 +366,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         Number primaryKeyValue = ((c7) object).u();
         long rowIndex = -1L;
@@ -416,7 +416,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         LocalFolder object = null;
         while (objects.hasNext()) {
@@ -478,7 +478,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         long rowIndex = -1L;
         Number primaryKeyValue = ((c7) object).u();
@@ -555,7 +555,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         LocalFolder object = null;
         while (objects.hasNext()) {

@@ -66,12 +66,12 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (UtilityModelColumnInfo) context.c();
+        this.columnInfo = (UtilityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UtilityRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -81,7 +81,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -90,13 +90,13 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer v4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
         }
@@ -117,7 +117,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.utilityIDIndex);
             return;
@@ -127,7 +127,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public Integer S() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
         }
@@ -148,7 +148,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.locationIDIndex);
             return;
@@ -158,7 +158,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -176,7 +176,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -186,7 +186,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String d0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
@@ -204,7 +204,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyNameIndex);
             return;
@@ -214,7 +214,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -235,7 +235,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
             return;
@@ -272,7 +272,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
+        UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.getSchema().e(UtilityRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -319,7 +319,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         }
         Table table = realm.getTable(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
+        UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.getSchema().e(UtilityRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -385,18 +385,18 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         }
         if (update) {
             Table table = realm.getTable(UtilityRecord.class);
-            UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.Y().e(UtilityRecord.class);
+            UtilityModelColumnInfo columnInfo = (UtilityModelColumnInfo) realm.getSchema().e(UtilityRecord.class);
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(table.getNativePtr(), columnInfo.idIndex) : Table.nativeFindFirstString(table.getNativePtr(), columnInfo.idIndex, primaryKeyValue);
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 UtilityRecord realmObject;
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new UtilityRecordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 return fill(realmObject, object);
             }

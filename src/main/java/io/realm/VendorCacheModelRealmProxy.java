@@ -136,19 +136,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         }
         // The context is read from a thread-local holder, so this must run on the thread that set
         // it up for this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (VendorCacheModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VendorCacheModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<VendorRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
@@ -171,7 +171,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -183,7 +183,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean Z5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
         if (proxyState.g().p(columnInfo.isPrivateIndex)) {
@@ -206,7 +206,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().I(columnInfo.isPrivateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isPrivateIndex);
             } else {
@@ -218,7 +218,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String c2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.categoryIndex);
     }
 
@@ -236,7 +236,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.categoryIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.categoryIndex);
             } else {
@@ -248,7 +248,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String W0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.accountNumberIndex);
     }
 
@@ -266,7 +266,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.accountNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.accountNumberIndex);
             } else {
@@ -278,7 +278,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String Y() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
@@ -296,7 +296,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.emailAddressIndex);
             } else {
@@ -308,7 +308,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String A3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberIndex);
     }
 
@@ -326,7 +326,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.primaryPhoneNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.primaryPhoneNumberIndex);
             } else {
@@ -338,7 +338,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean E1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isTextableIndex)) {
             return null;
         }
@@ -359,7 +359,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().I(columnInfo.isTextableIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isTextableIndex);
             } else {
@@ -371,7 +371,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String t2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.contactNameIndex);
     }
 
@@ -389,7 +389,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 row.f().O(columnInfo.contactNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.contactNameIndex);
             } else {
@@ -401,7 +401,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Integer r4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.vendorIDIndex)) {
             return null;
         }
@@ -417,7 +417,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (proxyState.h()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'vendorID' cannot be changed after object was created.");
         }
     }
@@ -451,14 +451,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
             // Objects owned by a different thread cannot be read here, so the copy is refused
             // before any field is touched.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result within one call tree, so the
         // same source object is only ever copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -470,7 +470,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (canUpdate) {
             // Look up an existing row by primary key and wrap it in a proxy to update it
             Table table = realm.getTable(VendorRecord.class);
-            long pkColumnIndex = ((VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class)).vendorIDIndex;
+            long pkColumnIndex = ((VendorCacheModelColumnInfo) realm.getSchema().e(VendorRecord.class)).vendorIDIndex;
             Number value = object.r4();
             long rowIndex;
             // A null key is looked up as the first null in the key column, so at most one row can
@@ -486,7 +486,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(VendorRecord.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(VendorRecord.class), false, Collections.<String>emptyList());
                     realmObject = new VendorCacheModelRealmProxy();
                     // Registered before update runs, so a later reference to the same source
                     // within this call reuses this proxy.
@@ -494,7 +494,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 } finally {
                     // Runs even if proxy creation throws, so the thread-local context is never
                     // left set for another object.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -535,7 +535,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
-        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
+        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.getSchema().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
         Integer primaryKeyValue = object.r4();
         long rowIndex;
@@ -597,7 +597,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
-        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
+        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.getSchema().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
         VendorRecord object = null;
         while (objects.hasNext()) {
@@ -669,7 +669,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         }
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
-        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
+        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.getSchema().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
         long rowIndex;
         Integer primaryKeyValue = object.r4();
@@ -742,7 +742,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
-        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
+        VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.getSchema().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
         VendorRecord object = null;
         while (objects.hasNext()) {

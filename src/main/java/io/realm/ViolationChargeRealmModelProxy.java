@@ -89,12 +89,12 @@ public class ViolationChargeRealmModelProxy extends Measurement
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.objectContexts.get();
-        this.columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)context.c();
+        this.columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.o(context.e());
-        this.proxyState.p(context.f());
-        this.proxyState.l(context.b());
-        this.proxyState.n(context.d());
+        this.proxyState.o(context.getRealm());
+        this.proxyState.p(context.getRow());
+        this.proxyState.l(context.getAcceptDefaultValue());
+        this.proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     @Override
     public int k0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
         return (int)this.proxyState.g().i(this.columnInfo.chargeTypeIDColumn);
@@ -121,14 +121,14 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // exactly.
             row.f().M(this.columnInfo.chargeTypeIDColumn, row.x(), (long)value, true);
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             this.proxyState.g().m(this.columnInfo.chargeTypeIDColumn, (long)value);
         }
 
     }
     @Override
     public Date zf() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.issuedDateColumn)) {
             return null;
         } else {
@@ -151,7 +151,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().J(this.columnInfo.issuedDateColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.issuedDateColumn);
             } else {
@@ -162,7 +162,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
     @Override
     public double X() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
         return this.proxyState.g().w(this.columnInfo.amountColumn);
@@ -177,14 +177,14 @@ public class ViolationChargeRealmModelProxy extends Measurement
             Row row = this.proxyState.g();
             row.f().K(this.columnInfo.amountColumn, row.x(), value, true);
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             this.proxyState.g().E(this.columnInfo.amountColumn, value);
         }
 
     }
     @Override
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.idColumn);
     }
 
@@ -196,13 +196,13 @@ public class ViolationChargeRealmModelProxy extends Measurement
     public void b(String value) {
         // While the object is under construction the primary key was already set with the row.
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
     @Override
     public String m3() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.commentColumn);
     }
 
@@ -222,7 +222,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().O(this.columnInfo.commentColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.commentColumn);
             } else {
@@ -233,7 +233,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
     @Override
     public String Bf() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().A(this.columnInfo.chargeTypeNameColumn);
     }
 
@@ -251,7 +251,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().O(this.columnInfo.chargeTypeNameColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.chargeTypeNameColumn);
             } else {
@@ -262,7 +262,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
     @Override
     public Integer h1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
         return this.proxyState.g().p(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.accountIDColumn);
@@ -282,7 +282,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().M(this.columnInfo.accountIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.accountIDColumn);
             } else {
@@ -293,7 +293,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
     @Override
     public Integer j() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.propertyIDColumn);
     }
 
@@ -311,7 +311,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().M(this.columnInfo.propertyIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.propertyIDColumn);
             } else {
@@ -322,7 +322,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
     @Override
     public Integer u() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return this.proxyState.g().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.unitIDColumn);
     }
 
@@ -340,7 +340,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().M(this.columnInfo.unitIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.unitIDColumn);
             } else {
@@ -416,7 +416,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         } else {
             Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.getSchema().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
             String primaryKeyValue = object.a();
             // A null key skips the lookup and always leads to creating a row whose key is null.
@@ -478,7 +478,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     public static void insertList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
             Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.getSchema().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
 
             while(iterator.hasNext()) {
@@ -549,7 +549,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
             } else {
                 Table table = realm.getTable(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
-                ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
+                ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.getSchema().e(Measurement.class);
                 long pkColumnIndex = columnInfo.idColumn;
                 String primaryKeyValue = object.a();
                 long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -619,7 +619,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
             Table table = realm.getTable(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.getSchema().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
 
             while(iterator.hasNext()) {
@@ -719,7 +719,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 // The result is compared with -1 and then passed on as a position, so it holds a
                 // row index despite the variable's name. A null id is passed to the lookup as it
                 // is.
-                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class)).idColumn, newObject.a());
+                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.getSchema().e(Measurement.class)).idColumn, newObject.a());
                 if (pkColumnIndex == -1L) {
                     canUpdate = false;
                     realmObject = null;
@@ -728,11 +728,11 @@ public class ViolationChargeRealmModelProxy extends Measurement
                         // The proxy must be constructed between these two objectContext calls,
                         // after the lookup result is passed in. The finally block runs even if
                         // construction throws.
-                        objectContext.g(realm, table.v(pkColumnIndex), realm.Y().e(Measurement.class), false, Collections.emptyList());
+                        objectContext.set(realm, table.v(pkColumnIndex), realm.getSchema().e(Measurement.class), false, Collections.emptyList());
                         realmObject = new ViolationChargeRealmModelProxy();
                         cache.put(newObject, (RealmObjectProxy)realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             } else {

@@ -116,13 +116,13 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ViolationCodeGroupStageColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ViolationCodeGroupStageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CallStats>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -132,7 +132,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return (java.lang.String) this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
@@ -144,7 +144,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void c(String value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.nameIndex);
                 return;
@@ -171,7 +171,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer T0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.stageNumberIndex)) {
             return null;
         }
@@ -181,7 +181,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void K0(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.stageNumberIndex);
                 return;
@@ -207,7 +207,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Double X() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.amountIndex)) {
             return null;
         }
@@ -217,7 +217,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void i1(Double value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.amountIndex);
                 return;
@@ -240,7 +240,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.complyDaysIndex)) {
             return null;
         }
@@ -250,7 +250,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void H0(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.complyDaysIndex);
                 return;
@@ -273,7 +273,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
@@ -283,7 +283,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void Z1(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.letterTemplateIDIndex);
                 return;
@@ -306,7 +306,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
@@ -316,7 +316,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void R0(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.chargeTypeIDIndex);
                 return;
@@ -339,7 +339,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
@@ -349,7 +349,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void X1(Boolean value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.isRequiredActionValidationIndex);
                 return;
@@ -372,14 +372,14 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String B5() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         return (java.lang.String) this.proxyState.g().A(this.columnInfo.internalActionIndex);
     }
 
     @Override
     public void p5(String value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.internalActionIndex);
                 return;
@@ -402,7 +402,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
@@ -412,7 +412,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void V0(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             if (value == null) {
                 this.proxyState.g().u(this.columnInfo.codeGroupIDIndex);
                 return;
@@ -435,7 +435,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
-        this.proxyState.f().b();
+        this.proxyState.f().checkIfValid();
         if (this.proxyState.g().p(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
@@ -449,7 +449,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public void fb(Integer value) {
         if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+            this.proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
         }
     }
@@ -501,7 +501,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects managed by another realm instance whose b field differs are rejected
                 // with IllegalArgumentException rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -509,7 +509,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // call yields the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -521,7 +521,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(CallStats.class);
-            long pkColumnIndex = ((ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class)).codeGroupStageIDIndex;
+            long pkColumnIndex = ((ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class)).codeGroupStageIDIndex;
             Number primaryKeyValue = object.Pf();
             long rowIndex;
             // A null primary key is looked up as a null cell, so at most one row with a null key
@@ -537,11 +537,11 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(CallStats.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(CallStats.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ViolationCodeGroupStageRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -595,7 +595,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
+        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         Integer primaryKeyValue = object.Pf();
         long rowIndex = Table.NO_MATCH;
@@ -662,7 +662,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         u7 object = null;
-        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
+        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
@@ -734,7 +734,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
+        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = object.Pf();
@@ -815,7 +815,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         Table table = realm.getTable(CallStats.class);
         long tableNativePtr = table.getNativePtr();
         u7 object = null;
-        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
+        ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.getSchema().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
             object = (CallStats) objects.next();

@@ -129,13 +129,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ViolationTenantRealmModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ViolationTenantRealmModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalReportField>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -143,7 +143,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public String j8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
@@ -154,7 +154,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     @Override
     public void yc(String value) {
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'tenantId_unitId_propertyId' cannot be changed after object was created.");
         }
     }
@@ -165,7 +165,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public int j1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.tenantIdIndex);
     }
 
@@ -182,14 +182,14 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().M(columnInfo.tenantIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -211,7 +211,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -221,7 +221,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public int s3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.unitIdIndex);
     }
 
@@ -235,14 +235,14 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().M(columnInfo.unitIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
@@ -262,7 +262,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
@@ -272,7 +272,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public int M5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.propertyIdIndex);
     }
 
@@ -286,14 +286,14 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().M(columnInfo.propertyIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
@@ -313,7 +313,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
@@ -323,7 +323,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String j0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressIndex);
     }
 
@@ -345,7 +345,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressIndex);
                 return;
@@ -356,7 +356,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String p4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressNumberIndex);
     }
 
@@ -374,7 +374,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressNumberIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressNumberIndex);
                 return;
@@ -385,7 +385,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String t3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressStreetIndex);
     }
 
@@ -403,7 +403,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressStreetIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressStreetIndex);
                 return;
@@ -414,7 +414,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String a5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressCityIndex);
     }
 
@@ -432,7 +432,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressCityIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressCityIndex);
                 return;
@@ -443,7 +443,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String M2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressStateIndex);
     }
 
@@ -461,7 +461,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressStateIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressStateIndex);
                 return;
@@ -472,7 +472,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String J5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.addressPostalCodeIndex);
     }
 
@@ -490,7 +490,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressPostalCodeIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.addressPostalCodeIndex);
                 return;
@@ -551,7 +551,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Jf().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -560,7 +560,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmObject = (RealmModel) cache.get(object);
         if (realmObject != null) {
             return (LocalReportField) realmObject;
@@ -572,16 +572,16 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // A key that is not found (-1) switches to copy, which creates the row.
         if (canUpdate) {
             Table table = realm.getTable(LocalReportField.class);
-            long pkColumnIndex = table.j(((ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class)).tenantIdUnitIdPropertyIdIndex, object.j8());
+            long pkColumnIndex = table.j(((ViolationTenantRealmModelColumnInfo) realm.getSchema().e(LocalReportField.class)).tenantIdUnitIdPropertyIdIndex, object.j8());
             if (pkColumnIndex != -1L) {
                 // The finally runs objectContext.a() even if building the proxy throws, so it
                 // always pairs with the g call above.
                 try {
-                    objectContext.g(realm, table.v(pkColumnIndex), realm.Y().e(LocalReportField.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(pkColumnIndex), realm.getSchema().e(LocalReportField.class), false, Collections.<String> emptyList());
                     realmObject2 = new ViolationTenantRealmModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject2);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -652,7 +652,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
+        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.getSchema().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
         String primaryKeyValue = object.j8();
         long rowIndex = -1L;
@@ -733,7 +733,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
+        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.getSchema().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
         LocalReportField object = null;
         while (objects.hasNext()) {
@@ -822,7 +822,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         }
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
+        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.getSchema().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
         String primaryKeyValue = object.j8();
         long rowIndex = -1L;
@@ -913,7 +913,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
+        ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.getSchema().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
         LocalReportField object = null;
         while (objects.hasNext()) {

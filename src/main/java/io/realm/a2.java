@@ -103,19 +103,19 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         if (this.j != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.i = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.i = (a_2) context.getColumnInfo();
         this.j = new ProxyState<InventoryLine>(this);
-        j.o(context.e());
-        j.p(context.f());
-        j.l(context.b());
-        j.n(context.d());
+        j.o(context.getRealm());
+        j.p(context.getRow());
+        j.l(context.getAcceptDefaultValue());
+        j.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        j.f().b();
+        j.f().checkIfValid();
         return (java.lang.String) j.g().A(i.c);
     }
 
@@ -126,7 +126,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         // Primary key fields are not allowed to be changed after the object is created.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -134,7 +134,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Integer v3() {
-        j.f().b();
+        j.f().checkIfValid();
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
@@ -161,7 +161,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         // Outside the j.h() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
@@ -174,7 +174,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        j.f().b();
+        j.f().checkIfValid();
         return (java.lang.String) j.g().A(i.e);
     }
 
@@ -193,7 +193,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         if (value == null) {
             j.g().u(i.e);
         } else {
@@ -204,7 +204,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public String f() {
-        j.f().b();
+        j.f().checkIfValid();
         return (java.lang.String) j.g().A(i.f);
     }
 
@@ -223,7 +223,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         if (value == null) {
             j.g().u(i.f);
         } else {
@@ -234,7 +234,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Double Kd() {
-        j.f().b();
+        j.f().checkIfValid();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
         return !j.g().p(i.g) ? (double) j.g().w(i.g) : null;
@@ -255,7 +255,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         if (value == null) {
             j.g().u(i.g);
         } else {
@@ -266,7 +266,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Boolean u9() {
-        j.f().b();
+        j.f().checkIfValid();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
         return !j.g().p(i.h) ? (boolean) j.g().h(i.h) : null;
@@ -287,7 +287,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         if (value == null) {
             j.g().u(i.h);
         } else {
@@ -298,7 +298,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Double o5() {
-        j.f().b();
+        j.f().checkIfValid();
         return !j.g().p(i.i) ? (double) j.g().w(i.i) : null;
     }
 
@@ -317,7 +317,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.f().checkIfValid();
         if (value == null) {
             j.g().u(i.i);
         } else {
@@ -367,7 +367,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null) {
                 BaseRealm otherRealm = proxy.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -375,7 +375,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Within one call, the same source object always maps to one managed result, even if it is
         // reached more than once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -390,7 +390,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // object through ci.
         if (canUpdate) {
             Table table = realm.getTable(InventoryLine.class);
-            a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
+            a_2 columnInfo = (a_2) realm.getSchema().e(InventoryLine.class);
             long pkColumnIndex = columnInfo.c;
             String value = object.a();
             long rowIndex;
@@ -407,11 +407,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                     // The context is filled only for the construction of the proxy. The finally
                     // block clears it even if construction throws, so later proxies do not pick up
                     // this row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(InventoryLine.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(InventoryLine.class), false, Collections.<String> emptyList());
                     realmObject = new a2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -452,7 +452,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
         java.lang.String primaryKeyValue = object.a();
         long rowIndex;
@@ -502,7 +502,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     public static void ki(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
         InventoryLine object = null;
         while (objects.hasNext()) {
@@ -566,7 +566,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         }
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
         java.lang.String primaryKeyValue = object.a();
         long rowIndex;
@@ -625,7 +625,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InventoryLine.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InventoryLine.class);
         long pkColumnIndex = columnInfo.c;
         InventoryLine object = null;
         while (objects.hasNext()) {

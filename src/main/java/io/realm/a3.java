@@ -75,13 +75,13 @@ public class a3 extends OwnerRecord
         {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.e = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<OwnerRecord>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class a3 extends OwnerRecord
     public String a()
     {
         // Confirms the realm is usable on this thread before reading the row.
-        f.f().b();
+        f.f().checkIfValid();
         return (java.lang.String) f.g().A(e.c);
     }
 
@@ -103,7 +103,7 @@ public class a3 extends OwnerRecord
             // Primary Key
             return;
         }
-        f.f().b();
+        f.f().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -111,7 +111,7 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public String d()
     {
-        f.f().b();
+        f.f().checkIfValid();
         return (java.lang.String) f.g().A(e.d);
     }
 
@@ -138,7 +138,7 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null)
         {
             f.g().u(e.d);
@@ -151,7 +151,7 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public Integer e7()
     {
-        f.f().b();
+        f.f().checkIfValid();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
         return f.g().p(e.e)
                 ? null
@@ -179,7 +179,7 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null)
         {
             f.g().u(e.e);
@@ -269,7 +269,7 @@ public class a3 extends OwnerRecord
                 BaseRealm realmm = ((RealmObjectProxy) object).Jf().f();
                 // Managed objects are confined to the thread of their realm; a mismatch is
                 // rejected before anything is written.
-                if (realmm.b != realm.b)
+                if (realmm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -281,7 +281,7 @@ public class a3 extends OwnerRecord
                 }
             }
         }
-        BaseRealm.RealmObjectContext localObjectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext localObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null)
         {
@@ -292,7 +292,7 @@ public class a3 extends OwnerRecord
         boolean canUpdate = update;
         if (canUpdate)
         {    Table table = realm.getTable(OwnerRecord.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(OwnerRecord.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(OwnerRecord.class)).c;
             // A null primary key is looked up with the null search, since the string search takes
             // a value; -1 means no row holds this key.
             String value = object.a();    long rowIndex = value == null ? table.i(pkColumnIndex) : table.j(pkColumnIndex, value);
@@ -309,14 +309,14 @@ public class a3 extends OwnerRecord
                     // The context must be set before the proxy is built, because the constructor
                     // and Ub read the realm, row and column info from it; finally clears it even
                     // if construction fails.
-                    localObjectContext.g(realm, table.v(rowIndex), realm.Y().e(OwnerRecord.class), false, Collections.<String> emptyList());
+                    localObjectContext.set(realm, table.v(rowIndex), realm.getSchema().e(OwnerRecord.class), false, Collections.<String> emptyList());
                     realmObject = new a3();
                     // Caching before hi runs lets a repeated reference to the same object resolve
                     // to this proxy rather than a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally
                 {
-                    localObjectContext.a();
+                    localObjectContext.clear();
                 }
             }
         }
@@ -354,7 +354,7 @@ public class a3 extends OwnerRecord
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((b3) object).a();
         long rowIndex = -1L;
@@ -399,7 +399,7 @@ public class a3 extends OwnerRecord
     {
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
         OwnerRecord object = null;
         while (objects.hasNext())
@@ -460,7 +460,7 @@ public class a3 extends OwnerRecord
         }
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((b3) object).a();
         long rowIndex = -1L;
@@ -504,7 +504,7 @@ public class a3 extends OwnerRecord
     {
         Table table = realm.getTable(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(OwnerRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(OwnerRecord.class);
         long pkColumnIndex = columnInfo.c;
         OwnerRecord object = null;
         while (objects.hasNext())

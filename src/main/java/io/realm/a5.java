@@ -115,12 +115,12 @@ public class a5 extends LocalIssueProject
         // The thread-local object context is filled by the caller before the proxy is built and
         // cleared after; reading it here binds this proxy to that realm, row and column info.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssueProject>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static a_2 gi(OsSchemaInfo schemaInfo) {
@@ -133,7 +133,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer Oc() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
         if (proxyState.g().p(columnInfo.serviceIssueProjectIDIndex)) {
@@ -153,13 +153,13 @@ public class a5 extends LocalIssueProject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'serviceIssueProjectID' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -183,7 +183,7 @@ public class a5 extends LocalIssueProject
         }
         // b() is called before any table access so that a read or write on the wrong thread or a
         // closed realm fails before touching native state.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -193,7 +193,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public String Hh() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.commentsIndex);
     }
 
@@ -211,7 +211,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.commentsIndex);
         } else {
@@ -221,7 +221,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Boolean W() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isClosedIndex)) {
             return null;
         }
@@ -242,7 +242,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isClosedIndex);
         } else {
@@ -252,7 +252,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Boolean Id() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
@@ -273,7 +273,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isEnforceSequenceIndex);
         } else {
@@ -283,7 +283,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer s() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.parentIDIndex)) {
             return null;
         }
@@ -304,7 +304,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.parentIDIndex);
         } else {
@@ -314,7 +314,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer Nd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.parentSequenceIndex)) {
             return null;
         }
@@ -335,7 +335,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.parentSequenceIndex);
         } else {
@@ -345,7 +345,7 @@ public class a5 extends LocalIssueProject
 
     @Override
     public String f9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.startDateIndex);
     }
 
@@ -363,7 +363,7 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.startDateIndex);
         } else {
@@ -406,7 +406,7 @@ public class a5 extends LocalIssueProject
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalIssueProject.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(LocalIssueProject.class)).serviceIssueProjectIDIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(LocalIssueProject.class)).serviceIssueProjectIDIndex;
             long rowIndex = Table.NO_MATCH;
             Number value = (Number) object.Oc();
             // A null key is looked up with the null search, since the primary key column is
@@ -421,11 +421,11 @@ public class a5 extends LocalIssueProject
                     // The context must be set only while the proxy is constructed and then cleared
                     // in finally, so a failing constructor does not leave stale context for the
                     // next object on this thread.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalIssueProject.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalIssueProject.class), false, Collections.<String> emptyList());
                     realmObject = new a5();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No existing row means there is nothing to update, so the object is created as
@@ -494,7 +494,7 @@ public class a5 extends LocalIssueProject
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
         Object primaryKeyValue = object.Oc();
         long rowIndex = Table.NO_MATCH;
@@ -552,7 +552,7 @@ public class a5 extends LocalIssueProject
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
         LocalIssueProject object = null;
         while (objects.hasNext()) {
@@ -619,7 +619,7 @@ public class a5 extends LocalIssueProject
         }
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.Oc();
@@ -686,7 +686,7 @@ public class a5 extends LocalIssueProject
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueProject.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueProject.class);
         long pkColumnIndex = columnInfo.serviceIssueProjectIDIndex;
         LocalIssueProject object = null;
         while (objects.hasNext()) {

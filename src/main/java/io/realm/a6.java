@@ -124,19 +124,19 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     }
     // The per-thread context supplies the column info and the state values copied into the new
     // ProxyState below.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.n = (a6.a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.n = (a6.a_2) context.getColumnInfo();
     this.o = new ProxyState<>(this);
-    o.o(context.e());
-    o.p(context.f());
-    o.l(context.b());
-    o.n(context.d());
+    o.o(context.getRealm());
+    o.p(context.getRow());
+    o.l(context.getAcceptDefaultValue());
+    o.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String a() {
-    o.f().b();
+    o.f().checkIfValid();
     return (java.lang.String) o.g().A(n.c);
   }
 
@@ -150,7 +150,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     if (o.h()) {
       return;
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -158,7 +158,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer cc() {
-    o.f().b();
+    o.f().checkIfValid();
     // The null check comes first because the column is nullable. The stored long is then narrowed
     // to int, which keeps only the low 32 bits: 4294967297 would read back as 1.
     if (o.g().p(n.d)) {
@@ -187,7 +187,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().M(n.d, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.d);
       } else {
@@ -199,7 +199,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer z0() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().p(n.e)) {
       return null;
     }
@@ -219,7 +219,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().M(n.e, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.e);
       } else {
@@ -231,7 +231,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer m0() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().p(n.f)) {
       return null;
     }
@@ -251,7 +251,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().M(n.f, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.f);
       } else {
@@ -263,7 +263,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer s() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().p(n.g)) {
       return null;
     }
@@ -283,7 +283,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().M(n.g, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.g);
       } else {
@@ -295,7 +295,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String g1() {
-    o.f().b();
+    o.f().checkIfValid();
     return (java.lang.String) o.g().A(n.h);
   }
 
@@ -312,7 +312,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().O(n.h, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.h);
       } else {
@@ -324,7 +324,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String Wf() {
-    o.f().b();
+    o.f().checkIfValid();
     return (java.lang.String) o.g().A(n.i);
   }
 
@@ -341,7 +341,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().O(n.i, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.i);
       } else {
@@ -353,7 +353,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String tf() {
-    o.f().b();
+    o.f().checkIfValid();
     return (java.lang.String) o.g().A(n.j);
   }
 
@@ -370,7 +370,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().O(n.j, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.j);
       } else {
@@ -386,11 +386,11 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage Eh() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().t(n.k)) {
       return null;
     }
-    return o.f().J(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().y(n.k), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().y(n.k), false, Collections.<String>emptyList());
   }
 
   /**
@@ -425,7 +425,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().L(n.k, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().r(n.k);
         return;
@@ -438,11 +438,11 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage Je() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().t(n.l)) {
       return null;
     }
-    return o.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().y(n.l), false, Collections.<String>emptyList());
+    return o.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().y(n.l), false, Collections.<String>emptyList());
   }
 
   /**
@@ -473,7 +473,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().L(n.l, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().r(n.l);
         return;
@@ -486,7 +486,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Boolean h0() {
-    o.f().b();
+    o.f().checkIfValid();
     if (o.g().p(n.m)) {
       return null;
     }
@@ -506,7 +506,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.f().I(n.m, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.f().checkIfValid();
       if (value == null) {
         o.g().u(n.m);
       } else {
@@ -568,7 +568,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.Jf().f() != null) {
         final BaseRealm otherRealm = realmObjectProxy.Jf().f();
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -577,7 +577,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy realmObjectProxy = cache.get(object);
     if (realmObjectProxy != null) {
       return (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) realmObjectProxy;
@@ -589,7 +589,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     // whose id is null.
     if (canUpdate) {
       Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
-      long pkColumnIndex = ((a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class)).c;
+      long pkColumnIndex = ((a6.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class)).c;
       String value = ((b6) object).a();
       long rowIndex;
       if (value == null) {
@@ -605,11 +605,11 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
           // The context is filled only for the construction of the proxy and always reset in
           // finally. If that reset is skipped, a later proxy created on this thread would pick up
           // this row.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class), false, Collections.<String> emptyList());
           realmObject = new a6();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -685,7 +685,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
-    a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    a6.a_2 columnInfo = (a6.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = ((b6) object).a();
     long rowIndex;
@@ -765,7 +765,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static void qi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
-    a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    a6.a_2 columnInfo = (a6.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
     b6 object;
     while (objects.hasNext()) {
@@ -857,7 +857,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
-    a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    a6.a_2 columnInfo = (a6.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = ((b6) object).a();
     long rowIndex;
@@ -952,7 +952,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static void si(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
-    a6.a_2 columnInfo = (a6.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
+    a6.a_2 columnInfo = (a6.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long pkColumnIndex = columnInfo.c;
     b6 object;
     while (objects.hasNext()) {

@@ -214,13 +214,13 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         }
         // The object context must have been prepared by the caller beforehand, as ei() does around
         // "new io.realm.c1()". Without that, these values do not belong to this row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -228,7 +228,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.c);
     }
 
@@ -242,7 +242,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -252,7 +252,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Integer z0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.d)) {
             return null;
         }
@@ -285,7 +285,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         // b() runs before any write, so a failing precondition stops the call before the row
         // changes.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.d);
         } else {
@@ -295,7 +295,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public String U0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.e);
     }
 
@@ -318,7 +318,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.e);
         } else {
@@ -328,7 +328,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public String g1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.f);
     }
 
@@ -347,7 +347,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.f);
         } else {
@@ -357,7 +357,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public String lf() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.g);
     }
 
@@ -376,7 +376,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.g);
         } else {
@@ -386,7 +386,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public Integer s() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.h)) {
             return null;
         }
@@ -408,7 +408,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.h);
         } else {
@@ -418,7 +418,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public Integer m0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.i)) {
             return null;
         }
@@ -440,7 +440,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.i);
         } else {
@@ -450,7 +450,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public Integer qh() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.j)) {
             return null;
         }
@@ -472,7 +472,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.j);
         } else {
@@ -482,7 +482,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public String jg() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (String) proxyState.g().A(columnInfo.k);
     }
 
@@ -501,7 +501,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.k);
         } else {
@@ -511,7 +511,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public Integer S() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.l)) {
             return null;
         }
@@ -533,7 +533,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.l);
         } else {
@@ -543,7 +543,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public Integer ih() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.m)) {
             return null;
         }
@@ -565,7 +565,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.m);
         } else {
@@ -579,11 +579,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.n)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().y(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().y(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
@@ -621,7 +621,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.n);
         } else {
@@ -634,11 +634,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.o)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().y(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().y(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -670,7 +670,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.o);
         } else {
@@ -681,11 +681,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.p)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().y(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().y(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -713,7 +713,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.p);
         } else {
@@ -724,11 +724,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.q)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().y(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().y(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -756,7 +756,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.q);
         } else {
@@ -767,11 +767,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.r)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().y(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().y(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -799,7 +799,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.r);
         } else {
@@ -810,11 +810,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.s)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -842,7 +842,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.s);
         } else {
@@ -853,11 +853,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.t)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().y(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().y(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -885,7 +885,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.t);
         } else {
@@ -899,7 +899,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Boolean h0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.u)) {
             return null;
         }
@@ -922,7 +922,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.u);
         } else {
@@ -936,7 +936,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
@@ -978,7 +978,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
@@ -1030,7 +1030,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // An object from a realm with a different b cannot be read on this thread, so it
                 // is rejected before any access.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + 
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -1041,7 +1041,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A hit means this source was already copied earlier in the same graph walk. Returning it
         // stops infinite recursion on cycles.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1052,7 +1052,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class)).c;
             long rowIndex;
             String primaryKeyValue = ((d1) object).a();
             // A null id is matched against the row whose key cell is null, not against the empty
@@ -1070,14 +1070,14 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                     // The context is set to the found row just before "new io.realm.c1()", which
                     // reads it in realm$injectObjectContext. The finally clears it even if
                     // construction throws, so later proxies do not pick up this row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class), false,
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class), false,
                         Collections.<String> emptyList());
                     realmObject = new io.realm.c1();
                     // Registered before the fields are copied in oi(), so a cycle back to this
                     // object finds the copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1223,7 +1223,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((d1)object).a();
         long rowIndex;
@@ -1364,7 +1364,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object = null;
         while (objects.hasNext()) {
@@ -1517,7 +1517,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((d1)object).a();
         long rowIndex;
@@ -1704,7 +1704,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object = null;
         while (objects.hasNext()) {

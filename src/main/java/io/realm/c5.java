@@ -111,20 +111,20 @@ public class c5 extends LocalIssueStatus
 
         // Reads the thread-local context that the creating code filled just before building the
         // proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.f = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.f = (a_2) context.getColumnInfo();
         this.g = new ProxyState<LocalIssueStatus>(this);
-        g.o(context.e());
-        g.p(context.f());
-        g.l(context.b());
-        g.n(context.d());
+        g.o(context.getRealm());
+        g.p(context.getRow());
+        g.l(context.getAcceptDefaultValue());
+        g.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u6() {
         // Every read first checks the realm through g.f().b() before touching the row.
-        g.f().b();
+        g.f().checkIfValid();
         if (g.g().p(f.c)) {
             return null;
         }
@@ -136,14 +136,14 @@ public class c5 extends LocalIssueStatus
     public void P4(Integer value) {
         // The primary key cannot be changed once the object has been created
         if (!g.h()) {
-            g.f().b();
+            g.f().checkIfValid();
             throw new RealmException("Primary key field 'statusID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        g.f().b();
+        g.f().checkIfValid();
         return g.g().A(f.d);
     }
 
@@ -160,7 +160,7 @@ public class c5 extends LocalIssueStatus
                 row.f().O(f.d, row.x(), value, true);
             }
         } else {
-            g.f().b();
+            g.f().checkIfValid();
             if (value == null) {
                 g.g().u(f.d);
             } else {
@@ -171,7 +171,7 @@ public class c5 extends LocalIssueStatus
 
     @Override
     public String f() {
-        g.f().b();
+        g.f().checkIfValid();
         return g.g().A(f.e);
     }
 
@@ -188,7 +188,7 @@ public class c5 extends LocalIssueStatus
                 row.f().O(f.e, row.x(), value, true);
             }
         } else {
-            g.f().b();
+            g.f().checkIfValid();
             if (value == null) {
                 g.g().u(f.e);
             } else {
@@ -200,7 +200,7 @@ public class c5 extends LocalIssueStatus
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        g.f().b();
+        g.f().checkIfValid();
         if (g.g().p(f.f)) {
             return null;
         }
@@ -220,7 +220,7 @@ public class c5 extends LocalIssueStatus
                 row.f().M(f.f, row.x(), value.intValue(), true);
             }
         } else {
-            g.f().b();
+            g.f().checkIfValid();
             if (value == null) {
                 g.g().u(f.f);
             } else {
@@ -257,7 +257,7 @@ public class c5 extends LocalIssueStatus
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
             if (cachedRealmObject.realmGet$proxyState().f() != null) {
                 io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().f();
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Realms on the same thread are told apart by path; only a path match counts as
@@ -267,7 +267,7 @@ public class c5 extends LocalIssueStatus
                 }
             }
         }
-        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache turns a repeat visit of the same source into the same copy.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -278,7 +278,7 @@ public class c5 extends LocalIssueStatus
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalIssueStatus.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(LocalIssueStatus.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(LocalIssueStatus.class)).c;
             long rowIndex;
             Object primaryKeyValue = newObject.u6();
             // A null key is looked up with a null search, since the key column allows null.
@@ -292,11 +292,11 @@ public class c5 extends LocalIssueStatus
                 try {
                     // The context is filled just for the c5 constructor and cleared in finally, so
                     // a failure never leaves it behind.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalIssueStatus.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalIssueStatus.class), false, Collections.<String> emptyList());
                     realmObject = new c5();
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -342,7 +342,7 @@ public class c5 extends LocalIssueStatus
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
         Integer primaryKeyValue = ((d5) object).u6();
         long rowIndex;
@@ -383,7 +383,7 @@ public class c5 extends LocalIssueStatus
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             LocalIssueStatus object = (LocalIssueStatus) objects.next();
@@ -432,7 +432,7 @@ public class c5 extends LocalIssueStatus
         }
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         if (((d5) object).u6() == null) {
@@ -471,7 +471,7 @@ public class c5 extends LocalIssueStatus
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalIssueStatus.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalIssueStatus.class);
         long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             LocalIssueStatus object = (LocalIssueStatus) objects.next();

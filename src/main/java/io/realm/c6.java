@@ -101,13 +101,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -126,7 +126,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public void b(String value) {
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -139,7 +139,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesCache != null) {
             return addressesCache;
@@ -177,7 +177,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
@@ -209,7 +209,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -232,7 +232,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -247,11 +247,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -284,7 +284,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         // After creation, null clears the link with r and a value stores the target's row key with
         // j.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.primaryAddressIndex);
             return;
@@ -300,11 +300,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -333,7 +333,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.propertyIndex);
             return;
@@ -349,7 +349,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -374,7 +374,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
@@ -388,7 +388,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -412,7 +412,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.unitIDIndex);
         } else {
@@ -423,7 +423,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
@@ -444,7 +444,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
@@ -589,7 +589,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The same thread and the same path means the same realm, so nothing is copied.
@@ -597,7 +597,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to the proxies already made in this pass, so an object
         // reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -609,7 +609,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
-            long pkColumnKey = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class)).idIndex;
+            long pkColumnKey = ((a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class)).idIndex;
             String value = object.a();
             long rowIndex;
             // A null id is searched with i and any other id with j. Either way -1 means no row
@@ -626,11 +626,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 // the found row. The finally block clears it even if construction throws, so no
                 // later proxy picks up this row.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class), false, Collections.<String>emptyList());
                     realmObject = new c6();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -716,7 +716,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -785,7 +785,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object = null;
         while (objects.hasNext()) {
@@ -863,7 +863,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -952,7 +952,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object = null;
         while (objects.hasNext()) {

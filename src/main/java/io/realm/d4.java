@@ -18,14 +18,14 @@ public class d4<E> extends OrderedRealmCollectionImpl<E> {
         if (checkNull && listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
-        b.b();
+        b.checkIfValid();
         // Listeners need a thread that can receive change notifications.
-        b.e.capabilities.b("Listeners cannot be used on current thread.");
+        b.sharedRealm.capabilities.b("Listeners cannot be used on current thread.");
     }
 
     @Override
     public boolean R() {
-        b.b();
+        b.checkIfValid();
         return e.i();
     }
 
@@ -43,7 +43,7 @@ public class d4<E> extends OrderedRealmCollectionImpl<E> {
      * Always returns true once the collection is loaded.
      */
     public boolean l() {
-        b.b();
+        b.checkIfValid();
         e.k();
         return true;
     }

@@ -219,7 +219,7 @@ e8 {
                 BaseRealm otherRealm = proxy.Jf().f();
                 // The b fields differ when the Realms belong to different threads. Copying across
                 // threads is refused with an exception.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in a Realm at the same path is returned unchanged,
@@ -231,7 +231,7 @@ e8 {
         }
         // This per-thread context carries the row and column info to the proxy constructor, which
         // reads it in Ub.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
             return (ViolationItem) cachedObject;
@@ -240,7 +240,7 @@ e8 {
         boolean canUpdate;
         if (updateExisting) {
             Table table = realm.getTable(ViolationItem.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(ViolationItem.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(ViolationItem.class)).c;
             String value = object.a();
             long rowIndex;
             // A null id is looked up as the row whose id column is null, so at most one such row
@@ -258,7 +258,7 @@ e8 {
                 try {
                     // The context must be filled before new d8() runs, because Ub reads it during
                     // construction.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ViolationItem.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ViolationItem.class), false, Collections.emptyList());
                     realmObject = new d8();
                     // The new proxy is registered before bk follows links, so cycles back to this
                     // object resolve to it.
@@ -266,7 +266,7 @@ e8 {
                 } finally {
                     // The context is cleared even if construction throws, so a stale row is never
                     // handed to a later proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // canUpdate is true only when an existing row was found and bound to realmObject.
                 canUpdate = updateExisting;
@@ -454,7 +454,7 @@ e8 {
         }
         Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         // The duplicate check runs before any write, so a rejected object leaves no partial row
@@ -646,7 +646,7 @@ e8 {
         // only this type.
         Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
             ViolationItem object = (ViolationItem) it.next();
@@ -848,7 +848,7 @@ e8 {
         }
         Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -1141,7 +1141,7 @@ e8 {
     public static void ak(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
             ViolationItem object = (ViolationItem) it.next();
@@ -1587,7 +1587,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.x);
             } else {
@@ -1608,7 +1608,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.n);
             } else {
@@ -1619,7 +1619,7 @@ e8 {
 
     @Override
     public String C6() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.t);
     }
 
@@ -1635,7 +1635,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.o);
             } else {
@@ -1646,13 +1646,13 @@ e8 {
 
     @Override
     public String G5() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.f);
     }
 
     @Override
     public int H6() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
         return (int) this.L.g().i(this.K.D);
@@ -1660,7 +1660,7 @@ e8 {
 
     @Override
     public Integer Hb() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
         if (this.L.g().p(this.K.s)) {
@@ -1673,7 +1673,7 @@ e8 {
 
     @Override
     public Date I() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.I)) {
             return null;
         }
@@ -1682,7 +1682,7 @@ e8 {
 
     @Override
     public String J5() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.o);
     }
 
@@ -1703,7 +1703,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (date == null) {
                 this.L.g().u(this.K.v);
             } else {
@@ -1714,7 +1714,7 @@ e8 {
 
     @Override
     public Date L4() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.u)) {
             return null;
         }
@@ -1733,7 +1733,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (date == null) {
                 this.L.g().u(this.K.I);
             } else {
@@ -1744,13 +1744,13 @@ e8 {
 
     @Override
     public String M2() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.p);
     }
 
     @Override
     public Integer M5() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.i)) {
             return null;
         }
@@ -1759,7 +1759,7 @@ e8 {
 
     @Override
     public Integer Ma() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.q)) {
             return null;
         }
@@ -1768,13 +1768,13 @@ e8 {
 
     @Override
     public String N1() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.h);
     }
 
     @Override
     public Integer O0() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.d)) {
             return null;
         }
@@ -1795,7 +1795,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.g);
             } else {
@@ -1816,7 +1816,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (date == null) {
                 this.L.g().u(this.K.u);
             } else {
@@ -1837,7 +1837,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.K);
             } else {
@@ -1871,7 +1871,7 @@ e8 {
             row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).Jf().g().x(), true);
             return;
         }
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (imageRealmModel == null) {
             this.L.g().r(this.K.J);
             return;
@@ -1887,13 +1887,13 @@ e8 {
         }
         // Reads the row and column info that the creating code placed in the per-thread context,
         // as in Rj before new d8().
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        this.K = (a_2) objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.K = (a_2) objectContext.getColumnInfo();
         this.L = new ProxyState<>(this);
-        this.L.o(objectContext.e());
-        this.L.p(objectContext.f());
-        this.L.l(objectContext.b());
-        this.L.n(objectContext.d());
+        this.L.o(objectContext.getRealm());
+        this.L.p(objectContext.getRow());
+        this.L.l(objectContext.getAcceptDefaultValue());
+        this.L.n(objectContext.getExcludeFields());
     }
 
     @Override
@@ -1908,7 +1908,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.t);
             } else {
@@ -1919,13 +1919,13 @@ e8 {
 
     @Override
     public String Ve() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.x);
     }
 
     @Override
     public Boolean W() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.E)) {
             return null;
         }
@@ -1934,7 +1934,7 @@ e8 {
 
     @Override
     public String W2() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.F);
     }
 
@@ -1950,7 +1950,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.f);
             } else {
@@ -1971,7 +1971,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.d);
             } else {
@@ -1992,7 +1992,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.s);
             } else {
@@ -2003,7 +2003,7 @@ e8 {
 
     @Override
     public RealmList<TaskRecord> Yf() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         RealmList<TaskRecord> stages = this.M;
         if (stages != null) {
             return stages;
@@ -2014,19 +2014,19 @@ e8 {
 
     @Override
     public boolean Z0() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().h(this.K.C);
     }
 
     @Override
     public String a() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.c);
     }
 
     @Override
     public Date a3() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.v)) {
             return null;
         }
@@ -2035,14 +2035,14 @@ e8 {
 
     @Override
     public String a5() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.n);
     }
 
     @Override
     public void b(String str) {
         if (!this.L.h()) {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -2059,7 +2059,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.k);
             } else {
@@ -2070,7 +2070,7 @@ e8 {
 
     @Override
     public String d0() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.j);
     }
 
@@ -2086,7 +2086,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.w);
             } else {
@@ -2107,7 +2107,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.h);
             } else {
@@ -2145,7 +2145,7 @@ e8 {
 
     @Override
     public String f() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.w);
     }
 
@@ -2161,7 +2161,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.j);
             } else {
@@ -2182,7 +2182,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.y);
             } else {
@@ -2214,7 +2214,7 @@ e8 {
                 histories = managedHistories;
             }
         }
-        this.L.f().b();
+        this.L.f().checkIfValid();
         OsList list = this.L.g().l(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
@@ -2266,7 +2266,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.q);
             } else {
@@ -2277,13 +2277,13 @@ e8 {
 
     @Override
     public String j0() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.k);
     }
 
     @Override
     public Integer j1() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.e)) {
             return null;
         }
@@ -2302,7 +2302,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.l);
             } else {
@@ -2323,7 +2323,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.r);
             } else {
@@ -2355,7 +2355,7 @@ e8 {
                 stages = managedStages;
             }
         }
-        this.L.f().b();
+        this.L.f().checkIfValid();
         OsList list = this.L.g().l(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
@@ -2402,7 +2402,7 @@ e8 {
                 charges = managedCharges;
             }
         }
-        this.L.f().b();
+        this.L.f().checkIfValid();
         OsList list = this.L.g().l(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
@@ -2438,7 +2438,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.z);
             } else {
@@ -2449,23 +2449,23 @@ e8 {
 
     @Override
     public String p4() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().t(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.f().J(MessageRecord.class, this.L.g().y(this.K.J), false, Collections.emptyList());
+        return this.L.f().get(MessageRecord.class, this.L.g().y(this.K.J), false, Collections.emptyList());
     }
 
     @Override
     public RealmList<WorkItem> r8() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         RealmList<WorkItem> histories = this.N;
         if (histories != null) {
             return histories;
@@ -2482,14 +2482,14 @@ e8 {
                 row.f().I(this.K.C, row.x(), value, true);
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             this.L.g().g(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().p(this.K.g)) {
             return null;
         }
@@ -2508,7 +2508,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.p);
             } else {
@@ -2539,7 +2539,7 @@ e8 {
             row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).Jf().g().x(), true);
             return;
         }
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (stage == null) {
             this.L.g().r(this.K.H);
             return;
@@ -2550,7 +2550,7 @@ e8 {
 
     @Override
     public String t3() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.m);
     }
 
@@ -2566,7 +2566,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.F);
             } else {
@@ -2577,7 +2577,7 @@ e8 {
 
     @Override
     public RealmList<Measurement> t6() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         RealmList<Measurement> charges = this.O;
         if (charges != null) {
             return charges;
@@ -2588,11 +2588,11 @@ e8 {
 
     @Override
     public TaskRecord t7() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         if (this.L.g().t(this.K.H)) {
             return null;
         }
-        return this.L.f().J(TaskRecord.class, this.L.g().y(this.K.H), false, Collections.emptyList());
+        return this.L.f().get(TaskRecord.class, this.L.g().y(this.K.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2651,7 +2651,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (str == null) {
                 this.L.g().u(this.K.m);
             } else {
@@ -2672,7 +2672,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.e);
             } else {
@@ -2683,13 +2683,13 @@ e8 {
 
     @Override
     public String w7() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.K);
     }
 
     @Override
     public String we() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.z);
     }
 
@@ -2705,7 +2705,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (num == null) {
                 this.L.g().u(this.K.i);
             } else {
@@ -2716,7 +2716,7 @@ e8 {
 
     @Override
     public String x1() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.r);
     }
 
@@ -2732,7 +2732,7 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             if (value == null) {
                 this.L.g().u(this.K.E);
             } else {
@@ -2749,14 +2749,14 @@ e8 {
                 row.f().M(this.K.D, row.x(), value, true);
             }
         } else {
-            this.L.f().b();
+            this.L.f().checkIfValid();
             this.L.g().m(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
-        this.L.f().b();
+        this.L.f().checkIfValid();
         return this.L.g().A(this.K.y);
     }
 

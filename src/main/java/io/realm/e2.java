@@ -90,18 +90,18 @@ public class e2 extends ScheduledVisit
         }
         // The context is per thread, so this only picks up values that were set on the same
         // thread, as copyOrUpdate does just before it builds a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ScheduledVisit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -115,13 +115,13 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer x6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.leaseIDIndex)) {
             return null;
         }
@@ -149,7 +149,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.leaseIDIndex);
         } else {
@@ -159,7 +159,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public Date T4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
         }
@@ -181,7 +181,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.moveInDateIndex);
         } else {
@@ -191,7 +191,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public Date p1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.moveOutDateIndex)) {
             return null;
         }
@@ -213,7 +213,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.moveOutDateIndex);
         } else {
@@ -223,11 +223,11 @@ public class e2 extends ScheduledVisit
 
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -262,7 +262,7 @@ public class e2 extends ScheduledVisit
         // This is the ordinary write path. The b() check comes first. After that, a null value
         // clears the link, and any other value must already be a RealmObjectProxy, because the
         // cast below needs a row.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.propertyIndex);
             return;
@@ -273,7 +273,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -295,7 +295,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
@@ -305,11 +305,11 @@ public class e2 extends ScheduledVisit
 
     @Override
     public UnitLocal Q0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.f().J(UnitLocal.class, proxyState.g().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(UnitLocal.class, proxyState.g().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -336,7 +336,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.unitIndex);
             return;
@@ -347,7 +347,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public Integer u() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -369,7 +369,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.unitIDIndex);
         } else {
@@ -379,7 +379,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -401,7 +401,7 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderIndex);
         } else {
@@ -662,7 +662,7 @@ public class e2 extends ScheduledVisit
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
             // Objects from a realm on another thread are rejected here, before any lookup is done.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object that is already managed by a realm at the same path is returned unchanged,
@@ -671,7 +671,7 @@ public class e2 extends ScheduledVisit
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object that was already copied during this same call graph is returned from the
         // cache, so shared or cyclic links all end at one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -683,7 +683,7 @@ public class e2 extends ScheduledVisit
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(ScheduledVisit.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(ScheduledVisit.class)).idIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(ScheduledVisit.class)).idIndex;
             String value = object.a();
             // A null primary key is looked up as a null value. A lookup result of -1 means no such
             // row exists, and the object then falls back to copy.
@@ -693,7 +693,7 @@ public class e2 extends ScheduledVisit
             } else {
                 try {
                     // g() fills the thread-local context that the new proxy reads when it binds.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ScheduledVisit.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ScheduledVisit.class), false, Collections.<String> emptyList());
                     realmObject = new e2();
                     // The proxy is cached before update runs, so links that lead back to this
                     // object reuse it.
@@ -701,7 +701,7 @@ public class e2 extends ScheduledVisit
                 } finally {
                     // The context is cleared in finally, so a failure cannot leave it set for the
                     // next object created on this thread.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -765,7 +765,7 @@ public class e2 extends ScheduledVisit
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         // The primary key column is searched for a null key or a string key, matching the value
@@ -840,7 +840,7 @@ public class e2 extends ScheduledVisit
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
         ScheduledVisit object = null;
         while (objects.hasNext()) {
@@ -924,7 +924,7 @@ public class e2 extends ScheduledVisit
         }
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1005,7 +1005,7 @@ public class e2 extends ScheduledVisit
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
         ScheduledVisit object = null;
         while (objects.hasNext()) {

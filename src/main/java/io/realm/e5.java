@@ -74,12 +74,12 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ServiceIssueStatusModelColumnInfo) context.c();
+        this.columnInfo = (ServiceIssueStatusModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServiceIssueRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -108,7 +108,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -118,7 +118,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String f() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -137,7 +137,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -147,7 +147,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String v0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.codeIndex);
     }
 
@@ -166,7 +166,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.codeIndex);
             return;
@@ -176,7 +176,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public Integer Db() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.idIndex)) {
             return null;
         }
@@ -188,13 +188,13 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -216,7 +216,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderIndex);
             return;
@@ -226,7 +226,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public Boolean A0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.activeIndex)) {
             return null;
         }
@@ -248,7 +248,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.activeIndex);
             return;
@@ -258,7 +258,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public Boolean Y0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.lockedIndex)) {
             return null;
         }
@@ -280,7 +280,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.lockedIndex);
             return;
@@ -290,7 +290,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public Boolean F0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.flaggedIndex)) {
             return null;
         }
@@ -312,7 +312,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.flaggedIndex);
             return;
@@ -351,7 +351,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
+        ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.getSchema().e(ServiceIssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.Db();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -407,7 +407,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         }
         Table table = realm.getTable(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
+        ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.getSchema().e(ServiceIssueRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.Db();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -489,7 +489,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (canUpdate) {
             Table table = realm.getTable(ServiceIssueRecord.class);
             long tableNativePtr = table.getNativePtr();
-            ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.Y().e(ServiceIssueRecord.class);
+            ServiceIssueStatusModelColumnInfo columnInfo = (ServiceIssueStatusModelColumnInfo) realm.getSchema().e(ServiceIssueRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             Object primaryKeyValue = object.Db();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -498,11 +498,11 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new e5();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -67,7 +67,7 @@ public class f7 extends TaggedRecord
             if (otherRealm != null) {
                 // A managed object from a Realm on another thread is rejected outright rather than
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -78,7 +78,7 @@ public class f7 extends TaggedRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TaggedRecord) cachedRealmObject;
@@ -90,7 +90,7 @@ public class f7 extends TaggedRecord
         // is null. On a miss it falls back to inserting a new object.
         if (canUpdate) {
             Table table = realm.getTable(TaggedRecord.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(TaggedRecord.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(TaggedRecord.class)).c;
             String value = object.a();
             long rowIndex;
             if (value == null) {
@@ -104,11 +104,11 @@ public class f7 extends TaggedRecord
                 try {
                     // The context must be set before new f7() so that Ub can pick it up. The
                     // finally block clears it even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TaggedRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(TaggedRecord.class), false, Collections.<String> emptyList());
                     realmObject = new f7();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -174,7 +174,7 @@ public class f7 extends TaggedRecord
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -208,7 +208,7 @@ public class f7 extends TaggedRecord
     public static void di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
         TaggedRecord object = null;
         while (objects.hasNext()) {
@@ -256,7 +256,7 @@ public class f7 extends TaggedRecord
         }
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -291,7 +291,7 @@ public class f7 extends TaggedRecord
     public static void fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaggedRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaggedRecord.class);
         long pkColumnIndex = columnInfo.c;
         TaggedRecord object = null;
         while (objects.hasNext()) {
@@ -354,18 +354,18 @@ public class f7 extends TaggedRecord
 
         // Reads the per-thread object context that the Realm filled in before this proxy was
         // constructed. The values are only valid during that construction window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        e = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        e = (a_2) context.getColumnInfo();
         f = new ProxyState<TaggedRecord>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        f.f().b();
+        f.f().checkIfValid();
         return f.g().A(e.c);
     }
 
@@ -374,14 +374,14 @@ public class f7 extends TaggedRecord
         // Once the object is managed, any write to the primary key throws. While the state still
         // reports h() as true, meaning during creation, the call is silently ignored.
         if (!f.h()) {
-            f.f().b();
+            f.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        f.f().b();
+        f.f().checkIfValid();
         return f.g().A( e.d);
     }
 
@@ -402,7 +402,7 @@ public class f7 extends TaggedRecord
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
-            f.f().b();
+            f.f().checkIfValid();
             if (value == null) {
                 f.g().u( e.d);
             } else {
@@ -413,7 +413,7 @@ public class f7 extends TaggedRecord
 
     @Override
     public Integer j() {
-        f.f().b();
+        f.f().checkIfValid();
         if (f.g().p(e.e)) {
             return null;
         }
@@ -435,7 +435,7 @@ public class f7 extends TaggedRecord
                 row.f().M(e.e, row.x(), value, true);
             }
         } else {
-            f.f().b();
+            f.f().checkIfValid();
             if (value == null) {
                 f.g().u( e.e);
             } else {

@@ -92,20 +92,20 @@ public class f8 extends LocalInspectionDetail
         }
         // The context is a per-thread slot filled just before the proxy is created, so this must
         // run on the same thread and before that slot is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionDetail>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -116,7 +116,7 @@ public class f8 extends LocalInspectionDetail
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The id column is the primary key, so any later attempt to set it fails even if the value
         // is unchanged.
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -125,7 +125,7 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Boolean G1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null is checked first because the boolean read cannot represent a missing value.
         if (proxyState.g().p(columnInfo.isAscendingIndex)) {
             return null;
@@ -152,7 +152,7 @@ public class f8 extends LocalInspectionDetail
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isAscendingIndex);
             } else {
@@ -164,7 +164,7 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -183,7 +183,7 @@ public class f8 extends LocalInspectionDetail
             row.f().O(columnInfo.nameIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -195,7 +195,7 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOptionIndex)) {
             return null;
         }
@@ -219,7 +219,7 @@ public class f8 extends LocalInspectionDetail
             row.f().M(columnInfo.sortOptionIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.sortOptionIndex);
             } else {
@@ -231,7 +231,7 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.userIDIndex)) {
             return null;
         }
@@ -254,7 +254,7 @@ public class f8 extends LocalInspectionDetail
             row.f().M(columnInfo.userIDIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.userIDIndex);
             } else {
@@ -296,7 +296,7 @@ public class f8 extends LocalInspectionDetail
                 BaseRealm realm$realm = proxy.Jf().f();
                 // Objects from another thread's realm are rejected before path comparison, because
                 // touching them here would cross threads.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -307,7 +307,7 @@ public class f8 extends LocalInspectionDetail
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes each source object map to exactly one managed copy, which keeps shared
         // references and cycles from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -319,7 +319,7 @@ public class f8 extends LocalInspectionDetail
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalInspectionDetail.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(LocalInspectionDetail.class)).idIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(LocalInspectionDetail.class)).idIndex;
             String value = ((g8) object).a();
             long rowIndex = -1L;
             if (value == null) {
@@ -336,11 +336,11 @@ public class f8 extends LocalInspectionDetail
                 try {
                     // The context is filled only for the proxy construction below and cleared in
                     // finally, even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalInspectionDetail.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalInspectionDetail.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.f8();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -396,7 +396,7 @@ public class f8 extends LocalInspectionDetail
         long rowIndex = -1L;
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((g8) object).a();
         // For example a non-null id "x" uses the string lookup, while a null id uses the null
@@ -438,7 +438,7 @@ public class f8 extends LocalInspectionDetail
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalInspectionDetail object = null;
         while (objects.hasNext()) {
@@ -491,7 +491,7 @@ public class f8 extends LocalInspectionDetail
         }
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((g8) object).a();
         long rowIndex;
@@ -540,7 +540,7 @@ public class f8 extends LocalInspectionDetail
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionDetail.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalInspectionDetail object = null;
         while (objects.hasNext()) {

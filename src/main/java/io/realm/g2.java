@@ -92,13 +92,13 @@ public class g2 extends LocalRankedRecord
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        g = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        g = (a_2) context.getColumnInfo();
         h = new ProxyState<LocalRankedRecord>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     /**
@@ -108,7 +108,7 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer H4() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.c)) {
             return null;
         }
@@ -124,7 +124,7 @@ public class g2 extends LocalRankedRecord
         if (h.h()) {
             return;
         } else {
-            h.f().b();
+            h.f().checkIfValid();
         }
 
         throw new RealmException("Primary key field 'letterTemplateId' cannot be changed after object was created.");
@@ -132,7 +132,7 @@ public class g2 extends LocalRankedRecord
 
     @Override
     public String d() {
-        h.f().b();
+        h.f().checkIfValid();
         return h.g().A(g.d);
     }
 
@@ -157,7 +157,7 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.f().checkIfValid();
         if (value == null) {
             h.g().u(g.d);
             return;
@@ -167,7 +167,7 @@ public class g2 extends LocalRankedRecord
 
     @Override
     public String f() {
-        h.f().b();
+        h.f().checkIfValid();
         return h.g().A(g.e);
     }
 
@@ -190,7 +190,7 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.f().checkIfValid();
         if (value == null) {
             h.g().u(g.e);
             return;
@@ -204,7 +204,7 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer Ke() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.f)) {
             return null;
         }
@@ -231,7 +231,7 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.f().checkIfValid();
         if (value == null) {
             h.g().u(g.f);
             return;
@@ -245,7 +245,7 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.g)) {
             return null;
         }
@@ -271,7 +271,7 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.f().checkIfValid();
         if (value == null) {
             h.g().u(g.g);
             return;
@@ -318,7 +318,7 @@ public class g2 extends LocalRankedRecord
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -326,7 +326,7 @@ public class g2 extends LocalRankedRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied in this pass returns its earlier copy, so repeated references
         // map to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -337,7 +337,7 @@ public class g2 extends LocalRankedRecord
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(LocalRankedRecord.class);
-                long pkColumnIndex = ((g2.a_2) realm.Y().e(LocalRankedRecord.class)).c;
+                long pkColumnIndex = ((g2.a_2) realm.getSchema().e(LocalRankedRecord.class)).c;
                 long rowIndex;
                 Number value = object.H4();
                 // A null key is looked up as the row whose key is null.
@@ -353,13 +353,13 @@ public class g2 extends LocalRankedRecord
                     // The context is set only around the g2() construction and is cleared in
                     // finally even if that throws.
                     try {
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalRankedRecord.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalRankedRecord.class), false, Collections.<String> emptyList());
                         realmObject = new g2();
                         // Cached before the fields are copied, so the same source reached again
                         // maps to this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -398,7 +398,7 @@ public class g2 extends LocalRankedRecord
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
+        g2.a_2 columnInfo = (g2.a_2) realm.getSchema().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         Integer primaryKey = object.H4();
@@ -442,7 +442,7 @@ public class g2 extends LocalRankedRecord
     public static void mi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
+        g2.a_2 columnInfo = (g2.a_2) realm.getSchema().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
@@ -495,7 +495,7 @@ public class g2 extends LocalRankedRecord
         }
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
+        g2.a_2 columnInfo = (g2.a_2) realm.getSchema().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         if (object.H4() == null) {
@@ -542,7 +542,7 @@ public class g2 extends LocalRankedRecord
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        g2.a_2 columnInfo = (g2.a_2) realm.Y().e(LocalRankedRecord.class);
+        g2.a_2 columnInfo = (g2.a_2) realm.getSchema().e(LocalRankedRecord.class);
         long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();

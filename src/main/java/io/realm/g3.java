@@ -64,19 +64,19 @@ public class g3 extends SyncEntry
     }
     // Fields come from the per-thread object context, which the creating code fills just before
     // constructing the proxy.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.l = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<SyncEntry>(this);
-    m.o(context.e());
-    m.p(context.f());
-    m.l(context.b());
-    m.n(context.d());
+    m.o(context.getRealm());
+    m.p(context.getRow());
+    m.l(context.getAcceptDefaultValue());
+    m.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String U5() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.c);
   }
 
@@ -89,14 +89,14 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     throw new RealmException("Primary key field 'privilegeID' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.d);
   }
 
@@ -117,7 +117,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
@@ -130,7 +130,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public String f() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.e);
   }
 
@@ -149,7 +149,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.e);
       return;
@@ -160,7 +160,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    m.f().b();
+    m.f().checkIfValid();
     // The null check comes first because the long read cannot tell a stored null from a number.
     if (m.g().p(l.f)) {
       return null;
@@ -186,7 +186,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.f);
       return;
@@ -197,7 +197,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.g)) {
       return null;
     }
@@ -219,7 +219,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.g);
       return;
@@ -230,7 +230,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.h)) {
       return null;
     }
@@ -252,7 +252,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.h);
       return;
@@ -263,7 +263,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.i)) {
       return null;
     }
@@ -285,7 +285,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.i);
       return;
@@ -296,7 +296,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.j)) {
       return null;
     }
@@ -318,7 +318,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.j);
       return;
@@ -329,7 +329,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.k)) {
       return null;
     }
@@ -351,7 +351,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.k);
       return;
@@ -362,7 +362,7 @@ public class g3 extends SyncEntry
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.l)) {
       return null;
     }
@@ -384,7 +384,7 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.f().checkIfValid();
     if (value == null) {
       m.g().u(l.l);
       return;
@@ -429,7 +429,7 @@ public class g3 extends SyncEntry
       if (otherRealm != null) {
         // Objects from a Realm on another thread are rejected before any copying. Only same-thread
         // objects reach the path comparison below.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // The object already lives in this file, so it is returned as is and nothing is copied or
@@ -439,7 +439,7 @@ public class g3 extends SyncEntry
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     // Reusing the cached proxy keeps one managed copy per source object within a single copy call,
     // even when the graph reaches it twice.
@@ -452,7 +452,7 @@ public class g3 extends SyncEntry
         Table table = realm.getTable(SyncEntry.class);
         // The primary key column index comes from the realm's column info for SyncEntry, not from
         // the static schema. The two can differ between files.
-        long pkColumnIndex = ((a_2) realm.Y().e(SyncEntry.class)).c;
+        long pkColumnIndex = ((a_2) realm.getSchema().e(SyncEntry.class)).c;
         String value = ((h3) object).U5();
         long rowIndex;
         // A null primary key is looked up with a null search, because a string search cannot match
@@ -470,13 +470,13 @@ public class g3 extends SyncEntry
             // The object context must be reset in the finally block even if building the proxy
             // throws. Otherwise the next proxy created on this thread would pick up this row and
             // realm.
-            objectContext.g(realm, table.v(rowIndex), realm.Y().e(SyncEntry.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(SyncEntry.class), false, Collections.<String> emptyList());
             realmObject = new g3();
             // The new proxy is cached before hi copies fields, so a cycle that reaches the same
             // source object again reuses this proxy instead of looking the row up twice.
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -523,7 +523,7 @@ public class g3 extends SyncEntry
     }
     Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = ((h3) object).U5();
     long rowIndex;
@@ -588,7 +588,7 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
     SyncEntry object = null;
     while (objects.hasNext()) {
@@ -671,7 +671,7 @@ public class g3 extends SyncEntry
     }
     Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = ((h3) object).U5();
     long rowIndex;
@@ -752,7 +752,7 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(SyncEntry.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(SyncEntry.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(SyncEntry.class);
     long pkColumnIndex = columnInfo.c;
     SyncEntry object = null;
     while (objects.hasNext()) {

@@ -130,7 +130,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         BaseRealm otherRealm = realmObjectProxy.Jf().f();
         // An object owned by a Realm on another thread is refused with an exception instead of
         // being read here.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -143,7 +143,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
     // The per-thread context is fetched here but is only used when a matching row is found and a
     // proxy has to be built for it.
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // An object copied earlier in this same operation returns its existing copy, so shared
     // references stay shared and cycles end.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -157,7 +157,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(LocalServiceFilter.class);
-      long pkColumnIndex = ((a_2) realm.Y().e(LocalServiceFilter.class)).c;
+      long pkColumnIndex = ((a_2) realm.getSchema().e(LocalServiceFilter.class)).c;
       String value = object.a();
       long rowIndex = Table.NO_MATCH;
       // A null primary key is looked up as the row whose key is null, because the key column
@@ -173,7 +173,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         try {
           // The context is filled before the proxy is constructed so that its setup can read the
           // row and column info from it; the finally block clears it even if construction throws.
-          realmContext.g(realm, table.v(rowIndex), realm.Y().e(LocalServiceFilter.class), false, Collections.<String> emptyList());
+          realmContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalServiceFilter.class), false, Collections.<String> emptyList());
           // The new proxy is cached under the source object before Ui copies any field, so a
           // repeat lookup of the same source during the copy returns this proxy and does not
           // create a second one.
@@ -182,7 +182,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         } finally {
           // The context is cleared whether or not construction succeeded, so a later proxy on this
           // thread never picks up this row by mistake.
-          realmContext.a();
+          realmContext.clear();
         }
       }
     }
@@ -283,7 +283,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
     Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -491,7 +491,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static void Ri(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       LocalServiceFilter object = (LocalServiceFilter) objects.next();
@@ -713,7 +713,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
     Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -937,7 +937,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static void Ti(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalServiceFilter.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalServiceFilter.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceFilter.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       LocalServiceFilter object = (LocalServiceFilter) objects.next();
@@ -1197,7 +1197,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public Boolean x() {
-    x.f().b();
+    x.f().checkIfValid();
     if (x.g().p(w.h)) {
       return null;
     }
@@ -1222,7 +1222,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.f().I(w.h, row.x(), value, true);
       return;
     }
-    x.f().b();
+    x.f().checkIfValid();
     if (value == null) {
       x.g().u(w.h);
     } else {
@@ -1232,7 +1232,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public int i3() {
-    x.f().b();
+    x.f().checkIfValid();
     return (int) x.g().i(w.v);
   }
 
@@ -1246,13 +1246,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     x.g().m(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
-    x.f().b();
+    x.f().checkIfValid();
     if (x.g().p(w.i)) {
       return null;
     }
@@ -1272,7 +1272,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.f().I(w.i, row.x(), value, true);
       return;
     }
-    x.f().b();
+    x.f().checkIfValid();
     if (value == null) {
       x.g().u(w.i);
     } else {
@@ -1281,13 +1281,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public int qc() {
-    x.f().b();
+    x.f().checkIfValid();
     return (int) x.g().i(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
-    x.f().b();
+    x.f().checkIfValid();
     return (java.lang.String) x.g().A(w.j);
   }
 
@@ -1305,7 +1305,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     if (value == null) {
       x.g().u(w.j);
     } else {
@@ -1315,7 +1315,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public String n1() {
-    x.f().b();
+    x.f().checkIfValid();
     return (java.lang.String) x.g().A(w.q);
   }
 
@@ -1333,7 +1333,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     if (value == null) {
       x.g().u(w.q);
     } else {
@@ -1351,13 +1351,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     x.g().m(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
-    x.f().b();
+    x.f().checkIfValid();
     return (java.lang.String) x.g().A(w.c);
   }
 
@@ -1370,7 +1370,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       // Don't allow change Primary Key.
       return;
     }
-    x.f().b();
+    x.f().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -1379,7 +1379,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * native list.
    */
   public RealmList<Integer> R8() {
-    x.f().b();
+    x.f().checkIfValid();
     if (y != null) {
       return y;
     }
@@ -1398,7 +1398,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("assignedToUserIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
@@ -1418,7 +1418,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> J9() {
-    x.f().b();
+    x.f().checkIfValid();
     if (z != null) {
       return z;
     }
@@ -1437,7 +1437,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("assignedToUserNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1453,7 +1453,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> je() {
-    x.f().b();
+    x.f().checkIfValid();
     if (A != null) {
       return A;
     }
@@ -1468,7 +1468,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("categoryIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1484,7 +1484,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> D6() {
-    x.f().b();
+    x.f().checkIfValid();
     if (B != null) {
       return B;
     }
@@ -1499,7 +1499,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("categoryNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1515,7 +1515,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> yf() {
-    x.f().b();
+    x.f().checkIfValid();
     if (C != null) {
       return C;
     }
@@ -1530,7 +1530,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("priorityIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1546,7 +1546,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> ec() {
-    x.f().b();
+    x.f().checkIfValid();
     if (D != null) {
       return D;
     }
@@ -1561,7 +1561,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("priorityNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1577,7 +1577,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> r2() {
-    x.f().b();
+    x.f().checkIfValid();
     if (E != null) {
       return E;
     }
@@ -1592,7 +1592,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("propertyGroupIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1608,7 +1608,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> M3() {
-    x.f().b();
+    x.f().checkIfValid();
     if (F != null) {
       return F;
     }
@@ -1623,7 +1623,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("propertyGroupNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1639,7 +1639,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> I5() {
-    x.f().b();
+    x.f().checkIfValid();
     if (G != null) {
       return G;
     }
@@ -1654,7 +1654,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("propertyIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1670,7 +1670,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> E5() {
-    x.f().b();
+    x.f().checkIfValid();
     if (H != null) {
       return H;
     }
@@ -1685,7 +1685,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("propertyNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1701,7 +1701,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> V3() {
-    x.f().b();
+    x.f().checkIfValid();
     if (I != null) {
       return I;
     }
@@ -1716,7 +1716,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("statusIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1732,7 +1732,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> L2() {
-    x.f().b();
+    x.f().checkIfValid();
     if (J != null) {
       return J;
     }
@@ -1747,7 +1747,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("statusNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1763,7 +1763,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> Pc() {
-    x.f().b();
+    x.f().checkIfValid();
     if (K != null) {
       return K;
     }
@@ -1778,7 +1778,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("vendorIDs")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
@@ -1794,7 +1794,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> c8() {
-    x.f().b();
+    x.f().checkIfValid();
     if (L != null) {
       return L;
     }
@@ -1809,7 +1809,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if(x.e().contains("vendorNames")) return;
     }
 
-    x.f().b();
+    x.f().checkIfValid();
     OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
@@ -1840,15 +1840,15 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
     // The column info and the four context values are read from the per-thread object context, so
     // this must run while that context holds the values for this row.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cast holds only when the context was filled with column info of this class's own kind,
     // as Ki does before it constructs a proxy.
-    this.w = (a_2) context.c();
+    this.w = (a_2) context.getColumnInfo();
     this.x = new ProxyState<LocalServiceFilter>(this);
-    x.o(context.e());
-    x.p(context.f());
-    x.l(context.b());
-    x.n(context.d());
+    x.o(context.getRealm());
+    x.p(context.getRow());
+    x.l(context.getAcceptDefaultValue());
+    x.n(context.getExcludeFields());
   }
 
   @Override

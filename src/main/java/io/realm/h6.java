@@ -159,7 +159,7 @@ public class h6 extends UserSetting
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Jf().f() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -170,7 +170,7 @@ public class h6 extends UserSetting
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserSetting) cachedRealmObject;
@@ -182,7 +182,7 @@ public class h6 extends UserSetting
         // copy creates a new row.
         if (canUpdate) {
             Table table = realm.getTable(UserSetting.class);
-            final long pkColumnIndex = ((a_2) realm.Y().e(UserSetting.class)).userIdIndex;
+            final long pkColumnIndex = ((a_2) realm.getSchema().e(UserSetting.class)).userIdIndex;
             final long rowIndex = table.h(pkColumnIndex, object.getPosition());
             // -1 means no row holds this userID.
             if (rowIndex == -1L) {
@@ -191,11 +191,11 @@ public class h6 extends UserSetting
                 // The context is filled just before the proxy is constructed; a() runs in finally,
                 // so it runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(UserSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(UserSetting.class), false, Collections.<String> emptyList());
                     realmObject = new h6();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -230,7 +230,7 @@ public class h6 extends UserSetting
         }
         Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
         Integer primaryKeyValue = object.getPosition();
         if ((primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getPosition()) : -1L) != -1L) {
@@ -263,7 +263,7 @@ public class h6 extends UserSetting
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
         while (objects.hasNext()) {
             UserSetting object = (UserSetting) objects.next();
@@ -312,7 +312,7 @@ public class h6 extends UserSetting
         }
         Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
         long foundRowIndex;
         if (Integer.valueOf(object.getPosition()) != null) {
@@ -348,7 +348,7 @@ public class h6 extends UserSetting
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserSetting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(UserSetting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(UserSetting.class);
         long pkColumnIndex = columnInfo.userIdIndex;
         while (objects.hasNext()) {
             UserSetting object = (UserSetting) objects.next();
@@ -421,7 +421,7 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public int getPosition() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
         return (int) proxyState.g().i(columnInfo.userIdIndex);
@@ -430,7 +430,7 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -451,7 +451,7 @@ public class h6 extends UserSetting
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value != null) {
                 proxyState.g().d(columnInfo.nameIndex, value);
             } else {
@@ -463,7 +463,7 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.usernameIndex);
     }
 
@@ -483,7 +483,7 @@ public class h6 extends UserSetting
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value != null) {
                 proxyState.g().d(columnInfo.usernameIndex, value);
             } else {
@@ -495,7 +495,7 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public boolean isActive() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
     }
 
@@ -508,7 +508,7 @@ public class h6 extends UserSetting
         if (proxyState.h()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
         }
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
@@ -526,7 +526,7 @@ public class h6 extends UserSetting
             Row row = proxyState.g();
             row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.isActiveIndex, value);
         }
     }
@@ -543,14 +543,14 @@ public class h6 extends UserSetting
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // context.c() must hold an a_2, or the cast throws ClassCastException.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<UserSetting>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**

@@ -79,26 +79,26 @@ public class i2 extends LocalLocation
         }
         // The column info and row come from a thread-local context that the caller sets up just
         // before creating the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (LocationModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LocationModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalLocation>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String Ug() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.friendlyNameIndex);
     }
 
@@ -122,7 +122,7 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.friendlyNameIndex);
             } else {
@@ -134,7 +134,7 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Boolean nb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
         if (proxyState.g().p(columnInfo.isMainLocationIndex)) {
@@ -158,7 +158,7 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isMainLocationIndex);
             } else {
@@ -170,7 +170,7 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Integer S() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
         if (proxyState.g().p(columnInfo.locationIDIndex)) {
@@ -195,7 +195,7 @@ public class i2 extends LocalLocation
                         value.longValue(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.locationIDIndex);
             } else {
@@ -207,7 +207,7 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -226,7 +226,7 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -243,7 +243,7 @@ public class i2 extends LocalLocation
         if (proxyState.h()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             // The check on the store comes before the throw, so a call from the wrong thread or on
             // a closed store fails with that check's error first.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -314,7 +314,7 @@ public class i2 extends LocalLocation
                 // Objects tied to another thread's store are refused before any copy is made. An
                 // object already in the same file is returned as it is, so no second row is
                 // created.
-                if (proxy.realmGet$proxyState().f().b != realm.b) {
+                if (proxy.realmGet$proxyState().f().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -325,7 +325,7 @@ public class i2 extends LocalLocation
         }
         // The thread-local object context is read before the cache lookup, because the update path
         // fills it in and must clear it again.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalLocation) cachedRealmObject;
@@ -335,7 +335,7 @@ public class i2 extends LocalLocation
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalLocation.class);
-            long pkColumnIndex = ((LocationModelColumnInfo) realm.Y().e(LocalLocation.class)).idIndex;
+            long pkColumnIndex = ((LocationModelColumnInfo) realm.getSchema().e(LocalLocation.class)).idIndex;
             String value = object.Ug();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row can hold the null primary
@@ -353,13 +353,13 @@ public class i2 extends LocalLocation
                     // The context is set to the found row just before the proxy is built, and
                     // cleared in finally even if construction throws. This stops the row details
                     // from leaking into the next proxy built on this thread.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalLocation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalLocation.class), false, Collections.<String> emptyList());
                     realmObject = new i2();
                     // The proxy is cached before update runs, so a repeat of the same source
                     // object in this call reuses it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -493,7 +493,7 @@ public class i2 extends LocalLocation
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
-        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
+        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.getSchema().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.Ug();
         long rowIndex;
@@ -538,7 +538,7 @@ public class i2 extends LocalLocation
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
-        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
+        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.getSchema().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         // The table, column info and key column are resolved once for the whole batch rather than
         // once per object.
@@ -598,7 +598,7 @@ public class i2 extends LocalLocation
         }
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
-        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
+        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.getSchema().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.Ug();
         long rowIndex;
@@ -646,7 +646,7 @@ public class i2 extends LocalLocation
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
-        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
+        LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.getSchema().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         LocalLocation object = null;
         while (objects.hasNext()) {

@@ -108,7 +108,7 @@ public class i4 extends ServiceIssueCategoryModel
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if (proxy.Jf().f() != null) {
         BaseRealm otherRealm = proxy.Jf().f();
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -127,7 +127,7 @@ public class i4 extends ServiceIssueCategoryModel
       boolean canUpdate = update;
       if (canUpdate) {
         Table table = realm.getTable(ServiceIssueCategoryModel.class);
-        long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssueCategoryModel.class)).c;
+        long pkColumnIndex = ((a_2) realm.getSchema().e(ServiceIssueCategoryModel.class)).c;
         long rowIndex;
         Number primaryKeyValue = object.getCategoryIdValue();
         // A null primary key is looked up as the row whose key cell is null, so at most one such
@@ -145,11 +145,11 @@ public class i4 extends ServiceIssueCategoryModel
           // context is filled before new i4() and always cleared in finally, even if setup throws,
           // so no stale row leaks into the next proxy.
           try {
-            objectContext.g(realm, table.v(rowIndex), realm.Y().e(ServiceIssueCategoryModel.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ServiceIssueCategoryModel.class), false, Collections.<String> emptyList());
             realmObject = new i4();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -219,7 +219,7 @@ public class i4 extends ServiceIssueCategoryModel
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
     Object primaryKeyValue = object.getCategoryIdValue();
@@ -260,7 +260,7 @@ public class i4 extends ServiceIssueCategoryModel
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       ServiceIssueCategoryModel object = (ServiceIssueCategoryModel) objects.next();
@@ -310,7 +310,7 @@ public class i4 extends ServiceIssueCategoryModel
     }
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
     Object primaryKeyValue = object.getCategoryIdValue();
@@ -351,7 +351,7 @@ public class i4 extends ServiceIssueCategoryModel
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       ServiceIssueCategoryModel object = (ServiceIssueCategoryModel) objects.next();
@@ -409,7 +409,7 @@ public class i4 extends ServiceIssueCategoryModel
     if (proxyState.h()) {
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     throw new RealmException("Primary key field 'categoryID' cannot be changed after object was created.");
   }
 
@@ -430,12 +430,12 @@ public class i4 extends ServiceIssueCategoryModel
     }
 
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a_2) context.c();
+    this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ServiceIssueCategoryModel>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   /**
@@ -443,7 +443,7 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public String getCategoryNameValue() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().A(columnInfo.d);
   }
 
@@ -466,7 +466,7 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.d);
     } else {
@@ -476,7 +476,7 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public String getDescriptionValue() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().A(columnInfo.e);
   }
 
@@ -497,7 +497,7 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.e);
     } else {
@@ -511,7 +511,7 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public Integer getSortOrderValue() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.f)) {
       return null;
     }
@@ -536,7 +536,7 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.f);
     } else {
@@ -547,7 +547,7 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.c)) {
       return null;
     }

@@ -113,13 +113,13 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         // The thread-local context carries the Realm, row and column info staged just before this
         // proxy was constructed, so it must be read before being cleared.
-        final g_2.e_2 context = g_2.i.get();
-        this.g = (i5.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.g = (i5.a_2) context.getColumnInfo();
         this.h = new ProxyState<>(this);
-        this.h.o(context.e());
-        this.h.p(context.f());
-        this.h.l(context.b());
-        this.h.n(context.d());
+        this.h.o(context.getRealm());
+        this.h.p(context.getRow());
+        this.h.l(context.getAcceptDefaultValue());
+        this.h.n(context.getExcludeFields());
     }
 
     @Override
@@ -131,7 +131,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public String a() {
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
-        this.h.f().b();
+        this.h.f().checkIfValid();
         return this.h.g().A(this.g.c);
     }
 
@@ -140,14 +140,14 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // The primary key can be given only while the object is still under construction; any
         // later attempt throws.
         if (!this.h.h()) {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean G1() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
         if (this.h.g().p(this.g.d)) {
             return null;
@@ -172,7 +172,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.f().I(this.g.d, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.d);
             } else {
@@ -183,7 +183,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String d() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         return this.h.g().A(this.g.e);
     }
 
@@ -200,7 +200,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.f().O(this.g.e, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.e);
             } else {
@@ -211,7 +211,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public Integer o1() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         if (this.h.g().p(this.g.f)) {
             return null;
         }
@@ -232,7 +232,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.f().M(this.g.f, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.f);
             } else {
@@ -243,7 +243,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public Integer o() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         if (this.h.g().p(this.g.g)) {
             return null;
         }
@@ -263,7 +263,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.f().M(this.g.g, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.g);
             } else {
@@ -379,13 +379,13 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().b != realm.b) {
+        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return object;
         }
-        final g_2.e_2 objectContext = g_2.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachedRealmObject;
@@ -395,7 +395,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (canUpdate) {
             final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
             // Column key of the primary key "id", taken from this Realm's schema.
-            final long pkColumnIndex = ((i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class)).c;
+            final long pkColumnIndex = ((i5.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class)).c;
             final String value = object.a();
             long rowIndex;
             if (value == null) {
@@ -408,11 +408,11 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 try {
                     // The context must be set before new i5() so that Ub() binds to the found row;
                     // the finally clears it even if construction fails.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class), false, Collections.<String> emptyList());
                     realmObject = new i5();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No existing row with this id, so a new one is created instead of updated.
@@ -478,7 +478,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final i5.a_2 columnInfo = (i5.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
         long rowIndex;
         final String primaryKeyValue = object.a();
@@ -523,7 +523,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final i5.a_2 columnInfo = (i5.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object = (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) objects.next();
@@ -574,7 +574,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final i5.a_2 columnInfo = (i5.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
         long rowIndex;
         final String primaryKeyValue = object.a();
@@ -627,7 +627,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
+        final i5.a_2 columnInfo = (i5.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object = (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) objects.next();

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Managed list operations for Boolean elements.
  */
 final class i_2 extends n2<Boolean> {
-    i_2(g_2 realm, OsList osList, Class<Boolean> clazz) {
+    i_2(BaseRealm realm, OsList osList, Class<Boolean> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -101,21 +101,21 @@ public class j7 extends VendorCacheRecord
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // l is taken from the context before m is created, so the two fields always describe the same
     // row.
-    this.l = (a_2) context.c();
+    this.l = (a_2) context.getColumnInfo();
     this.m = new ProxyState<VendorCacheRecord>(this);
-    m.o(context.e());
-    m.p(context.f());
-    m.l(context.b());
-    m.n(context.d());
+    m.o(context.getRealm());
+    m.p(context.getRow());
+    m.l(context.getAcceptDefaultValue());
+    m.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.c);
   }
 
@@ -129,14 +129,14 @@ public class j7 extends VendorCacheRecord
       // Primary Key
       return;
     }
-    m.f().b();
+    m.f().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer r4() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.d)) {
       return null;
     }
@@ -162,7 +162,7 @@ public class j7 extends VendorCacheRecord
         row.f().M(l.d, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.d);
       } else {
@@ -174,7 +174,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.e);
   }
 
@@ -191,7 +191,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.e, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.e);
       } else {
@@ -203,7 +203,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean Z5() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.f)) {
       return null;
     }
@@ -223,7 +223,7 @@ public class j7 extends VendorCacheRecord
         row.f().I(l.f, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.f);
       } else {
@@ -235,7 +235,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String Y() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.g);
   }
 
@@ -252,7 +252,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.g, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.g);
       } else {
@@ -264,7 +264,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String A3() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.h);
   }
 
@@ -281,7 +281,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.h, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.h);
       } else {
@@ -293,7 +293,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.i);
   }
 
@@ -310,7 +310,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.i, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.i);
       } else {
@@ -322,7 +322,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.j);
   }
 
@@ -339,7 +339,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.j, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.j);
       } else {
@@ -351,7 +351,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    m.f().b();
+    m.f().checkIfValid();
     if (m.g().p(l.k)) {
       return null;
     }
@@ -371,7 +371,7 @@ public class j7 extends VendorCacheRecord
         row.f().I(l.k, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.k);
       } else {
@@ -383,7 +383,7 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String t2() {
-    m.f().b();
+    m.f().checkIfValid();
     return (java.lang.String) m.g().A(l.l);
   }
 
@@ -400,7 +400,7 @@ public class j7 extends VendorCacheRecord
         row.f().O(l.l, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.f().checkIfValid();
       if (value == null) {
         m.g().u(l.l);
       } else {
@@ -431,7 +431,7 @@ public class j7 extends VendorCacheRecord
         BaseRealm otherRealm = proxy.Jf().f();
         // The two realms are compared through b. A mismatch is rejected before the path check, so
         // an object from another thread is never returned or copied, even with an equal path.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -442,7 +442,7 @@ public class j7 extends VendorCacheRecord
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (VendorCacheRecord) cachedRealmObject;
@@ -452,7 +452,7 @@ public class j7 extends VendorCacheRecord
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(VendorCacheRecord.class);
-      a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
+      a_2 columnInfo = (a_2) realm.getSchema().e(VendorCacheRecord.class);
       long pkColumnIndex = columnInfo.c;
       String value = object.a();
       long rowIndex;
@@ -472,13 +472,13 @@ public class j7 extends VendorCacheRecord
           // The context is filled before the proxy is built and cleared in the finally block. A
           // failure while building the proxy therefore never leaves this row's context behind for
           // the next object.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(VendorCacheRecord.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(VendorCacheRecord.class), false, Collections.<String> emptyList());
           realmObject = new j7();
           // The proxy goes into the cache before ti copies fields. Any later reference to the same
           // source object in this pass then gets this proxy instead of a second copy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -522,7 +522,7 @@ public class j7 extends VendorCacheRecord
     }
     Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = object.a();
     long existingRowIndex;
@@ -582,7 +582,7 @@ public class j7 extends VendorCacheRecord
     // for every object.
     Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       VendorCacheRecord object = (VendorCacheRecord) objects.next();
@@ -662,7 +662,7 @@ public class j7 extends VendorCacheRecord
     }
     Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -737,7 +737,7 @@ public class j7 extends VendorCacheRecord
   public static void si(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(VendorCacheRecord.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(VendorCacheRecord.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(VendorCacheRecord.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
       VendorCacheRecord object = (VendorCacheRecord) objects.next();

@@ -74,12 +74,12 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (InspectionAreaModelColumnInfo) context.c();
+        this.columnInfo = (InspectionAreaModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionArea>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.areaNameIndex);
     }
 
@@ -108,13 +108,13 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
     public Integer m6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.itemCountIndex)) {
             return null;
         }
@@ -136,7 +136,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.itemCountIndex);
             return;
@@ -146,7 +146,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public Integer Pd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.positionIndex)) {
             return null;
         }
@@ -168,7 +168,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.positionIndex);
             return;
@@ -178,7 +178,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String C1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.inspectionIdIndex);
     }
 
@@ -197,7 +197,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.inspectionIdIndex);
             return;
@@ -207,7 +207,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -226,7 +226,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -236,7 +236,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.statusIndex)) {
             return null;
         }
@@ -258,7 +258,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.statusIndex);
             return;
@@ -268,7 +268,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public RealmList<InspectionAreaLocal> qb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
@@ -300,7 +300,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
@@ -342,7 +342,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
         long rowIndex = rowOf(table, columnInfo, areaNameValue);
         if (rowIndex == -1L) {
@@ -401,7 +401,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
         Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
         long rowIndex = rowOf(table, columnInfo, areaNameValue);
         if (rowIndex == -1L) {
@@ -479,17 +479,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
         if (update) {
             Table table = realm.getTable(LocalInspectionArea.class);
-            InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+            InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
             long row = rowOf(table, columnInfo, object.a());
             if (row != -1L) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 LocalInspectionArea realmObject;
                 try {
-                    objectContext.g(realm, table.v(row), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(row), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k1();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 return update(realm, realmObject, object, cache);
             }

@@ -105,13 +105,13 @@ public class k3 extends PropertyLocal
         }
         // The column info and state come from the thread's current object context, so this must
         // run while that context is populated.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.h = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<PropertyLocal>(this);
-        i.o(context.e());
-        i.p(context.f());
-        i.l(context.b());
-        i.n(context.d());
+        i.o(context.getRealm());
+        i.p(context.getRow());
+        i.l(context.getAcceptDefaultValue());
+        i.n(context.getExcludeFields());
     }
 
     /**
@@ -119,7 +119,7 @@ public class k3 extends PropertyLocal
      */
     @Override
     public String a() {
-        i.f().b();
+        i.f().checkIfValid();
         return i.g().A(h.c);
     }
 
@@ -132,14 +132,14 @@ public class k3 extends PropertyLocal
         if (i.h()) {
             // Nothing to do while the object is still under construction.
         } else {
-            i.f().b();
+            i.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        i.f().b();
+        i.f().checkIfValid();
         return i.g().A(h.d);
     }
 
@@ -160,7 +160,7 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.f().checkIfValid();
             if (note == null) {
                 i.g().u(h.d);
             } else {
@@ -174,7 +174,7 @@ public class k3 extends PropertyLocal
      */
     @Override
     public Integer j() {
-        i.f().b();
+        i.f().checkIfValid();
         if (i.g().p(h.e)) {
             return null;
         }
@@ -196,7 +196,7 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.f().checkIfValid();
             if (priority == null) {
                 i.g().u(h.e);
             } else {
@@ -207,7 +207,7 @@ public class k3 extends PropertyLocal
 
     @Override
     public String g2() {
-        i.f().b();
+        i.f().checkIfValid();
         return i.g().A(h.f);
     }
 
@@ -226,7 +226,7 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.f().checkIfValid();
             if (title == null) {
                 i.g().u(h.f);
             } else {
@@ -241,7 +241,7 @@ public class k3 extends PropertyLocal
      */
     @Override
     public RealmList<AddressEntry> q() {
-        i.f().b();
+        i.f().checkIfValid();
         if (j != null) {
             return j;
         } else {
@@ -280,7 +280,7 @@ public class k3 extends PropertyLocal
         }
 
         // i.f().b() runs before the list is touched, on every path.
-        this.i.f().b();
+        this.i.f().checkIfValid();
         OsList osList = this.i.g().l(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
@@ -314,11 +314,11 @@ public class k3 extends PropertyLocal
      */
     @Override
     public AddressEntry D0() {
-        i.f().b();
+        i.f().checkIfValid();
         if (i.g().t(h.h)) {
             return null;
         }
-        return i.f().J(AddressEntry.class, i.g().y(h.h), false, Collections.<String>emptyList());
+        return i.f().get(AddressEntry.class, i.g().y(h.h), false, Collections.<String>emptyList());
     }
 
     /**
@@ -348,7 +348,7 @@ public class k3 extends PropertyLocal
                 row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).Jf().g().x(), true);
             }
         } else {
-            i.f().b();
+            i.f().checkIfValid();
             if (owner == null) {
                 i.g().r(h.h);
             } else {
@@ -504,7 +504,7 @@ public class k3 extends PropertyLocal
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.Jf().f() != null) {
                 BaseRealm baseRealm = objectProxy.Jf().f();
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (objectProxy.Jf().f().getPath().equals(realm.getPath())) {
@@ -513,7 +513,7 @@ public class k3 extends PropertyLocal
             }
         }
         // A cached result is returned first, so an object met twice in one graph maps to one row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) cache.get(object);
         if (realmObjectProxy != null) {
             return (PropertyLocal) realmObjectProxy;
@@ -526,7 +526,7 @@ public class k3 extends PropertyLocal
         // through fi.
         if (canUpdate) {
             Table table = realm.getTable(PropertyLocal.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(PropertyLocal.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(PropertyLocal.class)).c;
             long rowIndex = Table.NO_MATCH;
             String value = object.a();
             if (value == null) {
@@ -540,11 +540,11 @@ public class k3 extends PropertyLocal
                 // The context must be populated when k3 is constructed, because Ub reads it. The
                 // finally block resets it even if construction throws.
                 try {
-                    context.g(realm, table.v(rowIndex), realm.Y().e(PropertyLocal.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.v(rowIndex), realm.getSchema().e(PropertyLocal.class), false, Collections.<String> emptyList());
                     realmObject = new k3();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -701,7 +701,7 @@ public class k3 extends PropertyLocal
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
@@ -770,7 +770,7 @@ public class k3 extends PropertyLocal
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
         PropertyLocal object = null;
         while (objects.hasNext()) {
@@ -851,7 +851,7 @@ public class k3 extends PropertyLocal
         }
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
@@ -934,7 +934,7 @@ public class k3 extends PropertyLocal
     public static void pi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PropertyLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PropertyLocal.class);
         long pkColumnIndex = columnInfo.c;
         PropertyLocal object = null;
         while (objects.hasNext()) {

@@ -82,13 +82,13 @@ public class k4 extends ServiceCategory
         }
         // The column info and state come from the per-thread context that is set while the proxy
         // is built, as in ai.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.j = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.j = (a_2) context.getColumnInfo();
         this.k = new ProxyState<ServiceCategory>(this);
-        k.o(context.e());
-        k.p(context.f());
-        k.l(context.b());
-        k.n(context.d());
+        k.o(context.getRealm());
+        k.p(context.getRow());
+        k.l(context.getAcceptDefaultValue());
+        k.n(context.getExcludeFields());
     }
 
     @Override
@@ -119,7 +119,7 @@ public class k4 extends ServiceCategory
     public Integer getSize() {
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
-        k.f().b();
+        k.f().checkIfValid();
         if (k.g().p(j.c)) {
             return null;
         }
@@ -133,14 +133,14 @@ public class k4 extends ServiceCategory
         if (k.h()) {
             // Primary Key
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             throw new RealmException("Primary key field 'serviceIssueCategoryID' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String getCode() {
-        k.f().b();
+        k.f().checkIfValid();
         return (java.lang.String) k.g().A(j.d);
     }
 
@@ -158,7 +158,7 @@ public class k4 extends ServiceCategory
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.d);
             } else {
@@ -169,7 +169,7 @@ public class k4 extends ServiceCategory
 
     @SuppressWarnings("cast")
     public String getColor() {
-        k.f().b();
+        k.f().checkIfValid();
         return (java.lang.String) k.g().A(j.e);
     }
 
@@ -185,7 +185,7 @@ public class k4 extends ServiceCategory
                 row.f().O(j.e, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.e);
             } else {
@@ -199,7 +199,7 @@ public class k4 extends ServiceCategory
      */
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        k.f().b();
+        k.f().checkIfValid();
         if (k.g().p(j.f)) {
             return null;
         }
@@ -218,7 +218,7 @@ public class k4 extends ServiceCategory
                 row.f().M(j.f, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.f);
             } else {
@@ -229,7 +229,7 @@ public class k4 extends ServiceCategory
 
     @SuppressWarnings("cast")
     public Boolean getActive() {
-        k.f().b();
+        k.f().checkIfValid();
         if (k.g().p(j.g)) {
             return null;
         }
@@ -248,7 +248,7 @@ public class k4 extends ServiceCategory
                 row.f().I(j.g, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.g);
             } else {
@@ -259,7 +259,7 @@ public class k4 extends ServiceCategory
 
     @SuppressWarnings("cast")
     public String getTitle() {
-        k.f().b();
+        k.f().checkIfValid();
         return (java.lang.String) k.g().A(j.h);
     }
 
@@ -275,7 +275,7 @@ public class k4 extends ServiceCategory
                 row.f().O(j.h, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.h);
             } else {
@@ -286,7 +286,7 @@ public class k4 extends ServiceCategory
 
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        k.f().b();
+        k.f().checkIfValid();
         if (k.g().p(j.i)) {
             return null;
         }
@@ -305,7 +305,7 @@ public class k4 extends ServiceCategory
                 row.f().I(j.i, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.i);
             } else {
@@ -316,7 +316,7 @@ public class k4 extends ServiceCategory
 
     @SuppressWarnings("cast")
     public Boolean getVisible() {
-        k.f().b();
+        k.f().checkIfValid();
         if (k.g().p(j.j)) {
             return null;
         }
@@ -335,7 +335,7 @@ public class k4 extends ServiceCategory
                 row.f().I(j.j, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.f().checkIfValid();
             if (value == null) {
                 k.g().u(j.j);
             } else {
@@ -383,7 +383,7 @@ public class k4 extends ServiceCategory
      */
     public static ServiceCategory ai(Realm realm, ServiceCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null &&
-            ((RealmObjectProxy)object).Jf().f().b != realm.b) {
+            ((RealmObjectProxy)object).Jf().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at this path is returned as it is, with nothing
@@ -392,7 +392,7 @@ public class k4 extends ServiceCategory
             ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps one stored copy per source object within one call, even if it is reached
         // more than once.
         Object cachedRealmObject = cache.get(object);
@@ -407,7 +407,7 @@ public class k4 extends ServiceCategory
         // is created instead.
         if (canUpdate) {
             Table table = realm.getTable(ServiceCategory.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(ServiceCategory.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(ServiceCategory.class)).c;
             long rowIndex;
             Number value = object.getSize();
             if (value == null) {
@@ -421,12 +421,12 @@ public class k4 extends ServiceCategory
                 // The context is set up only while the proxy is built, and the finally block
                 // always clears it, even if building fails.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ServiceCategory.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ServiceCategory.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.k4();
                     // The new proxy goes into the cache before its fields are copied in ki.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -470,7 +470,7 @@ public class k4 extends ServiceCategory
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         Object primaryKeyValue = object.getSize();
@@ -526,7 +526,7 @@ public class k4 extends ServiceCategory
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         ServiceCategory object = null;
         while (objects.hasNext()) {
@@ -593,7 +593,7 @@ public class k4 extends ServiceCategory
         }
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         Object primaryKeyValue = object.getSize();
@@ -659,7 +659,7 @@ public class k4 extends ServiceCategory
         long rowIndex;
         Table table = realm.getTable(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         ServiceCategory object = null;
         while (objects.hasNext()) {

@@ -130,13 +130,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (proxyState != null) {
             return;
         }
-        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.i.get();
-        columnInfo = (FileModelColumnInfo) context.c();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
+        columnInfo = (FileModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -155,7 +155,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -194,7 +194,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object = null;
         while (objects.hasNext()) {
@@ -244,7 +244,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -279,7 +279,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+        FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object = null;
         while (objects.hasNext()) {
@@ -338,7 +338,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 BaseRealm otherRealm = proxy.Jf().f();
                 // Objects managed by a Realm on another thread are rejected; the comparison is on
                 // the b field of each Realm.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // already managed by this Realm
@@ -347,7 +347,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Objects already copied in this call are returned from the cache, so one source object
         // maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -360,7 +360,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
-            FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
+            FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             String primaryKeyValue = object.a();
@@ -376,17 +376,17 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 // The context is filled only for the construction of the proxy and cleared in
                 // finally even if construction fails.
                 try {
-                    realmContext.g(
+                    realmContext.set(
                             realm,
                             table.v(rowIndex),
-                            realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class),
+                            realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class),
                             false,
                             Collections.<String> emptyList()
                     );
                     realmObject = new l0();
                     ((Map)cache).put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -410,7 +410,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -419,14 +419,14 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String e0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
@@ -446,7 +446,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.pathIndex);
             return;
@@ -456,7 +456,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String w() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
@@ -475,7 +475,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.fileIDIndex);
             return;

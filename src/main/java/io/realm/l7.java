@@ -80,13 +80,13 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (this.f != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.e = (l7.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.e = (l7.a_2) context.getColumnInfo();
         this.f = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public Integer x2() {
         // Every accessor checks the owning Realm first, so it fails before touching the row.
-        f.f().b();
+        f.f().checkIfValid();
         if (f.g().p(e.c)) {
             return null;
         }
@@ -114,13 +114,13 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             return;
         }
 
-        f.f().b();
+        f.f().checkIfValid();
         throw new RealmException("Primary key field 'violationCategoryID' cannot be changed after object was created.");
     }
 
     @Override
     public String q6() {
-        f.f().b();
+        f.f().checkIfValid();
         return f.g().A(e.d);
     }
 
@@ -142,7 +142,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             row.f().O(e.d, row.x(), value, true);
             return;
         }
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null) {
             f.g().u(e.d);
             return;
@@ -152,7 +152,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
 
     @Override
     public RealmList<Integer> P9() {
-        f.f().b();
+        f.f().checkIfValid();
         // use the cached value if available
         if (g != null) {
             return g;
@@ -172,7 +172,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             // A list named in the excluded field set is left untouched while the object is being
             // created.
             if (!f.e().contains("violationCodeGroupIDs")) {
-                f.f().b();
+                f.f().checkIfValid();
                 final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
                 // The native list is cleared first, so the new contents replace the old ones; a
                 // null value leaves it empty.
@@ -194,7 +194,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             }
         }
 
-        f.f().b();
+        f.f().checkIfValid();
         final OsList osList = f.g().B(e.e, RealmFieldType.INTEGER_LIST);
         // Same clear-then-append as above: the list becomes exactly the given contents, and null
         // clears it.
@@ -243,7 +243,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             if (realmObjectProxy.Jf().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.Jf().f();
                 // An object managed by a Realm on another thread cannot be copied, so this throws.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same Realm file is returned as is, with no
@@ -253,7 +253,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache returns the earlier result for an object reached more than once in a graph,
         // which also stops cycles.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -264,7 +264,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
-                long pkColumnIndex = ((l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class)).c;
+                long pkColumnIndex = ((l7.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class)).c;
                 long rowIndex;
                 Number value = object.x2();
                 if (value == null) {
@@ -277,11 +277,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
                     try {
                         // The context is staged only for the constructor call below and is always
                         // cleared in the finally block.
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class), false, Collections.<String> emptyList());
                         realmObject = new l7();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row has that key, so a new object is created even when update was
@@ -326,7 +326,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
-        l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        l7.a_2 columnInfo = (l7.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
         Integer primaryKeyValue = object.x2();
         long rowIndex = -1;
@@ -369,7 +369,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
-        l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        l7.a_2 columnInfo = (l7.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object = null;
         while (objects.hasNext()) {
@@ -421,7 +421,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
-        l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        l7.a_2 columnInfo = (l7.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex = -1;
         if (object.x2() == null) {
@@ -464,7 +464,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public static void ni(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
-        l7.a_2 columnInfo = (l7.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
+        l7.a_2 columnInfo = (l7.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object = null;
         while (objects.hasNext()) {

@@ -124,13 +124,13 @@ public class m1 extends InspectionFilterModel
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<InspectionFilterModel>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -140,7 +140,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getName2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -153,14 +153,14 @@ public class m1 extends InspectionFilterModel
             // Primary Key
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
         if ((proxyState.g().p(columnInfo.isActiveIndex))) {
@@ -184,7 +184,7 @@ public class m1 extends InspectionFilterModel
                 row.f().I(columnInfo.isActiveIndex, row.x(), (boolean)value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
@@ -198,7 +198,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public Boolean getFlag() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if ((proxyState.g().p(columnInfo.isDefaultIndex))) {
             return null;
         }
@@ -218,7 +218,7 @@ public class m1 extends InspectionFilterModel
                 row.f().I(columnInfo.isDefaultIndex, row.x(), (boolean)value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.isDefaultIndex);
             } else {
@@ -230,7 +230,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getCode() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -247,7 +247,7 @@ public class m1 extends InspectionFilterModel
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -264,7 +264,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesD() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
@@ -289,7 +289,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
@@ -313,7 +313,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsB() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
@@ -334,7 +334,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
@@ -354,7 +354,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesC() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyIDsList != null) {
             return propertyIDsList;
@@ -375,7 +375,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
@@ -395,7 +395,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsD() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (propertyNamesList != null) {
             return propertyNamesList;
@@ -416,7 +416,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
@@ -436,7 +436,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getDescription() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.searchTextIndex);
     }
 
@@ -453,7 +453,7 @@ public class m1 extends InspectionFilterModel
                 row.f().O(columnInfo.searchTextIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.searchTextIndex);
             } else {
@@ -465,7 +465,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesB() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (statusIDsList != null) {
             return statusIDsList;
@@ -486,7 +486,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
@@ -506,7 +506,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsC() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (statusNamesList != null) {
             return statusNamesList;
@@ -527,7 +527,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
@@ -547,7 +547,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesA() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (typeIDsList != null) {
             return typeIDsList;
@@ -568,7 +568,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
@@ -588,7 +588,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsA() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (typeNamesList != null) {
             return typeNamesList;
@@ -609,7 +609,7 @@ public class m1 extends InspectionFilterModel
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
@@ -633,7 +633,7 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public int getLevel() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (int) proxyState.g().i(columnInfo.scheduledDateFilterIDIndex);
     }
 
@@ -648,7 +648,7 @@ public class m1 extends InspectionFilterModel
             // either write path.
             row.f().M(columnInfo.scheduledDateFilterIDIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().m(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
@@ -737,7 +737,7 @@ public class m1 extends InspectionFilterModel
                 final BaseRealm otherRealm = proxy.Jf().f();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already in this realm (same path): returned as is, with no copy and no cache
@@ -748,7 +748,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps a source object to its result. A source seen earlier in the same
         // operation is returned from the cache, not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -762,7 +762,7 @@ public class m1 extends InspectionFilterModel
         // and copy() always creates a row.
         if (update) {
             Table table = realm.getTable(InspectionFilterModel.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(InspectionFilterModel.class)).idIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(InspectionFilterModel.class)).idIndex;
             String value = object.getName2();
             long rowIndex;
             // A null id is looked up with i(), a non-null id with j(). Either way, -1 below means
@@ -780,12 +780,12 @@ public class m1 extends InspectionFilterModel
                 // The finally block makes objectContext.a() run even when building or caching the
                 // proxy throws.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(InspectionFilterModel.class), false,
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(InspectionFilterModel.class), false,
                             Collections.emptyList());
                     realmObject = new m1();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -927,7 +927,7 @@ public class m1 extends InspectionFilterModel
         }
         Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getName2();
         if ((primaryKeyValue == null
@@ -1060,7 +1060,7 @@ public class m1 extends InspectionFilterModel
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             InspectionFilterModel object = (InspectionFilterModel) objects.next();
@@ -1210,7 +1210,7 @@ public class m1 extends InspectionFilterModel
         }
         Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getName2();
         long foundRowIndex;
@@ -1365,7 +1365,7 @@ public class m1 extends InspectionFilterModel
                                          Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InspectionFilterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             InspectionFilterModel object = (InspectionFilterModel) objects.next();

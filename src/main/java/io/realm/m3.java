@@ -113,19 +113,19 @@ public class m3 extends LocalProspect
 
         // The context is thread-local. The code that creates the proxy must fill it before this
         // runs, as copyOrUpdate does around new m3().
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalProspect>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -137,7 +137,7 @@ public class m3 extends LocalProspect
             // Primary Key
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -145,7 +145,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String J6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.firstNameIndex);
     }
 
@@ -171,7 +171,7 @@ public class m3 extends LocalProspect
 
         // Outside the h() branch, the write runs only after the realm check on this call, then
         // goes straight to the row.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.firstNameIndex);
             return;
@@ -182,7 +182,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
         if (proxyState.g().p(columnInfo.isProspectIndex)) {
@@ -206,7 +206,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isCompanyIndex);
             return;
@@ -217,7 +217,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.isCompanyIndex)) {
             return null;
         }
@@ -239,7 +239,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.isProspectIndex);
             return;
@@ -250,7 +250,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.lastNameIndex);
     }
 
@@ -269,7 +269,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.lastNameIndex);
             return;
@@ -280,7 +280,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -299,7 +299,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -310,14 +310,14 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // An empty link reads as null instead of a proxy to a missing row.
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -347,7 +347,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.propertyIndex);
             return;
@@ -360,7 +360,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -385,7 +385,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
             return;
@@ -396,7 +396,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.prospectIDIndex)) {
             return null;
         }
@@ -418,7 +418,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.prospectIDIndex);
             return;
@@ -429,7 +429,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String p6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
@@ -448,7 +448,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
@@ -459,7 +459,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public RealmList<AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The list wrapper is created once and then reused, so repeated calls return the same live
         // list bound to the row.
         if (addressesRealmList != null) {
@@ -496,7 +496,7 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
@@ -528,7 +528,7 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalContact> y0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
@@ -561,7 +561,7 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
@@ -753,13 +753,13 @@ public class m3 extends LocalProspect
             final BaseRealm otherRealm = ((RealmObjectProxy)prospect).Jf().f();
             // A source whose realm has a different b from this realm is rejected. A source already
             // in a realm with the same path is returned as is.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (otherRealm.getPath().equals(realm.getPath())) {
                 return prospect;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so shared or cyclic references
         // are copied only once.
         Object cachedRealmObject = cache.get(prospect);
@@ -771,7 +771,7 @@ public class m3 extends LocalProspect
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(LocalProspect.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(LocalProspect.class)).idIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(LocalProspect.class)).idIndex;
             String value = prospect.a();
             long rowIndex = Table.NO_MATCH;
             // A null primary key is looked up as a null cell rather than skipped.
@@ -787,13 +787,13 @@ public class m3 extends LocalProspect
                 // cleared in finally so a failure cannot leave it set for later constructions on
                 // this thread.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalProspect.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalProspect.class), false, Collections.<String> emptyList());
                     realmObject = new m3();
                     // Cached before update runs, so a child that points back to this prospect
                     // resolves to this proxy instead of recursing.
                     cache.put(prospect, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -885,7 +885,7 @@ public class m3 extends LocalProspect
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((LocalProspect) object).a();
@@ -977,7 +977,7 @@ public class m3 extends LocalProspect
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalProspect object = null;
         while (objects.hasNext()) {
@@ -1078,7 +1078,7 @@ public class m3 extends LocalProspect
         }
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((LocalProspect) object).a();
@@ -1212,7 +1212,7 @@ public class m3 extends LocalProspect
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalProspect object = null;
         while (objects.hasNext()) {

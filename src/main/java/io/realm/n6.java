@@ -115,13 +115,13 @@ public class n6 extends PreferenceEntry
         if (this.h != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.g = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<PreferenceEntry>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     // Returns the proxy state.
@@ -133,7 +133,7 @@ public class n6 extends PreferenceEntry
     // Reads the userPreferenceID primary key.
     @Override
     public Integer Vc() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.c)) {
             return null;
         }
@@ -150,14 +150,14 @@ public class n6 extends PreferenceEntry
         if (h.h()) {
             return;
         }
-        h.f().b();
+        h.f().checkIfValid();
         throw new RealmException("Primary key field 'userPreferenceID' cannot be changed after object was created.");
     }
 
     // Reads userID.
     @Override
     public Integer o() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.d)) {
             return null;
         }
@@ -181,7 +181,7 @@ public class n6 extends PreferenceEntry
                 row.f().M(g.d, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.d);
             } else {
@@ -193,7 +193,7 @@ public class n6 extends PreferenceEntry
     // Reads locationID.
     @Override
     public Integer S() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.e)) {
             return null;
         }
@@ -214,7 +214,7 @@ public class n6 extends PreferenceEntry
                 row.f().M(g.e, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.e);
             } else {
@@ -226,7 +226,7 @@ public class n6 extends PreferenceEntry
     // Reads preferenceID.
     @Override
     public String Aa() {
-        h.f().b();
+        h.f().checkIfValid();
         return h.g().A(g.f);
     }
 
@@ -244,7 +244,7 @@ public class n6 extends PreferenceEntry
                 row.f().O(g.f, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.f);
             } else {
@@ -256,7 +256,7 @@ public class n6 extends PreferenceEntry
     // Reads value.
     @Override
     public String P0() {
-        h.f().b();
+        h.f().checkIfValid();
         return h.g().A(g.g);
     }
 
@@ -274,7 +274,7 @@ public class n6 extends PreferenceEntry
                 row.f().O(g.g, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.g);
             } else {
@@ -342,7 +342,7 @@ public class n6 extends PreferenceEntry
                 final BaseRealm y = x.Jf().f();
                 // Comparing b between the source object's Realm and this one rejects managed
                 // objects from another thread before anything is read from them.
-                if (y.b != realm.b) {
+                if (y.threadId != realm.threadId) {
                     throw new IllegalArgumentException
                             ("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -353,7 +353,7 @@ public class n6 extends PreferenceEntry
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so one source copied twice in a single call
         // yields the same managed instance.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -366,7 +366,7 @@ public class n6 extends PreferenceEntry
 
         if (update) {
             Table table = realm.getTable(PreferenceEntry.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(PreferenceEntry.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(PreferenceEntry.class)).c;
             Number pkInteger = newObject.Vc();
             // A null key is looked up as a null cell, so at most one row can carry a null
             // userPreferenceID. A result of -1 means no row matched.
@@ -378,11 +378,11 @@ public class n6 extends PreferenceEntry
                     // The thread-local context must be filled before new n6(), because Ub() reads
                     // the row and column info from it when the proxy is first bound. The finally
                     // clears it so a later proxy on this thread cannot pick up this row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(PreferenceEntry.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(PreferenceEntry.class), false, Collections.<String>emptyList());
                     SyncColumn = new n6();
                     cache.put(newObject, (RealmObjectProxy) SyncColumn);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -447,7 +447,7 @@ public class n6 extends PreferenceEntry
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
         Integer primaryKeyValue = object.Vc();
         long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.Vc());
@@ -492,7 +492,7 @@ public class n6 extends PreferenceEntry
     public static void ii(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
         o6 object2 = null;
         while (object.hasNext()) {
@@ -549,7 +549,7 @@ public class n6 extends PreferenceEntry
         }
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         if (object.Vc() == null) {
@@ -602,7 +602,7 @@ public class n6 extends PreferenceEntry
     public static void ki(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(PreferenceEntry.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(PreferenceEntry.class);
         long pkColumnIndex = columnInfo.c;
         o6 object2 = null;
         while (object.hasNext()) {

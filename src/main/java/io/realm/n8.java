@@ -181,11 +181,11 @@ public class n8 extends LocalWorkOrder
         if (object instanceof io.realm.internal.m) {
             io.realm.internal.m proxy = (io.realm.internal.m) object;
             if (proxy.Jf().f() != null) {
-                g_2 otherRealm = proxy.Jf().f();
+                BaseRealm otherRealm = proxy.Jf().f();
                 // The b field is compared by reference, so the check fails for any instance other
                 // than this one's own. Crossing threads with managed objects is refused with an
                 // IllegalArgumentException.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread but a different file path falls through and is copied like an
@@ -195,7 +195,7 @@ public class n8 extends LocalWorkOrder
                 }
             }
         }
-        g_2.e_2 objectContext = g_2.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A repeat visit within one copy returns the proxy made earlier. This keeps shared and
         // cyclic links pointing at a single row.
         RealmObjectProxy cachedProxy = cache.get(object);
@@ -208,7 +208,7 @@ public class n8 extends LocalWorkOrder
         // created and a duplicate id is left to the row-creation call.
         if (update) {
             Table table = realm.getTable(LocalWorkOrder.class);
-            long pkColumn = ((n8.a_2) realm.Y().e(LocalWorkOrder.class)).c;
+            long pkColumn = ((n8.a_2) realm.getSchema().e(LocalWorkOrder.class)).c;
             String primaryKey = object.a();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row with a null id can be
@@ -226,14 +226,14 @@ public class n8 extends LocalWorkOrder
                 try {
                     // The per-thread object context is filled in before the proxy is constructed,
                     // because Ub reads the realm, row and column info from it during construction.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalWorkOrder.class), false,
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalWorkOrder.class), false,
                             Collections.emptyList());
                     realmObject = new n8();
                     ((Map) cache).put(object, realmObject);
                 } finally {
                     // The context is cleared even if construction throws, so a stale row is never
                     // bound to the next proxy built on this thread.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -387,7 +387,7 @@ public class n8 extends LocalWorkOrder
         }
         Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
-        n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
+        n8.a_2 columnInfo = (n8.a_2) realm.getSchema().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
         String primaryKey = object.a();
         // The lookup by id happens before anything is written, so a duplicate id aborts before a
@@ -537,7 +537,7 @@ public class n8 extends LocalWorkOrder
     public static void Yi(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
-        n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
+        n8.a_2 columnInfo = (n8.a_2) realm.getSchema().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
         while (iterator.hasNext()) {
             o8 object = (LocalWorkOrder) iterator.next();
@@ -713,7 +713,7 @@ public class n8 extends LocalWorkOrder
         }
         Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
-        n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
+        n8.a_2 columnInfo = (n8.a_2) realm.getSchema().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
         String primaryKey = object.a();
         long foundIndex;
@@ -923,7 +923,7 @@ public class n8 extends LocalWorkOrder
     public static void aj(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
-        n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
+        n8.a_2 columnInfo = (n8.a_2) realm.getSchema().e(LocalWorkOrder.class);
         long pkColumn = columnInfo.c;
         while (iterator.hasNext()) {
             o8 object = (LocalWorkOrder) iterator.next();
@@ -1241,7 +1241,7 @@ public class n8 extends LocalWorkOrder
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.d);
             return;
@@ -1263,7 +1263,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.p, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.p);
             return;
@@ -1273,7 +1273,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer E8() {
-        G.f().b();
+        G.f().checkIfValid();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
         if (G.g().p(F.E)) {
@@ -1298,7 +1298,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.F, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.F);
             return;
@@ -1308,7 +1308,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer F() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.C)) {
             return null;
         }
@@ -1317,7 +1317,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public VendorCacheRecord G() {
-        G.f().b();
+        G.f().checkIfValid();
         // A null link is reported as null instead of building a proxy for a missing row.
         if (G.g().t(F.D)) {
             return null;
@@ -1325,7 +1325,7 @@ public class n8 extends LocalWorkOrder
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
         return G.f()
-                .J(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
+                .get(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
     }
 
     @Override
@@ -1342,7 +1342,7 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.f, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.f);
             return;
@@ -1352,7 +1352,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer H() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.g)) {
             return null;
         }
@@ -1373,7 +1373,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.q, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.q);
             return;
@@ -1400,7 +1400,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.g, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.g);
             return;
@@ -1436,7 +1436,7 @@ public class n8 extends LocalWorkOrder
             row.f().L(F.z, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().r(F.z);
             return;
@@ -1447,7 +1447,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer Lf() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.m)) {
             return null;
         }
@@ -1456,7 +1456,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer O1() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.q)) {
             return null;
         }
@@ -1477,7 +1477,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.C, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.C);
             return;
@@ -1506,7 +1506,7 @@ public class n8 extends LocalWorkOrder
             row.f().L(F.D, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().r(F.D);
             return;
@@ -1517,17 +1517,17 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public UnitLocal Q0() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().t(F.z)) {
             return null;
         }
         return G.f()
-                .J(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
+                .get(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.F)) {
             return null;
         }
@@ -1536,7 +1536,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer S0() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.y)) {
             return null;
         }
@@ -1545,7 +1545,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer Sf() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.w)) {
             return null;
         }
@@ -1554,7 +1554,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Boolean Ta() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.i)) {
             return null;
         }
@@ -1563,7 +1563,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer Tb() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.d)) {
             return null;
         }
@@ -1584,7 +1584,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.r, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.r);
             return;
@@ -1598,20 +1598,20 @@ public class n8 extends LocalWorkOrder
         if (G != null) {
             return;
         }
-        g_2.e_2 objectContext = g_2.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must have been filled in just before, as Ri does, or the proxy binds to the
         // wrong row.
-        F = (n8.a_2) objectContext.c();
+        F = (n8.a_2) objectContext.getColumnInfo();
         G = new ProxyState<>(this);
-        G.o(objectContext.e());
-        G.p(objectContext.f());
-        G.l(objectContext.b());
-        G.n(objectContext.d());
+        G.o(objectContext.getRealm());
+        G.p(objectContext.getRow());
+        G.l(objectContext.getAcceptDefaultValue());
+        G.n(objectContext.getExcludeFields());
     }
 
     @Override
     public Double Xe() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.x)) {
             return null;
         }
@@ -1620,7 +1620,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String a() {
-        G.f().b();
+        G.f().checkIfValid();
         return G.g().A(F.c);
     }
 
@@ -1630,14 +1630,14 @@ public class n8 extends LocalWorkOrder
         if (!G.h()) {
             // The realm check runs first, so a call on a closed or wrong-thread realm reports that
             // error instead of the primary-key one.
-            G.f().b();
+            G.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Double ce() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.t)) {
             return null;
         }
@@ -1658,7 +1658,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.s, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.s);
             return;
@@ -1680,7 +1680,7 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.B, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.B);
             return;
@@ -1690,7 +1690,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer d9() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.p)) {
             return null;
         }
@@ -1711,7 +1711,7 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.t, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.t);
             return;
@@ -1740,7 +1740,7 @@ public class n8 extends LocalWorkOrder
             row.f().L(F.n, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().r(F.n);
             return;
@@ -1763,7 +1763,7 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.h, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.h);
             return;
@@ -1802,7 +1802,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String f() {
-        G.f().b();
+        G.f().checkIfValid();
         return G.g().A(F.h);
     }
 
@@ -1820,7 +1820,7 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.l, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.l);
             return;
@@ -1830,7 +1830,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Boolean gc() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.l)) {
             return null;
         }
@@ -1866,7 +1866,7 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.k, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.k);
             return;
@@ -1888,7 +1888,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.v, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.v);
             return;
@@ -1898,7 +1898,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Boolean id() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.k)) {
             return null;
         }
@@ -1907,7 +1907,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer j() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.v)) {
             return null;
         }
@@ -1916,23 +1916,23 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String k() {
-        G.f().b();
+        G.f().checkIfValid();
         return G.g().A(F.B);
     }
 
     @Override
     public InventoryLine kc() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().t(F.n)) {
             return null;
         }
         return G.f()
-                .J(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
+                .get(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.j)) {
             return null;
         }
@@ -1941,13 +1941,13 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public PropertyLocal l() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().t(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
         return G.f()
-                .J(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
+                .get(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
     }
 
     @Override
@@ -1964,7 +1964,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.o, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.o);
             return;
@@ -1974,7 +1974,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer l7() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.s)) {
             return null;
         }
@@ -1995,7 +1995,7 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.x, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.x);
             return;
@@ -2024,7 +2024,7 @@ public class n8 extends LocalWorkOrder
             row.f().L(F.u, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().r(F.u);
             return;
@@ -2047,7 +2047,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.A, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.A);
             return;
@@ -2069,7 +2069,7 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.e, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.e);
             return;
@@ -2079,7 +2079,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Double o5() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.e)) {
             return null;
         }
@@ -2100,7 +2100,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.w, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.w);
             return;
@@ -2122,7 +2122,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.m, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.m);
             return;
@@ -2144,7 +2144,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.E, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.E);
             return;
@@ -2287,7 +2287,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer u() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.A)) {
             return null;
         }
@@ -2308,7 +2308,7 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.y, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.y);
             return;
@@ -2318,13 +2318,13 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String v() {
-        G.f().b();
+        G.f().checkIfValid();
         return G.g().A(F.f);
     }
 
     @Override
     public Integer v3() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.o)) {
             return null;
         }
@@ -2345,7 +2345,7 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.i, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.i);
             return;
@@ -2355,7 +2355,7 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer xc() {
-        G.f().b();
+        G.f().checkIfValid();
         if (G.g().p(F.r)) {
             return null;
         }
@@ -2376,7 +2376,7 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.j, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.f().checkIfValid();
         if (value == null) {
             G.g().u(F.j);
             return;

@@ -84,20 +84,20 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Reads the column keys placed in the thread's object context by whoever is creating this
         // proxy.
-        this.g = (a_2) context.c();
+        this.g = (a_2) context.getColumnInfo();
         this.h = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.o(context.getRealm());
+        h.p(context.getRow());
+        h.l(context.getAcceptDefaultValue());
+        h.n(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String a() {
-        h.f().b();
+        h.f().checkIfValid();
         return (java.lang.String) h.g().A(g.c);
     }
 
@@ -108,7 +108,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // The primary key is only set while the object is being constructed.
             return;
         }
-        h.f().b();
+        h.f().checkIfValid();
         // Outside construction the id can never change: the realm is still checked first, then any
         // call throws, even with the current value.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -116,7 +116,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public Integer Ob() {
-        h.f().b();
+        h.f().checkIfValid();
         // A null stored value is returned as null and is never read as a number.
         if (h.g().p(g.d)) {
             return null;
@@ -141,7 +141,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.f().M(g.d, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.d);
             } else {
@@ -152,7 +152,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public Integer P3() {
-        h.f().b();
+        h.f().checkIfValid();
         if (h.g().p(g.e)) {
             return null;
         }
@@ -171,7 +171,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.f().M(g.e, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.e);
             } else {
@@ -182,13 +182,13 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public ProspectLocal N0() {
-        h.f().b();
+        h.f().checkIfValid();
         // An empty link reads as null instead of an object.
         if (h.g().t(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.f().J(ProspectLocal.class, h.g().y(g.f), false, Collections.<String>emptyList());
+        return h.f().get(ProspectLocal.class, h.g().y(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
@@ -217,7 +217,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.f().L(g.f, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().r(g.f);
             } else {
@@ -229,7 +229,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public String z() {
-        h.f().b();
+        h.f().checkIfValid();
         return (java.lang.String) h.g().A(g.g);
     }
 
@@ -245,7 +245,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.f().O(g.g, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.f().checkIfValid();
             if (value == null) {
                 h.g().u(g.g);
             } else {
@@ -296,7 +296,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 final BaseRealm otherRealm = cachedRealmObject.Jf().f();
                 // Managed objects from a realm on another thread cannot be used here, so this
                 // throws instead of reading them.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that is already managed by this same realm file is returned unchanged,
@@ -306,7 +306,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so objects referenced more than
         // once, or in cycles, are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -318,7 +318,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
-            a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+            a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
             long pkColumnIndex = columnInfo.c;
             String value = ((p4) object).a();
             long rowIndex = -1L;
@@ -333,11 +333,11 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                     // Holds the object context only while the new proxy is built, because its
                     // constructor reads it; the finally block clears it even when construction
                     // throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.o4();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // With no stored row for this id there is nothing to update, so a new row is
@@ -397,7 +397,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((p4) object).a();
         long rowIndex = -1L;
@@ -449,7 +449,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static void oi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object = null;
         while (objects.hasNext()) {
@@ -511,7 +511,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = ((p4) object).a();
         long rowIndex = -1L;
@@ -566,7 +566,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static void qi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object = null;
         while (objects.hasNext()) {

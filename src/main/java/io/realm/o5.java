@@ -58,20 +58,20 @@ public class o5 extends Setting
 
     // The thread-local context must have been filled by the caller before this runs, as bi does
     // around new o5().
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.f = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.f = (a_2) context.getColumnInfo();
     this.g = new ProxyState<Setting>(this);
-    g.o(context.e());
-    g.p(context.f());
-    g.l(context.b());
-    g.n(context.d());
+    g.o(context.getRealm());
+    g.p(context.getRow());
+    g.l(context.getAcceptDefaultValue());
+    g.n(context.getExcludeFields());
   }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
-        g.f().b();
+        g.f().checkIfValid();
         return (java.lang.String) this.g.g().A(f.d);
     }
 
@@ -92,7 +92,7 @@ public class o5 extends Setting
         } else {
             // Outside setup, a write needs the realm checked first; the row call then performs the
             // update.
-            g.f().b();
+            g.f().checkIfValid();
             if (value == null) {
                 g.g().u(f.d);
             } else {
@@ -104,7 +104,7 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        g.f().b();
+        g.f().checkIfValid();
         return (java.lang.String) this.g.g().A(f.e);
     }
 
@@ -120,7 +120,7 @@ public class o5 extends Setting
                 }
             }
         } else {
-            g.f().b();
+            g.f().checkIfValid();
             if (value == null) {
                 g.g().u(f.e);
             } else {
@@ -132,7 +132,7 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public Integer R9() {
-        g.f().b();
+        g.f().checkIfValid();
         // A null settingID is stored as a null cell, so check it before reading the long.
         if (g.g().p(f.c)) {
             return null;
@@ -147,7 +147,7 @@ public class o5 extends Setting
         if (g.h()) {
             return;
         }
-        g.f().b();
+        g.f().checkIfValid();
         // After creation the primary key is fixed; any change attempt throws even if the value is
         // equal.
         throw new RealmException("Primary key field 'settingID' cannot be changed after object was created.");
@@ -235,7 +235,7 @@ public class o5 extends Setting
             if (proxy.Jf().f() != null) {
                 BaseRealm otherRealm = proxy.Jf().f();
                 // Objects from another thread's realm cannot be copied here.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same realm file is returned as is.
@@ -244,7 +244,7 @@ public class o5 extends Setting
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Setting) cachedRealmObject;
@@ -253,7 +253,7 @@ public class o5 extends Setting
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(Setting.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(Setting.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(Setting.class)).c;
             Number primaryKeyValue = object.R9();
             long rowIndex;
             if (primaryKeyValue == null) {
@@ -267,13 +267,13 @@ public class o5 extends Setting
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(Setting.class), false,
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(Setting.class), false,
                             Collections.emptyList());
                     realmObject = new o5();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Always clears the thread-local context, even if proxy setup throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -296,7 +296,7 @@ public class o5 extends Setting
         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Setting.class);
         final long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(Setting.class);
         final long settingIDIndex = columnInfo.c;
         Setting object = null;
         while (objects.hasNext()) {
@@ -343,7 +343,7 @@ public class o5 extends Setting
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(Setting.class);
         long settingIDIndex = columnInfo.c;
         Object primaryKeyValue = object.R9();
         long rowIndex;
@@ -379,7 +379,7 @@ public class o5 extends Setting
         }
         Table table = realm.getTable(Setting.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(Setting.class);
         long settingIDIndex = columnInfo.c;
         long rowIndex;
         if (object.R9() == null) {
@@ -413,7 +413,7 @@ public class o5 extends Setting
         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Setting.class);
         final long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(Setting.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(Setting.class);
         final long settingIDIndex = columnInfo.c;
         Setting object = null;
         while (objects.hasNext()) {

@@ -20,7 +20,7 @@ class p2 extends RealmSchema {
         if (str.length() > Table.f) {
             throw new IllegalArgumentException(String.format(Locale.US, "Class name is too long. Limit is %1$d characters: %2$s", new Object[]{Integer.valueOf(Table.f), Integer.valueOf(str.length())}));
         }
-        return new MutableRealmObjectSchema(this.e, this, this.e.g0().createTable(tableName));
+        return new MutableRealmObjectSchema(this.e, this, this.e.getSharedRealm().createTable(tableName));
     }
 
     @Override
@@ -28,9 +28,9 @@ class p2 extends RealmSchema {
         b(str, "Null or empty class names are not allowed");
         String tableName = Table.u(str);
         // Missing classes return null rather than throwing.
-        if (!this.e.g0().hasTable(tableName)) {
+        if (!this.e.getSharedRealm().hasTable(tableName)) {
             return null;
         }
-        return new MutableRealmObjectSchema(this.e, this, this.e.g0().getTable(tableName));
+        return new MutableRealmObjectSchema(this.e, this, this.e.getSharedRealm().getTable(tableName));
     }
 }

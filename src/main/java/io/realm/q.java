@@ -81,20 +81,20 @@ public class q extends LocalCheckListTemplateItem
     if (this.h != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.g = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.g = (a_2) context.getColumnInfo();
     this.h = new ProxyState<LocalCheckListTemplateItem>(this);
-    h.o(context.e());
-    h.p(context.f());
-    h.l(context.b());
-    h.n(context.d());
+    h.o(context.getRealm());
+    h.p(context.getRow());
+    h.l(context.getAcceptDefaultValue());
+    h.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer Mg() {
     // Every getter runs this check before touching the row.
-    h.f().b();
+    h.f().checkIfValid();
     if (h.g().p(g.c)) {
       return null;
     }
@@ -115,13 +115,13 @@ public class q extends LocalCheckListTemplateItem
     }
     // The check above runs first, so the error is raised only for a usable object on the right
     // thread.
-    h.f().b();
+    h.f().checkIfValid();
     throw new RealmException("Primary key field 'checkListTemplateItemID' cannot be changed after object was created.");
   }
 
   @Override
   public String f() {
-    h.f().b();
+    h.f().checkIfValid();
     return h.g().A(g.d);
   }
 
@@ -140,7 +140,7 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.f().checkIfValid();
     if (value == null) {
       h.g().u(g.d);
     } else {
@@ -151,7 +151,7 @@ public class q extends LocalCheckListTemplateItem
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    h.f().b();
+    h.f().checkIfValid();
     if (h.g().p(g.e)) {
       return null;
     }
@@ -172,7 +172,7 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.f().checkIfValid();
     if (value == null) {
       h.g().u(g.e);
     } else {
@@ -183,7 +183,7 @@ public class q extends LocalCheckListTemplateItem
   @Override
   @SuppressWarnings("cast")
   public Integer G2() {
-    h.f().b();
+    h.f().checkIfValid();
     if (h.g().p(g.f)) {
       return null;
     }
@@ -204,7 +204,7 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.f().checkIfValid();
     if (value == null) {
       h.g().u(g.f);
     } else {
@@ -215,7 +215,7 @@ public class q extends LocalCheckListTemplateItem
   @Override
   @SuppressWarnings("cast")
   public Integer g3() {
-    h.f().b();
+    h.f().checkIfValid();
     if (h.g().p(g.g)) {
       return null;
     }
@@ -236,7 +236,7 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.f().checkIfValid();
     if (value == null) {
       h.g().u(g.g);
     } else {
@@ -300,7 +300,7 @@ public class q extends LocalCheckListTemplateItem
         BaseRealm otherRealm = existingProxy.realmGet$proxyState().f();
         // Copying across threads is refused outright. An object already managed by a Realm at the
         // same path is returned as it is, with no copy and no update, even when update is true.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         } else if (otherRealm.getPath().equals(realm.getPath())) {
@@ -308,7 +308,7 @@ public class q extends LocalCheckListTemplateItem
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to the managed object made from it, so an object reached
     // twice during one copy yields one managed object, not two.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -319,7 +319,7 @@ public class q extends LocalCheckListTemplateItem
       boolean canUpdate = update;
       if (canUpdate) {
         Table table = realm.getTable(LocalCheckListTemplateItem.class);
-        a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalCheckListTemplateItem.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
         Number pkValue = object.Mg();
@@ -338,13 +338,13 @@ public class q extends LocalCheckListTemplateItem
           try {
             // The context must be set before the proxy is constructed, because
             // realm$injectObjectContext reads it from the thread-local on first access.
-            realmObjectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            realmObjectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new q();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
             // Cleared in finally so a later proxy built on this thread cannot pick up this row's
             // context, even if construction throws.
-            realmObjectContext.a();
+            realmObjectContext.clear();
           }
         }
       }
@@ -383,7 +383,7 @@ public class q extends LocalCheckListTemplateItem
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
     Integer primaryKeyValue = object.Mg();
@@ -424,7 +424,7 @@ public class q extends LocalCheckListTemplateItem
   public static void gi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
     LocalCheckListTemplateItem object = null;
     while (objects.hasNext()) {
@@ -479,7 +479,7 @@ public class q extends LocalCheckListTemplateItem
     }
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
     Integer primaryKeyValue = object.Mg();
@@ -527,7 +527,7 @@ public class q extends LocalCheckListTemplateItem
   public static void ii(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(LocalCheckListTemplateItem.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(LocalCheckListTemplateItem.class);
     long pkColumnIndex = columnInfo.c;
     LocalCheckListTemplateItem object = null;
     while (objects.hasNext()) {

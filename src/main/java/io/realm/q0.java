@@ -56,12 +56,12 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (HistoryCategoryModelColumnInfo) context.c();
+        this.columnInfo = (HistoryCategoryModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HistoryCategoryLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
 
     @Override
     public Integer l5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.historyCategoryIDIndex)) {
             return null;
         }
@@ -83,13 +83,13 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'historyCategoryID' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -108,7 +108,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -141,7 +141,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         }
         Table table = realm.getTable(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
-        HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
+        HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.getSchema().e(HistoryCategoryLocal.class);
         long pkColumnIndex = columnInfo.historyCategoryIDIndex;
         Object primaryKeyValue = object.l5();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -173,7 +173,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         }
         Table table = realm.getTable(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
-        HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
+        HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.getSchema().e(HistoryCategoryLocal.class);
         long pkColumnIndex = columnInfo.historyCategoryIDIndex;
         Object primaryKeyValue = object.l5();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -219,7 +219,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (canUpdate) {
             Table table = realm.getTable(HistoryCategoryLocal.class);
             long tableNativePtr = table.getNativePtr();
-            HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.Y().e(HistoryCategoryLocal.class);
+            HistoryCategoryModelColumnInfo columnInfo = (HistoryCategoryModelColumnInfo) realm.getSchema().e(HistoryCategoryLocal.class);
             long pkColumnIndex = columnInfo.historyCategoryIDIndex;
             Object primaryKeyValue = object.l5();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -228,11 +228,11 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new q0();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -339,7 +339,7 @@ public class q1 extends LocalInspection
                 BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Copying across Realm instances is refused when the field b of the two instances
                 // differs. That field is what the message describes as the thread check.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -351,7 +351,7 @@ public class q1 extends LocalInspection
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalInspection) cachedRealmObject;
@@ -363,7 +363,7 @@ public class q1 extends LocalInspection
             // tj. A missing row drops back to a plain insert through ij.
             if (canUpdate) {
                 Table table = realm.getTable(LocalInspection.class);
-                long pkColumnIndex = ((q1.a_2) realm.Y().e(LocalInspection.class)).c;
+                long pkColumnIndex = ((q1.a_2) realm.getSchema().e(LocalInspection.class)).c;
                 String primaryKeyValue = object.a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
@@ -381,13 +381,13 @@ public class q1 extends LocalInspection
                     try {
                         // The context must be filled before the new q1 is built, because the
                         // proxy's injectObjectContext reads it from the same thread-local.
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalInspection.class), false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalInspection.class), false, Collections.<String>emptyList());
                         realmObject = new q1();
                         ((Map) cache).put(object, realmObject);
                     } finally {
                         // The context is cleared in finally, so a failure while building the proxy
                         // does not leave it filled for the next object made on this thread.
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -575,7 +575,7 @@ public class q1 extends LocalInspection
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
-            q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
+            q1.a_2 columnInfo = (q1.a_2) realm.getSchema().e(LocalInspection.class);
             long pkColumnIndex = columnInfo.c;
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -782,7 +782,7 @@ public class q1 extends LocalInspection
     public static void qj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspection.class);
         long tableNativePtr = table.getNativePtr();
-        q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
+        q1.a_2 columnInfo = (q1.a_2) realm.getSchema().e(LocalInspection.class);
         long pkColumnIndex = columnInfo.c;
 
         while (objects.hasNext()) {
@@ -1005,7 +1005,7 @@ public class q1 extends LocalInspection
         } else {
             Table table = realm.getTable(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
-            q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
+            q1.a_2 columnInfo = (q1.a_2) realm.getSchema().e(LocalInspection.class);
             long pkColumnIndex = columnInfo.c;
             String primaryKeyValue = object.a();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1294,7 +1294,7 @@ public class q1 extends LocalInspection
     public static void sj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspection.class);
         long tableNativePtr = table.getNativePtr();
-        q1.a_2 columnInfo = (q1.a_2) realm.Y().e(LocalInspection.class);
+        q1.a_2 columnInfo = (q1.a_2) realm.getSchema().e(LocalInspection.class);
         long pkColumnIndex = columnInfo.c;
 
         while (objects.hasNext()) {
@@ -1753,15 +1753,15 @@ public class q1 extends LocalInspection
         // The context is read only once. Later calls keep the column info and proxy state already
         // bound to this object.
         if (this.F == null) {
-            BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             // The column keys come from the context, so this proxy uses the keys of the Realm that
             // created it.
-            this.E = (q1.a_2) context.c();
+            this.E = (q1.a_2) context.getColumnInfo();
             this.F = new ProxyState<>(this);
-            this.F.o(context.e());
-            this.F.p(context.f());
-            this.F.l(context.b());
-            this.F.n(context.d());
+            this.F.o(context.getRealm());
+            this.F.p(context.getRow());
+            this.F.l(context.getAcceptDefaultValue());
+            this.F.n(context.getExcludeFields());
         }
 
     }
@@ -1770,7 +1770,7 @@ public class q1 extends LocalInspection
     public String a() {
         // Every accessor calls F.f().b() before touching the row. The getters, and setters outside
         // the h() branch, always pass through it.
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.c);
     }
 
@@ -1778,14 +1778,14 @@ public class q1 extends LocalInspection
     public void b(String value) {
         // The primary key may only be set while the object is still being built
         if (!this.F.h()) {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer C1() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // The integer columns are nullable, so a null cell is returned as null rather than 0.
         // Stored longs are narrowed to int. A value outside the int range would be truncated by
         // the cast.
@@ -1810,7 +1810,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.d, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.d);
             } else {
@@ -1822,7 +1822,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String f() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.e);
     }
 
@@ -1840,7 +1840,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.e, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.e);
             } else {
@@ -1852,7 +1852,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String r9() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.f);
     }
 
@@ -1870,7 +1870,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.f, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.f);
             } else {
@@ -1882,7 +1882,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String j2() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.g);
     }
 
@@ -1900,7 +1900,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.g, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.g);
             } else {
@@ -1912,7 +1912,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer j() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.h) ? (int) this.F.g().i(this.E.h) : null;
     }
 
@@ -1930,7 +1930,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.h, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.h);
             } else {
@@ -1942,7 +1942,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer u() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.i) ? (int) this.F.g().i(this.E.i) : null;
     }
 
@@ -1960,7 +1960,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.i, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.i);
             } else {
@@ -1972,7 +1972,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer C() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.j) ? (int) this.F.g().i(this.E.j) : null;
     }
 
@@ -1990,7 +1990,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.j, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.j);
             } else {
@@ -2002,7 +2002,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer ff() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.k) ? (int) this.F.g().i(this.E.k) : null;
     }
 
@@ -2020,7 +2020,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.k, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.k);
             } else {
@@ -2032,7 +2032,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer R3() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.l) ? (int) this.F.g().i(this.E.l) : null;
     }
 
@@ -2050,7 +2050,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.l, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.l);
             } else {
@@ -2062,10 +2062,10 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionType Lb() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // A null link returns null. Otherwise a fresh managed object is built for the target row
         // on each call, so two calls do not return the same instance.
-        return this.F.g().t(this.E.m) ? null : this.F.f().J(LocalInspectionType.class, this.F.g().y(this.E.m), false, Collections.<String>emptyList());
+        return this.F.g().t(this.E.m) ? null : this.F.f().get(LocalInspectionType.class, this.F.g().y(this.E.m), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2099,7 +2099,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.m);
             } else {
@@ -2112,7 +2112,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer w3() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.n) ? (int) this.F.g().i(this.E.n) : null;
     }
 
@@ -2130,7 +2130,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.n, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.n);
             } else {
@@ -2142,8 +2142,8 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionStatus J() {
-        this.F.f().b();
-        return this.F.g().t(this.E.o) ? null : this.F.f().J(LocalInspectionStatus.class, this.F.g().y(this.E.o), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().t(this.E.o) ? null : this.F.f().get(LocalInspectionStatus.class, this.F.g().y(this.E.o), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2170,7 +2170,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.o, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.o);
             } else {
@@ -2183,7 +2183,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String Ba() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.p);
     }
 
@@ -2201,7 +2201,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.p, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.p);
             } else {
@@ -2213,7 +2213,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String g7() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.q);
     }
 
@@ -2231,7 +2231,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.q, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.q);
             } else {
@@ -2243,7 +2243,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String k5() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.r);
     }
 
@@ -2261,7 +2261,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.r, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.r);
             } else {
@@ -2273,7 +2273,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String V9() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.s);
     }
 
@@ -2291,7 +2291,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.s, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.s);
             } else {
@@ -2303,8 +2303,8 @@ public class q1 extends LocalInspection
 
     @Override
     public PropertyLocal l() {
-        this.F.f().b();
-        return this.F.g().t(this.E.t) ? null : this.F.f().J(PropertyLocal.class, this.F.g().y(this.E.t), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().t(this.E.t) ? null : this.F.f().get(PropertyLocal.class, this.F.g().y(this.E.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2331,7 +2331,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.t, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.t);
             } else {
@@ -2344,8 +2344,8 @@ public class q1 extends LocalInspection
 
     @Override
     public UnitLocal Q0() {
-        this.F.f().b();
-        return this.F.g().t(this.E.u) ? null : this.F.f().J(UnitLocal.class, this.F.g().y(this.E.u), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().t(this.E.u) ? null : this.F.f().get(UnitLocal.class, this.F.g().y(this.E.u), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2372,7 +2372,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.u, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.u);
             } else {
@@ -2385,8 +2385,8 @@ public class q1 extends LocalInspection
 
     @Override
     public TenantLocal T() {
-        this.F.f().b();
-        return this.F.g().t(this.E.v) ? null : this.F.f().J(TenantLocal.class, this.F.g().y(this.E.v), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().t(this.E.v) ? null : this.F.f().get(TenantLocal.class, this.F.g().y(this.E.v), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2413,7 +2413,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.v);
             } else {
@@ -2426,8 +2426,8 @@ public class q1 extends LocalInspection
 
     @Override
     public CachedUser Kc() {
-        this.F.f().b();
-        return this.F.g().t(this.E.w) ? null : this.F.f().J(CachedUser.class, this.F.g().y(this.E.w), false, Collections.<String>emptyList());
+        this.F.f().checkIfValid();
+        return this.F.g().t(this.E.w) ? null : this.F.f().get(CachedUser.class, this.F.g().y(this.E.w), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2454,7 +2454,7 @@ public class q1 extends LocalInspection
                 row.f().L(this.E.w, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().r(this.E.w);
             } else {
@@ -2467,7 +2467,7 @@ public class q1 extends LocalInspection
 
     @Override
     public boolean L1() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // This reads the non-nullable boolean directly, without a null check.
         return this.F.g().h(this.E.y);
     }
@@ -2482,7 +2482,7 @@ public class q1 extends LocalInspection
             Row row = this.F.g();
             row.f().I(this.E.y, row.x(), value, true);
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             this.F.g().g(this.E.y, value);
         }
 
@@ -2490,7 +2490,7 @@ public class q1 extends LocalInspection
 
     @Override
     public RealmList<TenantLinkRecord> Ca() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // The managed list is created once and cached in H, so later calls return the same live
         // list.
         if (this.H != null) {
@@ -2533,7 +2533,7 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.f().b();
+        this.F.f().checkIfValid();
         OsList osList = this.F.g().l(this.E.z);
         int i;
         // Equal sizes overwrite each slot by position. Any other size, including a null value,
@@ -2566,7 +2566,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer Y9() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return !this.F.g().p(this.E.A) ? (int) this.F.g().i(this.E.A) : null;
     }
 
@@ -2584,7 +2584,7 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.A, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.A);
             } else {
@@ -2596,7 +2596,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean ka() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // The flag columns are nullable Booleans. A null cell returns null rather than false.
         return this.F.g().p(this.E.B) ? null : this.F.g().h(this.E.B);
     }
@@ -2615,7 +2615,7 @@ public class q1 extends LocalInspection
                 row.f().I(this.E.B, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.B);
             } else {
@@ -2627,7 +2627,7 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean y8() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().p(this.E.C) ? null : this.F.g().h(this.E.C);
     }
 
@@ -2645,7 +2645,7 @@ public class q1 extends LocalInspection
                 row.f().I(this.E.C, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.C);
             } else {
@@ -2657,7 +2657,7 @@ public class q1 extends LocalInspection
 
     @Override
     public String ye() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         return this.F.g().A(this.E.D);
     }
 
@@ -2675,7 +2675,7 @@ public class q1 extends LocalInspection
                 row.f().O(this.E.D, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.f().checkIfValid();
             if (value == null) {
                 this.F.g().u(this.E.D);
             } else {
@@ -2687,7 +2687,7 @@ public class q1 extends LocalInspection
 
     @Override
     public RealmList<LocalInspectionArea> I9() {
-        this.F.f().b();
+        this.F.f().checkIfValid();
         // The managed list is cached in G after its first creation.
         if (this.G != null) {
             return this.G;
@@ -2727,7 +2727,7 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.f().b();
+        this.F.f().checkIfValid();
         OsList osList = this.F.g().l(this.E.x);
         int i;
         // Same rule as the linked tenants setter. A same-size list is overwritten in place, and

@@ -88,19 +88,19 @@ public class q4 extends LocalServiceIssueTenant
         }
         // The column keys and the state are taken from the context that BaseRealm.i holds for the
         // current thread, which is why ki fills that context in before it creates a q4.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.h = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.h = (a_2) context.getColumnInfo();
         this.i = new ProxyState<LocalServiceIssueTenant>(this);
-        i.o(context.e());
-        i.p(context.f());
-        i.l(context.b());
-        i.n(context.d());
+        i.o(context.getRealm());
+        i.p(context.getRow());
+        i.l(context.getAcceptDefaultValue());
+        i.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        i.f().b();
+        i.f().checkIfValid();
         return i.g().A(h.c);
     }
 
@@ -112,14 +112,14 @@ public class q4 extends LocalServiceIssueTenant
             // No need to do anything; primary key defined and it is not possible to change it
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer ee() {
-        i.f().b();
+        i.f().checkIfValid();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
         if (i.g().p(h.d)) {
             return null;
@@ -143,7 +143,7 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         if (value == null) {
             i.g().u(h.d);
         } else {
@@ -154,7 +154,7 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     @SuppressWarnings("cast")
     public Integer Q8() {
-        i.f().b();
+        i.f().checkIfValid();
         if (i.g().p(h.e)) {
             return null;
         }
@@ -175,7 +175,7 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         if (value == null) {
             i.g().u(h.e);
         } else {
@@ -186,12 +186,12 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     @SuppressWarnings("cast")
     public TenantLocal T() {
-        i.f().b();
+        i.f().checkIfValid();
         // A null link gives null instead of a tenant proxy.
         if (i.g().t(h.f)) {
             return null;
         }
-        return i.f().J(TenantLocal.class, i.g().y(h.f), false, Collections.<String>emptyList());
+        return i.f().get(TenantLocal.class, i.g().y(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -225,7 +225,7 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         // Null clears the link rather than storing a null row.
         if (value == null) {
             i.g().r(h.f);
@@ -238,7 +238,7 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        i.f().b();
+        i.f().checkIfValid();
         return i.g().A(h.g);
     }
 
@@ -256,7 +256,7 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         if (value == null) {
             i.g().u(h.g);
         } else {
@@ -267,7 +267,7 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        i.f().b();
+        i.f().checkIfValid();
         if (i.g().p(h.h)) {
             return null;
         }
@@ -288,7 +288,7 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.f().checkIfValid();
         if (value == null) {
             i.g().u(h.h);
         } else {
@@ -414,7 +414,7 @@ public class q4 extends LocalServiceIssueTenant
                 // Copying an object across threads is refused outright, before the same-path
                 // check, so a proxy from another thread never comes back unchanged even when both
                 // Realms share one file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -425,7 +425,7 @@ public class q4 extends LocalServiceIssueTenant
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result, so an object reached twice, for
         // example through a link cycle, is copied only once and both references end up on the same
         // row.
@@ -440,7 +440,7 @@ public class q4 extends LocalServiceIssueTenant
         // object always goes to ji, which creates a new row.
         if (canUpdate) {
             Table table = realm.getTable(LocalServiceIssueTenant.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(LocalServiceIssueTenant.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(LocalServiceIssueTenant.class)).c;
             String value = object.a();
             long rowIndex = -1L;
             // A null id is a valid key value, so it is searched for with the null lookup rather
@@ -459,13 +459,13 @@ public class q4 extends LocalServiceIssueTenant
                 // reads it when it first runs; the finally block clears it again even if
                 // construction throws.
                 try {
-                    realmContext.g(realm, table.v(rowIndex), realm.Y().e(LocalServiceIssueTenant.class), false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalServiceIssueTenant.class), false, Collections.<String> emptyList());
                     realmObject = new q4();
                     // The proxy is cached before ui copies the fields, so a link that leads back
                     // to this object resolves to the same row instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -519,7 +519,7 @@ public class q4 extends LocalServiceIssueTenant
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex = -1L;
@@ -574,7 +574,7 @@ public class q4 extends LocalServiceIssueTenant
     public static void ri(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
         LocalServiceIssueTenant object = null;
         while (objects.hasNext()) {
@@ -640,7 +640,7 @@ public class q4 extends LocalServiceIssueTenant
         }
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex = -1L;
@@ -697,7 +697,7 @@ public class q4 extends LocalServiceIssueTenant
     public static void ti(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
         LocalServiceIssueTenant object = null;
         while (objects.hasNext()) {

@@ -156,7 +156,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 BaseRealm otherRealm = realmObjectProxy.Jf().f();
                 // Managed objects from a realm on another thread are rejected before anything is
                 // written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this very realm file needs no copy.
@@ -165,7 +165,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache check comes before any lookup, so an object reached twice through links maps
         // to one row.
         RealmObjectProxy cachedRealmObject = map.get(techTimeRecord);
@@ -176,7 +176,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(TechTimeRecord.class);
-            long pkColumnKey = ((a_2) realm.Y().e(TechTimeRecord.class)).c;
+            long pkColumnKey = ((a_2) realm.getSchema().e(TechTimeRecord.class)).c;
             String id = techTimeRecord.a();
             // A null id is a valid key here. The null-key row is searched for instead of skipping
             // the lookup.
@@ -190,14 +190,14 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                     // The thread-local context is filled before `new q5()`, because Ub() reads the
                     // realm, row and column info from that context. The finally block clears it
                     // again, even if construction throws.
-                    realmContext.g(realm, table.v(rowIndex), realm.Y().e(TechTimeRecord.class), false, Collections.emptyList());
+                    realmContext.set(realm, table.v(rowIndex), realm.getSchema().e(TechTimeRecord.class), false, Collections.emptyList());
                     q5 proxy = new q5();
                     realmObject = proxy;
                     // The new proxy is registered before Ki() walks the links, so a link cycle
                     // that leads back to this record finds it in the map.
                     map.put(techTimeRecord, proxy);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -323,7 +323,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
         String id = techTimeRecord.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
@@ -442,7 +442,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static void Hi(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
         while (it.hasNext()) {
             // Every element must be a TechTimeRecord, or this cast throws ClassCastException
@@ -576,7 +576,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
         String id = techTimeRecord.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
@@ -731,7 +731,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static void Ji(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(TechTimeRecord.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
         while (it.hasNext()) {
             // A non-TechTimeRecord element fails this cast and stops the batch. Rows already
@@ -1024,7 +1024,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void A(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.w);
             } else {
@@ -1045,7 +1045,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.l)) {
             return null;
         }
@@ -1056,7 +1056,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void d1(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (str == null) {
                 this.x.g().u(this.w.k);
             } else {
@@ -1075,7 +1075,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Df(Boolean bool) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (bool == null) {
                 this.x.g().u(this.w.q);
             } else {
@@ -1093,7 +1093,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.u)) {
             return null;
         }
@@ -1103,7 +1103,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void B6(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (str == null) {
                 this.x.g().u(this.w.m);
             } else {
@@ -1122,7 +1122,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G9(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (str == null) {
                 this.x.g().u(this.w.j);
             } else {
@@ -1140,7 +1140,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.h)) {
             return null;
         }
@@ -1151,7 +1151,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Nc(Double value) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (value == null) {
                 this.x.g().u(this.w.h);
             } else {
@@ -1169,7 +1169,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.o)) {
             return null;
         }
@@ -1187,7 +1187,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void K(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.o);
             } else {
@@ -1205,7 +1205,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.p)) {
             return null;
         }
@@ -1215,7 +1215,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void P(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.u);
             } else {
@@ -1233,17 +1233,17 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().t(this.w.v)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.v), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void g4(CachedUser cachedUser) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
                 this.x.g().r(this.w.v);
                 return;
@@ -1276,7 +1276,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Qc(Double value) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (value == null) {
                 this.x.g().u(this.w.p);
             } else {
@@ -1295,7 +1295,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Ra(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.d);
             } else {
@@ -1313,7 +1313,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.r)) {
             return null;
         }
@@ -1322,7 +1322,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.q)) {
             return null;
         }
@@ -1336,21 +1336,21 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // io.realm.internal.RealmObjectProxy
     public void Ub() {
         if (this.x == null) {
-            BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
-            this.w = (a_2) realmContext.c();
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+            this.w = (a_2) realmContext.getColumnInfo();
             ProxyState<TechTimeRecord> proxyState = new ProxyState<>(this);
             this.x = proxyState;
-            proxyState.o(realmContext.e());
-            this.x.p(realmContext.f());
-            this.x.l(realmContext.b());
-            this.x.n(realmContext.d());
+            proxyState.o(realmContext.getRealm());
+            this.x.p(realmContext.getRow());
+            this.x.l(realmContext.getAcceptDefaultValue());
+            this.x.n(realmContext.getExcludeFields());
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Z(CachedUser cachedUser) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
                 this.x.g().r(this.w.t);
                 return;
@@ -1376,7 +1376,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.c);
     }
 
@@ -1387,7 +1387,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
     public void b(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             // The method fails before anything is written, so the row keeps its original key.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -1396,7 +1396,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G6(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (str == null) {
                 this.x.g().u(this.w.s);
             } else {
@@ -1461,7 +1461,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void jd(String str) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (str == null) {
                 this.x.g().u(this.w.g);
             } else {
@@ -1479,26 +1479,26 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void m8(Double value) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (value == null) {
                 this.x.g().u(this.w.e);
             } else {
@@ -1516,16 +1516,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().t(this.w.n)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.n), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.w)) {
             return null;
         }
@@ -1534,16 +1534,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().t(this.w.t)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.t), false, Collections.emptyList());
+        return this.x.f().get(CachedUser.class, this.x.g().y(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.d)) {
             return null;
         }
@@ -1553,7 +1553,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void q0(CachedUser cachedUser) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (cachedUser == null) {
                 this.x.g().r(this.w.n);
                 return;
@@ -1579,7 +1579,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.f)) {
             return null;
         }
@@ -1589,7 +1589,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void r1(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.l);
             } else {
@@ -1608,7 +1608,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void rd(Double value) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (value == null) {
                 this.x.g().u(this.w.i);
             } else {
@@ -1627,7 +1627,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void u0(Integer num) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (num == null) {
                 this.x.g().u(this.w.r);
             } else {
@@ -1746,7 +1746,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.i)) {
             return null;
         }
@@ -1755,13 +1755,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         if (this.x.g().p(this.w.e)) {
             return null;
         }
@@ -1770,14 +1770,14 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
-        this.x.f().b();
+        this.x.f().checkIfValid();
         return this.x.g().A(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void ze(Double value) {
         if (!this.x.h()) {
-            this.x.f().b();
+            this.x.f().checkIfValid();
             if (value == null) {
                 this.x.g().u(this.w.f);
             } else {

@@ -95,18 +95,18 @@ public class r7 extends RangeConfig
         }
         // The per-thread context holds the Realm, row and column info set up just before this
         // proxy was built; it is read here and cleared by the caller.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public Integer J0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null stored value is returned as null rather than as 0.
         if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
             return null;
@@ -135,7 +135,7 @@ public class r7 extends RangeConfig
         } else {
             // Later writes first check the Realm, which throws when it is used from the wrong
             // thread or outside the allowed state.
-            realm.b();
+            realm.checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.letterTemplateIDIndex);
             } else {
@@ -146,7 +146,7 @@ public class r7 extends RangeConfig
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -164,7 +164,7 @@ public class r7 extends RangeConfig
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            realm.b();
+            realm.checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -175,7 +175,7 @@ public class r7 extends RangeConfig
 
     @Override
     public Integer B0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
@@ -196,7 +196,7 @@ public class r7 extends RangeConfig
                 row.f().M(columnInfo.chargeTypeIDIndex, row.x(), value.intValue(), true);
             }
         } else {
-            realm.b();
+            realm.checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.chargeTypeIDIndex);
             } else {
@@ -207,7 +207,7 @@ public class r7 extends RangeConfig
 
     @Override
     public Integer k0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
@@ -223,14 +223,14 @@ public class r7 extends RangeConfig
             // the primary key is set while the object is being created
             return;
         } else {
-            realm.b();
+            realm.checkIfValid();
             throw new RealmException("Primary key field 'codeGroupID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public RealmList<CallStats> a9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
@@ -269,7 +269,7 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
@@ -296,7 +296,7 @@ public class r7 extends RangeConfig
 
     @Override
     public RealmList<TaskList> Hf() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (violationCodesList != null) {
             return violationCodesList;
@@ -332,7 +332,7 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
@@ -420,7 +420,7 @@ public class r7 extends RangeConfig
                 BaseRealm otherRealm = proxy.Jf().f();
                 // Objects tied to a Realm on another thread cannot be read here, so they are
                 // rejected before any lookup or copy is tried.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is; nothing
@@ -430,7 +430,7 @@ public class r7 extends RangeConfig
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the managed object made for it in this run, so
         // shared or cyclic references resolve to one row instead of being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -444,7 +444,7 @@ public class r7 extends RangeConfig
         // getEndValue; a null key is looked up as the single null row.
         if (update) {
             Table table = realm.getTable(RangeConfig.class);
-            long pkColumnIndex = ((ColumnInfo) realm.Y().e(RangeConfig.class)).codeGroupIDIndex;
+            long pkColumnIndex = ((ColumnInfo) realm.getSchema().e(RangeConfig.class)).codeGroupIDIndex;
             Number primaryKey = object.J0();
             long rowIndex;
             if (primaryKey == null) {
@@ -461,13 +461,13 @@ public class r7 extends RangeConfig
                     // The context is filled only for the new r7() below, whose Ub reads it to
                     // build its proxy state; the finally clears it even if construction throws, so
                     // no later proxy picks up stale values.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(RangeConfig.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(RangeConfig.class), false, Collections.<String>emptyList());
                     realmObject = new r7();
                     // The proxy is cached before update runs so child objects that link back to
                     // this one get the same managed object.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -563,7 +563,7 @@ public class r7 extends RangeConfig
         }
         Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
         Integer primaryKeyValue = object.J0();
         // Plain insert never overwrites: the code checks whether a row with this primary key, or
@@ -628,7 +628,7 @@ public class r7 extends RangeConfig
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
         while (objects.hasNext()) {
             s7 object = (RangeConfig) objects.next();
@@ -702,7 +702,7 @@ public class r7 extends RangeConfig
         }
         Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
         long rowIndex;
         // insertOrUpdate reuses the row with a matching primary key, or the null-key row, and
@@ -804,7 +804,7 @@ public class r7 extends RangeConfig
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RangeConfig.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
         while (objects.hasNext()) {
             s7 object = (RangeConfig) objects.next();

@@ -58,7 +58,7 @@ public class s0 extends Status
 
   @Override
   public String C6() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return proxyState.g().A(columnInfo.categoryNameIndex);
   }
 
@@ -69,7 +69,7 @@ public class s0 extends Status
 
   @Override
   public int S9() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (int)proxyState.g().i(columnInfo.rmIDIndex);
   }
 
@@ -81,13 +81,13 @@ public class s0 extends Status
     }
     // Reads the column info, row and Realm that the creating code placed in the thread-local
     // context just before constructing this proxy.
-    BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (a_2)context.c();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (a_2)context.getColumnInfo();
     proxyState = new ProxyState<>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
@@ -105,7 +105,7 @@ public class s0 extends Status
       // Writes through the table rather than the row because the object is still being created.
       row.f().O(columnInfo.categoryNameIndex, row.x(), description, true);
     } else {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
@@ -118,7 +118,7 @@ public class s0 extends Status
     // rmID is the primary key: outside object creation any attempt to set it throws, after
     // checking the Realm is usable.
     if (!proxyState.h()) {
-      proxyState.f().b();
+      proxyState.f().checkIfValid();
       throw new RealmException("Primary key field 'rmID' cannot be changed after object was created.");
     }
   }
@@ -256,7 +256,7 @@ public class s0 extends Status
         BaseRealm otherRealm = proxy.Jf().f();
         // Compares the thread markers of the two Realm instances; a managed object may only be
         // copied into a Realm used on the same thread.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException(
             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance."
           );
@@ -268,7 +268,7 @@ public class s0 extends Status
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Status) cachedRealmObject;
@@ -278,7 +278,7 @@ public class s0 extends Status
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(Status.class);
-      long pkColumnIndex = ((s0.a_2) realm.Y().e(Status.class)).rmIDIndex;
+      long pkColumnIndex = ((s0.a_2) realm.getSchema().e(Status.class)).rmIDIndex;
       long rowIndex = table.h(pkColumnIndex, object.S9());
       // A row index of -1 means no row has this rmID, so the call falls back to creating a new
       // object through copy.
@@ -289,11 +289,11 @@ public class s0 extends Status
           // The object context is filled before the proxy is constructed because Ub reads its
           // column info and row from that thread-local context; the finally block clears it even
           // if construction fails.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(Status.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(Status.class), false, Collections.<String> emptyList());
           realmObject = new s0();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -328,7 +328,7 @@ public class s0 extends Status
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
-    s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
+    s0.a_2 columnInfo = (s0.a_2) realm.getSchema().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
     Integer primaryKeyValue = object.S9();
     long rowIndex = -1;
@@ -354,7 +354,7 @@ public class s0 extends Status
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
-    s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
+    s0.a_2 columnInfo = (s0.a_2) realm.getSchema().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
     Status object = null;
     while (objects.hasNext()) {
@@ -393,7 +393,7 @@ public class s0 extends Status
     }
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
-    s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
+    s0.a_2 columnInfo = (s0.a_2) realm.getSchema().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
     long rowIndex = -1;
     Integer primaryKeyValue = (int) object.S9();
@@ -417,7 +417,7 @@ public class s0 extends Status
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(Status.class);
     long tableNativePtr = table.getNativePtr();
-    s0.a_2 columnInfo = (s0.a_2) realm.Y().e(Status.class);
+    s0.a_2 columnInfo = (s0.a_2) realm.getSchema().e(Status.class);
     long pkColumnIndex = columnInfo.rmIDIndex;
     Status object = null;
     while (objects.hasNext()) {

@@ -98,13 +98,13 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (InspectionPhotoModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (InspectionPhotoModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String a() {
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -133,7 +133,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.filePathIndex);
                 return;
@@ -146,7 +146,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String ah() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.filePathIndex);
     }
 
@@ -159,7 +159,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 
         }
@@ -168,7 +168,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String Ge() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.InspectionAreaItemIDIndex);
     }
 
@@ -189,7 +189,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.InspectionAreaItemIDIndex);
                 return;
@@ -206,7 +206,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
@@ -230,7 +230,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
@@ -243,7 +243,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer c7() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.rmFileIDIndex)) {
             return null;
         }
@@ -267,7 +267,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.rmFileIDIndex);
                 return;
@@ -375,7 +375,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 final BaseRealm otherRealm = proxy.Jf().f();
                 // Managed objects from a realm whose b value differs from this one are rejected.
                 // The message says this means another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -383,7 +383,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Returns the proxy already produced for this object in the same operation, so each source
         // object maps to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -395,7 +395,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
-            long pkColumnIndex = ((InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class)).idIndex;
+            long pkColumnIndex = ((InspectionPhotoModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class)).idIndex;
             String value = object.a();
             long rowIndex;
             if (value == null) {
@@ -410,11 +410,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 try {
                     // The context is filled only for the proxy constructor and is always cleared
                     // in finally, even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class), false, Collections.emptyList());
                     realmObject = new s1();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -461,7 +461,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = -1;
@@ -505,7 +505,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object;
         while (objects.hasNext()) {
@@ -560,7 +560,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex = -1;
@@ -607,7 +607,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
+        InspectionPhotoModelColumnInfo columnInfo = (InspectionPhotoModelColumnInfo) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long idIndex = columnInfo.idIndex;
         com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object;
         while (objects.hasNext()) {

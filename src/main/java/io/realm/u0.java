@@ -176,13 +176,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
         // The keys and state are read from whatever context BaseRealm.i holds on this thread when
         // the call is made, so binding outside that window would pick up the wrong values.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.y = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.y = (a_2) context.getColumnInfo();
         this.z = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.Note>(this);
-        z.o(context.e());
-        z.p(context.f());
-        z.l(context.b());
-        z.n(context.d());
+        z.o(context.getRealm());
+        z.p(context.getRow());
+        z.l(context.getAcceptDefaultValue());
+        z.n(context.getExcludeFields());
     }
 
     @Override
@@ -196,7 +196,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public String a() {
         // Every accessor makes this call on the owning realm before it reads or writes the row.
         // New accessors should keep it as the first step.
-        z.f().b();
+        z.f().checkIfValid();
         // Returns the stored string as is, which includes null.
         return (java.lang.String) z.g().A(y.c);
     }
@@ -212,14 +212,14 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
 
         // This is a primary key. It can only be changed when it has not been embedded into Realm.
-        z.f().b();
+        z.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     // historyID
     @Override
     public Integer N4() {
-        z.f().b();
+        z.f().checkIfValid();
         // The null check has to come before the numeric read. The numeric read returns a
         // primitive, so without the check a null column could not be told apart from a stored
         // number.
@@ -246,7 +246,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().M(y.d, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.d);
             } else {
@@ -260,7 +260,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> N5() {
         // The list object is created once and then reused. Later calls return the same RealmList
         // instance, which reads the stored list through the OsList.
-        z.f().b();
+        z.f().checkIfValid();
         // use the cached value if available
         if (A != null) {
             return A;
@@ -299,7 +299,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
         }
 
-        z.f().b();
+        z.f().checkIfValid();
         OsList osList = z.g().l(y.e);
         // With equal sizes the entries are overwritten position by position. For example, 3 stored
         // and 3 given means positions 0 to 2 are replaced. With 3 stored and 2 given, the list is
@@ -333,7 +333,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // concurrencyID
     @Override
     public Integer B1() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.f)) {
             return null;
         }
@@ -353,7 +353,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().M(y.f, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.f);
             } else {
@@ -365,7 +365,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createDate
     @Override
     public Date v() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.g)) {
             return null;
         }
@@ -385,7 +385,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().J(y.g, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.g);
             } else {
@@ -397,13 +397,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser n0() {
-        z.f().b();
+        z.f().checkIfValid();
         // Link columns are tested with t(), while plain columns use p(). The related object is
         // then loaded by row index, with an empty list of excluded fields.
         if (z.g().t(y.h)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.h), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -430,7 +430,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().L(y.h, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().r(y.h);
             } else {
@@ -443,7 +443,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUserID
     @Override
     public Integer H() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.i)) {
             return null;
         }
@@ -463,7 +463,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().M(y.i, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.i);
             } else {
@@ -475,7 +475,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // fileID
     @Override
     public Integer w() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.j)) {
             return null;
         }
@@ -495,7 +495,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().M(y.j, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.j);
             } else {
@@ -507,7 +507,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // deletedAttachmentIDs
     @Override
     public RealmList<Integer> q2() {
-        z.f().b();
+        z.f().checkIfValid();
         // use the cached value if available
         if (B != null) {
             return B;
@@ -533,7 +533,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
         }
 
-        z.f().b();
+        z.f().checkIfValid();
         OsList osList = z.g().B(y.k, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
@@ -552,11 +552,11 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyCategory
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal Zb() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().t(y.l)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().y(y.l), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().y(y.l), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -580,7 +580,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().L(y.l, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().r(y.l);
             } else {
@@ -593,7 +593,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyDate
     @Override
     public Date e4() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.m)) {
             return null;
         }
@@ -613,7 +613,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().J(y.m, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.m);
             } else {
@@ -625,7 +625,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyEndDate
     @Override
     public Date b4() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.n)) {
             return null;
         }
@@ -645,7 +645,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().J(y.n, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.n);
             } else {
@@ -657,7 +657,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyType
     @Override
     public Integer v5() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.o)) {
             return null;
         }
@@ -677,7 +677,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().M(y.o, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.o);
             } else {
@@ -689,7 +689,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isLocked
     @Override
     public Boolean f5() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.p)) {
             return null;
         }
@@ -709,7 +709,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().I(y.p, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.p);
             } else {
@@ -721,7 +721,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isPinned
     @Override
     public Boolean k3() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.q)) {
             return null;
         }
@@ -741,7 +741,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().I(y.q, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.q);
             } else {
@@ -753,7 +753,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isReadOnly
     @Override
     public Boolean j6() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.r)) {
             return null;
         }
@@ -773,7 +773,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().I(y.r, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.r);
             } else {
@@ -785,7 +785,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // note
     @Override
     public String l1() {
-        z.f().b();
+        z.f().checkIfValid();
         return (java.lang.String) z.g().A(y.s);
     }
 
@@ -802,7 +802,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().O(y.s, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.s);
             } else {
@@ -814,7 +814,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // result
     @Override
     public String G3() {
-        z.f().b();
+        z.f().checkIfValid();
         return (java.lang.String) z.g().A(y.t);
     }
 
@@ -831,7 +831,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().O(y.t, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.t);
             } else {
@@ -843,7 +843,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateDate
     @Override
     public Date k() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().p(y.u)) {
             return null;
         }
@@ -863,7 +863,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().J(y.u, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.u);
             } else {
@@ -875,11 +875,11 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser o0() {
-        z.f().b();
+        z.f().checkIfValid();
         if (z.g().t(y.v)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.v), false, Collections.<String>emptyList());
+        return z.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.v), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -903,7 +903,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().L(y.v, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().r(y.v);
             } else {
@@ -916,7 +916,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // localFilePath
     @Override
     public String i4() {
-        z.f().b();
+        z.f().checkIfValid();
         return (java.lang.String) z.g().A(y.w);
     }
 
@@ -933,7 +933,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.f().O(y.w, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.f().checkIfValid();
             if (value == null) {
                 z.g().u(y.w);
             } else {
@@ -997,7 +997,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
             if (cachedRealmObject.Jf().f() != null) {
                 BaseRealm otherRealm = cachedRealmObject.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1006,7 +1006,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy. When one object is reached twice in a
         // single copy operation, it is copied only once, so shared links and cycles resolve to the
         // same managed object.
@@ -1021,7 +1021,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // then a new object is created instead.
         if (canUpdate) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class)).c;
             String value = ((v0) realmObject).a();
             long rowIndex;
             if (value == null) {
@@ -1034,13 +1034,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     // The context is filled just for building the proxy on the found row. The
                     // finally block clears it again, even if construction throws, so a stale
                     // context cannot reach later bindings on this thread.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new io.realm.u0();
                     // The copy is registered before any field is copied. Links that lead back to
                     // this object during bj therefore find the existing copy.
                     cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -1160,7 +1160,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
         v0 object_ = (v0) object;
         String primaryKeyValue = object_.a();
@@ -1308,7 +1308,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // Table, pointer and keys are looked up once and shared by every object in the iterator.
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
         v0 object = null;
         while (objects.hasNext()) {
@@ -1466,7 +1466,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
         v0 object_ = (v0) object;
         String primaryKeyValue = object_.a();
@@ -1660,7 +1660,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public static void aj(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long pkColumnIndex = columnInfo.c;
         v0 object = null;
         while (objects.hasNext()) {

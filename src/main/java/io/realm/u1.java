@@ -114,13 +114,13 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         // The thread-local context carries the Realm, row and column info staged just before this
         // proxy was constructed, so it must be read before being cleared.
-        final g_2.e_2 context = g_2.i.get();
-        this.g = (u1.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.g = (u1.a_2) context.getColumnInfo();
         this.h = new ProxyState<>(this);
-        this.h.o(context.e());
-        this.h.p(context.f());
-        this.h.l(context.b());
-        this.h.n(context.d());
+        this.h.o(context.getRealm());
+        this.h.p(context.getRow());
+        this.h.l(context.getAcceptDefaultValue());
+        this.h.n(context.getExcludeFields());
     }
 
     @Override
@@ -132,7 +132,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
-        this.h.f().b();
+        this.h.f().checkIfValid();
         return this.h.g().A(this.g.c);
     }
 
@@ -141,14 +141,14 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // The primary key can be given only while the object is still under construction; any
         // later attempt throws.
         if (!this.h.h()) {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean G1() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         // A null cell is reported as null rather than false, because the column is nullable.
         if (this.h.g().p(this.g.d)) {
             return null;
@@ -173,7 +173,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 row.f().I(this.g.d, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.d);
             } else {
@@ -184,7 +184,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public String d() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         return this.h.g().A(this.g.e);
     }
 
@@ -201,7 +201,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 row.f().O(this.g.e, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.e);
             } else {
@@ -212,7 +212,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer o1() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         if (this.h.g().p(this.g.f)) {
             return null;
         }
@@ -233,7 +233,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 row.f().M(this.g.f, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.f);
             } else {
@@ -244,7 +244,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer o() {
-        this.h.f().b();
+        this.h.f().checkIfValid();
         if (this.h.g().p(this.g.g)) {
             return null;
         }
@@ -264,7 +264,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 row.f().M(this.g.g, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.f().checkIfValid();
             if (value == null) {
                 this.h.g().u(this.g.g);
             } else {
@@ -380,13 +380,13 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().b != realm.b) {
+        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return object;
         }
-        final g_2.e_2 objectContext = g_2.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) cachedRealmObject;
@@ -396,7 +396,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (canUpdate) {
             final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
             // Column key of the primary key "id", taken from this Realm's schema.
-            final long pkColumnIndex = ((u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class)).c;
+            final long pkColumnIndex = ((u1.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class)).c;
             final String value = object.a();
             long rowIndex;
             if (value == null) {
@@ -409,11 +409,11 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 try {
                     // The context must be set before new u1() so that Ub() binds to the found row;
                     // the finally clears it even if construction fails.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class), false, Collections.<String> emptyList());
                     realmObject = new u1();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No existing row with this id, so a new one is created instead of updated.
@@ -479,7 +479,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final u1.a_2 columnInfo = (u1.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
         long rowIndex;
         final String primaryKeyValue = object.a();
@@ -524,7 +524,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final u1.a_2 columnInfo = (u1.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) objects.next();
@@ -575,7 +575,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final u1.a_2 columnInfo = (u1.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
         long rowIndex;
         final String primaryKeyValue = object.a();
@@ -628,7 +628,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long tableNativePtr = table.getNativePtr();
-        final u1.a_2 columnInfo = (u1.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
+        final u1.a_2 columnInfo = (u1.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem.class);
         final long pkColumnIndex = columnInfo.c;
         while (objects.hasNext()) {
             final com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem) objects.next();

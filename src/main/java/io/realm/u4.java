@@ -628,7 +628,7 @@ public class u4 extends ServiceIssueLocal
     public String k5() {
         // Every read and write on the object path starts with this call, before the row is
         // touched.
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
         return this.U.g().A(this.T.y);
     }
@@ -660,7 +660,7 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         OsList osList = this.U.g().l(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
@@ -689,7 +689,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date m4() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
         return (this.U.g().p(this.T.g) ? null : this.U.g().o(this.T.g));
@@ -697,14 +697,14 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public CachedUser n0() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // A null link gives null, without a lookup of CachedUser.
         if (this.U.g().t(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
-        return this.U.f().J(
+        return this.U.f().get(
                 CachedUser.class,
                 this.U.g().y(this.T.m),
                 false,
@@ -736,7 +736,7 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         OsList osList = this.U.g().l(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
@@ -763,7 +763,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Reuses the list built on the first call. It wraps column T.i (checkListItems).
         if (this.V != null) {
             return this.V;
@@ -797,7 +797,7 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         OsList osList = this.U.g().l(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
@@ -836,19 +836,19 @@ public class u4 extends ServiceIssueLocal
             row.f().I(this.T.x, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Writes the isSignatureOnFile column (T.x).
         this.U.g().g(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
         if (this.U.g().t(this.T.O)) {
             return null;
         }
-        return this.U.f().J(
+        return this.U.f().get(
                 CachedUser.class,
                 this.U.g().y(this.T.O),
                 false,
@@ -857,7 +857,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public RealmList<TechTimeRecord> o4() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Cached list over the techTimes column (T.L); toString reads its size through this
         // getter.
         if (this.b0 != null) {
@@ -882,7 +882,7 @@ public class u4 extends ServiceIssueLocal
             row.f().J(this.T.N, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
             this.U.g().u(this.T.N);
@@ -909,7 +909,7 @@ public class u4 extends ServiceIssueLocal
             row.f().M(this.T.J, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().u(this.T.J);
             return;
@@ -942,7 +942,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().r(this.T.m);
             return;
@@ -963,7 +963,7 @@ public class u4 extends ServiceIssueLocal
             row.f().I(this.T.t, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         this.U.g().g(this.T.t, value);
     }
 
@@ -984,7 +984,7 @@ public class u4 extends ServiceIssueLocal
             row.f().O(this.T.M, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().u(this.T.M);
             return;
@@ -1016,7 +1016,7 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         OsList osList = this.U.g().l(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
@@ -1063,7 +1063,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().r(this.T.e);
             return;
@@ -1273,7 +1273,7 @@ public class u4 extends ServiceIssueLocal
             row.f().M(this.T.d, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().u(this.T.d);
             return;
@@ -1284,7 +1284,7 @@ public class u4 extends ServiceIssueLocal
     @Override
     public RealmList<Note> u3() {
         // Cached list over the history column (T.q), holding Note elements.
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (this.W != null) {
             return this.W;
         }
@@ -1294,7 +1294,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date v() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // createDate (T.l) is null when the column is null.
         return (this.U.g().p(this.T.l) ? null : this.U.g().o(this.T.l));
     }
@@ -1320,7 +1320,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        this.U.f().b();
+        this.U.f().checkIfValid();
         if (value == null) {
             this.U.g().r(this.T.E);
             return;
@@ -1331,7 +1331,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Integer w4() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
         return (this.U.g().p(this.T.J) ? null : (int) this.U.g().i(this.T.J));
@@ -1339,7 +1339,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        this.U.f().b();
+        this.U.f().checkIfValid();
         // Cached list over T.A, the same column that n2 writes.
         if (this.Y != null) {
             return this.Y;
@@ -1406,7 +1406,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.I);
         } else {
@@ -1446,7 +1446,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().r(T.F);
         } else {
@@ -1471,7 +1471,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.o);
         } else {
@@ -1481,7 +1481,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public double M1() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().w(T.r);
     }
 
@@ -1497,13 +1497,13 @@ public class u4 extends ServiceIssueLocal
             row.f().I(T.p, row.x(), value, true);
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         U.g().g(T.p, value);
     }
 
     @Override
     public Integer O1() {
-        U.f().b();
+        U.f().checkIfValid();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
         if (U.g().p(T.R)) {
@@ -1516,7 +1516,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Integer O5() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().p(T.G)) {
             return null;
         }
@@ -1549,7 +1549,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().r(T.Q);
         } else {
@@ -1560,13 +1560,13 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public String Q1() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().A(T.M);
     }
 
     @Override
     public boolean Q6() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().h(T.s);
     }
 
@@ -1600,7 +1600,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
+        U.f().checkIfValid();
         OsList linkList = U.g().l(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
@@ -1647,7 +1647,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.D);
         } else {
@@ -1657,7 +1657,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Integer S0() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().p(T.d)) {
             return null;
         }
@@ -1666,7 +1666,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public boolean S2() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().h(T.p);
     }
 
@@ -1694,7 +1694,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
+        U.f().checkIfValid();
         OsList linkList = U.g().l(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
@@ -1738,7 +1738,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.H);
         } else {
@@ -1762,7 +1762,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.l);
         } else {
@@ -1794,7 +1794,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().r(T.h);
         } else {
@@ -1805,13 +1805,13 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public String U3() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().A(T.D);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        U.f().b();
+        U.f().checkIfValid();
         // use the cached value if available
         if (X != null) {
             return X;
@@ -1829,20 +1829,20 @@ public class u4 extends ServiceIssueLocal
         if (U != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context's c() holds a u4.a_2. Any other type would throw
         // ClassCastException here.
-        this.T = (u4.a_2) context.c();
+        this.T = (u4.a_2) context.getColumnInfo();
         this.U = new ProxyState<ServiceIssueLocal>(this);
-        U.o(context.e());
-        U.p(context.f());
-        U.l(context.b());
-        U.n(context.d());
+        U.o(context.getRealm());
+        U.p(context.getRow());
+        U.l(context.getAcceptDefaultValue());
+        U.n(context.getExcludeFields());
     }
 
     @Override
     public RealmList<LocalServiceIssueTenant> V4() {
-        U.f().b();
+        U.f().checkIfValid();
         // use the cached value if available
         if (Z != null) {
             return Z;
@@ -1855,7 +1855,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public boolean W() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().h(T.t);
     }
 
@@ -1884,7 +1884,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
+        U.f().checkIfValid();
         OsList linkList = U.g().l(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
@@ -1936,7 +1936,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().r(T.k);
         } else {
@@ -1947,14 +1947,14 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public ServiceCategory Y() {
-        U.f().b();
+        U.f().checkIfValid();
         // t() is checked before y(), so an empty link returns null instead of asking U.f().J for a
         // missing row.
         if (U.g().t(T.h)) {
             return null;
         }
         // U.f().J is called with false and an empty list for every link getter in this class.
-        return U.f().J(ServiceCategory.class, U.g().y(T.h), false, Collections.<String>emptyList());
+        return U.f().get(ServiceCategory.class, U.g().y(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1981,7 +1981,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
+        U.f().checkIfValid();
         OsList linkList = U.g().l(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
@@ -2011,7 +2011,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public RealmList<LocalWorkOrder> Y5() {
-        U.f().b();
+        U.f().checkIfValid();
         // use the cached value if available
         if (d0 != null) {
             return d0;
@@ -2046,7 +2046,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().r(T.O);
         } else {
@@ -2057,25 +2057,25 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public CachedUser Z2() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().t(T.k)) {
             return null;
         }
-        return U.f().J(CachedUser.class, U.g().y(T.k), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().y(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().t(T.E)) {
             return null;
         }
-        return U.f().J(LocalIssuePriority.class, U.g().y(T.E), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssuePriority.class, U.g().y(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().A(T.c);
     }
 
@@ -2103,7 +2103,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
+        U.f().checkIfValid();
         OsList linkList = U.g().l(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
@@ -2134,14 +2134,14 @@ public class u4 extends ServiceIssueLocal
         // while the object is under construction the primary key value is ignored
         if (!U.h()) {
             // U.f().b() is called before the throw, as every other non-U.h() write does first.
-            U.f().b();
+            U.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean b3() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().h(T.w);
     }
 
@@ -2161,7 +2161,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.j);
         } else {
@@ -2185,7 +2185,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.n);
         } else {
@@ -2205,7 +2205,7 @@ public class u4 extends ServiceIssueLocal
             row.f().I(T.u, row.x(), value, true);
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         U.g().g(T.u, value);
     }
 
@@ -2235,7 +2235,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public String f() {
-        U.f().b();
+        U.f().checkIfValid();
         return U.g().A(T.n);
     }
 
@@ -2255,7 +2255,7 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         if (value == null) {
             U.g().u(T.f);
         } else {
@@ -2275,7 +2275,7 @@ public class u4 extends ServiceIssueLocal
             row.f().I(T.s, row.x(), value, true);
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         U.g().g(T.s, value);
     }
 
@@ -2291,22 +2291,22 @@ public class u4 extends ServiceIssueLocal
             row.f().I(T.w, row.x(), value, true);
             return;
         }
-        U.f().b();
+        U.f().checkIfValid();
         U.g().g(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().t(T.e)) {
             return null;
         }
-        return U.f().J(CachedUser.class, U.g().y(T.e), false, Collections.<String>emptyList());
+        return U.f().get(CachedUser.class, U.g().y(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date h6() {
-        U.f().b();
+        U.f().checkIfValid();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
         if (U.g().p(T.j)) {
@@ -2333,7 +2333,7 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date j2() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().p(T.I)) {
             return null;
         }
@@ -2342,18 +2342,18 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public LocalIssueProject j5() {
-        U.f().b();
+        U.f().checkIfValid();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
         // through U.f().J.
         if (U.g().t(T.F)) {
             return null;
         }
-        return U.f().J(LocalIssueProject.class, U.g().y(T.F), false, Collections.<String>emptyList());
+        return U.f().get(LocalIssueProject.class, U.g().y(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        U.f().b();
+        U.f().checkIfValid();
         if (U.g().p(T.N)) {
             return null;
         }
@@ -2797,7 +2797,7 @@ public class u4 extends ServiceIssueLocal
         row.f().O(T.y, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       if (value == null) {
         this.U.g().u(T.y);
       } else {
@@ -2808,7 +2808,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public boolean D3() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     return U.g().h(T.u);
   }
 
@@ -2821,14 +2821,14 @@ public class u4 extends ServiceIssueLocal
       Row row = U.g();
       row.f().K(T.r, row.x(), value, true);
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       this.U.g().E(T.r, value);
     }
   }
 
   @Override
   public RealmList<LocalServiceIssueLinkedUnit> E4() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     // The list wrapper is created once per proxy and cached, so repeated calls return the same
     // RealmList bound to the underlying OsList.
     if (this.linkedUnitsRealmList != null) {
@@ -2843,7 +2843,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public RealmList<LocalUserValue> E6() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
@@ -2867,7 +2867,7 @@ public class u4 extends ServiceIssueLocal
         row.f().M(T.G, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       if (value == null) {
         this.U.g().u(T.G);
       } else {
@@ -2878,14 +2878,14 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public VendorCacheRecord G() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     // An empty link column yields null rather than a proxy for a missing row.
     if (U.g().t(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.f().J(VendorCacheRecord.class, U.g().y(T.Q), false, Collections.<String>emptyList());
+    return this.U.f().get(VendorCacheRecord.class, U.g().y(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -2901,7 +2901,7 @@ public class u4 extends ServiceIssueLocal
         row.f().M(T.R, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       if (value == null) {
         this.U.g().u(T.R);
       } else {
@@ -2938,7 +2938,7 @@ public class u4 extends ServiceIssueLocal
         row.f().L(T.K, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
       }
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       if (value == null) {
         this.U.g().r(T.K);
       } else {
@@ -2950,7 +2950,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public Date I() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     // The date column may be null, so it is checked first and null is returned in place of a date.
     if (U.g().p(T.o)) {
       return null;
@@ -2960,7 +2960,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public String I2() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
     return U.g().A(T.H);
@@ -2968,7 +2968,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public Date I6() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     if (U.g().p(T.f)) {
       return null;
     }
@@ -2977,16 +2977,16 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public ServiceIssueRecord J() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     if (U.g().t(T.K)) {
       return null;
     }
-    return this.U.f().J(ServiceIssueRecord.class, U.g().y(T.K), false, Collections.<String>emptyList());
+    return this.U.f().get(ServiceIssueRecord.class, U.g().y(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     return U.g().h(T.x);
   }
 
@@ -3009,7 +3009,7 @@ public class u4 extends ServiceIssueLocal
       // Booleans cannot be null here, so there is no null branch; the value is always written.
       row.f().I(T.v, row.x(), value, true);
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       this.U.g().g(T.v, value);
     }
   }
@@ -3028,7 +3028,7 @@ public class u4 extends ServiceIssueLocal
         row.f().J(T.g, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.f().checkIfValid();
       if (value == null) {
         this.U.g().u(T.g);
       } else {
@@ -3039,7 +3039,7 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public boolean L1() {
-    this.U.f().b();
+    this.U.f().checkIfValid();
     return U.g().h(T.v);
   }
 
@@ -3595,7 +3595,7 @@ public class u4 extends ServiceIssueLocal
         // object. This assumes the schema does not change while the call runs.
         Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
-        u4.a_2 columnInfo = (u4.a_2) realm.Y().e(ServiceIssueLocal.class);
+        u4.a_2 columnInfo = (u4.a_2) realm.getSchema().e(ServiceIssueLocal.class);
         long pkColumnIndex = columnInfo.c;
         ServiceIssueLocal object = null;
         // The loop walks the iterator once. An empty iterator writes nothing, and objects repeated
@@ -4100,7 +4100,7 @@ public class u4 extends ServiceIssueLocal
     long tableNativePtr = table.getNativePtr();
     // The column keys used below come from the realm's schema info for ServiceIssueLocal, so they
     // match the table just fetched and must be read from the same realm.
-    u4.a_2 columnInfo = (u4.a_2) realm.Y().e(ServiceIssueLocal.class);
+    u4.a_2 columnInfo = (u4.a_2) realm.getSchema().e(ServiceIssueLocal.class);
     long pkColumnIndex = columnInfo.c;
     // The primary key is read from getName(); a null name is a valid key and is matched with a
     // null lookup rather than a string lookup.
@@ -4619,7 +4619,7 @@ public class u4 extends ServiceIssueLocal
         // outside the loop, because every element goes into the same ServiceIssueLocal table.
         Table table = realm.getTable(ServiceIssueLocal.class);
         long nativePtr = table.getNativePtr();
-        u4.a_2 columnInfo = (u4.a_2) realm.Y().e(ServiceIssueLocal.class);
+        u4.a_2 columnInfo = (u4.a_2) realm.getSchema().e(ServiceIssueLocal.class);
         long primaryKeyColumn = columnInfo.c;
         while (it.hasNext()) {
             // Each element must be a ServiceIssueLocal whose runtime class also implements v4, or

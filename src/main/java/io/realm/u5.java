@@ -101,13 +101,13 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<TenantLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -117,7 +117,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     @Override
     public String getLabel() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -130,14 +130,14 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     public void setLabel(String value) {
         if (!proxyState.h()) {
             // Primary key not changeable
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getDescription() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -159,7 +159,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
             } else {
@@ -175,7 +175,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public Integer getVersion() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
         }
@@ -195,7 +195,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantIDIndex);
             } else {
@@ -210,7 +210,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public RealmList<LocalContact> getEntries() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (contactsList != null) {
             return contactsList;
         }
@@ -249,7 +249,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         final OsList entriesOsList = proxyState.g().l(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
@@ -286,7 +286,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     @Override
     public RealmList<AddressEntry> getOptions() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (addressesList != null) {
             return addressesList;
         }
@@ -323,7 +323,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         final OsList optionsOsList = proxyState.g().l(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
@@ -362,11 +362,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public PropertyLocal getSettings() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class,
+        return proxyState.f().get(PropertyLocal.class,
                 proxyState.g().y(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
@@ -397,7 +397,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.propertyIndex);
             } else {
@@ -614,7 +614,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                                                 Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -622,7 +622,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TenantLocal) cachedRealmObject;
@@ -634,7 +634,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             // also found and updated.
             if (canUpdate) {
                 Table table = realm.getTable(TenantLocal.class);
-                long pkColumnIndex = ((a_2) realm.Y().e(TenantLocal.class)).idIndex;
+                long pkColumnIndex = ((a_2) realm.getSchema().e(TenantLocal.class)).idIndex;
                 String value = ((TenantLocal) object).getLabel();
                 long rowIndex = -1L;
                 if (value == null) {
@@ -650,11 +650,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                         // The context is filled before new u5() because Ub() reads it from the
                         // same thread-local. The finally block clears it even if construction
                         // throws, so a later proxy on this thread never picks up this row.
-                        localContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLocal.class), false, Collections.<String> emptyList());
+                        localContext.set(realm, table.v(rowIndex), realm.getSchema().e(TenantLocal.class), false, Collections.<String> emptyList());
                         realmObject = new u5();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        localContext.a();
+                        localContext.clear();
                     }
                 }
             }
@@ -677,7 +677,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getLabel();
         long rowIndex = -1L;
@@ -754,7 +754,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         TenantLocal object = null;
         while (objects.hasNext()) {
@@ -840,7 +840,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getLabel();
         long rowIndex = -1L;
@@ -947,7 +947,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TenantLocal.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TenantLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         TenantLocal object = null;
         while (objects.hasNext()) {

@@ -48,19 +48,19 @@ public class w extends LocalContact
     }
     // The context read here is the one filled in copyOrUpdate; the early return means only the
     // first call binds this proxy.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<LocalContact>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.o(context.getRealm());
+    proxyState.p(context.getRow());
+    proxyState.l(context.getAcceptDefaultValue());
+    proxyState.n(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.idColumn);
   }
 
@@ -72,14 +72,14 @@ public class w extends LocalContact
       // Primary Key
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer bb() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     // A stored null maps to a null Integer rather than to 0.
     if (proxyState.g().p(columnInfo.contactIDColumn)) {
       return null;
@@ -105,7 +105,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.contactIDColumn);
     } else {
@@ -116,7 +116,7 @@ public class w extends LocalContact
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.nameColumn);
   }
 
@@ -134,7 +134,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.nameColumn);
     } else {
@@ -145,7 +145,7 @@ public class w extends LocalContact
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberColumn);
   }
 
@@ -163,7 +163,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.primaryPhoneNumberColumn);
     } else {
@@ -174,7 +174,7 @@ public class w extends LocalContact
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     return (java.lang.String) proxyState.g().A(columnInfo.emailAddressColumn);
   }
 
@@ -192,7 +192,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.emailAddressColumn);
     } else {
@@ -203,7 +203,7 @@ public class w extends LocalContact
   @Override
   @SuppressWarnings("cast")
   public Boolean z3() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     // A null column yields a null Boolean rather than false.
     if (proxyState.g().p(columnInfo.isPrimaryColumn)) {
       return null;
@@ -225,7 +225,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.isPrimaryColumn);
     } else {
@@ -236,7 +236,7 @@ public class w extends LocalContact
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (proxyState.g().p(columnInfo.isTextableColumn)) {
       return null;
     }
@@ -257,7 +257,7 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.f().checkIfValid();
     if (value == null) {
       proxyState.g().u(columnInfo.isTextableColumn);
     } else {
@@ -420,7 +420,7 @@ public class w extends LocalContact
       if (otherRealm != null) {
         // Objects from a Realm bound to a different thread are rejected rather than copied, so a
         // cross-thread copy fails before any lookup or write.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -431,7 +431,7 @@ public class w extends LocalContact
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed counterpart, so an object reached twice in
     // one copy yields the same proxy instead of a second row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -445,7 +445,7 @@ public class w extends LocalContact
     // back to copy, which creates a new row.
     if (canUpdate) {
       Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
-      long pkColumnIndex = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class)).idColumn;
+      long pkColumnIndex = ((a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class)).idColumn;
       long rowIndex;
       String value = object.a();
       // A null id is a valid key here because the id column is declared nullable, so the lookup
@@ -462,13 +462,13 @@ public class w extends LocalContact
         try {
           // The object context is filled just long enough for the new w() to pick up this realm,
           // row and column info in Ub(); the finally block clears it even if construction throws.
-          objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class), false, Collections.<String> emptyList());
           realmObject = new w();
           // The cache entry is stored before fields are copied so that reentrant copies of the
           // same object find the proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -522,7 +522,7 @@ public class w extends LocalContact
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
     String value = object.a();
     long rowIndex;
@@ -572,7 +572,7 @@ public class w extends LocalContact
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
     LocalContact object = null;
     while (objects.hasNext()) {
@@ -638,7 +638,7 @@ public class w extends LocalContact
     }
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
     String value = object.a();
     long rowIndex;
@@ -697,7 +697,7 @@ public class w extends LocalContact
       Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
+    a_2 columnInfo = (a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long pkColumnIndex = columnInfo.idColumn;
     LocalContact object = null;
     while (objects.hasNext()) {

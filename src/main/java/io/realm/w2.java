@@ -115,7 +115,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // used below belong to that table.
         Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2)realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2)realm.getSchema().e(ServiceIssueDraft.class);
         long primaryKeyColumnIndex = columnInfo.c;
         Integer primaryKeyValue = serviceissue.S0();
         // A null primary key is looked up with the null search rather than the integer search; a
@@ -409,7 +409,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2) realm.getSchema().e(ServiceIssueDraft.class);
         long pkColumnKey = columnInfo.c;
         x2 object;
         while (objects.hasNext()) {
@@ -793,7 +793,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
         Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2) realm.getSchema().e(ServiceIssueDraft.class);
         // The primary-key column is serviceManagerIssueIdColumn, and its value is taken from
         // getSortOrder().
         long sortOrder = columnInfo.c;
@@ -2140,7 +2140,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public boolean D3() {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().h(columnInfo.t);
     }
 
@@ -2159,13 +2159,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDouble(columnInfo.q, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().setDouble(columnInfo.q, value);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedUnit> E4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The list wrapper is built once and kept in a field, so later calls return the same
         // RealmList over the same native list.
         RealmList<LocalServiceIssueLinkedUnit> list = W;
@@ -2181,7 +2181,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public RealmList<LocalUserValue> E6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         RealmList<LocalUserValue> list = Y;
         if (list != null) {
             return list;
@@ -2207,7 +2207,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.D, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.D);
             return;
@@ -2217,7 +2217,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public VendorCacheRecord G() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
         if (proxyState.g().t(columnInfo.N)) {
@@ -2241,7 +2241,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.O, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.O);
             return;
@@ -2276,7 +2276,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.H);
             return;
@@ -2287,7 +2287,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date I() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
         if (proxyState.g().p(columnInfo.n)) {
@@ -2298,7 +2298,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public String I2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Unlike the date getters, this goes through without a null check, so what an empty cell
         // gives is up to the row's getString.
         return proxyState.g().getString(columnInfo.E);
@@ -2306,7 +2306,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date I6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.e)) {
             return null;
         }
@@ -2315,7 +2315,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public ServiceIssueRecord J() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.H)) {
             return null;
         }
@@ -2338,7 +2338,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setBoolean(columnInfo.u, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().setBoolean(columnInfo.u, value);
     }
 
@@ -2358,7 +2358,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.f, row.x(), date, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (date == null) {
             proxyState.g().u(columnInfo.f);
             return;
@@ -2368,7 +2368,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public boolean L1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().h(columnInfo.u);
     }
 
@@ -2397,7 +2397,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public String U3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.A);
     }
 
@@ -2415,7 +2415,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.A, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.A);
             } else {
@@ -2442,7 +2442,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.J, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.J);
             } else {
@@ -2458,7 +2458,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Date v() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.k)) {
             return null;
         }
@@ -2479,7 +2479,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.k, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.k);
             } else {
@@ -2503,7 +2503,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.n, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.n);
             } else {
@@ -2526,7 +2526,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.e, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.e);
             } else {
@@ -2549,7 +2549,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.F, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.F);
             } else {
@@ -2572,7 +2572,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.i, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.i);
             } else {
@@ -2587,7 +2587,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean W() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.s);
     }
 
@@ -2601,7 +2601,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.s, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.s, value);
         }
     }
@@ -2609,7 +2609,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean Q6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.r);
     }
 
@@ -2623,7 +2623,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.r, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.r, value);
         }
     }
@@ -2631,7 +2631,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean S2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.o);
     }
 
@@ -2645,7 +2645,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.o, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.o, value);
         }
     }
@@ -2653,7 +2653,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean b3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.v);
     }
 
@@ -2667,7 +2667,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.t, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.t, value);
         }
     }
@@ -2675,14 +2675,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public double M1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (double) proxyState.g().w(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.O)) {
             return null;
         }
@@ -2692,7 +2692,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.D)) {
             return null;
         }
@@ -2702,7 +2702,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.c)) {
             return null;
         }
@@ -2712,11 +2712,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.j)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2748,7 +2748,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.j);
             } else {
@@ -2761,11 +2761,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser h2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.d)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2793,7 +2793,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.L);
             } else {
@@ -2809,21 +2809,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.B)) {
             return null;
         }
-        return proxyState.f().J(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.g)) {
             return null;
         }
-        return proxyState.f().J(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.f().get(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2847,7 +2847,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.g);
             } else {
@@ -2882,7 +2882,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.N);
             } else {
@@ -2917,7 +2917,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.C);
             } else {
@@ -2934,7 +2934,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
@@ -2976,7 +2976,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
         // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
@@ -3013,7 +3013,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueTenant> V4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedProspects != null) {
             return linkedProspects;
@@ -3051,7 +3051,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3102,7 +3102,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3131,7 +3131,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalWorkOrder> Y5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (workOrdersList != null) {
             return workOrdersList;
@@ -3169,7 +3169,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3219,7 +3219,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3253,17 +3253,17 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to hold column info of type w2.a_2.
-        columnInfo = (w2.a_2) context.c();
+        columnInfo = (w2.a_2) context.getColumnInfo();
 
         // proxyState is assigned before its four fields are filled, so the early return above
         // treats a partly filled state as already set up.
         proxyState = new ProxyState<ServiceIssueDraft>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -3324,7 +3324,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public LocalIssueProject j5() {
         // Every accessor first calls b() on the Realm. This checks that the Realm can be used
         // before the row is touched.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
         if (proxyState.g().t(columnInfo.C)) {
@@ -3335,7 +3335,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date k() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
         if (proxyState.g().p(columnInfo.K)) {
@@ -3373,7 +3373,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
@@ -3406,7 +3406,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date m4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.f)) {
             return null;
         }
@@ -3418,7 +3418,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser n0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.l)) {
             return null;
         }
@@ -3452,7 +3452,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
@@ -3484,7 +3484,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The cached list still passes through the b() check above, so a stale Realm is caught
         // even on a cache hit.
         if (checkListItemsRealmList != null) {
@@ -3520,7 +3520,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
@@ -3551,7 +3551,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser o0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.L)) {
             return null;
         }
@@ -3563,7 +3563,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<TechTimeRecord> o4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
@@ -3592,7 +3592,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.K, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value!=null) {
             proxyState.g().setDate(columnInfo.K, value);
             return;
@@ -3620,7 +3620,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.G, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value!=null) {
             proxyState.g().m(columnInfo.G, value.longValue());
             return;
@@ -3656,7 +3656,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.l);
             return;
@@ -3694,7 +3694,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
@@ -3745,7 +3745,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.d);
             return;
@@ -3935,7 +3935,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public void u0(Integer value) {
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'serviceManagerIssueID' cannot be changed after object was created.");
         }
     }
@@ -3945,7 +3945,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<Note> u3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (historyRealmList != null) {
             return historyRealmList;
         }
@@ -3979,7 +3979,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.B);
             return;
@@ -3990,7 +3990,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Integer w4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.G)) {
             return null;
         }
@@ -4003,7 +4003,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
@@ -4175,19 +4175,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public String Q1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.J);
     }
 
     @Override
     public String f() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.m);
     }
 
     @Override
     public Date h6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.i)) {
             return null;
         }
@@ -4196,7 +4196,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date j2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.F)) {
             return null;
         }
@@ -4216,7 +4216,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.E, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.E);
             } else {
@@ -4238,7 +4238,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.m, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.m);
             } else {
@@ -4256,7 +4256,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.v, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.v, value);
         }
     }

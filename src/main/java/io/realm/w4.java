@@ -36,13 +36,13 @@ public class w4 extends IssuePriority
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<IssuePriority>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -53,7 +53,7 @@ public class w4 extends IssuePriority
     @SuppressWarnings("cast")
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.priorityIDIndex)) {
             return null;
         }
@@ -70,14 +70,14 @@ public class w4 extends IssuePriority
     public void h(Integer value) {
         // The primary key can only be set while the object is being created
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'priorityID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -101,7 +101,7 @@ public class w4 extends IssuePriority
 
         // A null value is written as an explicit null on the column rather than being skipped, so
         // a field can be cleared.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -111,7 +111,7 @@ public class w4 extends IssuePriority
 
     @Override
     public String v0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -130,7 +130,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -141,7 +141,7 @@ public class w4 extends IssuePriority
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -164,7 +164,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.sortOrderIndex);
             return;
@@ -174,7 +174,7 @@ public class w4 extends IssuePriority
 
     @Override
     public Boolean A0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.boldIndex)) {
             return null;
         }
@@ -196,7 +196,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.boldIndex);
             return;
@@ -206,7 +206,7 @@ public class w4 extends IssuePriority
 
     @Override
     public String f() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.colorIndex);
     }
 
@@ -225,7 +225,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.colorIndex);
             return;
@@ -235,7 +235,7 @@ public class w4 extends IssuePriority
 
     @Override
     public Boolean Y0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.italicIndex)) {
             return null;
         }
@@ -257,7 +257,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.italicIndex);
             return;
@@ -267,7 +267,7 @@ public class w4 extends IssuePriority
 
     @Override
     public Boolean F0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.underlineIndex)) {
             return null;
         }
@@ -289,7 +289,7 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.underlineIndex);
             return;
@@ -343,7 +343,7 @@ public class w4 extends IssuePriority
             // returned as is, without a copy.
             if (objProxy.Jf().f() != null) {
                 BaseRealm otherRealm = objProxy.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -352,7 +352,7 @@ public class w4 extends IssuePriority
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart. It makes repeated
         // references within one call resolve to a single row instead of creating a copy each time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -364,7 +364,7 @@ public class w4 extends IssuePriority
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(IssuePriority.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(IssuePriority.class)).priorityIDIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(IssuePriority.class)).priorityIDIndex;
             Number primaryKey = ((x4) object).g();
             long rowIndex;
             // A null key is looked up as a null in the key column, so at most one row can hold a
@@ -383,15 +383,15 @@ public class w4 extends IssuePriority
                     // The object context is set up only around the construction of the proxy, so
                     // the new w4 binds to the row found above. The finally block runs a() even if
                     // construction throws.
-                    objectContext.g(realm, table.v(rowIndex),
-                            realm.Y().e(IssuePriority.class), false,
+                    objectContext.set(realm, table.v(rowIndex),
+                            realm.getSchema().e(IssuePriority.class), false,
                             Collections.<String> emptyList());
                     realmObject = new w4();
                     // The proxy is cached before its fields are updated, so any reference back to
                     // the same source object reuses it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -445,7 +445,7 @@ public class w4 extends IssuePriority
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         Integer primaryKeyValue = ((x4) object).g();
         long rowIndex;
@@ -511,7 +511,7 @@ public class w4 extends IssuePriority
             Map<RealmModel, Long> cache) {
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         IssuePriority object = null;
         while (objects.hasNext()) {
@@ -600,7 +600,7 @@ public class w4 extends IssuePriority
         }
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         long rowIndex;
         if (((x4) object).g() == null) {
@@ -685,7 +685,7 @@ public class w4 extends IssuePriority
             Map<RealmModel, Long> cache) {
         Table table = realm.getTable(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         IssuePriority object = null;
         while (objects.hasNext()) {

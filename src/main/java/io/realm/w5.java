@@ -55,22 +55,22 @@ public class w5 extends TaskItem
         if (this.l != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.k = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.k = (a_2) context.getColumnInfo();
         this.l = new ProxyState<>(this);
 
 
-        l.o(context.e());
-        l.p(context.f());
-        l.l(context.b());
-        l.n(context.d());
+        l.o(context.getRealm());
+        l.p(context.getRow());
+        l.l(context.getAcceptDefaultValue());
+        l.n(context.getExcludeFields());
     }
 
     // violationId getter.
     @Override
     @SuppressWarnings("cast")
     public Integer O0() {
-        l.f().b();
+        l.f().checkIfValid();
         // A null cell comes back as null, never as 0, so callers of these Integer getters must
         // expect null.
         if (l.g().p(k.c)) {
@@ -86,7 +86,7 @@ public class w5 extends TaskItem
         // without a write. The key is set only when the row is made, as ti and Ai do by passing
         // O0() at creation.
         if (!l.h()) {
-            l.f().b();
+            l.f().checkIfValid();
             throw new RealmException("Primary key field 'violationId' cannot be changed after object was created.");
         }
     }
@@ -95,7 +95,7 @@ public class w5 extends TaskItem
     @Override
     @SuppressWarnings("cast")
     public Integer j1() {
-        l.f().b();
+        l.f().checkIfValid();
         if (l.g().p(k.d)) {
             return null;
         }
@@ -118,7 +118,7 @@ public class w5 extends TaskItem
                 row.f().M(k.d, row.x(), value.intValue(), true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.d);
             } else {
@@ -130,7 +130,7 @@ public class w5 extends TaskItem
     // codeName getter.
     @Override
     public String x1() {
-        l.f().b();
+        l.f().checkIfValid();
         return l.g().A(k.e);
     }
 
@@ -148,7 +148,7 @@ public class w5 extends TaskItem
                 row.f().O(k.e, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.e);
             } else {
@@ -160,7 +160,7 @@ public class w5 extends TaskItem
     // violationDate getter.
     @Override
     public Date L4() {
-        l.f().b();
+        l.f().checkIfValid();
         if (l.g().p(k.f)) {
             return null;
         }
@@ -181,7 +181,7 @@ public class w5 extends TaskItem
                 row.f().J(k.f, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.f);
             } else {
@@ -193,7 +193,7 @@ public class w5 extends TaskItem
     // dueDate getter.
     @Override
     public Date I() {
-        l.f().b();
+        l.f().checkIfValid();
         if (l.g().p(k.g)) {
             return null;
         }
@@ -214,7 +214,7 @@ public class w5 extends TaskItem
                 row.f().J(k.g, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.g);
             } else {
@@ -226,7 +226,7 @@ public class w5 extends TaskItem
     // description getter.
     @Override
     public String f() {
-        l.f().b();
+        l.f().checkIfValid();
         return l.g().A(k.h);
     }
 
@@ -244,7 +244,7 @@ public class w5 extends TaskItem
                 row.f().O(k.h, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.h);
             } else {
@@ -256,7 +256,7 @@ public class w5 extends TaskItem
     // status getter.
     @Override
     public String J() {
-        l.f().b();
+        l.f().checkIfValid();
         return l.g().A(k.i);
     }
 
@@ -274,7 +274,7 @@ public class w5 extends TaskItem
                 row.f().O(k.i, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.i);
             } else {
@@ -286,7 +286,7 @@ public class w5 extends TaskItem
     // stageNumber getter.
     @Override
     public Integer T0() {
-        l.f().b();
+        l.f().checkIfValid();
         if (l.g().p(k.j)) {
             return null;
         }
@@ -307,7 +307,7 @@ public class w5 extends TaskItem
                 row.f().M(k.j, row.x(), value.intValue(), true);
             }
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             if (value == null) {
                 l.g().u(k.j);
             } else {
@@ -319,7 +319,7 @@ public class w5 extends TaskItem
     // hasBeenModified getter.
     @Override
     public boolean Z0() {
-        l.f().b();
+        l.f().checkIfValid();
         return l.g().h(k.k);
     }
 
@@ -335,7 +335,7 @@ public class w5 extends TaskItem
             Row row = l.g();
             row.f().I(k.k, row.x(), value, true);
         } else {
-            l.f().b();
+            l.f().checkIfValid();
             l.g().g(k.k, value);
         }
     }
@@ -532,7 +532,7 @@ public class w5 extends TaskItem
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         
         Integer primaryKeyValue = object.O0();
@@ -606,7 +606,7 @@ public class w5 extends TaskItem
     public static void Bi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         TaskItem object = null;
         while (objects.hasNext()) {
@@ -680,7 +680,7 @@ public class w5 extends TaskItem
         }
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         
         long rowIndex;
@@ -764,7 +764,7 @@ public class w5 extends TaskItem
     public static void Di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(TaskItem.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(TaskItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         TaskItem object = null;
         while (objects.hasNext()) {
@@ -849,7 +849,7 @@ public class w5 extends TaskItem
             // A proxy whose realm b field differs from this realm's is rejected with
             // IllegalArgumentException before any lookup. A proxy with the same getPath() is
             // returned unchanged, not copied.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -857,7 +857,7 @@ public class w5 extends TaskItem
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled with this cache returns the same managed object, so one source
         // never yields two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -868,7 +868,7 @@ public class w5 extends TaskItem
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(TaskItem.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(TaskItem.class)).c;
+            long pkColumnIndex = ((a_2) realm.getSchema().e(TaskItem.class)).c;
             long rowIndex;
             Number value = object.O0();
             if (value == null) {
@@ -880,11 +880,11 @@ public class w5 extends TaskItem
                 // g() and a() bracket the construction of the proxy. a() runs in finally, so it
                 // follows g() even when constructing w5 throws.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TaskItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(TaskItem.class), false, Collections.<String> emptyList());
                     realmObject = new w5();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row holds the key, so the update falls back to ti, which creates the row and

@@ -71,13 +71,13 @@ public class x7 extends RenderOptions
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.l = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.l = (a_2) context.getColumnInfo();
         this.m = new ProxyState<RenderOptions>(this);
-        m.o(context.e());
-        m.p(context.f());
-        m.l(context.b());
-        m.n(context.d());
+        m.o(context.getRealm());
+        m.p(context.getRow());
+        m.l(context.getAcceptDefaultValue());
+        m.n(context.getExcludeFields());
     }
 
     /**
@@ -86,7 +86,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getDepth() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.c)) {
             return null;
         }
@@ -103,14 +103,14 @@ public class x7 extends RenderOptions
             // the primary key is only accepted while the object is being constructed
             return;
         }
-        m.f().b();
+        m.f().checkIfValid();
         throw new RealmException("Primary key field 'codeStageID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCount() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.d)) {
             return null;
         }
@@ -137,7 +137,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.d);
             return;
@@ -151,7 +151,7 @@ public class x7 extends RenderOptions
      */
     @Override
     public String getNote() {
-        m.f().b();
+        m.f().checkIfValid();
         return m.g().A(l.e);
     }
 
@@ -173,7 +173,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.e);
             return;
@@ -184,7 +184,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.f)) {
             return null;
         }
@@ -206,7 +206,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.f);
             return;
@@ -216,7 +216,7 @@ public class x7 extends RenderOptions
 
     @Override
     public Double getRatio() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.g)) {
             return null;
         }
@@ -241,7 +241,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.g);
             return;
@@ -252,7 +252,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.h)) {
             return null;
         }
@@ -274,7 +274,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.h);
             return;
@@ -285,7 +285,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.i)) {
             return null;
         }
@@ -307,7 +307,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.i);
             return;
@@ -318,7 +318,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.j)) {
             return null;
         }
@@ -340,7 +340,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.j);
             return;
@@ -350,7 +350,7 @@ public class x7 extends RenderOptions
 
     @Override
     public Boolean getEnabled() {
-        m.f().b();
+        m.f().checkIfValid();
         if (m.g().p(l.k)) {
             return null;
         }
@@ -375,7 +375,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.k);
             return;
@@ -385,7 +385,7 @@ public class x7 extends RenderOptions
 
     @Override
     public String getLabel() {
-        m.f().b();
+        m.f().checkIfValid();
         return m.g().A(l.l);
     }
 
@@ -404,7 +404,7 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.f().checkIfValid();
         if (value == null) {
             m.g().u(l.l);
             return;
@@ -438,7 +438,7 @@ public class x7 extends RenderOptions
             if (otherRealm != null) {
                 // This check comes before the path check, so a proxy from another realm instance
                 // is rejected even when both realms have the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -446,7 +446,7 @@ public class x7 extends RenderOptions
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. It makes a repeated or cyclic
         // source reuse the first copy instead of creating a second row with the same key.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -459,7 +459,7 @@ public class x7 extends RenderOptions
             // canUpdate becomes false and the object is inserted through vi instead.
             if (canUpdate) {
                 Table table = realm.getTable(RenderOptions.class);
-                final a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
+                final a_2 columnInfo = (a_2) realm.getSchema().e(RenderOptions.class);
                 long pkColumnIndex = columnInfo.c;
                 long rowIndex = -1L;
                 Number value = object.getDepth();
@@ -475,13 +475,13 @@ public class x7 extends RenderOptions
                     // clears it even if construction throws, so the next proxy never sees row data
                     // left from this one.
                     try {
-                        objectContext.g(realm, table.v(rowIndex), realm.Y().e(RenderOptions.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(RenderOptions.class), false, Collections.<String> emptyList());
                         realmObject = new x7();
                         // The proxy is cached before Gi copies its fields, so a nested reference
                         // back to the same source resolves to this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -530,7 +530,7 @@ public class x7 extends RenderOptions
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
         Integer primaryKeyValue = object.getDepth();
         // -1 means no row with this key was found. A null key is looked up with the null search,
@@ -597,7 +597,7 @@ public class x7 extends RenderOptions
     public static void Di(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
         RenderOptions object = null;
         while (objects.hasNext()) {
@@ -676,7 +676,7 @@ public class x7 extends RenderOptions
         }
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.getDepth();
@@ -755,7 +755,7 @@ public class x7 extends RenderOptions
     public static void Fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
         RenderOptions object = null;
         while (objects.hasNext()) {

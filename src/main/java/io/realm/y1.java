@@ -76,13 +76,13 @@ public class y1 extends LocalInspectionType
 
         // The context is per thread, so this must run on the thread that is building the proxy,
         // before any accessor reads e or f.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.e = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.e = (a_2) context.getColumnInfo();
         this.f = new ProxyState<LocalInspectionType>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.o(context.getRealm());
+        f.p(context.getRow());
+        f.l(context.getAcceptDefaultValue());
+        f.n(context.getExcludeFields());
     }
 
     @Override
@@ -90,7 +90,7 @@ public class y1 extends LocalInspectionType
     public String a() {
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
-        f.f().b();
+        f.f().checkIfValid();
         return (String) f.g().A(e.c);
     }
 
@@ -116,7 +116,7 @@ public class y1 extends LocalInspectionType
 
         // Managed path: the realm is checked before the row is changed, so a write on a closed or
         // foreign realm fails here, not in native code.
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null) {
             f.g().u(e.c);
         } else {
@@ -127,7 +127,7 @@ public class y1 extends LocalInspectionType
     @Override
     @SuppressWarnings("cast")
     public Integer R3() {
-        f.f().b();
+        f.f().checkIfValid();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
         if (f.g().p(e.d)) {
@@ -154,7 +154,7 @@ public class y1 extends LocalInspectionType
             return;
         }
 
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null) {
             f.g().u(e.d);
         } else {
@@ -165,7 +165,7 @@ public class y1 extends LocalInspectionType
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        f.f().b();
+        f.f().checkIfValid();
         return (String) f.g().A(e.e);
     }
 
@@ -185,7 +185,7 @@ public class y1 extends LocalInspectionType
             return;
         }
 
-        f.f().b();
+        f.f().checkIfValid();
         if (value == null) {
             f.g().u(e.e);
         } else {
@@ -240,7 +240,7 @@ public class y1 extends LocalInspectionType
                 final BaseRealm realm$realm = realmObjectProxy.Jf().f();
                 // Objects from a realm on another thread are rejected, even when the path is the
                 // same.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -251,7 +251,7 @@ public class y1 extends LocalInspectionType
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checking the cache keeps an object that appears twice in one graph from being copied
         // twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -297,7 +297,7 @@ public class y1 extends LocalInspectionType
         }
         Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before fields are written so repeat visits map to this row.
         cache.put(object, rowIndex);
@@ -321,7 +321,7 @@ public class y1 extends LocalInspectionType
     public static void fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionType.class);
         LocalInspectionType object = null;
         while (objects.hasNext()) {
             object = (LocalInspectionType) objects.next();
@@ -363,7 +363,7 @@ public class y1 extends LocalInspectionType
         }
         Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String value = ((z1) object).a();
@@ -391,7 +391,7 @@ public class y1 extends LocalInspectionType
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        a_2 columnInfo = (a_2) realm.getSchema().e(LocalInspectionType.class);
         LocalInspectionType object = null;
         while (objects.hasNext()) {
             object = (LocalInspectionType) objects.next();

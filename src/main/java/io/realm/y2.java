@@ -145,13 +145,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         // The context must already be filled by the code creating this proxy, as hi does before
         // calling new y2().
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.w = (y2.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.w = (y2.a_2) context.getColumnInfo();
         this.x = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage>(this);
-        this.x.o(context.e());
-        this.x.p(context.f());
-        this.x.l(context.b());
-        this.x.n(context.d());
+        this.x.o(context.getRealm());
+        this.x.p(context.getRow());
+        this.x.l(context.getAcceptDefaultValue());
+        this.x.n(context.getExcludeFields());
     }
 
     /**
@@ -324,7 +324,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             final BaseRealm realm2 = ((RealmObjectProxy) object).Jf().f();
             // The field b is compared by identity as the thread marker. A mismatch throws, because
             // managed objects cannot cross threads.
-            if (realm2.b != realm.b) {
+            if (realm2.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The same file on the same thread means the object is already in the target Realm, so
@@ -333,7 +333,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. A hit means this object was
         // already copied earlier in the same graph walk.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -344,7 +344,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         boolean canUpdate = update;
         if (canUpdate) {
             final Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
-            final long pkColumnInfo = ((y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class)).c;
+            final long pkColumnInfo = ((y2.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class)).c;
             final String value = object.a();
             long rowIndex;
             // A null primary key is looked up with a null search, because the string search cannot
@@ -364,7 +364,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 try {
                     // The object context is filled before the proxy is built. The proxy's Ub reads
                     // the Realm, row and column info from this thread-local context.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class), false, Collections.emptyList());
                     realmObject = new y2();
                     // The new proxy is cached before ri copies the fields, so a link cycle back to
                     // this object reuses this proxy.
@@ -373,7 +373,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 finally {
                     // The context is cleared in finally, so a failure while building the proxy
                     // does not leave stale state for the next proxy created on this thread.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -847,14 +847,14 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public void b(String name) {
         if(!x.h()){
-            x.f().b();
+            x.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String a() {
-        x.f().b();
+        x.f().checkIfValid();
         return x.g().A(w.c);
     }
 
@@ -878,7 +878,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
-            x.f().b();
+            x.f().checkIfValid();
             if(total == null){
                 x.g().u(w.d);
             }
@@ -891,7 +891,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.d)){
             return null;
         }
@@ -917,7 +917,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(revision == null){
                 x.g().u(w.e);
             }
@@ -929,7 +929,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer lg() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.e)){
             return null;
         }
@@ -953,7 +953,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(notes == null){
                 x.g().u(w.f);
             }
@@ -965,7 +965,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public String U0() {
-        x.f().b();
+        x.f().checkIfValid();
         return x.g().A(w.f);
     }
 
@@ -985,7 +985,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(label == null){
                 x.g().u(w.g);
             }
@@ -997,13 +997,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public String g1() {
-        x.f().b();
+        x.f().checkIfValid();
         return x.g().A(w.g);
     }
 
     @Override
     public Integer S() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.l)){
             return null;
         }
@@ -1027,7 +1027,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(sequence == null){
                 x.g().u(w.j);
             }
@@ -1039,7 +1039,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer ge() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.j)){
             return null;
         }
@@ -1063,7 +1063,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(signature == null){
                 x.g().u(w.k);
             }
@@ -1075,7 +1075,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public String V7() {
-        x.f().b();
+        x.f().checkIfValid();
         return x.g().A(w.k);
     }
 
@@ -1095,7 +1095,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(amount == null){
                 x.g().u(w.l);
             }
@@ -1107,7 +1107,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer hc() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.m)){
             return null;
         }
@@ -1131,7 +1131,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(statusCode == null){
                 x.g().u(w.m);
             }
@@ -1171,7 +1171,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(details == null){
                 x.g().r(w.n);
             }
@@ -1184,14 +1184,14 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser qe() {
-        x.f().b();
+        x.f().checkIfValid();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
         if(x.g().t(w.n)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().y(w.n), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().y(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1219,7 +1219,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(schedule == null){
                 x.g().r(w.o);
             }
@@ -1232,12 +1232,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.o)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().y(w.o), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().y(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1266,7 +1266,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(category == null){
                 x.g().r(w.p);
             }
@@ -1279,12 +1279,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.p)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().y(w.p), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().y(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1303,7 +1303,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(approved == null){
                 x.g().u(w.v);
             }
@@ -1315,7 +1315,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Boolean h0() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.v)){
             return null;
         }
@@ -1339,7 +1339,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(count == null){
                 x.g().u(w.i);
             }
@@ -1351,7 +1351,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer m0() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.i)){
             return null;
         }
@@ -1384,7 +1384,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(owner == null){
                 x.g().r(w.r);
             }
@@ -1397,12 +1397,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.r)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().y(w.r), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().y(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1430,7 +1430,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(contact == null){
                 x.g().r(w.s);
             }
@@ -1443,12 +1443,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.s)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().y(w.s), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().y(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1476,7 +1476,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(location == null){
                 x.g().r(w.t);
             }
@@ -1489,12 +1489,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.t)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().y(w.t), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().y(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1513,7 +1513,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(orderNumber == null){
                 x.g().u(w.h);
             }
@@ -1525,7 +1525,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public Integer s() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().p(w.h)){
             return null;
         }
@@ -1558,7 +1558,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(status == null){
                 x.g().r(w.q);
             }
@@ -1571,12 +1571,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.q)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().y(w.q), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().y(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1613,7 +1613,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // This runs both during and outside creation, after any conversion above.
-        x.f().b();
+        x.f().checkIfValid();
         OsList list = x.g().l(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
@@ -1648,7 +1648,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        x.f().b();
+        x.f().checkIfValid();
         // The list wrapper is created once and reused. It stays bound to the column's OsList for
         // this row.
         if(y != null){
@@ -1685,7 +1685,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.f().checkIfValid();
             if(paymentInfo == null){
                 x.g().r(w.u);
             }
@@ -1698,12 +1698,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
-        x.f().b();
+        x.f().checkIfValid();
         if(x.g().t(w.u)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().y(w.u), false, Collections.<String>emptyList());
+        return x.f().get(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().y(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1759,7 +1759,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
-        y2.a_2 columnInfo = (y2.a_2)realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        y2.a_2 columnInfo = (y2.a_2)realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
 
@@ -1942,7 +1942,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void oi(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache){
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
-        y2.a_2 columnInfo = (y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        y2.a_2 columnInfo = (y2.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
 
         while (objectList.hasNext()) {
@@ -2131,7 +2131,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
-        y2.a_2 columnInfo = (y2.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        y2.a_2 columnInfo = (y2.a_2) realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex = -1L;
@@ -2360,7 +2360,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static void qi(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache){
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
-        y2.a_2 columnInfo = (y2.a_2)realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
+        y2.a_2 columnInfo = (y2.a_2)realm.getSchema().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long pkColumnIndex = columnInfo.c;
         com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object = null;
 

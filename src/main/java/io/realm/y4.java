@@ -74,12 +74,12 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ServiceIssuePriorityModelColumnInfo) context.c();
+        this.columnInfo = (ServiceIssuePriorityModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalIssuePriority>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -108,7 +108,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -118,7 +118,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String v0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -137,7 +137,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -147,7 +147,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public Integer dd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.remoteIdIndex)) {
             return null;
         }
@@ -159,13 +159,13 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'remoteId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.orderIndex)) {
             return null;
         }
@@ -187,7 +187,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.orderIndex);
             return;
@@ -197,7 +197,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String f() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.codeIndex);
     }
 
@@ -216,7 +216,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.codeIndex);
             return;
@@ -226,7 +226,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public Boolean A0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.urgentIndex)) {
             return null;
         }
@@ -248,7 +248,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.urgentIndex);
             return;
@@ -258,7 +258,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public Boolean F0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.enabledIndex)) {
             return null;
         }
@@ -280,7 +280,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.enabledIndex);
             return;
@@ -290,7 +290,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public Boolean Y0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.visibleIndex)) {
             return null;
         }
@@ -312,7 +312,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.visibleIndex);
             return;
@@ -351,7 +351,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
+        ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.getSchema().e(LocalIssuePriority.class);
         long pkColumnIndex = columnInfo.remoteIdIndex;
         Object primaryKeyValue = object.dd();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -407,7 +407,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         }
         Table table = realm.getTable(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
+        ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.getSchema().e(LocalIssuePriority.class);
         long pkColumnIndex = columnInfo.remoteIdIndex;
         Object primaryKeyValue = object.dd();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -489,7 +489,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (canUpdate) {
             Table table = realm.getTable(LocalIssuePriority.class);
             long tableNativePtr = table.getNativePtr();
-            ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.Y().e(LocalIssuePriority.class);
+            ServiceIssuePriorityModelColumnInfo columnInfo = (ServiceIssuePriorityModelColumnInfo) realm.getSchema().e(LocalIssuePriority.class);
             long pkColumnIndex = columnInfo.remoteIdIndex;
             Object primaryKeyValue = object.dd();
             long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Number) primaryKeyValue).longValue());
@@ -498,11 +498,11 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             } else {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new y4();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -190,7 +190,7 @@ public final class ImageFileStore {
 
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(record);
-            realm.j();
+            realm.commitTransaction();
          }
 
          return record;

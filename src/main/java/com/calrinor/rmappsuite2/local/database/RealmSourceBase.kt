@@ -23,7 +23,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         // Callers must use the returned managed instance, not the item passed in, for later Realm
         // changes.
         val managedItem = realm.copyToRealm(item)
-        realm.j()
+        realm.commitTransaction()
 
         return managedItem
     }
