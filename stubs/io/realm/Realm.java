@@ -19,12 +19,9 @@ import java.util.Map;
 
 /**
  * Stand-in for Realm (io.realm.Realm, Realm Java 4.x API) over an in-memory store: the members the
- * tree calls, under their real names and the short names it calls them by (U0 getDefaultInstance,
- * c1 setDefaultConfiguration, W0 getTable, d1 where, S0 executeTransaction, I0 copyToRealm,
- * J0 copyToRealmOrUpdate, P0/Q0 createObjectInternal, Y0/Z0 insert, a1/b1 insertOrUpdate,
- * D0/F0 copyFromRealm, R0 delete). Every instance is an {@link r3}, the short name of Realm.
+ * tree calls.
  */
-public abstract class Realm extends BaseRealm {
+public class Realm extends BaseRealm {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
@@ -35,19 +32,9 @@ public abstract class Realm extends BaseRealm {
         void execute(Realm realm);
     }
 
-    /** A transaction written as a(Realm). */
-    public interface a_2 extends Transaction {
-        void a(Realm realm);
-
-        @Override
-        default void execute(Realm realm) {
-            a(realm);
-        }
-    }
-
     Realm(RealmConfiguration configuration) {
         super(configuration);
-        schema = new b1(this, new ColumnIndices(configuration.getSchemaMediator(), e.getSchemaInfo()));
+        schema = new b1(this, new ColumnIndices(configuration.getSchemaMediator(), sharedRealm.getSchemaInfo()));
     }
 
     // ---- opening ----
@@ -71,10 +58,6 @@ public abstract class Realm extends BaseRealm {
         defaultConfiguration = configuration;
     }
 
-    public static void c1(RealmConfiguration configuration) {
-        setDefaultConfiguration(configuration);
-    }
-
     public static synchronized RealmConfiguration getDefaultConfiguration() {
         return defaultConfiguration;
     }
@@ -84,7 +67,7 @@ public abstract class Realm extends BaseRealm {
      * is always current, so there is nothing to reload.
      */
     public void w0() {
-        b();
+        checkIfValid();
     }
 
     public static Realm getDefaultInstance() {
@@ -98,21 +81,17 @@ public abstract class Realm extends BaseRealm {
         return getInstance(configuration);
     }
 
-    public static r3 U0() {
-        return (r3) getDefaultInstance();
-    }
-
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        return RealmCache.get(configuration, r3.class, Realm::open);
+        return RealmCache.get(configuration, Realm.class, Realm::open);
     }
 
     /** Opens the store: creates the schema of a new store, or migrates an older one. */
-    private static r3 open(RealmConfiguration configuration) {
+    private static Realm open(RealmConfiguration configuration) {
         SchemaSetup.prepare(configuration);
-        return new r3(configuration);
+        return new Realm(configuration);
     }
 
     /** The module holding every model class of the app (its mediator is DefaultRealmModuleMediator). */
@@ -123,7 +102,7 @@ public abstract class Realm extends BaseRealm {
     // ---- schema and tables ----
 
     @Override
-    public RealmSchema Y() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
@@ -131,19 +110,11 @@ public abstract class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    public Table W0(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
-    }
-
     // ---- queries ----
 
-    public <E extends RealmModel> c4<E> where(Class<E> clazz) {
-        b();
-        return new c4<>(this, clazz);
-    }
-
-    public <E extends RealmModel> c4<E> d1(Class<E> clazz) {
-        return where(clazz);
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
+        return new RealmQuery<>(this, clazz);
     }
 
     // ---- transactions ----
@@ -165,19 +136,15 @@ public abstract class Realm extends BaseRealm {
         }
     }
 
-    public void S0(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
     // ---- creating objects ----
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
-        b();
+        checkIfValid();
         return createObjectInternal(clazz, true, Collections.<String>emptyList());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        b();
+        checkIfValid();
         return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
     }
 
@@ -188,11 +155,7 @@ public abstract class Realm extends BaseRealm {
             throw new RealmException(String.format("'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.",
                     table.getClassName()));
         }
-        return J(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
-    }
-
-    public <E extends RealmModel> E Q0(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+        return get(clazz, OsObject.createRow(table), acceptDefaultValue, excludeFields);
     }
 
     /** A new row with the given primary key, built as a managed object. */
@@ -203,11 +166,7 @@ public abstract class Realm extends BaseRealm {
             throw new RealmException(String.format("'%s' does not have a primary key defined.", table.getClassName()));
         }
         long rowKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
-        return J(clazz, rowKey, acceptDefaultValue, excludeFields);
-    }
-
-    public <E extends RealmModel> E P0(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
     }
 
     // ---- copying unmanaged objects in ----
@@ -215,10 +174,6 @@ public abstract class Realm extends BaseRealm {
     public <E extends RealmModel> E copyToRealm(E object) {
         checkNotNullObject(object);
         return copyOrUpdate(object, false, new IdentityHashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> E I0(E object) {
-        return copyToRealm(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
@@ -234,19 +189,11 @@ public abstract class Realm extends BaseRealm {
         return copies;
     }
 
-    public <E extends RealmModel> List<E> I0(Iterable<E> objects) {
-        return copyToRealm(objects);
-    }
-
     /** Copies the object in, or updates the row that has its primary key. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
         checkHasPrimaryKey(object.getClass());
         return copyOrUpdate(object, true, new IdentityHashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> E J0(E object) {
-        return copyToRealmOrUpdate(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
@@ -263,12 +210,8 @@ public abstract class Realm extends BaseRealm {
         return copies;
     }
 
-    public <E extends RealmModel> List<E> J0(Iterable<E> objects) {
-        return copyToRealmOrUpdate(objects);
-    }
-
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         return configuration.getSchemaMediator().copyOrUpdate(this, object, update, cache);
     }
@@ -276,18 +219,14 @@ public abstract class Realm extends BaseRealm {
     // ---- inserting without managed objects ----
 
     public void insert(RealmModel object) {
-        b();
+        checkIfValid();
         checkNotNullObject(object);
         checkIfInTransaction();
         configuration.getSchemaMediator().insert(this, object, new IdentityHashMap<RealmModel, Long>());
     }
 
-    public void Y0(RealmModel object) {
-        insert(object);
-    }
-
     public void insert(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         if (objects == null) {
             throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
@@ -297,23 +236,15 @@ public abstract class Realm extends BaseRealm {
         }
     }
 
-    public void Z0(Collection<? extends RealmModel> objects) {
-        insert(objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
-        b();
+        checkIfValid();
         checkNotNullObject(object);
         checkIfInTransaction();
         configuration.getSchemaMediator().insertOrUpdate(this, object, new IdentityHashMap<RealmModel, Long>());
     }
 
-    public void a1(RealmModel object) {
-        insertOrUpdate(object);
-    }
-
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         checkIfInTransaction();
         if (objects == null) {
             throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
@@ -323,18 +254,10 @@ public abstract class Realm extends BaseRealm {
         }
     }
 
-    public void b1(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     // ---- copying managed objects out ----
 
     public <E extends RealmModel> E copyFromRealm(E object) {
         return copyFromRealm(object, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E D0(E object) {
-        return copyFromRealm(object);
     }
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
@@ -346,10 +269,6 @@ public abstract class Realm extends BaseRealm {
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         return copyFromRealm(objects, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> List<E> F0(Iterable<E> objects) {
-        return copyFromRealm(objects);
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects, int maxDepth) {
@@ -388,12 +307,8 @@ public abstract class Realm extends BaseRealm {
 
     /** Deletes every object of the class. */
     public void delete(Class<? extends RealmModel> clazz) {
-        b();
+        checkIfValid();
         schema.getTable(clazz).clear();
-    }
-
-    public void R0(Class<? extends RealmModel> clazz) {
-        delete(clazz);
     }
 
     // ---- checks ----

@@ -21,10 +21,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in for Realm's RealmQuery (4.x API), evaluated in memory over the rows of a table or of a
  * managed list: conditions on field names (dotted names follow links), groups with or/not, sorting
- * and distinct. Results are live: they are evaluated again after each write. The short names the
- * tree calls: a beginGroup, K or, j endGroup, l/m/n equalTo, z greaterThan, c/d contains, B in,
- * G isEmpty, H isNotEmpty, i distinct, u findAllSorted, s findAll, w findFirst. Every query a Realm
- * creates is a {@link c4}, the short name of RealmQuery.
+ * and distinct. Results are live: they are evaluated again after each write.
  */
 public class RealmQuery<E> {
     final BaseRealm realm;
@@ -65,7 +62,7 @@ public class RealmQuery<E> {
 
     @SuppressWarnings("unchecked")
     RealmQuery(Realm realm, Class<E> clazz) {
-        this(realm, realm.Y().getTable((Class<? extends RealmModel>) (Class<?>) clazz), clazz, null, null);
+        this(realm, realm.getSchema().getTable((Class<? extends RealmModel>) (Class<?>) clazz), clazz, null, null);
     }
 
     RealmQuery(BaseRealm realm, Table table, Class<E> clazz, String className, Supplier<List<Object>> rows) {
@@ -145,7 +142,7 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> add(Predicate<Long> condition) {
-        realm.b();
+        realm.checkIfValid();
         Group group = groups.peek();
         Predicate<Long> added = group.negateNext ? condition.negate() : condition;
         group.negateNext = false;
@@ -286,7 +283,7 @@ public class RealmQuery<E> {
     // ---- groups ----
 
     public RealmQuery<E> beginGroup() {
-        realm.b();
+        realm.checkIfValid();
         groups.push(new Group());
         return this;
     }
@@ -300,7 +297,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> or() {
-        realm.b();
+        realm.checkIfValid();
         Group group = groups.peek();
         if (group.alternatives.get(group.alternatives.size() - 1).isEmpty()) {
             throw new UnsupportedOperationException("Missing left-hand side of OR");
@@ -311,7 +308,7 @@ public class RealmQuery<E> {
 
     /** Negates the next condition or group. */
     public RealmQuery<E> not() {
-        realm.b();
+        realm.checkIfValid();
         groups.peek().negateNext = true;
         return this;
     }
@@ -336,89 +333,6 @@ public class RealmQuery<E> {
             this.sortOrders.add(sortOrders[i]);
         }
         return this;
-    }
-
-    // ---- the short names the tree calls ----
-
-    public RealmQuery<E> a() {
-        beginGroup();
-        return this;
-    }
-
-    public RealmQuery<E> K() {
-        or();
-        return this;
-    }
-
-    public RealmQuery<E> j() {
-        endGroup();
-        return this;
-    }
-
-    public RealmQuery<E> l(String fieldName, Boolean value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> m(String fieldName, Integer value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> n(String fieldName, String value) {
-        equalTo(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> z(String fieldName, double value) {
-        greaterThan(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> c(String fieldName, String value) {
-        contains(fieldName, value);
-        return this;
-    }
-
-    public RealmQuery<E> d(String fieldName, String value, Case casing) {
-        contains(fieldName, value, casing);
-        return this;
-    }
-
-    public RealmQuery<E> B(String fieldName, String[] values) {
-        in(fieldName, values);
-        return this;
-    }
-
-    public RealmQuery<E> G(String fieldName) {
-        isEmpty(fieldName);
-        return this;
-    }
-
-    public RealmQuery<E> H(String fieldName) {
-        isNotEmpty(fieldName);
-        return this;
-    }
-
-    public RealmResults<E> i(String fieldName) {
-        return distinct(fieldName);
-    }
-
-    /** findAllSorted(fieldName), ascending, under the short name some screens call. */
-    public RealmResults<E> t(String fieldName) {
-        return findAllSorted(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmResults<E> u(String fieldName, Sort sortOrder) {
-        return findAllSorted(fieldName, sortOrder);
-    }
-
-    public RealmResults<E> s() {
-        return findAll();
-    }
-
-    public E w() {
-        return findFirst();
     }
 
     // ---- evaluation ----
@@ -458,7 +372,7 @@ public class RealmQuery<E> {
     }
 
     private void checkGroups() {
-        realm.b();
+        realm.checkIfValid();
         if (groups.size() > 1) {
             throw new UnsupportedOperationException("Missing endGroup() to close beginGroup().");
         }
@@ -468,7 +382,7 @@ public class RealmQuery<E> {
     public RealmResults<E> findAll() {
         checkGroups();
         RealmQuery<E> frozen = copy();
-        Collection collection = new Collection(realm.e, table, frozen::evaluate);
+        Collection collection = new Collection(realm.sharedRealm, table, frozen::evaluate);
         return className != null
                 ? new RealmResults<E>(realm, collection, className)
                 : new RealmResults<E>(realm, collection, clazz);
@@ -487,11 +401,6 @@ public class RealmQuery<E> {
 
     public RealmResults<E> findAllSorted(String fieldName, Sort sortOrder) {
         return sort(fieldName, sortOrder).findAll();
-    }
-
-    /** findAllSorted(String[], Sort[]) under the short name RealmSourceBase calls. */
-    public RealmResults<E> v(String[] fieldNames, Sort[] sortOrders) {
-        return findAllSorted(fieldNames, sortOrders);
     }
 
     public RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {
@@ -546,7 +455,7 @@ public class RealmQuery<E> {
         if (className != null) {
             return (E) new DynamicRealmObject(realm, table.getUncheckedRow(rowKey));
         }
-        return (E) realm.J((Class<? extends RealmModel>) (Class<?>) clazz, rowKey, false, Collections.<String>emptyList());
+        return (E) realm.get((Class<? extends RealmModel>) (Class<?>) clazz, rowKey, false, Collections.<String>emptyList());
     }
 
     /** A query with the same conditions, order and source, not touched by later changes to this one. */

@@ -18,12 +18,12 @@ public class RealmResults<E> extends d4<E> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
-        h((u2) listener);
+        h((OrderedRealmCollectionChangeListener) listener);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        i((t3) listener);
+        i((RealmChangeListener) listener);
     }
 
     public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {

@@ -1,8 +1,8 @@
 package io.realm.internal;
 
 import io.realm.OrderedCollectionChangeSet;
-import io.realm.t3;
-import io.realm.u2;
+import io.realm.RealmChangeListener;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,31 +145,31 @@ public class Collection {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void c(Object owner, u2 listener) {
+    public void c(Object owner, OrderedRealmCollectionChangeListener listener) {
         Seen seen = new Seen();
         sharedRealm.addListener(owner, listener, () -> {
             OrderedCollectionChangeSet changes = seen.changes();
             if (changes != null) {
-                listener.a(owner, changes);
+                listener.onChange(owner, changes);
             }
         });
     }
 
-    public void addListener(Object owner, u2<?> listener) {
+    public void addListener(Object owner, OrderedRealmCollectionChangeListener<?> listener) {
         c(owner, listener);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void d(Object owner, t3 listener) {
+    public void d(Object owner, RealmChangeListener listener) {
         Seen seen = new Seen();
         sharedRealm.addListener(owner, listener, () -> {
             if (seen.changes() != null) {
-                listener.a(owner);
+                listener.onChange(owner);
             }
         });
     }
 
-    public void addListener(Object owner, t3<?> listener) {
+    public void addListener(Object owner, RealmChangeListener<?> listener) {
         d(owner, listener);
     }
 

@@ -206,7 +206,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (proxyState.getRow$realm().t(columnInfo.assignedToUserIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CachedUser.class,
+        return proxyState.getRealm$realm().get(CachedUser.class,
                 proxyState.getRow$realm().y(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
     }
 
@@ -580,8 +580,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         LocalChecklistItem2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalChecklistItem2.class);
-            long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class)).idIndex;
+            Table table = realm.getTable(LocalChecklistItem2.class);
+            long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = ((LocalChecklistItem2) object).a();
             // A null primary key is looked up as a null key, so at most one row can be matched for
@@ -598,7 +598,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                     // The context is staged only long enough to build the proxy. It is cleared in
                     // finally so that a failing constructor cannot leave it set for the next
                     // object on this thread.
-                    objectContext.set(realm, table.v(rowIndex), realm.Y().e(LocalChecklistItem2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalChecklistItem2.class), false, Collections.<String> emptyList());
                     realmObject = new CheckListItemModelProxy();
                     // The cache entry is added before the fields are updated, so a cycle leading
                     // back to this object finds the existing proxy instead of recursing.
@@ -623,7 +623,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return (LocalChecklistItem2) cachedRealmObject;
         }
 
-        LocalChecklistItem2 realmObject = realm.P0(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).a(), false, Collections.<String>emptyList());
+        LocalChecklistItem2 realmObject = realm.createObjectInternal(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).a(), false, Collections.<String>emptyList());
         // The new object is cached before the assignee is copied, so a graph that links back to
         // this item reuses it instead of creating a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -664,9 +664,9 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
@@ -743,9 +743,9 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalChecklistItem2 object = null;
         while (objects.hasNext()) {
@@ -827,9 +827,9 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
@@ -912,9 +912,9 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * appears twice is written only at its first occurrence.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(LocalChecklistItem2.class);
+        Table table = realm.getTable(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
-        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
+        CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.getSchema().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
         LocalChecklistItem2 object = null;
         while (objects.hasNext()) {

@@ -94,13 +94,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
 
         // Reads the per-thread context set up by the creator, such as copyOrUpdate, just before
         // construction.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (MmsImageColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MmsImageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MmsImageRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -109,7 +109,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer Ya() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
         if (proxyState.g().p(columnInfo.mmsImageIDIndex)) {
@@ -133,7 +133,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.mmsImageIDIndex);
             } else {
@@ -147,7 +147,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -159,7 +159,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Primary key is set and is immutable.
             return;
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -169,7 +169,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
         }
@@ -189,7 +189,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.sortOrderIndex);
             } else {
@@ -203,7 +203,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.fileIDIndex)) {
             return null;
         }
@@ -223,7 +223,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.fileIDIndex);
             } else {
@@ -237,7 +237,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w9() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
@@ -257,7 +257,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.outgoingTextIDIndex);
             } else {
@@ -271,7 +271,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer wd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
             return null;
         }
@@ -291,7 +291,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.incomingTextIDIndex);
             } else {
@@ -306,11 +306,11 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public CacheTagRecord i8() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.f().J(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -324,10 +324,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
             if (proxyState.e().contains("file")) {
                 return;
             }
-            // In this branch, a value that RealmObject.Qh rejects is first passed through I0 on
+            // In this branch, a value that RealmObject.Qh rejects is first passed through copyToRealm on
             // the Realm, and the link then points at the row it returns.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -338,7 +338,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.fileIndex);
             } else {
@@ -428,7 +428,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -436,7 +436,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled in this pass returns its earlier result, so shared references
         // and cycles end in one managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -447,8 +447,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(MmsImageRecord.class);
-            long pkColumnIndex = ((MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class)).idIndex;
+            Table table = realm.getTable(MmsImageRecord.class);
+            long pkColumnIndex = ((MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class)).idIndex;
             String primaryKeyValue = object.a();
             // A null primary key is looked up as the null row, so at most one record can carry a
             // null id.
@@ -462,13 +462,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     // The context is set only for the proxy constructor just below, which reads it
                     // through realm$injectObjectContext. The finally block clears it even if
                     // construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(MmsImageRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(MmsImageRecord.class), false, Collections.<String> emptyList());
                     realmObject = new MmsImageRealmProxy();
                     // The cache entry is added before update runs, so a link cycle back to this
                     // object finds the existing row instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -486,7 +486,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             return (MmsImageRecord) cachedRealmObject;
         }
 
-        MmsImageRecord realmObject = realm.P0(MmsImageRecord.class, newObject.a(), false, Collections.<String>emptyList());
+        MmsImageRecord realmObject = realm.createObjectInternal(MmsImageRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // The new object is cached before the fields and links are copied, so a link that leads
         // back to newObject reuses this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -526,9 +526,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -589,9 +589,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * indices are looked up once for the whole batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();
@@ -657,9 +657,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -725,9 +725,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * already in the cache are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(MmsImageRecord.class);
+        Table table = realm.getTable(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
-        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
+        MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.getSchema().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();

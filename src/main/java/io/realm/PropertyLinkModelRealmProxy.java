@@ -144,13 +144,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         // The context is read from a thread-local holder. The caller must have filled it for this
         // thread before the proxy is created, as copyOrUpdate does before constructing one.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (PropertyLinkModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PropertyLinkModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PropertyEntry>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -609,7 +609,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             final BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Managed objects are bound to the thread of their realm. Copying across threads is
             // refused before any write is attempted.
-            if (realm$realm.b != realm.b) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -620,7 +620,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // The context is taken from the same thread-local holder that realm$injectObjectContext
         // reads. It is filled just before a proxy is constructed and released in the finally
         // block.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. It stops cycles and shared
         // references from being copied twice within one call.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -633,8 +633,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // With update requested, an existing row with the same id is reused. If no row has that
         // id, the method falls back to copy.
         if (canUpdate) {
-            Table table = realm.W0(PropertyEntry.class);
-            long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class)).idIndex;
+            Table table = realm.getTable(PropertyEntry.class);
+            long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class)).idIndex;
             String value = ((j3) object).a();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up as a null key, so at most one object can be stored under a
@@ -650,7 +650,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 try {
                     // Fills the thread-local context so the proxy constructed next binds to the
                     // found row.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(PropertyEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(PropertyEntry.class), false, Collections.<String> emptyList());
                     realmObject = new PropertyLinkModelRealmProxy();
                     // The new proxy is cached before update runs, so a reference back to this
                     // object from its own links resolves to this proxy instead of recursing.
@@ -658,7 +658,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 } finally {
                     // Releases the context even if construction throws, so a later proxy on this
                     // thread cannot pick up this row by mistake.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -675,7 +675,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // The row is created with the source's id as primary key. setId is never called afterwards
         // because the key cannot change.
-        PropertyEntry realmObject = realm.P0(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
+        PropertyEntry realmObject = realm.createObjectInternal(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
         // Cached before any links are copied, so cyclic references among addresses resolve to this
         // object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -748,9 +748,9 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((j3) object).a();
@@ -848,9 +848,9 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * Batch form of insert. The table, pointer and column info are looked up once for all objects.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         PropertyEntry object = null;
         while (objects.hasNext()) {
@@ -959,9 +959,9 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         String value = ((j3) object).a();
         long rowIndex = Table.NO_MATCH;
@@ -1087,9 +1087,9 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * all of its fields overwritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(PropertyEntry.class);
+        Table table = realm.getTable(PropertyEntry.class);
         long tableNativePtr = table.getNativePtr();
-        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
+        PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.getSchema().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         PropertyEntry object = null;
         while (objects.hasNext()) {

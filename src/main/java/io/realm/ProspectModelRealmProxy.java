@@ -88,18 +88,18 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
         // The column info and proxy state come from the per-thread object context, which
         // copyOrUpdate fills just before building a proxy and clears afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ProspectModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProspectModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProspectLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     public String getId() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -110,13 +110,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (proxyState.h()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -136,7 +136,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.nameIndex);
                 return;
@@ -147,7 +147,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public Integer getTenantID() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
@@ -171,7 +171,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.tenantIDIndex);
                 return;
@@ -182,7 +182,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public RealmList<AddressEntry> getAddresses() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (addressesList != null) {
             return addressesList;
@@ -206,9 +206,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            // Items that are not yet managed are copied into the Realm through I0 before linking,
+            // Items that are not yet managed are copied into the Realm through copyToRealm before linking,
             // while null items and items already managed are kept as they are.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
@@ -216,13 +216,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (addressesItem == null || RealmObject.Qh(addressesItem)) {
                         value.add(addressesItem);
                     } else {
-                        value.add(realm.I0(addressesItem));
+                        value.add(realm.copyToRealm(addressesItem));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
@@ -253,7 +253,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public RealmList<LocalContact> getContacts() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (contactsList != null) {
             return contactsList;
@@ -273,7 +273,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             if (proxyState.e().contains("contacts")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
@@ -281,13 +281,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     if (contactsItem == null || RealmObject.Qh(contactsItem)) {
                         value.add(contactsItem);
                     } else {
-                        value.add(realm.I0(contactsItem));
+                        value.add(realm.copyToRealm(contactsItem));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList links = proxyState.g().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
@@ -349,7 +349,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 // The field b is compared between the two Realm instances, and a mismatch is
                 // rejected before any path check, so an object from another thread is never
                 // returned or copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm, so it is returned as is
@@ -359,7 +359,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice
         // through the address or contact graph is copied once, and a cycle ends here instead of
         // recursing.
@@ -371,8 +371,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
         ProspectLocal realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(ProspectLocal.class);
-            long pkColumnKey = ((ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class)).idIndex;
+            Table table = realm.getTable(ProspectLocal.class);
+            long pkColumnKey = ((ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class)).idIndex;
             String value = ((ProspectModelRealmProxyInterface) object).getId();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row can carry a null primary
@@ -391,13 +391,13 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     // The context is filled only while the proxy is built, because the constructor
                     // path reads it through Ub. The finally block clears it even when construction
                     // throws, so a later proxy never picks up stale values.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectLocal.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(ProspectLocal.class), false, Collections.<String>emptyList());
                     realmObject = new ProspectModelRealmProxy();
                     // The new proxy is cached before update walks the lists, so a child that links
                     // back to this object reuses it instead of copying it again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -423,7 +423,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (realmObject != null) {
             return (ProspectLocal) realmObject;
         } else {
-            ProspectLocal realmObject_withDefaults = realm.P0(ProspectLocal.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+            ProspectLocal realmObject_withDefaults = realm.createObjectInternal(ProspectLocal.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject_withDefaults);
 
             ProspectModelRealmProxyInterface realmObjectSource = (ProspectModelRealmProxyInterface) newObject;
@@ -482,9 +482,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -544,9 +544,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      * once.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         ProspectLocal object = null;
         while (objects.hasNext()) {
@@ -620,9 +620,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -712,9 +712,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      * cache is skipped, so it is written at most once per call.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectLocal.class);
+        Table table = realm.getTable(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.getSchema().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         ProspectLocal object = null;
         while (objects.hasNext()) {

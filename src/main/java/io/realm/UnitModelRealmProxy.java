@@ -51,15 +51,15 @@ public class UnitModelRealmProxy extends UnitLocal
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info in the context must be a UnitModelColumnInfo, or this cast throws
         // ClassCastException.
-        this.columnInfo = (UnitModelColumnInfo) context.c();
+        this.columnInfo = (UnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UnitLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     /**
@@ -124,7 +124,7 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String getId() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
@@ -138,13 +138,13 @@ public class UnitModelRealmProxy extends UnitLocal
             // Primary key is left untouched while the object is under construction
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -162,7 +162,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
         } else {
@@ -175,7 +175,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getLimit() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -198,7 +198,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.unitIDIndex);
         } else {
@@ -211,7 +211,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getTotal() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
         }
@@ -232,7 +232,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.propertyIDIndex);
         } else {
@@ -246,7 +246,7 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public RealmList<AddressEntry> getItems() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (addressesCache != null) {
             return addressesCache;
         }
@@ -257,7 +257,7 @@ public class UnitModelRealmProxy extends UnitLocal
 
     /**
      * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
-     * e(). Otherwise, unmanaged elements are replaced by the result of realm.I0 before linking.
+     * e(). Otherwise, unmanaged elements are replaced by the result of realm.copyToRealm before linking.
      * Null elements and elements that pass Qh are kept as given.
      */
     @Override
@@ -269,7 +269,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (proxyState.e().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
@@ -277,13 +277,13 @@ public class UnitModelRealmProxy extends UnitLocal
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
@@ -318,16 +318,16 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public AddressEntry getOwner() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().J(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.f().get(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * In the h() branch, nothing is written when d() is false or when "primaryAddress" is listed
-     * in e(). An unmanaged value is first passed through realm.I0, so the link targets a row in
+     * in e(). An unmanaged value is first passed through realm.copyToRealm, so the link targets a row in
      * this realm.
      */
     @Override
@@ -341,7 +341,7 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.g();
@@ -355,7 +355,7 @@ public class UnitModelRealmProxy extends UnitLocal
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
             proxyState.g().r(columnInfo.primaryAddressIndex);
@@ -403,7 +403,7 @@ public class UnitModelRealmProxy extends UnitLocal
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.Jf().f() != null) {
                 BaseRealm otherRealm = cachedRealmObject.Jf().f();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -411,7 +411,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UnitLocal) cachedRealmObject;
@@ -421,8 +421,8 @@ public class UnitModelRealmProxy extends UnitLocal
         // An update happens only when update is true and a row with the same id already exists.
         // Otherwise a new object is created through copy.
         if (canUpdate) {
-            Table table = realm.W0(UnitLocal.class);
-            long pkColumnIndex = ((UnitModelColumnInfo) realm.Y().e(UnitLocal.class)).idIndex;
+            Table table = realm.getTable(UnitLocal.class);
+            long pkColumnIndex = ((UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = object.getId();
             // A null id is looked up as a null primary key rather than skipped.
@@ -437,11 +437,11 @@ public class UnitModelRealmProxy extends UnitLocal
                 // The context is cleared in finally so a failure while building the proxy does not
                 // leave it set for the next object.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(UnitLocal.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(UnitLocal.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.UnitModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -461,7 +461,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (cachedRealmObject != null) {
             return (UnitLocal) cachedRealmObject;
         }
-        UnitLocal realmObject = (UnitLocal) realm.P0(UnitLocal.class, newObject.getId(), false, Collections.<String>emptyList());
+        UnitLocal realmObject = (UnitLocal) realm.createObjectInternal(UnitLocal.class, newObject.getId(), false, Collections.<String>emptyList());
         // The cache entry is added before links are followed, so a cycle back to newObject
         // resolves to this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -510,9 +510,9 @@ public class UnitModelRealmProxy extends UnitLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
         long rowIndex = Table.NO_MATCH;
@@ -576,9 +576,9 @@ public class UnitModelRealmProxy extends UnitLocal
      * the cache is skipped, so repeats in the iterator are written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         UnitLocal object = null;
         while (objects.hasNext()) {
@@ -655,9 +655,9 @@ public class UnitModelRealmProxy extends UnitLocal
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
         long rowIndex = Table.NO_MATCH;
@@ -734,9 +734,9 @@ public class UnitModelRealmProxy extends UnitLocal
      * managed objects are only recorded with their row index.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(UnitLocal.class);
+        Table table = realm.getTable(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
-        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.Y().e(UnitLocal.class);
+        UnitModelColumnInfo columnInfo = (UnitModelColumnInfo) realm.getSchema().e(UnitLocal.class);
         long pkColumnIndex = columnInfo.idIndex;
         UnitLocal object = null;
         while (objects.hasNext()) {

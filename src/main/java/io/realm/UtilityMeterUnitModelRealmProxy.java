@@ -74,19 +74,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalFolder>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
         }
@@ -100,14 +100,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'unitID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalTextRecord> q() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (firstItems != null) {
             return firstItems;
@@ -124,7 +124,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
@@ -132,13 +132,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
@@ -164,7 +164,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     @SuppressWarnings("cast")
     public RealmList<ParentLink> c4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (secondItems != null) {
             return secondItems;
@@ -181,7 +181,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             if (!proxyState.d() || proxyState.e().contains("leases")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();
@@ -189,13 +189,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
@@ -221,7 +221,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
@@ -240,7 +240,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.nameIndex);
             return;
@@ -275,7 +275,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null) {
                 BaseRealm baseRealm = proxy.Jf().f();
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.getPath().equals(realm.getPath())) {
@@ -283,7 +283,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocalFolder) cachedRealmObject;
@@ -292,8 +292,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         LocalFolder realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(LocalFolder.class);
-            long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.Y().e(LocalFolder.class)).unitIDIndex;
+            Table table = realm.getTable(LocalFolder.class);
+            long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.getSchema().e(LocalFolder.class)).unitIDIndex;
             long rowIndex = -1L;
             Number value = ((c7) object).u();
             if (value == null) {
@@ -305,11 +305,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalFolder.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().e(LocalFolder.class), false, Collections.<String> emptyList());
                     realmObject = new UtilityMeterUnitModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -323,7 +323,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return (LocalFolder) cachedRealmObject;
         }
 
-        LocalFolder realmObject = realm.P0(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
+        LocalFolder realmObject = realm.createObjectInternal(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
@@ -364,9 +364,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         Number primaryKeyValue = ((c7) object).u();
         long rowIndex = -1L;
@@ -414,9 +414,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         LocalFolder object = null;
         while (objects.hasNext()) {
@@ -476,9 +476,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         long rowIndex = -1L;
         Number primaryKeyValue = ((c7) object).u();
@@ -553,9 +553,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(LocalFolder.class);
+        Table table = realm.getTable(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
-        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
+        UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.getSchema().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         LocalFolder object = null;
         while (objects.hasNext()) {

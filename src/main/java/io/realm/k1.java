@@ -74,12 +74,12 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (InspectionAreaModelColumnInfo) context.c();
+        this.columnInfo = (InspectionAreaModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalInspectionArea>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String a() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.areaNameIndex);
     }
 
@@ -108,13 +108,13 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
     public Integer m6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.itemCountIndex)) {
             return null;
         }
@@ -136,7 +136,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.itemCountIndex);
             return;
@@ -146,7 +146,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public Integer Pd() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.positionIndex)) {
             return null;
         }
@@ -168,7 +168,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.positionIndex);
             return;
@@ -178,7 +178,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String C1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.inspectionIdIndex);
     }
 
@@ -197,7 +197,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.inspectionIdIndex);
             return;
@@ -207,7 +207,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
@@ -226,7 +226,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.descriptionIndex);
             return;
@@ -236,7 +236,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public Integer g() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.statusIndex)) {
             return null;
         }
@@ -258,7 +258,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.statusIndex);
             return;
@@ -268,7 +268,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public RealmList<InspectionAreaLocal> qb() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
@@ -286,7 +286,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             if (proxyState.e().contains("items")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();
@@ -294,13 +294,13 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
@@ -340,9 +340,9 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalInspectionArea.class);
+        Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
         long rowIndex = rowOf(table, columnInfo, areaNameValue);
         if (rowIndex == -1L) {
@@ -399,9 +399,9 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(LocalInspectionArea.class);
+        Table table = realm.getTable(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+        InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
         String areaNameValue = object.a();
         long rowIndex = rowOf(table, columnInfo, areaNameValue);
         if (rowIndex == -1L) {
@@ -478,18 +478,18 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return (LocalInspectionArea) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.W0(LocalInspectionArea.class);
-            InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.Y().e(LocalInspectionArea.class);
+            Table table = realm.getTable(LocalInspectionArea.class);
+            InspectionAreaModelColumnInfo columnInfo = (InspectionAreaModelColumnInfo) realm.getSchema().e(LocalInspectionArea.class);
             long row = rowOf(table, columnInfo, object.a());
             if (row != -1L) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 LocalInspectionArea realmObject;
                 try {
-                    objectContext.g(realm, table.v(row), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.v(row), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k1();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 return update(realm, realmObject, object, cache);
             }
@@ -508,7 +508,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (LocalInspectionArea) cachedRealmObject;
         }
-        LocalInspectionArea realmObject = realm.P0(LocalInspectionArea.class, object.a(), false, Collections.<String>emptyList());
+        LocalInspectionArea realmObject = realm.createObjectInternal(LocalInspectionArea.class, object.a(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.x5(object.m6());
         realmObject.Od(object.Pd());

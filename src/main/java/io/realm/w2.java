@@ -113,9 +113,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2)realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2)realm.getSchema().e(ServiceIssueDraft.class);
         long primaryKeyColumnIndex = columnInfo.c;
         Integer primaryKeyValue = serviceissue.S0();
         // A null primary key is looked up with the null search rather than the integer search; a
@@ -407,9 +407,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      * Every object therefore gets exactly one row, even when several fields or lists point to it.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2) realm.getSchema().e(ServiceIssueDraft.class);
         long pkColumnKey = columnInfo.c;
         x2 object;
         while (objects.hasNext()) {
@@ -791,9 +791,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // this Realm is rewritten here.
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(ServiceIssueDraft.class);
+        Table table = realm.getTable(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
-        w2.a_2 columnInfo = (w2.a_2) realm.Y().e(ServiceIssueDraft.class);
+        w2.a_2 columnInfo = (w2.a_2) realm.getSchema().e(ServiceIssueDraft.class);
         // The primary-key column is serviceManagerIssueIdColumn, and its value is taken from
         // getSortOrder().
         long sortOrder = columnInfo.c;
@@ -2140,7 +2140,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public boolean D3() {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().h(columnInfo.t);
     }
 
@@ -2159,13 +2159,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDouble(columnInfo.q, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().setDouble(columnInfo.q, value);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedUnit> E4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The list wrapper is built once and kept in a field, so later calls return the same
         // RealmList over the same native list.
         RealmList<LocalServiceIssueLinkedUnit> list = W;
@@ -2181,7 +2181,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public RealmList<LocalUserValue> E6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         RealmList<LocalUserValue> list = Y;
         if (list != null) {
             return list;
@@ -2207,7 +2207,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.D, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.D);
             return;
@@ -2217,7 +2217,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public VendorCacheRecord G() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
         if (proxyState.g().t(columnInfo.N)) {
@@ -2241,7 +2241,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.O, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().u(columnInfo.O);
             return;
@@ -2263,7 +2263,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // An unmanaged value is copied into the realm first, because a link can only point at
             // a row in the same realm.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2276,7 +2276,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.H);
             return;
@@ -2287,7 +2287,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date I() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
         if (proxyState.g().p(columnInfo.n)) {
@@ -2298,7 +2298,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public String I2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // Unlike the date getters, this goes through without a null check, so what an empty cell
         // gives is up to the row's getString.
         return proxyState.g().getString(columnInfo.E);
@@ -2306,7 +2306,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date I6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.e)) {
             return null;
         }
@@ -2315,7 +2315,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public ServiceIssueRecord J() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.H)) {
             return null;
         }
@@ -2338,7 +2338,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setBoolean(columnInfo.u, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         proxyState.g().setBoolean(columnInfo.u, value);
     }
 
@@ -2358,7 +2358,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.f, row.x(), date, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (date == null) {
             proxyState.g().u(columnInfo.f);
             return;
@@ -2368,7 +2368,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public boolean L1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return proxyState.g().h(columnInfo.u);
     }
 
@@ -2397,7 +2397,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public String U3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.A);
     }
 
@@ -2415,7 +2415,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.A, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.A);
             } else {
@@ -2442,7 +2442,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.J, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.J);
             } else {
@@ -2458,7 +2458,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Date v() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.k)) {
             return null;
         }
@@ -2479,7 +2479,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.k, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.k);
             } else {
@@ -2503,7 +2503,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.n, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.n);
             } else {
@@ -2526,7 +2526,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.e, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.e);
             } else {
@@ -2549,7 +2549,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.F, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.F);
             } else {
@@ -2572,7 +2572,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().J(columnInfo.i, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.i);
             } else {
@@ -2587,7 +2587,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean W() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.s);
     }
 
@@ -2601,7 +2601,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.s, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.s, value);
         }
     }
@@ -2609,7 +2609,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean Q6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.r);
     }
 
@@ -2623,7 +2623,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.r, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.r, value);
         }
     }
@@ -2631,7 +2631,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean S2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.o);
     }
 
@@ -2645,7 +2645,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.o, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.o, value);
         }
     }
@@ -2653,7 +2653,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean b3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (boolean) proxyState.g().h(columnInfo.v);
     }
 
@@ -2667,7 +2667,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.t, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.t, value);
         }
     }
@@ -2675,14 +2675,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public double M1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (double) proxyState.g().w(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.O)) {
             return null;
         }
@@ -2692,7 +2692,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.D)) {
             return null;
         }
@@ -2702,7 +2702,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.c)) {
             return null;
         }
@@ -2712,11 +2712,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.j)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2731,11 +2731,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("closeUser")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is first passed through I0 on the Realm from
+            // A value that fails RealmObject.Qh is first passed through copyToRealm on the Realm from
             // proxyState.f(). The key written below is always taken from the returned object,
             // never from the caller's instance.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             // Null clears the link instead of writing a key.
@@ -2748,7 +2748,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.j);
             } else {
@@ -2761,11 +2761,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser h2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.d)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2783,7 +2783,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2793,7 +2793,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.L);
             } else {
@@ -2809,21 +2809,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.B)) {
             return null;
         }
-        return proxyState.f().J(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.g)) {
             return null;
         }
-        return proxyState.f().J(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.f().get(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2837,7 +2837,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2847,7 +2847,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.g);
             } else {
@@ -2872,7 +2872,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2882,7 +2882,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.N);
             } else {
@@ -2907,7 +2907,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             Row row = proxyState.g();
             if (value == null) {
@@ -2917,7 +2917,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().r(columnInfo.C);
             } else {
@@ -2934,7 +2934,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
@@ -2950,7 +2950,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
         // List setters share one shape. In the h() branch, a list for which x() is false is first
         // rebuilt into a new RealmList. Null items and items passing Qh are kept as they are;
-        // every other item is replaced by the result of I0.
+        // every other item is replaced by the result of copyToRealm.
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -2960,7 +2960,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedProperties")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueLinkedProperty> original = value;
                 value = new RealmList<LocalServiceIssueLinkedProperty>();
@@ -2968,7 +2968,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -2976,7 +2976,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
         // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
@@ -3013,7 +3013,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueTenant> V4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (linkedProspects != null) {
             return linkedProspects;
@@ -3037,7 +3037,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedTenants")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalServiceIssueTenant> original = value;
                 value = new RealmList<LocalServiceIssueTenant>();
@@ -3045,13 +3045,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3088,7 +3088,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("history")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<Note> original = value;
                 value = new RealmList<Note>();
@@ -3096,13 +3096,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3131,7 +3131,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalWorkOrder> Y5() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // use the cached value if available
         if (workOrdersList != null) {
             return workOrdersList;
@@ -3155,7 +3155,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("checkListItems")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LocalChecklistItem2> original = value;
                 value = new RealmList<LocalChecklistItem2>();
@@ -3163,13 +3163,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3205,7 +3205,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("techTimes")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<TechTimeRecord> original = value;
                 value = new RealmList<TechTimeRecord>();
@@ -3213,13 +3213,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
@@ -3253,17 +3253,17 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to hold column info of type w2.a_2.
-        columnInfo = (w2.a_2) context.c();
+        columnInfo = (w2.a_2) context.getColumnInfo();
 
         // proxyState is assigned before its four fields are filled, so the early return above
         // treats a partly filled state as already set up.
         proxyState = new ProxyState<ServiceIssueDraft>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.o(context.getRealm());
+        proxyState.p(context.getRow());
+        proxyState.l(context.getAcceptDefaultValue());
+        proxyState.n(context.getExcludeFields());
     }
 
     @Override
@@ -3324,7 +3324,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public LocalIssueProject j5() {
         // Every accessor first calls b() on the Realm. This checks that the Realm can be used
         // before the row is touched.
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
         if (proxyState.g().t(columnInfo.C)) {
@@ -3335,7 +3335,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date k() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
         if (proxyState.g().p(columnInfo.K)) {
@@ -3356,10 +3356,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("userDefinedValues")) {
                 return;
             }
-            // Any item that is not already managed is copied into this Realm with I0 before
+            // Any item that is not already managed is copied into this Realm with copyToRealm before
             // linking. Null items and managed items are added as they are. Only list elements can
             // be linked, so each one must end up managed here.
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalUserValue> original = value;
                 value = new RealmList<LocalUserValue>();
@@ -3367,13 +3367,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
@@ -3406,7 +3406,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date m4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.f)) {
             return null;
         }
@@ -3418,7 +3418,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser n0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.l)) {
             return null;
         }
@@ -3438,7 +3438,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedProspects")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LinkedProspectRecord> original = value;
                 value = new RealmList<LinkedProspectRecord>();
@@ -3446,13 +3446,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
@@ -3484,7 +3484,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         // The cached list still passes through the b() check above, so a stale Realm is caught
         // even on a cache hit.
         if (checkListItemsRealmList != null) {
@@ -3506,7 +3506,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("workOrders")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalWorkOrder> original = value;
                 value = new RealmList<LocalWorkOrder>();
@@ -3514,13 +3514,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
@@ -3551,7 +3551,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser o0() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().t(columnInfo.L)) {
             return null;
         }
@@ -3563,7 +3563,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<TechTimeRecord> o4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
@@ -3592,7 +3592,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.K, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value!=null) {
             proxyState.g().setDate(columnInfo.K, value);
             return;
@@ -3620,7 +3620,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.G, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value!=null) {
             proxyState.g().m(columnInfo.G, value.longValue());
             return;
@@ -3644,7 +3644,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // Only a managed object has a row key that can be stored as a link, which is why the
             // copy must happen first.
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -3656,7 +3656,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.l);
             return;
@@ -3680,7 +3680,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("serviceIssueLinkedUnits")) {
                 return;
             }
-            if (value != null && !value.x()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LocalServiceIssueLinkedUnit> original = value;
                 value = new RealmList<LocalServiceIssueLinkedUnit>();
@@ -3688,13 +3688,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.I0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         OsList osList = proxyState.g().l(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
@@ -3733,7 +3733,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -3745,7 +3745,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.d);
             return;
@@ -3935,7 +3935,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public void u0(Integer value) {
         if (!proxyState.h()) {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             throw new RealmException("Primary key field 'serviceManagerIssueID' cannot be changed after object was created.");
         }
     }
@@ -3945,7 +3945,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<Note> u3() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (historyRealmList != null) {
             return historyRealmList;
         }
@@ -3967,7 +3967,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             if (value != null && !RealmObject.Qh(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
@@ -3979,7 +3979,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (value == null) {
             proxyState.g().r(columnInfo.B);
             return;
@@ -3990,7 +3990,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Integer w4() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.G)) {
             return null;
         }
@@ -4003,7 +4003,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
@@ -4175,19 +4175,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public String Q1() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.J);
     }
 
     @Override
     public String f() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         return (java.lang.String) proxyState.g().A(columnInfo.m);
     }
 
     @Override
     public Date h6() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.i)) {
             return null;
         }
@@ -4196,7 +4196,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public Date j2() {
-        proxyState.f().b();
+        proxyState.f().checkIfValid();
         if (proxyState.g().p(columnInfo.F)) {
             return null;
         }
@@ -4216,7 +4216,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.E, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.E);
             } else {
@@ -4238,7 +4238,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.f().O(columnInfo.m, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             if (value == null) {
                 proxyState.g().u(columnInfo.m);
             } else {
@@ -4256,7 +4256,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.g();
             row.f().I(columnInfo.v, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.f().checkIfValid();
             proxyState.g().g(columnInfo.v, value);
         }
     }

@@ -68,7 +68,7 @@ public final class MeterReadingsProvider {
             try {
                 RealmQuery<MeterReading> filter = realm.where(MeterReading.class);
                 filter.equalTo("hasBeenModified", Boolean.TRUE);
-                filter.z("currentReading", 0.0D);
+                filter.greaterThan("currentReading", 0.0D);
                 readings = realm.copyFromRealm(filter.findAll());
             } catch (Throwable throwable) {
                 error = throwable;
@@ -322,7 +322,7 @@ public final class MeterReadingsProvider {
 
         @Override
         public final void execute(Realm it) {
-            it.b1(this.readings);
+            it.insertOrUpdate(this.readings);
         }
 
         SaveReadingsTransaction(List readings) {

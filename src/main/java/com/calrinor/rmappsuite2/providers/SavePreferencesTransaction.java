@@ -27,7 +27,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
         for (LocalSystemPreference preference : (Iterable<LocalSystemPreference>) iterable) {
 
             RealmQuery query = realm.where(LocalSystemPreference.class);
-            query.n("name", preference.getKey());
+            query.equalTo("name", preference.getKey());
             // A key is skipped when a row with that name already exists, so of duplicate keys in
             // one list only the first is kept.
             if (query.findAll().isEmpty()) {
@@ -35,7 +35,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
             }
         }
 
-        realm.b1(newPreferences);
+        realm.insertOrUpdate(newPreferences);
     }
 
     SavePreferencesTransaction(Realm realm, PreferencesSavedConsumer consumer, List preferences) {

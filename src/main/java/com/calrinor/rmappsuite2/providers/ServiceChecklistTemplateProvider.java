@@ -6,9 +6,9 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCheckListTemplate;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.d4;
-import io.realm.r3;
+import io.realm.Realm;
 
 import android.util.Log;
 
@@ -29,9 +29,9 @@ public final class ServiceChecklistTemplateProvider {
     /**
      * The list argument is never read; every cached template is deleted, whatever was fetched.
      */
-    private final void deleteAllChecklistTemplates(r3 realm, List<LocalCheckListTemplate> templateCacheModels) {
-        c4 query = realm.d1(LocalCheckListTemplate.class);
-        final d4 results = query.s();
+    private final void deleteAllChecklistTemplates(Realm realm, List<LocalCheckListTemplate> templateCacheModels) {
+        RealmQuery query = realm.where(LocalCheckListTemplate.class);
+        final d4 results = query.findAll();
         results.c();
     }
 
@@ -56,17 +56,17 @@ public final class ServiceChecklistTemplateProvider {
                                     .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
-                                            final r3 realm = r3.U0();
+                                            final Realm realm = Realm.getDefaultInstance();
 
                                             try {
                                                 // The delete and the write run in one transaction
                                                 // on the same realm. If the write throws, the
                                                 // delete is rolled back with it.
-                                                realm.S0(new r3.a_2() {
+                                                realm.executeTransaction(new Realm.Transaction() {
                                                     @Override
-                                                    public final void a(r3 it) {
+                                                    public final void execute(Realm it) {
                                                         deleteAllChecklistTemplates(realm, ChecklistTemplateCacheModels);
-                                                        realm.b1(ChecklistTemplateCacheModels);
+                                                        realm.insertOrUpdate(ChecklistTemplateCacheModels);
                                                     }
                                                 });
                                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

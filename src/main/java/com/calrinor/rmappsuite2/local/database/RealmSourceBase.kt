@@ -22,8 +22,8 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         realm.beginTransaction()
         // Callers must use the returned managed instance, not the item passed in, for later Realm
         // changes.
-        val managedItem = realm.I0(item)
-        realm.j()
+        val managedItem = realm.copyToRealm(item)
+        realm.commitTransaction()
 
         return managedItem
     }
@@ -37,14 +37,14 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
      * Saves an item to the Realm and commits the transaction
      */
     protected fun updateModel(model: Model) {
-        realm.S0 { it.a1(model) }
+        realm.executeTransaction { it.insertOrUpdate(model) }
     }
 
     /**
      * Deletes an item from the Realm and commits the transaction
      */
     protected fun deleteModel(model: Model) {
-        realm.S0 { model.Lh() }
+        realm.executeTransaction { model.Lh() }
     }
 
     /**
@@ -52,7 +52,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
      * Supports nullable response
      */
     protected fun getFirst(query: RealmQuery<Model>): Model? {
-        return query.w()
+        return query.findFirst()
     }
 
     /**
@@ -70,7 +70,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
     protected fun observeSorted(query: RealmQuery<Model>, sortFields: List<String>, sortDirections: List<Sort>): Observable<Collection<Model>> {
         // sortFields and sortDirections are passed side by side, so both lists must be the same
         // length, one direction per field.
-        return Observable.defer { Observable.just(query.v(sortFields.toTypedArray(), sortDirections.toTypedArray())) }
+        return Observable.defer { Observable.just(query.findAllSorted(sortFields.toTypedArray(), sortDirections.toTypedArray())) }
     }
 
     /**
@@ -81,7 +81,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         // The lookup is deferred so a missing model surfaces as an onError signal at subscribe
         // time instead of a throw on this call.
         return Observable.defer {
-            val result = query.w()
+            val result = query.findFirst()
             if (result != null) {
                 Observable.just(result)
             } else {
@@ -97,7 +97,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
     protected fun findFirstOrThrow(query: RealmQuery<Model>): Model {
         // Use this where a missing row means a broken state; use getFirst where absence is
         // expected.
-        return query.w() ?: throw Throwable("This model doesn't exist in Realm!")
+        return query.findFirst() ?: throw Throwable("This model doesn't exist in Realm!")
     }
 
     /**
@@ -109,8 +109,8 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
         // The transaction block assigns this, so it can only be read once the block has finished.
         var managedModel: Model? = null
 
-        realm.S0 {
-            managedModel = it.I0(model)
+        realm.executeTransaction {
+            managedModel = it.copyToRealm(model)
         }
 
         // A null result after the transaction is turned into a thrown error, so callers never
@@ -130,8 +130,8 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
             // This uses its own default Realm instance, closed by use, rather than the one held by
             // this class.
             Realm.getDefaultInstance().use {
-                it.S0 { realm ->
-                    realm.b1(models)
+                it.executeTransaction { realm ->
+                    realm.insertOrUpdate(models)
                 }
             }
 

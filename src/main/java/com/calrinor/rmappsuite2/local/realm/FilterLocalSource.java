@@ -4,9 +4,8 @@ import com.calrinor.rmappsuite2.data.local.DocumentLocalSource;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> implements DocumentLocalSource {
 
-    public FilterLocalSource(r3 realm) {
+    public FilterLocalSource(Realm realm) {
         super(realm);
     }
     /**
@@ -50,8 +49,8 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void setFlag(String filterID, boolean enabled) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.n("id", filterID);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
+        query.equalTo("id", filterID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
         if (first != null) {
@@ -69,27 +68,27 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
      */
     @Override
     public ServiceRecord getDocument(int userID) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.m("userID", userID);
-        query.l("isActive", Boolean.TRUE);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
+        query.equalTo("userID", userID);
+        query.equalTo("isActive", Boolean.TRUE);
         ServiceRecord first = this.getFirst(query);
         ServiceRecord activeFilter = first;
-        // D0 is applied to the found record before it is returned; the default branch is never
+        // copyFromRealm is applied to the found record before it is returned; the default branch is never
         // stored.
-        ServiceRecord filter = activeFilter == null ? this.createDefaultFilter(userID, true) : getRealm().D0(activeFilter);
+        ServiceRecord filter = activeFilter == null ? this.createDefaultFilter(userID, true) : getRealm().copyFromRealm(activeFilter);
         return filter;
     }
     @Override
     public io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
-        c4<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
-        query.m("userID", userID);
-        query.c("name", searchText);
-        // Each emission of managed results is mapped through F0 into a list before the default
+        RealmQuery<ServiceRecord> query = this.getRealm().where(ServiceRecord.class);
+        query.equalTo("userID", userID);
+        query.contains("name", searchText);
+        // Each emission of managed results is mapped through copyFromRealm into a list before the default
         // filter is appended.
         io.reactivex.Observable filters = this.observeAll(query).map(new io.reactivex.functions.Function<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
             @Override
             public final List<ServiceRecord> apply(Collection<? extends ServiceRecord> managedModels) {
-                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0((Iterable<ServiceRecord>) managedModels);
+                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).copyFromRealm((Iterable<ServiceRecord>) managedModels);
                 return copies;
             }
         }).flatMap(new io.reactivex.functions.Function<List<ServiceRecord>, io.reactivex.ObservableSource<? extends Collection<? extends ServiceRecord>>>() {
@@ -119,8 +118,8 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
     }
     @Override
     public void deleteDocument(String filterToDeleteID) {
-        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
-        query.n("id", filterToDeleteID);
+        RealmQuery<ServiceRecord> query = getRealm().where(ServiceRecord.class);
+        query.equalTo("id", filterToDeleteID);
         // An unknown id is a no-op.
         ServiceRecord first = this.getFirst(query);
         if (first != null) {

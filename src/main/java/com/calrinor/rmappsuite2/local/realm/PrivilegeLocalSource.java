@@ -6,9 +6,8 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import kotlin.io.CloseableKt;
 
@@ -22,13 +21,13 @@ public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> imple
     }
     @Override
     public LocalChecklistItem convert(Permission privilege) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            c4<LocalChecklistItem> query = realm.d1(LocalChecklistItem.class);
+            RealmQuery<LocalChecklistItem> query = realm.where(LocalChecklistItem.class);
             // Matches the nested privilege.name field against the enum constant's name.
-            query.n(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
-            LocalChecklistItem cachedItem = query.w();
+            query.equalTo(new StringBuilder("privilege").append('.').append("name").toString(), privilege.name());
+            LocalChecklistItem cachedItem = query.findFirst();
             // When nothing matches, a new unmanaged item is returned, so callers never receive
             // null.
             LocalChecklistItem privilegeItemCacheModel = cachedItem == null ? new LocalChecklistItem() : cachedItem;

@@ -42,19 +42,19 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    public List<LocalSyncError> findItems(SyncType syncType, CacheVolatility volatilityType) {
       // Each query opens its own Realm instance and closes it in finally, with the thrown cause
       // passed along.
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
-         query.l("isParent", Boolean.FALSE);
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
+         query.equalTo("isParent", Boolean.FALSE);
          // Only child records whose dependantUpon field is set, filtered by sync type and
          // volatility.
-         query.H("dependantUpon");
-         results = query.s();
+         query.isNotEmpty("dependantUpon");
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;
@@ -69,17 +69,17 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
 
    @Override
    public List<LocalSyncError> searchItems(SyncType syncType, CacheVolatility volatilityType) {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Parent records only; dependantUpon is not checked here.
-         query.l("isParent", Boolean.TRUE);
-         results = query.s();
+         query.equalTo("isParent", Boolean.TRUE);
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;
@@ -98,17 +98,17 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
 
    @Override
    public List<LocalSyncError> queryItems(SyncType syncType, CacheVolatility volatilityType) {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       RealmResults<LocalSyncError> results;
       try {
-         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
-         query.m("syncType", syncType.getValue());
-         query.m("cacheVolatilityType", volatilityType.getValue());
+         RealmQuery<LocalSyncError> query = realm.where(LocalSyncError.class);
+         query.equalTo("syncType", syncType.getValue());
+         query.equalTo("cacheVolatilityType", volatilityType.getValue());
          // Records with no dependantUpon value, parents and children alike.
-         query.G("dependantUpon");
-         results = query.s();
+         query.isEmpty("dependantUpon");
+         results = query.findAll();
       } catch (Throwable e) {
          cause = e;
          throw e;

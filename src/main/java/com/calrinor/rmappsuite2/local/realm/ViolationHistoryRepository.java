@@ -26,17 +26,17 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     public io.reactivex.Observable<Collection<TaskItem>> fetchBatch(int i, String searchText) {
         // Always restricted to the given tenant id; searchText only narrows it further.
         RealmQuery query = getRealm().where(TaskItem.class);
-        query.m("tenantId", i);
+        query.equalTo("tenantId", i);
         // Text conditions are added only when searchText is not blank by StringsKt.isBlank; otherwise
         // every item of the tenant is observed. An item matches on its code, description or status.
         if (!kotlin.text.StringsKt.isBlank(searchText)) {
-            query.a();
-            query.c("codeName", searchText);
-            query.K();
-            query.c("description", searchText);
-            query.K();
-            query.c("status", searchText);
-            query.j();
+            query.beginGroup();
+            query.contains("codeName", searchText);
+            query.or();
+            query.contains("description", searchText);
+            query.or();
+            query.contains("status", searchText);
+            query.endGroup();
         }
         return observeAll(query);
     }
@@ -69,6 +69,6 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     public void deleteBatch(Collection<? extends TaskItem> violationHistoryList) {
         // Despite the name, this runs a transaction that deletes every item in the collection from
         // the Realm.
-        getRealm().S0(new ViolationHistoryBatchTransaction(violationHistoryList));
+        getRealm().executeTransaction(new ViolationHistoryBatchTransaction(violationHistoryList));
     }
 }

@@ -12,9 +12,8 @@ import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.Case;
 import io.realm.Sort;
-import io.realm.c4;
+import io.realm.RealmQuery;
 import io.realm.Realm;
-import io.realm.r3;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -32,7 +31,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     private final Calendar calendar;
 
-    public ViolationLocalSource(r3 realm, Calendar calendar) {
+    public ViolationLocalSource(Realm realm, Calendar calendar) {
         super(realm);
         this.calendar = calendar;
     }
@@ -45,13 +44,13 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
             return;
         }
         // Child lists and linked objects are removed in one transaction together with the record.
-        realm.S0(new ClearViolationTransaction(violation));
+        realm.executeTransaction(new ClearViolationTransaction(violation));
     }
 
     @Override
     public io.reactivex.Observable<ViolationItem> fetchById(int violationId) {
-        c4<ViolationItem> query = getRealm().d1(ViolationItem.class);
-        query.m("violationId", violationId);
+        RealmQuery<ViolationItem> query = getRealm().where(ViolationItem.class);
+        query.equalTo("violationId", violationId);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
@@ -102,12 +101,12 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
      */
     @Override
     public ViolationItem findByName(String primaryKey) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.n("id", primaryKey);
-            ViolationItem violation = query.w();
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
+            query.equalTo("id", primaryKey);
+            ViolationItem violation = query.findFirst();
             return violation;
         }
         catch(Throwable e) {
@@ -121,12 +120,12 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
 
     @Override
     public void setStatus(String id, UploadStatus uploadStatus, String statusText) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.n("id", id);
-            ViolationItem violation = query.w();
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
+            query.equalTo("id", id);
+            ViolationItem violation = query.findFirst();
             // An unknown id leaves everything untouched; the status is stored as its numeric
             // value.
             if(violation != null) {
@@ -151,10 +150,10 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     @Override
     public void saveJob(ViolationItem violation) {
         // Uses a realm opened just for this call, and closes it even if the transaction throws.
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            realm.S0(new DeleteViolationTransaction(realm, violation));
+            realm.executeTransaction(new DeleteViolationTransaction(realm, violation));
         }
         catch(Throwable e) {
             failure = e;
@@ -166,28 +165,28 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.m("propertyId", propertyId);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
+        query.equalTo("propertyId", propertyId);
         // A null or blank search adds no text filter; otherwise any one field matching
         // case-insensitively is enough.
         if(searchText != null && !kotlin.text.StringsKt.isBlank(searchText)) {
             // The a() and j() calls bracket the OR chain so that the propertyId condition applies
             // to every alternative.
-            query.a();
-            query.d("unitName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("address", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("codeName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("categoryName", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("description", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("currentStage.action", searchText, Case.INSENSITIVE);
-            query.K();
-            query.d("actionToResolve", searchText, Case.INSENSITIVE);
-            query.j();
+            query.beginGroup();
+            query.contains("unitName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("address", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("codeName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("categoryName", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("description", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("currentStage.action", searchText, Case.INSENSITIVE);
+            query.or();
+            query.contains("actionToResolve", searchText, Case.INSENSITIVE);
+            query.endGroup();
         }
         // Modified records always sort first, because hasBeenModified is descending in both
         // orders; only the remaining keys follow isSortAscending, and a null flag sorts
@@ -212,14 +211,14 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs() {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.l("hasBeenModified", Boolean.TRUE);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
+        query.equalTo("hasBeenModified", Boolean.TRUE);
         return this.observeAll(query);
     }
     @Override
     public io.reactivex.Observable<ViolationItem> findByCode(String primaryKey) {
-        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
-        query.n("id", primaryKey);
+        RealmQuery<ViolationItem> query = this.getRealm().where(ViolationItem.class);
+        query.equalTo("id", primaryKey);
         String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
@@ -230,16 +229,16 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         if(violationFind == null) {
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
-        this.getRealm().S0(new AddHistoryTransaction(violationFind, newHistory));
+        this.getRealm().executeTransaction(new AddHistoryTransaction(violationFind, newHistory));
     }
     @Override
     public ViolationItem getJob(int violationId) {
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
-            c4<ViolationItem> query = realm.d1(ViolationItem.class);
-            query.m("violationId", violationId);
-            ViolationItem violation = query.w();
+            RealmQuery<ViolationItem> query = realm.where(ViolationItem.class);
+            query.equalTo("violationId", violationId);
+            ViolationItem violation = query.findFirst();
             return violation;
         }
         catch(Throwable e) {
@@ -257,7 +256,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
         // Uses the same missing-parent check as attachLink before running the transaction.
-        this.getRealm().S0(new AddChargeTransaction(violationFind, newCharge));
+        this.getRealm().executeTransaction(new AddChargeTransaction(violationFind, newCharge));
     }
     @Override
     public io.reactivex.Observable<Collection<ViolationItem>> fetchPage(int propertyId) {
@@ -270,7 +269,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         // The lookup runs before this method opens its own realm; a missing record makes the
         // cascade a no-op.
         ViolationItem violationFind = this.findByName(id);
-        r3 realm = r3.U0();
+        Realm realm = Realm.getDefaultInstance();
         Throwable failure = null;
         try {
             this.deleteCascade(realm, violationFind);

@@ -115,20 +115,20 @@ class AccountSettingsViewModel(
             field = value
             Realm.getDefaultInstance().use { realm ->
                 val record = realm.where(Setting::class.java)
-                    .m("settingID",SettingCode.SaveImagesOnDevice.getValue()).w() as Setting?
+                    .equalTo("settingID",SettingCode.SaveImagesOnDevice.getValue()).findFirst() as Setting?
                 if (record==null)
                 {
                     val setting=Setting()
                     setting.name2 = context.getString(R.string.save_images_to_device)
                     setting.settingId =SettingCode.SaveImagesOnDevice.getValue()
                     setting.value2=value.toString()
-                    realm.S0 {
-                        realm.Y0(setting)
+                    realm.executeTransaction {
+                        realm.insert(setting)
                     }
                 }
                 else
                 {
-                    realm.S0 {
+                    realm.executeTransaction {
                         record.value2=if (value) "true" else "false"
                     }
                 }
@@ -257,7 +257,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.SaveImagesOnDevice.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.SaveImagesOnDevice.getValue()).findFirst() as Setting?
 
             saveImagesOnDevice = record?.readStringValue().equals("true")
         }
@@ -268,7 +268,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).findFirst() as Setting?
 
             setUploadManagerUseDefaultDirectory(record?.readStringValue().equals("true"))
 
@@ -277,20 +277,20 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).findFirst() as Setting?
             setInitialLoadingOption(CameraMode.fromValue((record?.readStringValue()?: CameraMode.Camera.getValue()).toString().toIntOrNull()?:CameraMode.Camera.getValue())?: CameraMode.Camera)
         }
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).findFirst() as Setting?
             setMeterLookupOption(MeterLookupOption.fromValue((record?.readStringValue()?: MeterLookupOption.UnitOrAddress.getValue()).toString().toIntOrNull()?:MeterLookupOption.UnitOrAddress.getValue())?: MeterLookupOption.UnitOrAddress)
         }
 
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).findFirst() as Setting?
 
             setAttachImagesForServiceIssues(record?.readStringValue().equals("true"))
             notifyUpdatedFor(42)
@@ -298,7 +298,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.UsePartsAndLaborWorkflow.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.UsePartsAndLaborWorkflow.getValue()).findFirst() as Setting?
             setUsePartsAndLabor(record?.readStringValue()?.equals("true") ?: true)
             notifyUpdatedFor(478)
         }
@@ -306,7 +306,7 @@ class AccountSettingsViewModel(
         Realm.getDefaultInstance().use { realm ->
 
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).findFirst() as Setting?
             setPastTenantsDays(Integer.parseInt(record?.readStringValue()?:"90"))
         }
         PhoneSelectionHelper().loadNdtUser()
@@ -325,7 +325,7 @@ class AccountSettingsViewModel(
         // strings "true" and "false".
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.AttachImagesForServiceIssues.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -333,13 +333,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.attach_images_for_service_issues_by_default)
                 setting.settingId =SettingCode.AttachImagesForServiceIssues.getValue()
                 setting.value2 = attachImages.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = if (attachImages) "true" else "false"
                 }
             }
@@ -355,7 +355,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureInitialLoadingOption.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -363,13 +363,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.capture_initial_view)
                 setting.settingId =SettingCode.CaptureInitialLoadingOption.getValue()
                 setting.value2=initialLoadingOption.getValue().toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2=initialLoadingOption.getValue().toString()
                 }
             }
@@ -382,7 +382,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -390,13 +390,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.capture_uploadmanager_use_default)
                 setting.settingId =SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue()
                 setting.value2=if (useDefault) "true" else "false"
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2=if (useDefault) "true" else "false"
                 }
             }
@@ -409,7 +409,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForContactsPastTenants.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -417,13 +417,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.contacts_show_past_tenants_since)
                 setting.settingId =SettingCode.DefaultSelectionForContactsPastTenants.getValue()
                 setting.value2 = days.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = days.toString()
                 }
             }
@@ -437,7 +437,7 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).w() as Setting?
+                .equalTo("settingID",SettingCode.DefaultSelectionForMeterLookup.getValue()).findFirst() as Setting?
 
             if (record==null)
             {
@@ -445,13 +445,13 @@ class AccountSettingsViewModel(
                 setting.name2 = context.getString(R.string.default_selection_for_meter_lookup)
                 setting.settingId =SettingCode.DefaultSelectionForMeterLookup.getValue()
                 setting.value2 = meterLookupOption.getValue().toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             }
             else
             {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = meterLookupOption.getValue().toString()
                 }
             }
@@ -476,18 +476,18 @@ class AccountSettingsViewModel(
 
         Realm.getDefaultInstance().use { realm ->
             val record = realm.where(Setting::class.java)
-                .m("settingID", SettingCode.UsePartsAndLaborWorkflow.getValue()).w() as Setting?
+                .equalTo("settingID", SettingCode.UsePartsAndLaborWorkflow.getValue()).findFirst() as Setting?
 
             if (record == null) {
                 val setting = Setting()
                 setting.name2 = context.getString(R.string.use_parts_and_labor_workflow)
                 setting.settingId = SettingCode.UsePartsAndLaborWorkflow.getValue()
                 setting.value2 = usePartsAndLabor.toString()
-                realm.S0 {
-                    realm.Y0(setting)
+                realm.executeTransaction {
+                    realm.insert(setting)
                 }
             } else {
-                realm.S0 {
+                realm.executeTransaction {
                     record.value2 = if (usePartsAndLabor) "true" else "false"
                 }
             }

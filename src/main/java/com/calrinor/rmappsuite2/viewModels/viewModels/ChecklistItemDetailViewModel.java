@@ -156,8 +156,8 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
   public final void loadChecklistItem(String value) {
     RealmQuery<LocalChecklistItem2> query = Realm.getDefaultInstance().where(LocalChecklistItem2.class);
     // A null value finds nothing, so it leads to a new item.
-    query.n("id", value);
-    LocalChecklistItem2 item = (LocalChecklistItem2)query.w();
+    query.equalTo("id", value);
+    LocalChecklistItem2 item = (LocalChecklistItem2)query.findFirst();
     if (item != null) {
       this.checklistItem = item;
       this.setNewItem(false);
@@ -233,10 +233,10 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
       // The try-with-resources closes the Realm instance after the transaction; the same opened
       // instance runs both the insert and the list append.
       try (Realm realm = Realm.getDefaultInstance()) {
-        realm.S0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
           @Override
           public final void execute(Realm realm) {
-            realm.a1(ChecklistItemDetailViewModel.this.getChecklistItem());
+            realm.insertOrUpdate(ChecklistItemDetailViewModel.this.getChecklistItem());
             ServiceIssueLocal issue = ChecklistItemDetailViewModel.this.getServiceIssueViewModel().getIssue();
             if (issue != null) {
               RealmList<LocalChecklistItem2> items = issue.getChecklistItems();

@@ -32,7 +32,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    static final kotlin.reflect.KProperty[] delegatedProperties;
    private List<? extends Note> notes;
    private final NotifyingPropertyDelegate loadingProperty;
-   private final io.realm.u2<io.realm.v3<Note>> notesListener;
+   private final io.realm.OrderedRealmCollectionChangeListener<io.realm.RealmList<Note>> notesListener;
 
    static {
       kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
@@ -61,7 +61,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    public final boolean hasEditPermission() {
       // The Realm instance is closed on both paths: through the finally block when an exception is
       // rethrown, and by the call after the try on normal exit.
-      io.realm.r3 realm = io.realm.r3.U0();
+      io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
       boolean hasPermission;
       try {
          PrivilegeRepository.PrivilegeLookup lookup = PrivilegeRepository.Companion;
@@ -90,7 +90,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    }
 
    public final List<Note> getNotes() {
-      io.realm.v3<Note> items = this.parent.getItems();
+      io.realm.RealmList<Note> items = this.parent.getItems();
       if (items != null) {
          // Copies the results into a list and sorts it newest first; returns null when the store
          // has no results.
@@ -116,9 +116,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    private final void registerNotesListener() {
       ItemListStore parent = this.parent;
       if (parent != null) {
-         io.realm.v3<Note> items = parent.getItems();
+         io.realm.RealmList<Note> items = parent.getItems();
          if (items != null) {
-            items.l(this.notesListener);
+            items.addChangeListener(this.notesListener);
          }
       }
 
@@ -151,15 +151,15 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());
          }
       });
-      this.notesListener = new io.realm.u2<io.realm.v3<Note>>() {
+      this.notesListener = new io.realm.OrderedRealmCollectionChangeListener<io.realm.RealmList<Note>>() {
          @Override
-         public final void a(io.realm.v3<Note> collection, io.realm.t2 changeSet) {
+         public final void onChange(io.realm.RealmList<Note> collection, io.realm.OrderedCollectionChangeSet changeSet) {
             // Reloads only when the change set reports at least one deletion, insertion or
             // modification; empty change sets are ignored.
             if (changeSet != null) {
-               io.realm.t2.a_2[] deletes = changeSet.c();
-               io.realm.t2.a_2[] insert = changeSet.a();
-               io.realm.t2.a_2[] modifications = changeSet.b();
+               io.realm.OrderedCollectionChangeSet.Range[] deletes = changeSet.getDeletionRanges();
+               io.realm.OrderedCollectionChangeSet.Range[] insert = changeSet.getInsertionRanges();
+               io.realm.OrderedCollectionChangeSet.Range[] modifications = changeSet.getChangeRanges();
                if (!kotlin.collections.ArraysKt.any(deletes)) {
                   if (!kotlin.collections.ArraysKt.any(insert)) {
                      if (!kotlin.collections.ArraysKt.any(modifications)) {

@@ -239,7 +239,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
             // A default Realm instance is opened and closed here only to run the transaction. The
             // object itself stays attached to its own Realm.
             try (final Realm realm = Realm.getDefaultInstance()) {
-                realm.S0(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public final void execute(Realm realm) {
                         LocalInspectionArea.setDescriptionInTransaction(LocalInspectionArea.this, str);
@@ -340,7 +340,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
 
         RealmList<InspectionAreaLocal> items2 = this.qb();
         if (items2 != null) {
-            items2.o();
+            items2.deleteAllFromRealm();
         }
     }
 
