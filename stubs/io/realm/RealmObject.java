@@ -10,25 +10,51 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for Realm's RealmObject: the base class of the app's model classes, with the real names
- * of the members of {@link z3} and the change listeners of a managed object.
+ * Stand-in for Realm's RealmObject: the base class of the app's model classes, with the change
+ * listeners of a managed object. Its constructor gives a proxy its object context, as Realm's
+ * bytecode transformer does in each model constructor.
  */
-public abstract class RealmObject extends z3 implements RealmModel {
+public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
-        super();
+        if (this instanceof m) {
+            ((m) this).Ub();
+        }
     }
 
-    public static <E extends RealmModel> boolean isValid(E object) {
-        return Sh(object);
+    /** A managed object is valid while its row exists and its Realm is open; others always are. */
+    public static <E extends x3> boolean isValid(E object) {
+        if (object instanceof m) {
+            q3<?> state = ((m) object).Jf();
+            o row = state.g();
+            return row != null && row.isAttached() && state.f() != null && !state.f().isClosed();
+        }
+        return object != null;
     }
 
-    public static <E extends RealmModel> boolean isManaged(E object) {
-        return Qh(object);
+    public static <E extends x3> boolean isManaged(E object) {
+        return object instanceof m;
     }
 
     public boolean isManaged() {
-        return Qh(this);
+        return isManaged(this);
+    }
+
+    /** Deletes the object's row; links to it are cleared and it leaves every list. */
+    public static <E extends x3> void deleteFromRealm(E object) {
+        if (!(object instanceof m)) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        q3<?> state = ((m) object).Jf();
+        if (state.g() == null) {
+            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        if (state.f() == null) {
+            throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        state.f().b();
+        o row = state.g();
+        row.f().moveLastOver(row.x());
     }
 
     /** The Realm of a managed object. */
@@ -63,7 +89,7 @@ public abstract class RealmObject extends z3 implements RealmModel {
     }
 
     public final void deleteFromRealm() {
-        Lh();
+        deleteFromRealm(this);
     }
 
     // ---- change listeners ----

@@ -46,7 +46,7 @@ public class q3<E> {
 
     /** A value linked from this object must be a valid managed object of the same Realm. */
     public void c(x3 value) {
-        if (!z3.Sh(value) || !z3.Qh(value)) {
+        if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         if (((m) value).Jf().f() != f()) {

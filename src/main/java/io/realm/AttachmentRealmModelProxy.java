@@ -1253,7 +1253,7 @@ public class AttachmentRealmModelProxy
   {
     // An object that is no longer valid is not read, since its getters would touch a row that no
     // longer exists.
-    if (!RealmObject.Sh(this))
+    if (!RealmObject.isValid(this))
       return "Invalid object";
     return new StringBuilder("AttachmentRealmModel = proxy[")
       .append("{id:").append(j3() != null ? j3() : "null").append("}").append(",")

@@ -416,7 +416,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "NDTContactRealmModel = proxy[" + proxyState.g().x() + "]";

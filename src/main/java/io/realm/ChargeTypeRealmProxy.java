@@ -504,7 +504,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @SuppressWarnings("ArrayToString")
    public String toString() {
       // An invalid object returns a fixed text before any getter is called on it.
-      if (!RealmObject.Sh(this)) {
+      if (!RealmObject.isValid(this)) {
          return "Invalid object";
       }
       // Example output: ChargeTypeRealmModel =

@@ -226,7 +226,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             // Copying creates a new row. Assigning the same unmanaged user to two items this way
             // therefore stores two separate user rows.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
             io.realm.internal.Row row = proxyState.getRow$realm();
@@ -453,7 +453,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid or deleted object is never read here, because every getter would throw on it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CheckListItemModel = proxy[");

@@ -252,7 +252,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 RealmList<LocalCheckListTemplateItem> original = value;
                 value = new RealmList<LocalCheckListTemplateItem>();
                 for (LocalCheckListTemplateItem item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -759,7 +759,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public String toString() {
         // An object that has been deleted or closed prints as a placeholder, because reading its
         // fields would fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChecklistTemplateCacheModel = proxy[");

@@ -271,7 +271,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // Jf().g().x(). An unmanaged value is therefore first copied into the Realm with I0,
             // and the result is what gets linked.
             if (value != null) {
-                boolean isManaged = RealmObject.Qh(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
                     value = ((Realm) proxyState.f()).I0(value);
                 }
@@ -433,7 +433,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public String toString() {
         // Reading fields from an object that is not valid is avoided; a fixed text is returned
         // instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ContactLookupModel = proxy[");

@@ -609,8 +609,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String toString() {
-        // No column is read when RealmObject.Sh(this) is false.
-        if (!RealmObject.Sh(this)) {
+        // No column is read when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like EntityNameModel = proxy[{entityTypeID:7},{name:null},...]. A null

@@ -493,7 +493,7 @@ public class FileRealmProxy extends CacheTagRecord
     @Override
     public String toString() {
         // A proxy whose row is no longer valid prints a fixed text instead of reading columns.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FileRealmModel = proxy[");

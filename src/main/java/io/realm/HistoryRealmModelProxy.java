@@ -680,7 +680,7 @@ public class HistoryRealmModelProxy extends WorkItem
     
     /**
      * Inside the proxyState.h() branch, a field named in proxyState.e() is skipped. A value that
-     * RealmObject.Qh rejects is first passed through the realm's I0 before linking, because only
+     * RealmObject.isManaged rejects is first passed through the realm's I0 before linking, because only
      * the key of an object's backing row can be stored.
      */
     @Override
@@ -690,7 +690,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 if (this.proxyState.e().contains("attachment")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.proxyState.f()).I0(value);
                 }
 
@@ -734,7 +734,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 if (this.proxyState.e().contains("createUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.proxyState.f()).I0(value);
                 }
 
@@ -1207,7 +1207,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 if (this.proxyState.e().contains("updateUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.proxyState.f()).I0(value);
                 }
 
@@ -1303,7 +1303,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     /**
      * Inside the proxyState.h() branch, a list that fails value.x() is rebuilt item by item. Null
-     * items and items RealmObject.Qh accepts are kept as they are; the rest go through realm.I0 so
+     * items and items RealmObject.isManaged accepts are kept as they are; the rest go through realm.I0 so
      * each one has a backing row before linking.
      */
     @Override
@@ -1320,7 +1320,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 final RealmList<LocalHistoryAttachment> original = value;
                 value = new RealmList<LocalHistoryAttachment>();
                 for (final LocalHistoryAttachment item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -2758,7 +2758,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public String toString() {
         // A removed or closed object cannot be read, so it prints a fixed marker instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HistoryRealmModel = proxy[");

@@ -948,7 +948,7 @@ public class ImageRealmModelProxy extends MessageRecord
     @Override
     public String toString() {
         // An object that fails this check prints a fixed text and does not read any column.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ImageRealmModel = proxy[");

@@ -1534,9 +1534,9 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
                 for (LocalInspectionStatus2 item : value) {
-                    // Null entries and entries for which Qh is true are kept as they are. The
+                    // Null entries and entries for which isManaged is true are kept as they are. The
                     // others are passed through realm.I0 before linking.
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         unmanagedList.add(realm.I0(item));
                         continue;
                     }
@@ -1604,7 +1604,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ServiceOption> unmanagedList = new RealmList<>();
                 for (ServiceOption item : value) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         unmanagedList.add(realm.I0(item));
                         continue;
                     }
@@ -1670,7 +1670,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<IssueRecord> unmanagedList = new RealmList<>();
                 for (IssueRecord item : value) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         unmanagedList.add(realm.I0(item));
                         continue;
                     }
@@ -1776,8 +1776,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String toString() {
-        // An object that fails Sh prints as "Invalid object" instead of reading its row.
-        if (!RealmObject.Sh(this)) {
+        // An object that fails isValid prints as "Invalid object" instead of reading its row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder();

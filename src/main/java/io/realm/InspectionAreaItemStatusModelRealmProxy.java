@@ -955,8 +955,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     public String toString() {
-        // If z3.Sh returns false, "Invalid object" is printed and no field is read.
-        if (!z3.Sh(this)) {
+        // If RealmObject.isValid returns false, "Invalid object" is printed and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output has the form InspectionAreaItemStatusModel = proxy[{id:x},{name:y},...], with

@@ -222,7 +222,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Reading fields of a deleted or closed object would fail, so this is checked first.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionStatusModel = proxy[");

@@ -606,7 +606,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "InspectionIssueModel = proxy[" + proxyState.g().x() + "]";

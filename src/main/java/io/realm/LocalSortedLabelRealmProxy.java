@@ -326,7 +326,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ViolationPropertyRealmModel = proxy[" + proxyState.g().x() + "]";

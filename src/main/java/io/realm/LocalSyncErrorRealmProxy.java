@@ -462,7 +462,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "DataSynchronizationModel = proxy[" + proxyState.g().x() + "]";

@@ -459,7 +459,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "UtilityMeterAddressModel = proxy[" + proxyState.g().x() + "]";

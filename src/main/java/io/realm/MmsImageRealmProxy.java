@@ -324,9 +324,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
             if (proxyState.e().contains("file")) {
                 return;
             }
-            // In this branch, a value that RealmObject.Qh rejects is first passed through I0 on
+            // In this branch, a value that RealmObject.isManaged rejects is first passed through I0 on
             // the Realm, and the link then points at the row it returns.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -822,13 +822,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     /**
-     * Returns "Invalid object" instead of reading fields once RealmObject.Sh rejects this object.
+     * Returns "Invalid object" instead of reading fields once RealmObject.isValid rejects this object.
      * The file link is shown only by its class name, so it does not recurse into the linked
      * record.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MMSImageRealmModel = proxy[");

@@ -477,7 +477,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * Invalid or deleted objects return a fixed text rather than reading their columns.
      */
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("OwnerProspectModel = proxy[");

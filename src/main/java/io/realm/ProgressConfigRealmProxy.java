@@ -335,7 +335,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ProgressConfig = proxy[" + proxyState.g().x() + "]";

@@ -213,7 +213,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressesItem : original) {
-                    if (addressesItem == null || RealmObject.Qh(addressesItem)) {
+                    if (addressesItem == null || RealmObject.isManaged(addressesItem)) {
                         value.add(addressesItem);
                     } else {
                         value.add(realm.I0(addressesItem));
@@ -278,7 +278,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contactsItem : original) {
-                    if (contactsItem == null || RealmObject.Qh(contactsItem)) {
+                    if (contactsItem == null || RealmObject.isManaged(contactsItem)) {
                         value.add(contactsItem);
                     } else {
                         value.add(realm.I0(contactsItem));
@@ -947,9 +947,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public String toString() {
-        // A proxy that fails RealmObject.Sh is reported as invalid, and none of its columns are
+        // A proxy that fails RealmObject.isValid is reported as invalid, and none of its columns are
         // read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProspectModel = proxy[");

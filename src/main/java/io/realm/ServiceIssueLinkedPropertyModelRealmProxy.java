@@ -282,7 +282,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
 
                 // Unmanaged objects are copied into the Realm before linking
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     // An owner that is not yet stored is copied in first, and the stored copy is
                     // linked, because a link must point at a row in this Realm.
                     value = ((Realm) proxyState.f()).I0(value);
@@ -846,7 +846,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public String toString() {
         // Stops early for an object that fails this check, before any field is read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedPropertyModel = proxy[");

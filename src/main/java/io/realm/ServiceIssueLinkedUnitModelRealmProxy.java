@@ -285,10 +285,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if (this.proxyState.e().contains("unit")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through Realm.I0. This
+            // A value for which RealmObject.isManaged is false is first passed through Realm.I0. This
             // matters because the link is taken from the value's own proxy row index, and the cast
             // to RealmObjectProxy needs a proxy.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.proxyState.f()).I0(value);
             }
             Row row = this.proxyState.g();
@@ -727,8 +727,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public String toString() {
-        // If RealmObject.Sh is false, only a fixed marker is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // If RealmObject.isValid is false, only a fixed marker is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedUnitModel = proxy[");

@@ -424,7 +424,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     public String toString() {
         // An object that is deleted or closed prints a placeholder instead of failing on access.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SystemPreferenceModel = proxy[");

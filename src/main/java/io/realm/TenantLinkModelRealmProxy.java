@@ -166,7 +166,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (ScheduledVisit item : original) {
                     // Null items and items that are already Realm objects are kept as they are.
                     // Only plain objects are converted.
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -261,7 +261,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -470,7 +470,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             if (proxyState.e().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0((PropertyLocal) value);
             }
@@ -529,7 +529,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -566,7 +566,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String toString() {
         // An object that fails this check prints a fixed text and no column is read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TenantLinkModel = proxy[");

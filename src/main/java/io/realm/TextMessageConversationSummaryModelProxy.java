@@ -282,14 +282,14 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 return;
             }
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
-            // passing RealmObject.Qh are kept as they are. Every other item is replaced by the
+            // passing RealmObject.isManaged are kept as they are. Every other item is replaced by the
             // result of realm.I0 before any link is written.
             if (value != null && !value.x()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<TextMessageLocal> original = value;
                 value = new RealmList<TextMessageLocal>();
                 for (TextMessageLocal item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -350,9 +350,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("lastMessage")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is replaced by realm.I0(value) first. The link
+            // A value that fails RealmObject.isManaged is replaced by realm.I0(value) first. The link
             // then always points at the object returned from the realm.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -394,7 +394,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("tenant")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -435,7 +435,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("prospect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -476,7 +476,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("owner")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -517,7 +517,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -558,7 +558,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("user")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -599,7 +599,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -703,7 +703,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (proxyState.e().contains("ownerProspect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) this.proxyState.f();
                 value = realm.I0(value);
             }
@@ -1825,7 +1825,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String toString() {
         // A deleted or closed object prints "Invalid object" instead of reading its row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TextMessageConversationSummaryModel = proxy[");

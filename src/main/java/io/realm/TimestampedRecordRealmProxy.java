@@ -222,7 +222,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "TimestampedRecord = proxy[" + proxyState.g().x() + "]";

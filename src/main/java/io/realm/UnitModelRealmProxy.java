@@ -258,7 +258,7 @@ public class UnitModelRealmProxy extends UnitLocal
     /**
      * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
      * e(). Otherwise, unmanaged elements are replaced by the result of realm.I0 before linking.
-     * Null elements and elements that pass Qh are kept as given.
+     * Null elements and elements that pass isManaged are kept as given.
      */
     @Override
     public void setItems(RealmList<AddressEntry> value) {
@@ -274,7 +274,7 @@ public class UnitModelRealmProxy extends UnitLocal
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item: original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -339,7 +339,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (proxyState.e().contains("primaryAddress")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -920,8 +920,8 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String toString() {
-        // An object that fails Sh is reported as "Invalid object" without reading any field.
-        if (!RealmObject.Sh(this)) {
+        // An object that fails isValid is reported as "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UnitModel = proxy[");

@@ -246,7 +246,7 @@ public class UserModelRealmProxy extends CachedUser
     @Override
     public String toString() {
         // The labels use the stored column names. Email is therefore printed as "Username".
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserModel = proxy[");

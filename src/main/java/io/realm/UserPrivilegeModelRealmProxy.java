@@ -404,7 +404,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             if (proxyState.e().contains("privilege")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -442,8 +442,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // A proxy that fails RealmObject.Sh gives a fixed string instead of reading any field.
-        if (!RealmObject.Sh(this)) {
+        // A proxy that fails RealmObject.isValid gives a fixed string instead of reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserPrivilegeModel = proxy[");

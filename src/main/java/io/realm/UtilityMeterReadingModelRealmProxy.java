@@ -2064,7 +2064,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public String toString() {
         // A deleted or invalid object is reported by this marker string instead of reading its
         // columns, which could fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityMeterReadingModel = proxy[");

@@ -572,7 +572,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public String toString() {
         // A deleted or invalidated object is not read, so the getters below are never called on a
         // dead row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("UtilityMeterTenantModel = proxy[");

@@ -129,7 +129,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
                 for (LocalTextRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -186,7 +186,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();
                 for (ParentLink item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -756,7 +756,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityMeterUnitModel = proxy[");

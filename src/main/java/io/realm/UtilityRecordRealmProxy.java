@@ -431,7 +431,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "UtilityModel = proxy[" + proxyState.g().x() + "]";

@@ -873,7 +873,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public String toString() {
         // An invalid object has no readable row, so the getters below would fail; a fixed text is
         // returned instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VendorCacheModel = proxy[");

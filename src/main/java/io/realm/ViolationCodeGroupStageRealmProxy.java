@@ -954,7 +954,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public String toString() {
         // An object that is no longer valid prints as "Invalid object" and is not read, because
         // reading its fields would touch a row that is gone.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null fields print as the text "null". Each field is wrapped as {name:value}, and the

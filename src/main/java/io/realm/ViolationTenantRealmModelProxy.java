@@ -1098,8 +1098,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     @Override
     public String toString() {
-        // Sh is checked first, so no getter runs on an object that fails it.
-        if (!RealmObject.Sh(this)) {
+        // isValid is checked first, so no getter runs on an object that fails it.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationTenantRealmModel = proxy[");

@@ -771,8 +771,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
     @Override
     public String toString() {
-        // An object that fails Sh prints a fixed text without reading any column.
-        if (!RealmObject.Sh(this)) {
+        // An object that fails isValid prints a fixed text without reading any column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InventoryItemModel = proxy[");

@@ -566,7 +566,7 @@ public class a3 extends OwnerRecord
     public String toString()
     {
         // Detached or deleted objects are not read, since their row is no longer valid.
-        if (!RealmObject.Sh(this))
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }

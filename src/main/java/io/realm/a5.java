@@ -790,7 +790,7 @@ public class a5 extends LocalIssueProject
     public String toString() {
         // A deleted or closed object is reported as invalid rather than read, since reading it
         // would fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueProjectModel = proxy[");

@@ -395,7 +395,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
   /**
    * In the o.h() path, the write is skipped entirely when "incomingMessage" is in the o.e() list.
-   * A value that RealmObject.Qh reports as unmanaged is first copied into the realm with I0,
+   * A value that RealmObject.isManaged reports as unmanaged is first copied into the realm with I0,
    * because a link can only store the row key of a stored object.
    */
   @Override
@@ -408,7 +408,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         return;
       }
       if (value != null) {
-        boolean isManaged = RealmObject.Qh(value);
+        boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
           value = ((Realm) o.f()).I0(value);
         }
@@ -459,7 +459,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         return;
       }
       if (value != null) {
-        boolean isManaged = RealmObject.Qh(value);
+        boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
           value = ((Realm) o.f()).I0(value);
         }
@@ -1137,7 +1137,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An invalid object prints a placeholder without reading any column.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("TextMessageSummaryModel = proxy[");

@@ -600,9 +600,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("readUser")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false has no row yet, so linking it directly
+            // A value for which RealmObject.isManaged is false has no row yet, so linking it directly
             // would have no row index to store.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -654,7 +654,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("tenant")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -697,7 +697,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("prospect")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -740,7 +740,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("owner")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -783,7 +783,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -826,7 +826,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -869,7 +869,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (proxyState.e().contains("location")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
                 value = realm.I0(value);
             }
@@ -961,7 +961,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 return;
             }
 
-            // When x() is false, items are copied into a new list. Items for which Qh is false are
+            // When x() is false, items are copied into a new list. Items for which isManaged is false are
             // passed through realm.I0 first; null items are kept as they are.
             if (value != null && !value.x()) {
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
@@ -969,7 +969,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
                 Realm realm = (Realm) proxyState.f();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -2084,7 +2084,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public String toString() {
         // Reading a row that is no longer valid would fail, so such objects print a fixed text
         // instead.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("IncomingMessageModel = proxy[");

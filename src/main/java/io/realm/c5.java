@@ -556,7 +556,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String toString() {
         // Deleted or closed objects print a fixed marker instead of reading the row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueStatusCacheModel = proxy[");

@@ -161,14 +161,14 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
             }
-            // Items that are null or already managed (Qh) are kept as given. Only unmanaged items
+            // Items that are null or already managed (isManaged) are kept as given. Only unmanaged items
             // go through I0.
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -268,7 +268,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (proxyState.e().contains("primaryAddress")) {
                 return;
             }
-            if (value != null && !(RealmObject.Qh(value))) {
+            if (value != null && !(RealmObject.isManaged(value))) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -320,7 +320,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (proxyState.e().contains("property")) {
                 return;
             }
-            if (value != null && !(RealmObject.Qh(value))) {
+            if (value != null && !(RealmObject.isManaged(value))) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -552,12 +552,12 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * An object that Sh reports as no longer valid prints as "Invalid object" and its fields are
+     * An object that isValid reports as no longer valid prints as "Invalid object" and its fields are
      * not read. Links show only their type name or "null", and addresses shows only its size.
      */
     @SuppressWarnings("cast")
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "UnitLinkModel = proxy[" +

@@ -1857,7 +1857,7 @@ e8 {
                 return;
             }
             // An unmanaged image is copied into the Realm first
-            if (imageRealmModel != null && !RealmObject.Qh(imageRealmModel)) {
+            if (imageRealmModel != null && !RealmObject.isManaged(imageRealmModel)) {
                 imageRealmModel = ((Realm) this.L.f()).I0(imageRealmModel);
             }
             Row row = this.L.g();
@@ -2205,7 +2205,7 @@ e8 {
                 Realm realm = (Realm) this.L.f();
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedHistories.add(realm.I0(item));
                         continue;
                     }
@@ -2346,7 +2346,7 @@ e8 {
                 Realm realm = (Realm) this.L.f();
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedStages.add(realm.I0(item));
                         continue;
                     }
@@ -2393,7 +2393,7 @@ e8 {
                 Realm realm = (Realm) this.L.f();
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedCharges.add(realm.I0(item));
                         continue;
                     }
@@ -2527,7 +2527,7 @@ e8 {
                 return;
             }
             // An unmanaged stage is copied into the Realm first
-            if (stage != null && !RealmObject.Qh(stage)) {
+            if (stage != null && !RealmObject.isManaged(stage)) {
                 stage = ((Realm) this.L.f()).I0(stage);
             }
             Row row = this.L.g();
@@ -2597,7 +2597,7 @@ e8 {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Links are shown by class name and lists by their size, so printing never walks into

@@ -244,7 +244,7 @@ public class e2 extends ScheduledVisit
             }
             // A link can only point to a row in the same realm, so an unmanaged value is first
             // passed through I0. Its row index is then taken from the result.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -323,7 +323,7 @@ public class e2 extends ScheduledVisit
             if (proxyState.e().contains("unit")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -520,7 +520,7 @@ public class e2 extends ScheduledVisit
     @Override
     public String toString() {
         // An invalid row cannot be read, so the getters below must not be reached for it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LeaseModel = proxy[");

@@ -566,7 +566,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ServiceIssueStatusModel = proxy[" + proxyState.g().x() + "]";

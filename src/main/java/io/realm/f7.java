@@ -484,7 +484,7 @@ public class f7 extends TaggedRecord
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed marker and its fields are not read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityPropertyModel = proxy[");

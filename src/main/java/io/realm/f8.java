@@ -627,7 +627,7 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Deleted or closed objects print a fixed marker instead of reading freed rows.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationSortRealmModel = proxy[");

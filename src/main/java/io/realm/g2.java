@@ -638,8 +638,8 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Gives fixed text when RealmObject.Sh(this) is false, before any getter reads the row.
-        if (!RealmObject.Sh(this)) {
+        // Gives fixed text when RealmObject.isValid(this) is false, before any getter reads the row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LetterTemplateRealmModel = proxy[");

@@ -901,7 +901,7 @@ public class g3 extends SyncEntry
   public String toString() {
     // A deleted or closed object prints a fixed marker instead of reading columns that are no
     // longer readable.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("PrivilegeModel = proxy[");

@@ -1856,7 +1856,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public String toString() {
     // Returns a fixed text for an object that is no longer valid, since reading its fields would
     // fail.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ServiceFilterModel = proxy[");

@@ -597,8 +597,8 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.Sh(this) is false, "Invalid object" is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // When RealmObject.isValid(this) is false, "Invalid object" is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserCacheModel = proxy[");

@@ -383,7 +383,7 @@ public class i2 extends LocalLocation
     public String toString() {
         // An object that has been deleted or whose store is closed prints as "Invalid object"
         // without reading any columns.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LocationModel = proxy[");

@@ -597,8 +597,8 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public String toString() {
-    // An object that z3.Sh rejects is never read, so no accessor runs on it.
-    if (!z3.Sh(this)) {
+    // An object that RealmObject.isValid rejects is never read, so no accessor runs on it.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryCacheModel = proxy[");

@@ -322,7 +322,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public String toString() {
         // Avoids touching the row of a deleted or closed object, which would throw from the
         // getters.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceSortModel = proxy[");

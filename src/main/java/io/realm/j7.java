@@ -900,9 +900,9 @@ public class j7 extends VendorCacheRecord
   @Override
   public String toString() {
     // This guard comes first because every getter below reads the row, and the row cannot be read
-    // when Sh gives false. Example output: VendorModel =
+    // when isValid gives false. Example output: VendorModel =
     // proxy[{id:x},{vendorID:5},...,{contactName:null}].
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("VendorModel = proxy[");

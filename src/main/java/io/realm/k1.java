@@ -291,7 +291,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();
                 for (InspectionAreaLocal item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -584,7 +584,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "InspectionAreaModel = proxy[" + proxyState.g().x() + "]";

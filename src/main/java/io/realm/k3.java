@@ -253,7 +253,7 @@ public class k3 extends PropertyLocal
 
     /**
      * Replaces the whole addresses list. When i.h() is true, it does nothing if i.d() is false or
-     * if i.e() names "addresses". Items that are null or already pass RealmObject.Qh are kept as
+     * if i.e() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
      * they are. Any other item is first passed through realm.I0.
      */
     @Override
@@ -269,7 +269,7 @@ public class k3 extends PropertyLocal
                 Realm realm = (Realm) this.i.f();
                 RealmList<AddressEntry> managedChildren = new RealmList<AddressEntry>();
                 for (AddressEntry item : children) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedChildren.add(item);
                     } else {
                         managedChildren.add(realm.I0(item));
@@ -323,7 +323,7 @@ public class k3 extends PropertyLocal
 
     /**
      * Sets or clears the primaryAddress link. When i.h() is true, it returns early if i.d() is
-     * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.Qh is
+     * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
      * first passed through realm.I0.
      */
     @Override
@@ -335,7 +335,7 @@ public class k3 extends PropertyLocal
             if (i.e().contains("primaryAddress")) {
                 return;
             }
-            if (owner != null && !RealmObject.Qh(owner)) {
+            if (owner != null && !RealmObject.isManaged(owner)) {
                 owner = ((Realm) i.f()).I0(owner);
             }
 
@@ -406,12 +406,12 @@ public class k3 extends PropertyLocal
     }
 
     /**
-     * Returns a fixed text for an object that fails RealmObject.Sh, so no getter runs on it. For a
+     * Returns a fixed text for an object that fails RealmObject.isValid, so no getter runs on it. For a
      * valid object, each getter is called twice, and the addresses entry shows only the list size.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PropertyModel = proxy[");

@@ -781,7 +781,7 @@ public class k4 extends ServiceCategory
     public String toString() {
         // An object that is no longer valid is printed as "Invalid object", and none of its fields
         // are read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryModel = proxy[");

@@ -487,7 +487,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public String toString() {
         // An invalid or deleted object is printed as "Invalid object" so the getters are not
         // reached.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FileModel = proxy[");

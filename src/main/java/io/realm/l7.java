@@ -545,7 +545,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public String toString() {
         // An invalid or deleted object is not read, so toString never fails on it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCategoryRealmModel = proxy[");

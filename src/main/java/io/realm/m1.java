@@ -1520,9 +1520,9 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.Sh(this) is false, the placeholder is returned without reading any
+        // When RealmObject.isValid(this) is false, the placeholder is returned without reading any
         // column.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionFilterModel = proxy[");

@@ -332,7 +332,7 @@ public class m3 extends LocalProspect
             }
             // An unmanaged value is first copied into this Realm, so the link can point at a real
             // row index.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.proxyState.f()).I0(value);
             }
             final Row row = proxyState.g();
@@ -487,7 +487,7 @@ public class m3 extends LocalProspect
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressEntry : original) {
-                    if (addressEntry == null || RealmObject.Qh(addressEntry)) {
+                    if (addressEntry == null || RealmObject.isManaged(addressEntry)) {
                         value.add(addressEntry);
                     } else {
                         value.add(realm.I0(addressEntry));
@@ -552,7 +552,7 @@ public class m3 extends LocalProspect
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contact : original) {
-                    if (contact == null || RealmObject.Qh(contact)) {
+                    if (contact == null || RealmObject.isManaged(contact)) {
                         value.add(contact);
                     } else {
                         value.add(realm.I0(contact));
@@ -689,7 +689,7 @@ public class m3 extends LocalProspect
     public String toString() {
         // An invalid object returns a fixed text without touching the row, since reading it could
         // fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProspectLinkModel = proxy[");

@@ -695,7 +695,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its fields.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserPreferenceModel = proxy[");

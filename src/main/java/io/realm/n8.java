@@ -1421,7 +1421,7 @@ public class n8 extends LocalWorkOrder
             }
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
-            if (value != null && !z3.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
@@ -1494,7 +1494,7 @@ public class n8 extends LocalWorkOrder
             if (G.e().contains("vendor")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
@@ -1728,7 +1728,7 @@ public class n8 extends LocalWorkOrder
             if (G.e().contains("inventoryItem")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
@@ -2012,7 +2012,7 @@ public class n8 extends LocalWorkOrder
             if (G.e().contains("property")) {
                 return;
             }
-            if (value != null && !z3.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.f()).I0(value);
             }
             io.realm.internal.o row = G.g();
@@ -2156,7 +2156,7 @@ public class n8 extends LocalWorkOrder
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of reading columns, which would
         // fail.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WorkOrderModel = proxy[");

@@ -203,7 +203,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             }
             // An unmanaged prospect is first copied into the realm, since a link can only point at
             // a managed row.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) h.f()).I0(value);
             }
 
@@ -681,7 +681,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @Override
     public String toString() {
         // A deleted or closed object has no row to read, so no field getter is called.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedProspectModel = proxy[");

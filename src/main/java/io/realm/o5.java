@@ -489,7 +489,7 @@ public class o5 extends Setting
     @Override
     public String toString() {
         // Deleted or closed objects print a fixed text instead of reading their row.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SystemSettingsModel = proxy[");

@@ -625,7 +625,7 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // A deleted or closed object prints a fixed marker, so its fields are never read.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ChecklistTemplateItemCacheModel = proxy[");

@@ -278,7 +278,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "HistoryCategoryModel = proxy[" + proxyState.g().x() + "]";

@@ -2081,9 +2081,9 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // When Qh is false for the value, it is passed through I0 on the owning Realm first.
+            // When isManaged is false for the value, it is passed through I0 on the owning Realm first.
             // The link below is written from the resulting object's row index.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2158,7 +2158,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2319,7 +2319,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2360,7 +2360,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2401,7 +2401,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2442,7 +2442,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.F.f()).I0(value);
             }
 
@@ -2515,7 +2515,7 @@ public class q1 extends LocalInspection
             }
 
             // When the proxy state reports h() and the incoming list reports false from x(), it is
-            // rebuilt item by item. Items for which Qh is false are passed through I0 on the
+            // rebuilt item by item. Items for which isManaged is false are passed through I0 on the
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
             if (value != null && !value.x()) {
@@ -2524,7 +2524,7 @@ public class q1 extends LocalInspection
                 value = new RealmList<>();
 
                 for (TenantLinkRecord item : original) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         value.add(realm.I0(item));
                         continue;
                     }
@@ -2710,7 +2710,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // The same item-by-item rebuild as the linked tenants setter. Items for which Qh is
+            // The same item-by-item rebuild as the linked tenants setter. Items for which isManaged is
             // false go through I0 first, so their proxy state has a row to link to.
             if (value != null && !value.x()) {
                 Realm realm = (Realm) this.F.f();
@@ -2718,7 +2718,7 @@ public class q1 extends LocalInspection
                 value = new RealmList<>();
 
                 for (LocalInspectionArea item : original) {
-                    if (item != null && !RealmObject.Qh(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         value.add(realm.I0(item));
                         continue;
                     }
@@ -2813,7 +2813,7 @@ public class q1 extends LocalInspection
     @Override
     public String toString() {
         // A proxy whose object is no longer valid prints a fixed text, so its fields are not read.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("InspectionModel = proxy[");

@@ -208,7 +208,7 @@ public class q4 extends LocalServiceIssueTenant
             // An unmanaged tenant is first copied into this Realm through I0, because the link can
             // only point to a stored row.
             if (value != null) {
-                boolean isManaged = RealmObject.Qh(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if(!isManaged) {
                     value = ((Realm) i.f()).I0(value);
                 }
@@ -372,7 +372,7 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its fields.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedTenantModel = proxy[");

@@ -1259,7 +1259,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!this.x.e().contains("user")) {
                 // A user that is not yet managed is first copied into the realm with I0, and the
                 // link then points at that copy, not at the object passed in.
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
                     cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
                 }
                 Row row = this.x.g();
@@ -1360,7 +1360,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("updateUser")) {
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
                     cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
                 }
                 Row row = this.x.g();
@@ -1563,7 +1563,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("createUser")) {
-                if (cachedUser != null && !RealmObject.Qh(cachedUser)) {
+                if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
                     cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
                 }
                 Row row = this.x.g();
@@ -1648,7 +1648,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * longer exist.
      */
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();

@@ -260,7 +260,7 @@ public class r7 extends RangeConfig
                 RealmList<CallStats> originalList = value;
                 value = new RealmList<CallStats>();
                 for (CallStats item : originalList) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -323,7 +323,7 @@ public class r7 extends RangeConfig
                 RealmList<TaskList> originalList = value;
                 value = new RealmList<TaskList>();
                 for (TaskList item : originalList) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -954,7 +954,7 @@ public class r7 extends RangeConfig
     public String toString() {
         // A deleted or closed object reports itself as invalid instead of reading fields that may
         // throw.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeGroupRealmModel = proxy[");

@@ -127,7 +127,7 @@ public class s0 extends Status
   public String toString() {
     // An object that is no longer valid prints a placeholder rather than reading fields from a
     // missing row.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
         return "Invalid object";
     }
     return "HistoryCategoryRealmModel = proxy[" +

@@ -287,7 +287,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String toString() {
         // Returns a fixed marker when the object is invalid, so no row is read for deleted or
         // closed objects.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionPhotoModel = proxy[");

@@ -282,15 +282,15 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("attachments")) {
                 return;
             }
-            // Items for which RealmObject.Qh is false are first copied with realm.I0, and the copy
-            // is what gets linked. Null items and items passing Qh are linked as they are. A new
+            // Items for which RealmObject.isManaged is false are first copied with realm.I0, and the copy
+            // is what gets linked. Null items and items passing isManaged are linked as they are. A new
             // list is built, so the caller's list is never modified.
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) z.f();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -416,9 +416,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("createUser")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first copied with I0. The link then
+            // A value for which RealmObject.isManaged is false is first copied with I0. The link then
             // points at the copy, not at the object the caller passed in.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) z.f()).I0(value);
             }
 
@@ -568,7 +568,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("historyCategory")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) z.f()).I0(value);
             }
 
@@ -891,7 +891,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (z.e().contains("updateUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) z.f()).I0(value);
             }
 
@@ -2029,9 +2029,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
     @Override
     public String toString() {
-        // A proxy for which RealmObject.Sh is false prints "Invalid object" without reading any
+        // A proxy for which RealmObject.isValid is false prints "Invalid object" without reading any
         // column.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HistoryModel = proxy[");

@@ -323,7 +323,7 @@ public class u1 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String toString() {
         // Avoids touching the row of a deleted or closed object, which would throw from the
         // getters.
-        if (!z3.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionSortModel = proxy[");

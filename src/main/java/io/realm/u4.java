@@ -650,9 +650,9 @@ public class u4 extends ServiceIssueLocal
                 RealmList<LocalUserValue> oldList = value;
                 value = new RealmList<>();
                 for (LocalUserValue object : oldList) {
-                    // Null elements and elements for which Qh is true are added unchanged. Only
+                    // Null elements and elements for which isManaged is true are added unchanged. Only
                     // the others are replaced by the result of I0.
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -728,7 +728,7 @@ public class u4 extends ServiceIssueLocal
                 RealmList<LinkedProspectRecord> oldList = value;
                 value = new RealmList<>();
                 for (LinkedProspectRecord object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -789,7 +789,7 @@ public class u4 extends ServiceIssueLocal
                 RealmList<LocalWorkOrder> oldList = value;
                 value = new RealmList<>();
                 for (LocalWorkOrder object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -926,9 +926,9 @@ public class u4 extends ServiceIssueLocal
                 if (this.U.e().contains("createUser")) {
                     return;
                 }
-                // A value for which Qh is false goes through I0 first, so the key taken from its
+                // A value for which isManaged is false goes through I0 first, so the key taken from its
                 // proxy below comes from the result of I0.
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.U.f()).I0(value);
                 }
                 Row row = this.U.g();
@@ -1008,7 +1008,7 @@ public class u4 extends ServiceIssueLocal
                 RealmList<LocalServiceIssueLinkedUnit> oldList = value;
                 value = new RealmList<>();
                 for (LocalServiceIssueLinkedUnit object : oldList) {
-                    if (object == null || RealmObject.Qh(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                         continue;
                     }
@@ -1050,7 +1050,7 @@ public class u4 extends ServiceIssueLocal
                 if (this.U.e().contains("assignedToUser")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.U.f()).I0(value);
                 }
                 Row row = this.U.g();
@@ -1074,8 +1074,8 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public String toString() {
-        // When Sh is false, no getter is called and the fixed text "Invalid object" is returned.
-        if (RealmObject.Sh(this)) {
+        // When isValid is false, no getter is called and the fixed text "Invalid object" is returned.
+        if (RealmObject.isValid(this)) {
             StringBuilder stringBuilder = new StringBuilder("ServiceIssueModel = proxy[");
             stringBuilder.append("{id:");
             stringBuilder.append(this.a() != null ? this.a() : "null");
@@ -1307,7 +1307,7 @@ public class u4 extends ServiceIssueLocal
                 if (this.U.e().contains("priority")) {
                     return;
                 }
-                if (value != null && !RealmObject.Qh(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) this.U.f()).I0(value);
                 }
                 Row row = this.U.g();
@@ -1425,10 +1425,10 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("project")) {
                 return;
             }
-            // A value for which RealmObject.Qh is false is first passed through I0 on the Realm.
+            // A value for which RealmObject.isManaged is false is first passed through I0 on the Realm.
             // The row key that is linked is taken from the object I0 returns, not from the
             // caller's instance.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) U.f()).I0(value);
             }
 
@@ -1534,7 +1534,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) U.f()).I0(value);
             }
 
@@ -1584,13 +1584,13 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             // A list for which x() is false is rebuilt item by item. Null items and items for
-            // which Qh is true are kept as they are; the rest are replaced by I0's result, in the
+            // which isManaged is true are kept as they are; the rest are replaced by I0's result, in the
             // same order.
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueLinkedProperty> linkedProperties = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.I0(item));
@@ -1684,7 +1684,7 @@ public class u4 extends ServiceIssueLocal
                 final Realm realm = (Realm) U.f();
                 final RealmList<TechTimeRecord> linkedProperties = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.I0(item));
@@ -1779,7 +1779,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("category")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) U.f()).I0(value);
             }
 
@@ -1874,7 +1874,7 @@ public class u4 extends ServiceIssueLocal
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalServiceIssueTenant> linkedProperties = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedProperties.add(item);
                     } else {
                         linkedProperties.add(realm.I0(item));
@@ -1921,7 +1921,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("closeUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) U.f()).I0(value);
             }
 
@@ -1971,7 +1971,7 @@ public class u4 extends ServiceIssueLocal
                 final Realm realm = (Realm) U.f();
                 final RealmList<Note> notes = new RealmList<Note>();
                 for (Note item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         notes.add(item);
                     } else {
                         notes.add(realm.I0(item));
@@ -2031,7 +2031,7 @@ public class u4 extends ServiceIssueLocal
             if (U.e().contains("updateUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) U.f()).I0(value);
             }
 
@@ -2093,7 +2093,7 @@ public class u4 extends ServiceIssueLocal
                 final Realm realm = (Realm) U.f();
                 final RealmList<LocalChecklistItem2> linkedItems = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : value) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         linkedItems.add(item);
                     } else {
                         linkedItems.add(realm.I0(item));
@@ -2923,7 +2923,7 @@ public class u4 extends ServiceIssueLocal
       }
       // An object not yet managed by a realm is copied into this realm first, because a link
       // column can only hold the key of a managed row.
-      if (value != null && !(RealmObject.Qh(value))) {
+      if (value != null && !(RealmObject.isManaged(value))) {
         Realm realm = (Realm)this.U.f();
         value = realm.I0(value);
       }

@@ -222,7 +222,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     /**
      * Replaces the contacts link list. In the h() branch, unmanaged items are first copied into
-     * the Realm through I0, while null items and items for which Qh is true are kept as they are.
+     * the Realm through I0, while null items and items for which isManaged is true are kept as they are.
      * The field is skipped entirely when d() is false or when "contacts" is listed in e().
      */
     @Override
@@ -239,7 +239,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 final RealmList<LocalContact> managedEntries = new RealmList<LocalContact>();
                 for (Iterator<LocalContact> it = entries.iterator(); it.hasNext(); ) {
                     final LocalContact item = it.next();
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedEntries.add(item);
                     } else {
                         managedEntries.add(realm.I0(item));
@@ -313,7 +313,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 final RealmList<AddressEntry> managedEntries = new RealmList<AddressEntry>();
                 for (Iterator<AddressEntry> it = options.iterator(); it.hasNext(); ) {
                     final AddressEntry item = it.next();
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedEntries.add(item);
                     } else {
                         managedEntries.add(realm.I0(item));
@@ -386,7 +386,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (proxyState.e().contains("property")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.proxyState.f()).I0((PropertyLocal) value);
             }
             final Row row = proxyState.g();
@@ -1146,13 +1146,13 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     /**
-     * When Sh is false, the getters below are never called, so an invalid object still prints
+     * When isValid is false, the getters below are never called, so an invalid object still prints
      * "Invalid object". Lists are shown only by size and the link only by type name, so printing
      * never walks the linked graph.
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TenantModel = proxy[");

@@ -320,7 +320,7 @@ public class w extends LocalContact
   public String toString() {
     // An object that fails the validity check prints a fixed text, because reading its fields
     // would fail.
-    if (!RealmObject.Sh(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ContactModel = proxy[");

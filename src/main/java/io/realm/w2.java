@@ -2262,7 +2262,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             // An unmanaged value is copied into the realm first, because a link can only point at
             // a row in the same realm.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2731,10 +2731,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("closeUser")) {
                 return;
             }
-            // A value that fails RealmObject.Qh is first passed through I0 on the Realm from
+            // A value that fails RealmObject.isManaged is first passed through I0 on the Realm from
             // proxyState.f(). The key written below is always taken from the returned object,
             // never from the caller's instance.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2782,7 +2782,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("updateUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2836,7 +2836,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("category")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2871,7 +2871,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("vendor")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2906,7 +2906,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("project")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             Row row = proxyState.g();
@@ -2949,7 +2949,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
         // List setters share one shape. In the h() branch, a list for which x() is false is first
-        // rebuilt into a new RealmList. Null items and items passing Qh are kept as they are;
+        // rebuilt into a new RealmList. Null items and items passing isManaged are kept as they are;
         // every other item is replaced by the result of I0.
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -2965,7 +2965,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmList<LocalServiceIssueLinkedProperty> original = value;
                 value = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3042,7 +3042,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmList<LocalServiceIssueTenant> original = value;
                 value = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3093,7 +3093,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmList<Note> original = value;
                 value = new RealmList<Note>();
                 for (Note item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3160,7 +3160,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmList<LocalChecklistItem2> original = value;
                 value = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3210,7 +3210,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmList<TechTimeRecord> original = value;
                 value = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3364,7 +3364,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 final RealmList<LocalUserValue> original = value;
                 value = new RealmList<LocalUserValue>();
                 for (LocalUserValue item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3443,7 +3443,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 final RealmList<LinkedProspectRecord> original = value;
                 value = new RealmList<LinkedProspectRecord>();
                 for (LinkedProspectRecord item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3511,7 +3511,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 final RealmList<LocalWorkOrder> original = value;
                 value = new RealmList<LocalWorkOrder>();
                 for (LocalWorkOrder item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3643,7 +3643,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             // Only a managed object has a row key that can be stored as a link, which is why the
             // copy must happen first.
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             final Row row = proxyState.g();
@@ -3685,7 +3685,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 final RealmList<LocalServiceIssueLinkedUnit> original = value;
                 value = new RealmList<LocalServiceIssueLinkedUnit>();
                 for (LocalServiceIssueLinkedUnit item : original) {
-                    if (item == null || RealmObject.Qh(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.I0(item));
@@ -3732,7 +3732,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("assignedToUser")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             final Row row = proxyState.g();
@@ -3761,7 +3761,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("OriginalServiceIssueModel = proxy[");
@@ -3966,7 +3966,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (proxyState.e().contains("priority")) {
                 return;
             }
-            if (value != null && !RealmObject.Qh(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.f()).I0(value);
             }
             final Row row = proxyState.g();

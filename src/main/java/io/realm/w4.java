@@ -848,8 +848,8 @@ public class w4 extends IssuePriority
 
     @Override
     public String toString() {
-        // If the RealmObject.Sh check fails, a fixed string is returned and no field is read.
-        if (!RealmObject.Sh(this)) {
+        // If the RealmObject.isValid check fails, a fixed string is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssuePriorityCacheModel = proxy[");

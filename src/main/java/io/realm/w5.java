@@ -414,7 +414,7 @@ public class w5 extends TaskItem
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TenantViolationHistoryRealmModel = proxy[");

@@ -902,7 +902,7 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeStageRealmModel = proxy[");

@@ -467,7 +467,7 @@ public class y1 extends LocalInspectionType
 	public String toString() {
         // Reading fields from a deleted or closed object would fail, so only a placeholder is
         // returned for it.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
 		StringBuilder stringBuilder = new StringBuilder("InspectionTypeModel = proxy[");

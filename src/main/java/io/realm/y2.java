@@ -653,7 +653,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String toString() {
         // A deleted or invalid object prints a fixed marker, because reading its fields would
         // fail.
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("OutgoingMessageModel = proxy[");
@@ -1155,7 +1155,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             // An unmanaged linked object is first copied into this Realm with I0, because a link
             // must point at a managed row.
-            if(details != null && !RealmObject.Qh(details)){
+            if(details != null && !RealmObject.isManaged(details)){
                 details = ((Realm)x.f()).I0(details);
             }
 
@@ -1205,7 +1205,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(schedule != null && !RealmObject.Qh(schedule)){
+            if(schedule != null && !RealmObject.isManaged(schedule)){
                 schedule = ((Realm)x.f()).I0(schedule);
             }
 
@@ -1252,7 +1252,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(category != null && !RealmObject.Qh(category)){
+            if(category != null && !RealmObject.isManaged(category)){
                 category = ((Realm)x.f()).I0(category);
             }
 
@@ -1370,7 +1370,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(owner != null && !RealmObject.Qh(owner)){
+            if(owner != null && !RealmObject.isManaged(owner)){
                 owner = ((Realm)x.f()).I0(owner);
             }
 
@@ -1416,7 +1416,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(contact != null && !RealmObject.Qh(contact)){
+            if(contact != null && !RealmObject.isManaged(contact)){
                 contact = ((Realm)x.f()).I0(contact);
             }
 
@@ -1462,7 +1462,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(location != null && !RealmObject.Qh(location)){
+            if(location != null && !RealmObject.isManaged(location)){
                 location = ((Realm)x.f()).I0(location);
             }
 
@@ -1544,7 +1544,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(status != null && !RealmObject.Qh(status)){
+            if(status != null && !RealmObject.isManaged(status)){
                 status = ((Realm)x.f()).I0(status);
             }
 
@@ -1600,7 +1600,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
                 while(it.hasNext()){
                     com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = it.next();
-                    if(mmsImageRecord != null && !RealmObject.Qh(mmsImageRecord)){
+                    if(mmsImageRecord != null && !RealmObject.isManaged(mmsImageRecord)){
                         newList.add(realm.I0(mmsImageRecord));
                     }
                     else{
@@ -1671,7 +1671,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            if(paymentInfo != null && !RealmObject.Qh(paymentInfo)){
+            if(paymentInfo != null && !RealmObject.isManaged(paymentInfo)){
                 paymentInfo = ((Realm)x.f()).I0(paymentInfo);
             }
 

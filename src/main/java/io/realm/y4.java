@@ -566,7 +566,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     @Override
     public String toString() {
-        if (!RealmObject.Sh(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ServiceIssuePriorityModel = proxy[" + proxyState.g().x() + "]";

@@ -19,7 +19,7 @@ final class DeleteImageTransaction implements Realm.Transaction {
       // Only the first match sorted by fileID is deleted; any further duplicates stay.
       RealmObject stored = (CacheNameRecord) query.i("fileID").d();
       if (stored != null) {
-         stored.Lh();
+         stored.deleteFromRealm();
       }
    }
 

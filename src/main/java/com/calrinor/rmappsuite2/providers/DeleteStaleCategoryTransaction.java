@@ -19,7 +19,7 @@ final class DeleteStaleCategoryTransaction implements Realm.Transaction {
     */
    @Override
    public final void execute(Realm realmTransaction) {
-      ((HistoryCategoryLocal) this.staleCategories.get(this.mark)).Lh();
+      ((HistoryCategoryLocal) this.staleCategories.get(this.mark)).deleteFromRealm();
    }
 
    DeleteStaleCategoryTransaction(ArrayList staleCategories, int mark) {

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import io.realm.Realm;
 
 /**
- * Runs inside a Realm transaction: removes the inspection's areas and then applies Lh to the
+ * Runs inside a Realm transaction: removes the inspection's areas and then applies deleteFromRealm to the
  * inspection itself.
  */
 final class FinalizeInspectionTransaction implements Realm.Transaction {
@@ -14,7 +14,7 @@ final class FinalizeInspectionTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         this.inspection.deleteAreas();
-        this.inspection.Lh();
+        this.inspection.deleteFromRealm();
     }
 
     FinalizeInspectionTransaction(LocalInspection localInspection) {

@@ -628,12 +628,12 @@ extends Worker {
                     taskItem.setStatusCode(UploadStatus.Completed.getValue());
                     taskItem.setStatusMessage("Upload Successful!");
                     if (userPreferences.isUploadAutoClear()) {
-                        // When auto-clear is on, the upload record is removed, or whatever Lh does
+                        // When auto-clear is on, the upload record is removed, or whatever deleteFromRealm does
                         // to it, inside a transaction once the steps are done.
                         mRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public final void execute(Realm realm) {
-                                taskItem.Lh();
+                                taskItem.deleteFromRealm();
                             }
                         });
                     }

@@ -287,7 +287,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
             fragment.viewModel.changeListener?.areas?.remove(area)
 
             area?.clearItems()
-            area?.Lh()
+            area?.deleteFromRealm()
             val inspectionId = fragment.viewModel.changeListener?.uuid ?: ""
             // The list is reloaded for the same inspection in sortOrder, so the spinner and
             // areas[0] match what remains after the delete.

@@ -6,9 +6,9 @@ import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.Sort
-import io.realm.z3
+import io.realm.RealmObject
 
-abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
+abstract class RealmSourceBase<Model : RealmObject>(protected val realm: Realm) {
 
     /**
      * Creates a new instance of the [Model]
@@ -44,7 +44,7 @@ abstract class RealmSourceBase<Model : z3>(protected val realm: Realm) {
      * Deletes an item from the Realm and commits the transaction
      */
     protected fun deleteModel(model: Model) {
-        realm.S0 { model.Lh() }
+        realm.S0 { model.deleteFromRealm() }
     }
 
     /**

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.r3;
-import io.realm.z3;
+import io.realm.RealmObject;
 
 /**
  * Children are cleared and the linked contact and location are removed before the violation
@@ -22,15 +22,15 @@ final class ClearViolationTransaction implements r3.a_2 {
         this.violation.getItems().o();
         this.violation.getTasks().o();
         this.violation.getAttachments().o();
-        z3 contact = this.violation.getContact();
+        RealmObject contact = this.violation.getContact();
         if(contact != null) {
-            contact.Lh();
+            contact.deleteFromRealm();
         }
-        z3 location = this.violation.getLocation();
+        RealmObject location = this.violation.getLocation();
         if(location != null) {
-            location.Lh();
+            location.deleteFromRealm();
         }
         // The violation is removed last, after its children have been read and cleared.
-        this.violation.Lh();
+        this.violation.deleteFromRealm();
     }
 }

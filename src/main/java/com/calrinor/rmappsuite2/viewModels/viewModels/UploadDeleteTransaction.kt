@@ -7,6 +7,6 @@ internal class UploadDeleteTransaction(private val deletionUpload: UploadModel?)
     Realm.Transaction {
     override fun execute(realm: Realm) {
         // Null means no matching record was found, so nothing is deleted.
-        deletionUpload?.Lh()
+        deletionUpload?.deleteFromRealm()
     }
 }

@@ -7,6 +7,6 @@ internal class UploadViewAllDeleteTransaction(private val deletionUpload: Upload
     Realm.Transaction {
     override fun execute(realm: Realm) {
         // Null means no matching record was found, so nothing is deleted.
-        deletionUpload?.Lh()
+        deletionUpload?.deleteFromRealm()
     }
 }
