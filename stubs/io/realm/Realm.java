@@ -7,7 +7,6 @@ import io.realm.internal.ColumnIndices;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
-import io.realm.internal.m;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.internal.OsList;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -47,8 +47,8 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
 
     /** The row key of a managed object of this Realm; other objects are copied in first. */
     private long rowKeyOf(Object value) {
-        if (value instanceof m) {
-            q3<?> state = ((m) value).Jf();
+        if (value instanceof RealmObjectProxy) {
+            q3<?> state = ((RealmObjectProxy) value).realmGet$proxyState();
             if (state.f() != null && state.g() != null) {
                 if (state.f() != realm) {
                     if (state.f().b == realm.b && state.f().getPath().equals(realm.getPath())) {
@@ -66,7 +66,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.Y().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((m) managed).Jf().g().x();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().g().x();
     }
 
     @Override

@@ -2,7 +2,7 @@ package io.realm;
 
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.o;
 
 import java.util.ArrayList;
@@ -17,15 +17,15 @@ import java.util.List;
 public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
-        if (this instanceof m) {
-            ((m) this).Ub();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /** A managed object is valid while its row exists and its Realm is open; others always are. */
     public static <E extends x3> boolean isValid(E object) {
-        if (object instanceof m) {
-            q3<?> state = ((m) object).Jf();
+        if (object instanceof RealmObjectProxy) {
+            q3<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
             o row = state.g();
             return row != null && row.isAttached() && state.f() != null && !state.f().isClosed();
         }
@@ -33,7 +33,7 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public static <E extends x3> boolean isManaged(E object) {
-        return object instanceof m;
+        return object instanceof RealmObjectProxy;
     }
 
     public boolean isManaged() {
@@ -42,10 +42,10 @@ public abstract class RealmObject implements RealmModel {
 
     /** Deletes the object's row; links to it are cleared and it leaves every list. */
     public static <E extends x3> void deleteFromRealm(E object) {
-        if (!(object instanceof m)) {
+        if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        q3<?> state = ((m) object).Jf();
+        q3<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         if (state.g() == null) {
             throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
@@ -59,10 +59,10 @@ public abstract class RealmObject implements RealmModel {
 
     /** The Realm of a managed object. */
     public Realm getRealm() {
-        if (!(this instanceof m)) {
+        if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
         }
-        BaseRealm realm = ((m) this).Jf().f() == null ? null : (BaseRealm) ((m) this).Jf().f();
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().f() == null ? null : (BaseRealm) ((RealmObjectProxy) this).realmGet$proxyState().f();
         if (realm == null) {
             return null;
         }
@@ -137,10 +137,10 @@ public abstract class RealmObject implements RealmModel {
     }
 
     private static ProxyState<?> managedState(Object object) {
-        if (!(object instanceof m)) {
+        if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Cannot add listener from this unmanaged RealmObject (created outside of Realm)");
         }
-        return (ProxyState<?>) ((m) object).Jf();
+        return ((RealmObjectProxy) object).realmGet$proxyState();
     }
 
     /** After each commit the row's cells are compared with what the listener saw last. */

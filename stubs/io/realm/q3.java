@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.internal.m;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.o;
 
 import java.util.Collections;
@@ -49,7 +49,7 @@ public class q3<E> {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((m) value).Jf().f() != f()) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().f() != f()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

@@ -66,7 +66,7 @@ public abstract class RealmProxyMediator {
     /** The model class of a proxy class (its superclass); a model class stays as it is. */
     @SuppressWarnings("unchecked")
     public static <E extends RealmModel> Class<E> originalModelClass(Class<? extends RealmModel> clazz) {
-        if (m.class.isAssignableFrom(clazz)) {
+        if (RealmObjectProxy.class.isAssignableFrom(clazz)) {
             return (Class<E>) clazz.getSuperclass();
         }
         return (Class<E>) clazz;

@@ -60,7 +60,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -74,7 +74,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -235,8 +235,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -279,8 +279,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -330,8 +330,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static CacheCodeRecord copyOrUpdate(Realm realm, CacheCodeRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

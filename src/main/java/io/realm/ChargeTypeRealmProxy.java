@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for the "ChargeTypeRealmModel" table. Every read and write goes through proxyState
- * and columnInfo, so both must be set by Ub() before any getter or setter runs.
+ * and columnInfo, so both must be set by realm$injectObjectContext() before any getter or setter runs.
  */
 public class ChargeTypeRealmProxy extends LocalMeasurement
    implements RealmObjectProxy, l {
@@ -85,13 +85,13 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public ProxyState<?> Jf()
+   public ProxyState<?> realmGet$proxyState()
    {
      return proxyState;
    } 
 
    @Override
-   public void Ub()
+   public void realm$injectObjectContext()
    {
       if (this.proxyState != null) {
         return;
@@ -216,7 +216,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static LocalMeasurement copyOrUpdate(Realm realm, LocalMeasurement object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
       if (object instanceof RealmObjectProxy) {
-         final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
          if (otherRealm != null) {
             // Managed objects from another thread's Realm are refused rather than read across
             // threads.
@@ -286,9 +286,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // An object already managed by this Realm file is not written again. Its existing row index
       // is returned.
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).Jf().f() != null
-         && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).Jf().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -337,9 +337,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // once.
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                 && ((RealmObjectProxy)object).Jf().f() != null
-                 && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -374,9 +374,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static long insertOrUpdate(Realm realm, LocalMeasurement object, Map<RealmModel,Long> cache) {
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).Jf().f() != null
-         && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).Jf().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -422,9 +422,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          object = (LocalMeasurement) objects.next();
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                  && ((RealmObjectProxy)object).Jf().f() != null
-                  && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                  && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                  && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -471,11 +471,11 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
       } else {
          // Reuse cached object or recreate it because it was encountered at a lower depth.
-         if (currentDepth >= cachedObject.a) {
-            return (LocalMeasurement) cachedObject.b;
+         if (currentDepth >= cachedObject.minDepth) {
+            return (LocalMeasurement) cachedObject.object;
          }
-         unmanagedObject = (LocalMeasurement) cachedObject.b;
-         cachedObject.a = currentDepth;
+         unmanagedObject = (LocalMeasurement) cachedObject.object;
+         cachedObject.minDepth = currentDepth;
       }
       l unmanagedCopy = (l) unmanagedObject;
       l realmSource = (l) realmObject;

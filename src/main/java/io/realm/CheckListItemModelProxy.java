@@ -1021,11 +1021,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             // An object already copied at the same or a shallower depth is reused as is. When it
             // is reached again at a shallower depth, it is refilled so that links cut off by the
             // earlier, deeper visit get copied as well.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalChecklistItem2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalChecklistItem2) cachedObject.object;
             } else {
-                unmanagedObject = (LocalChecklistItem2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalChecklistItem2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         LocalChecklistItem2 unmanagedCopy = unmanagedObject;

@@ -390,11 +390,11 @@ public class ColorModelRealmProxy extends ChecklistItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ChecklistItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ChecklistItem) cachedObject.object;
       } else {
-        unmanagedObject = (ChecklistItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ChecklistItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.Y7(realmObject.lc());

@@ -43,7 +43,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // This setup runs only once. Once proxyState exists, later calls return immediately and
         // keep the state built the first time.
         if (proxyState != null) {
@@ -268,7 +268,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // Jf().g().x(). An unmanaged value is therefore first copied into the Realm with I0,
+            // realmGet$proxyState().g().x(). An unmanaged value is therefore first copied into the Realm with I0,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
@@ -283,7 +283,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 row.r(columnInfo.colorIndex);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -291,7 +291,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 proxyState.g().r(columnInfo.colorIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.colorIndex, ((RealmObjectProxy)value).Jf().g().x());
+                proxyState.g().j(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -344,14 +344,14 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // The cache records the shallowest depth at which each source object was copied. If it
             // was already copied at this depth or a shallower one, its links were filled at least
             // as deep, so the copy is reused as it stands.
-            if (currentDepth >= cachedObject.a) {
-                return (Inspection2)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Inspection2)cachedObject.object;
             }
             // Reaching the same object at a shallower depth than before means its links can now go
             // deeper. The cached copy is filled again and the stored depth is lowered, so shared
             // objects stay one instance and cycles still end.
-            unmanagedObject = (Inspection2) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Inspection2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.Xa(realmObject.h1());
         unmanagedObject.O4(realmObject.w0());
@@ -371,8 +371,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already managed by this Realm is returned as it is
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Two Realm instances whose b values differ cannot share objects, so the copy is
                 // refused with an exception instead of mixing them.
                 if (otherRealm.b != realm.b) {
@@ -475,7 +475,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -537,8 +537,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static long insert(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -600,8 +600,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -643,8 +643,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,8 +714,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

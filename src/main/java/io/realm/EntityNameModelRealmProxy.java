@@ -156,15 +156,15 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             entityNameModel2 = new DataRecord();
             cache.put(entityNameModel, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, entityNameModel2));
         } else {
-            // A source reached again at a depth not below cachedObject.a gets its stored copy back
+            // A source reached again at a depth not below cachedObject.minDepth gets its stored copy back
             // unchanged; reached at a shallower depth, a is lowered and the fields are copied
             // again. Example: first seen at depth 3, seen again at depth 1, so a becomes 1 and the
             // copy is refilled.
-            if (currentDepth >= cachedObject.a) {
-                return (DataRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DataRecord) cachedObject.object;
             }
-            entityNameModel2 = (DataRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            entityNameModel2 = (DataRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         DataRecord entityNameModel3 = entityNameModel2;

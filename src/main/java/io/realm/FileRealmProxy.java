@@ -66,16 +66,16 @@ public class FileRealmProxy extends CacheTagRecord
     private ProxyState<CacheTagRecord> proxyState;
 
     FileRealmProxy() {
-        // Runs only after Ub has been called, since Ub is what creates proxyState.
+        // Runs only after realm$injectObjectContext has been called, since realm$injectObjectContext is what creates proxyState.
         proxyState.m();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // The context is thread-local, so Ub must run on the thread that just filled it, before
+        // The context is thread-local, so realm$injectObjectContext must run on the thread that just filled it, before
         // the context is cleared.
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         columnInfo = (FileRealmModelColumnInfo) context.c();
@@ -205,8 +205,8 @@ public class FileRealmProxy extends CacheTagRecord
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Crossing threads is refused: b must match between the source and target realm.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -291,8 +291,8 @@ public class FileRealmProxy extends CacheTagRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -337,8 +337,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -369,8 +369,8 @@ public class FileRealmProxy extends CacheTagRecord
     public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -418,8 +418,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -466,11 +466,11 @@ public class FileRealmProxy extends CacheTagRecord
             } else {
                 // A copy made at the same or a shallower depth is reused. One made deeper is
                 // refilled, and its depth is lowered so that later visits at this depth reuse it.
-                if (currentDepth >= cachedObject.a) {
-                    return (CacheTagRecord) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (CacheTagRecord) cachedObject.object;
                 }
-                unmanagedObject = (CacheTagRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CacheTagRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.b(realmObject.a());
             unmanagedObject.c0(realmObject.e0());
@@ -513,7 +513,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -355,7 +355,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * the state taken from the thread-local context is never replaced.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -373,7 +373,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -701,7 +701,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
                     this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -713,7 +713,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.g().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     
@@ -743,7 +743,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     row.r(this.columnInfo.createUserIndex);
                 } else {
                     this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -755,7 +755,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.g().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1216,7 +1216,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     row.r(this.columnInfo.updateUserIndex);
                 } else {
                     this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x() ,true);
+                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
                 }
             }
             return;
@@ -1228,7 +1228,7 @@ public class HistoryRealmModelProxy extends WorkItem
             return;
         }
         this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.g().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1342,7 +1342,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
                 this.proxyState.c((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1354,7 +1354,7 @@ public class HistoryRealmModelProxy extends WorkItem
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
                 this.proxyState.c((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1468,8 +1468,8 @@ public class HistoryRealmModelProxy extends WorkItem
     public static WorkItem copyOrUpdate(final Realm realm, final WorkItem object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1509,7 +1509,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 } else {
                     try {
                         // Fills the thread-local context that the HistoryRealmModelProxy
-                        // constructor and Ub() read from. The context is reset in the finally
+                        // constructor and realm$injectObjectContext() read from. The context is reset in the finally
                         // block, even if construction fails.
                         objectContext.g(realm, table.v(rowIndex), realm.Y().e(WorkItem.class), false, Collections.emptyList());
                         realmObject = new HistoryRealmModelProxy();
@@ -1645,8 +1645,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * unwritten, so a row found by id keeps its old value for that field.
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1877,8 +1877,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -2090,8 +2090,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * a null link being nullified. The stored row then mirrors the object completely.
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2389,8 +2389,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -2685,11 +2685,11 @@ public class HistoryRealmModelProxy extends WorkItem
             // The cache entry records the smallest depth at which an object was copied. Meeting it
             // again at the same or a greater depth reuses that copy. Meeting it at a smaller depth
             // refills the copy, so it gains the deeper links a shallower visit allows.
-            if (currentDepth >= cachedObject.a) {
-                return (WorkItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WorkItem) cachedObject.object;
             }
-            unmanagedObject = (WorkItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (WorkItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Unmanaged objects have no proxyState, so setting the id here is allowed.
         unmanagedObject.ug(realmObject.S8());

@@ -97,7 +97,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -471,8 +471,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // merged by primary key.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // Objects bound to another thread's realm are rejected here, before any cache
                 // lookup or row search is done for them.
                 if (otherRealm.b != realm.b) {
@@ -572,8 +572,8 @@ public class ImageRealmModelProxy extends MessageRecord
     public static long insert(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,10 +656,10 @@ public class ImageRealmModelProxy extends MessageRecord
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once. Its first row index stays in the cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -717,8 +717,8 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -809,8 +809,8 @@ public class ImageRealmModelProxy extends MessageRecord
         while (objects.hasNext()) {
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -897,11 +897,11 @@ public class ImageRealmModelProxy extends MessageRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MessageRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MessageRecord) cachedObject.object;
             } else {
-                unmanagedObject = (MessageRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MessageRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The id is copied through setName here because an unmanaged object allows it. On a proxy
@@ -941,7 +941,7 @@ public class ImageRealmModelProxy extends MessageRecord
      * row.
      */
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -223,8 +223,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                                                    Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // A proxy from another thread's realm instance is rejected rather than read across
                 // threads.
                 if (otherRealm.b != realm.b) {
@@ -301,11 +301,11 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 // An object already copied at this depth or shallower is reused as is. One first
                 // reached deeper is filled in again here, because it now has more levels left to
                 // follow.
-                if (minDepth >= cacheEntry.a) {
-                    return (InspectionAreaLocal)cacheEntry.b;
+                if (minDepth >= cacheEntry.minDepth) {
+                    return (InspectionAreaLocal)cacheEntry.object;
                 }
-                clonedObject = (InspectionAreaLocal)cacheEntry.b;
-                cacheEntry.a = minDepth;
+                clonedObject = (InspectionAreaLocal)cacheEntry.object;
+                cacheEntry.minDepth = minDepth;
             }
 
             clonedObject.b(realmObject.a());
@@ -411,8 +411,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public static long insert(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at this path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -666,8 +666,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * made to match the object's list exactly.
      */
     public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -856,8 +856,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object1)) {
                 continue;
             }
-            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).Jf().f() != null && ((RealmObjectProxy) object1).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object1, ((RealmObjectProxy) object1).Jf().g().x());
+            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().f() != null && ((RealmObjectProxy) object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().g().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -1159,7 +1159,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -1559,7 +1559,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 // Each item is checked by proxyState.c before its row index is taken. The cast
                 // that follows requires a proxy-backed object.
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1569,7 +1569,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     LocalInspectionStatus2 linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1625,7 +1625,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 ServiceOption linkedObject = value.get(i);
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1635,7 +1635,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     ServiceOption linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1691,7 +1691,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 IssueRecord linkedObject = value.get(i);
                 this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             osList.B();
@@ -1701,7 +1701,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     IssueRecord linkedObject = value.get(i);
                     this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
                 }
             }
         }
@@ -1709,7 +1709,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
             this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.c();

@@ -116,7 +116,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * later calls return without touching it.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -500,7 +500,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // Comparing b between the two Realms rejects proxies from another thread before
                 // any data is read from them.
@@ -539,7 +539,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
-                    // The context is filled only while the proxy is built, because the proxy's Ub
+                    // The context is filled only while the proxy is built, because the proxy's realm$injectObjectContext
                     // reads from it; the finally block clears it even if construction throws.
                     try {
                         objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class), false, Collections.<String> emptyList());
@@ -591,8 +591,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * same path is not copied; its current row index is returned instead.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -672,8 +672,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             if(!cache.containsKey(object)) {
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -734,8 +734,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * overwritten. A null in the object clears the column.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -825,8 +825,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -912,11 +912,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // object was reached.
         if (cachedObject != null) {
             // Reuse the cached copy; if it is now reached at a smaller depth, record that depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.object;
             } else {
-                standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // The plain model class is used, not a proxy, so the copy is not tied to any Realm.
@@ -1026,7 +1026,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

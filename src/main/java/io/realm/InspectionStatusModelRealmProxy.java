@@ -76,7 +76,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     /**
      * proxyState is still null when this runs, so the call only works if the constructor of the
-     * superclass has already bound it through Ub.
+     * superclass has already bound it through realm$injectObjectContext.
      */
     InspectionStatusModelRealmProxy() {
         proxyState.m();
@@ -86,7 +86,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      * Runs at most once per proxy: a proxy that already has a state keeps it.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -246,7 +246,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -322,8 +322,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm is never copied again.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Realms on different threads cannot share objects, so this fails instead of copying.
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -399,8 +399,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,8 +448,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -484,8 +484,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -535,8 +535,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -588,13 +588,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.object;
             // A shallower visit is recorded and the copy refilled, so deeper paths do not cut it
             // short.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((x1) unmanagedObject).T5(((x1) realmObject).w3());
         ((x1) unmanagedObject).c(((x1) realmObject).d());

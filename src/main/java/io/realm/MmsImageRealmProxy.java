@@ -396,12 +396,12 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // A copy already made at the same or a shallower depth is reused as is. A copy first
             // made deeper is refilled from this shallower depth, because it was cut off sooner and
             // may lack links this pass can reach.
-            if (currentDepth >= cachedEntry.a) {
-                return (MmsImageRecord) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (MmsImageRecord) cachedEntry.object;
             } else {
-                unmanagedObject = (MmsImageRecord) cachedEntry.b;
+                unmanagedObject = (MmsImageRecord) cachedEntry.object;
                 // Recording the shallower depth stops later visits from refilling this copy again.
-                cachedEntry.a = currentDepth;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         // The primary key goes first. The field setters run in the same order as in copy and

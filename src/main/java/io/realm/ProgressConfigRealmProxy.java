@@ -63,7 +63,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -77,7 +77,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -215,8 +215,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -274,8 +274,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     public static ProgressConfig copyOrUpdate(Realm realm, ProgressConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

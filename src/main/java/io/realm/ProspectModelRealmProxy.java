@@ -80,7 +80,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // A proxy that already has state is left alone, so running this twice keeps the first
         // state.
         if (this.proxyState != null) {
@@ -234,7 +234,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 // Every linked item goes through proxyState.c before its row index is read through
                 // the proxy cast.
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -246,7 +246,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -295,7 +295,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -307,7 +307,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -344,8 +344,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
     public static ProspectLocal copyOrUpdate(Realm realm, ProspectLocal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                final BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The field b is compared between the two Realm instances, and a mismatch is
                 // rejected before any path check, so an object from another thread is never
                 // returned or copied.
@@ -389,7 +389,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             } else {
                 try {
                     // The context is filled only while the proxy is built, because the constructor
-                    // path reads it through Ub. The finally block clears it even when construction
+                    // path reads it through realm$injectObjectContext. The finally block clears it even when construction
                     // throws, so a later proxy never picks up stale values.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectLocal.class), false, Collections.<String>emptyList());
                     realmObject = new ProspectModelRealmProxy();
@@ -477,9 +477,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
         // An object that is already managed by a Realm with this path is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -553,11 +553,11 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm only records its existing row, so later
                     // links to it resolve without a write.
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -615,9 +615,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      */
     public static long insertOrUpdate(Realm realm, ProspectLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -721,9 +721,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -821,11 +821,11 @@ public class ProspectModelRealmProxy extends ProspectLocal
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate if it has a lower max depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ProspectLocal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProspectLocal) cachedObject.object;
             } else {
-                unmanagedObject = (ProspectLocal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProspectLocal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ProspectModelRealmProxyInterface unmanagedCopy = (ProspectModelRealmProxyInterface) unmanagedObject;
@@ -978,7 +978,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

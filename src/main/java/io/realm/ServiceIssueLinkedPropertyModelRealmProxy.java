@@ -103,7 +103,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * early.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -292,7 +292,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                     row.r(columnInfo.propertyIndex);
                 } else {
                     proxyState.c(value);
-                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
                 }
             }
         } else {
@@ -302,7 +302,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             } else {
                 // The value is checked before its row index is read and linked.
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -370,7 +370,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -414,8 +414,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static LocalServiceIssueLinkedProperty copyOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = objectProxy.Jf().f();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
                 // Objects from a Realm on another thread are refused before any path check.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -506,8 +506,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * for them.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -581,8 +581,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -640,8 +640,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * row ends up matching the object exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -721,8 +721,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -800,13 +800,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             // Can set NEW entries to current depth because we never return them to other levels.
             standaloneObject = new LocalServiceIssueLinkedProperty();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, (RealmModel) standaloneObject));
-        } else if (currentDepth < cachedEntry.a) {
+        } else if (currentDepth < cachedEntry.minDepth) {
             // Update the UNMANAGED entry to new depth
-            standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         } else {
             // Upto date UNMANAGED object, or newer, so just return copy.
-            return (LocalServiceIssueLinkedProperty) cachedEntry.b;
+            return (LocalServiceIssueLinkedProperty) cachedEntry.object;
         }
         // Rank and score are crossed here as in copy, so the stored columns are kept.
         standaloneObject.b(((n4) realmObject).a());

@@ -86,7 +86,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -95,7 +95,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * column info and the state are both taken from the thread-local context BaseRealm.i.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -298,7 +298,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 return;
             }
             this.proxyState.c(value);
-            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         this.proxyState.f().b();
@@ -307,7 +307,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             return;
         }
         this.proxyState.c(value);
-        this.proxyState.g().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).Jf().g().x());
+        this.proxyState.g().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -355,15 +355,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             unmanagedObject = new LocalServiceIssueLinkedUnit();
             RealmObjectProxy.CacheData<RealmModel> importEntry = new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject);
             cache.put(realmObject, importEntry);
-        } else if (currentDepth >= cachedRealmObject.a) {
-            return (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
+        } else if (currentDepth >= cachedRealmObject.minDepth) {
+            return (LocalServiceIssueLinkedUnit) cachedRealmObject.object;
         } else {
             // An entry cached deeper is refilled at this shallower depth, so its link gets more
             // room. For example, with maxDepth 1, an object first reached at depth 1 gets a null
             // owner. When the same object is reached again at depth 0, it is refilled and its
             // owner is copied too.
-            unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
-            cachedRealmObject.a = currentDepth;
+            unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.object;
+            cachedRealmObject.minDepth = currentDepth;
         }
         unmanagedObject.b(realmObject.a());
         unmanagedObject.sf(realmObject.b8());
@@ -379,8 +379,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * with a different value of b is rejected.
      */
     public static LocalServiceIssueLinkedUnit copyOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -463,8 +463,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * a realm with the same path is not written, and its existing row index is returned.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,8 +530,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if(!cache.containsKey(object)) {
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -580,8 +580,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * Unlike insert, an existing row with the same primary key is reused and overwritten.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -649,8 +649,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();

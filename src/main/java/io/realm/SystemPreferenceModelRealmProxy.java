@@ -73,7 +73,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the state bound on the first call.
         if (this.proxyState != null) {
             return;
@@ -178,10 +178,10 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public static LocalSystemPreference copyOrUpdate(Realm realm, LocalSystemPreference object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().b != realm.b) {
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -212,7 +212,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 update = false;
             } else {
                 try {
-                    // The context is filled in here only so the constructor and Ub can bind to
+                    // The context is filled in here only so the constructor and realm$injectObjectContext can bind to
                     // this row. The finally block clears it even if an exception is thrown.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalSystemPreference.class), false, Collections.<String> emptyList());
                     realmObject = new SystemPreferenceModelRealmProxy();
@@ -245,8 +245,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * present is treated as an error rather than overwritten.
      */
     public static long insert(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -291,8 +291,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -320,8 +320,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * out explicitly so that it replaces the old value.
      */
     public static long insertOrUpdate(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             if(cache.containsKey(object)) {
                 continue;
             }
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -397,11 +397,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         } else {
             // A copy already made at the same or a shallower depth is reused. A copy reached again
             // at a shallower depth is refilled and its recorded depth is lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalSystemPreference) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalSystemPreference) cachedObject.object;
             }
-            unmanagedObject = (LocalSystemPreference) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalSystemPreference) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((n5) unmanagedObject).c(((n5) realmObject).d());
         ((n5) unmanagedObject).E0(((n5) realmObject).P0());
@@ -417,7 +417,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

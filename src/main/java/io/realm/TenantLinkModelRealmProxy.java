@@ -689,11 +689,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TenantLinkRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TenantLinkRecord) cachedObject.object;
             }
-            standaloneObject = (TenantLinkRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (TenantLinkRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         standaloneObject.b(realmObject.a());
         // At the depth limit, list fields are set to null, not to an empty list, so a caller can

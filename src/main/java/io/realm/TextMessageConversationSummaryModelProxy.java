@@ -129,7 +129,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -144,7 +144,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -310,7 +310,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -324,7 +324,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -362,7 +362,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.lastMessageColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -372,7 +372,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.lastMessageColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -403,7 +403,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.tenantColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -413,7 +413,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.tenantColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -444,7 +444,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.prospectColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -454,7 +454,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.prospectColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -485,7 +485,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.ownerColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -495,7 +495,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.ownerColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -526,7 +526,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.vendorColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -536,7 +536,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.vendorColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -567,7 +567,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.userColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -577,7 +577,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.userColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.userColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -608,7 +608,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.propertyColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -618,7 +618,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.propertyColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -712,7 +712,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 row.r(columnInfo.ownerProspectColKey);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -722,7 +722,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             proxyState.g().r(columnInfo.ownerProspectColKey);
         } else {
             proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).Jf().g().x());
+            proxyState.g().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -775,8 +775,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static MessageRecord2 copyOrUpdate(Realm realm, MessageRecord2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // Objects from a realm opened on another thread are refused with
                 // IllegalArgumentException, before any row is touched.
                 if (otherRealm.b != realm.b) {
@@ -976,8 +976,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static long insert(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1127,10 +1127,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1259,8 +1259,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * store null, and null links are cleared, so the row ends up matching the object.
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1445,8 +1445,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1624,13 +1624,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: a row first copied at depth 2 and met again at depth 1 is refilled. Its
                 // links are then followed one level deeper than before.
-                return (MessageRecord2) cachedObject.b;
+                return (MessageRecord2) cachedObject.object;
             }
-            unmanagedObject = (MessageRecord2) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MessageRecord2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((MessageRecord2) unmanagedObject).setUuid(((MessageRecord2) realmObject).getUuid());
         ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getTitle());

@@ -46,7 +46,7 @@ public class UnitModelRealmProxy extends UnitLocal
      * the first columnInfo and state.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -118,7 +118,7 @@ public class UnitModelRealmProxy extends UnitLocal
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -294,7 +294,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -307,7 +307,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -350,7 +350,7 @@ public class UnitModelRealmProxy extends UnitLocal
             } else {
                 proxyState.c(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.Jf().g().x(), true);
+                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -362,7 +362,7 @@ public class UnitModelRealmProxy extends UnitLocal
             return;
         }
         proxyState.c(value);
-        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -401,8 +401,8 @@ public class UnitModelRealmProxy extends UnitLocal
     public static UnitLocal copyOrUpdate(Realm realm, UnitLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -506,9 +506,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insert(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -589,9 +589,9 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already in a realm with this path is only recorded with its existing row
             // index.
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
 
@@ -651,9 +651,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insertOrUpdate(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -745,9 +745,9 @@ public class UnitModelRealmProxy extends UnitLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -834,11 +834,11 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already copied at the same or a shallower depth is reused as is. If the
             // earlier copy was made deeper, it is refilled from this shallower depth, so more of
             // its graph is copied.
-            if (currentDepth >= cachedObject.a) {
-                return (UnitLocal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UnitLocal) cachedObject.object;
             }
-            unmanagedObject = (UnitLocal) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UnitLocal) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((UnitModelRealmProxyInterface) unmanagedObject).setId(((UnitModelRealmProxyInterface) realmObject).getId());
         ((UnitModelRealmProxyInterface) unmanagedObject).setName(((UnitModelRealmProxyInterface) realmObject).getName());

@@ -82,11 +82,11 @@ public class UserModelRealmProxy extends CachedUser
             // An entry already built at the same or a shallower depth is reused as is. A shallower
             // visit refills the same instance and records the smaller depth. For example, an
             // object first reached at depth 3 and then at depth 1 is rewritten with depth 1.
-            if (currentDepth >= cacheEntry.a) {
-                return (CachedUser) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (CachedUser) cacheEntry.object;
             }
-            unmanagedObject = (CachedUser) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            unmanagedObject = (CachedUser) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
         CachedUser source = realmObject;
         CachedUser target = unmanagedObject;
@@ -147,13 +147,13 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("unused")
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first ProxyState and column info. Only the first call reads the
         // context.
         if (proxyState != null){
@@ -329,9 +329,9 @@ public class UserModelRealmProxy extends CachedUser
     public static CachedUser copyOrUpdate(Realm realm, CachedUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
                 BaseRealm otherBaseRealm =
-                        realmObjectProxy.Jf().f();
+                        realmObjectProxy.realmGet$proxyState().f();
                 // A managed object whose instance differs in b from this one is rejected.
                 // Returning it or copying from it is not allowed.
                 if (otherBaseRealm.b != realm.b) {
@@ -390,8 +390,8 @@ public class UserModelRealmProxy extends CachedUser
     public static long insert(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -441,8 +441,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object already present in the cache is skipped, so the same instance appearing
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -476,8 +476,8 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,8 +529,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object is written once per call even if the iterator yields it again. Later
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;

@@ -78,7 +78,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so repeated calls keep the first context instead
         // of rebinding columnInfo and the state.
         if (proxyState != null) {
@@ -1067,7 +1067,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1100,11 +1100,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedEntry.a) {
-                return (MeterReading) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (MeterReading) cachedEntry.object;
             }
-            unmanagedObject = (MeterReading) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            unmanagedObject = (MeterReading) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         }
         MeterReading unmanagedCopy = unmanagedObject;
         MeterReading realmSource = realmObject;
@@ -1206,7 +1206,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // nothing is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.Jf().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().f();
             if (otherRealm != null) {
                 // Compares the owning thread markers of the two realms. Mixing objects across
                 // threads is rejected before the path test.
@@ -1248,7 +1248,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             } else {
                 try {
                     // The context is filled in just before the constructor runs, so the new
-                    // proxy's Ub picks up this row. The finally block clears it again even if
+                    // proxy's realm$injectObjectContext picks up this row. The finally block clears it again even if
                     // construction fails, so a later proxy on this thread never inherits a stale
                     // row.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(MeterReading.class), false, Collections.emptyList());
@@ -1322,8 +1322,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insert(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1480,10 +1480,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator, or was handled earlier in the same operation, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded with its row index.
                     // Its fields are not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -1616,8 +1616,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insertOrUpdate(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1812,8 +1812,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         while (objects.hasNext()) {
             object = (MeterReading) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;

@@ -74,7 +74,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     /**
-     * proxyState is never assigned in this constructor, so Ub must run before this line or it
+     * proxyState is never assigned in this constructor, so realm$injectObjectContext must run before this line or it
      * throws a NullPointerException.
      */
     UtilityMeterTenantModelProxy() {
@@ -82,7 +82,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         } else {
@@ -97,7 +97,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -233,11 +233,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Realm instances are confined to one thread, so copying between threads is refused
             // before any lookup.
-            if (proxy.Jf().f() != null && proxy.Jf().f().b != realm.b) {
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -267,7 +267,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     canUpdate = false;
                 } else {
                     try {
-                        // The context is set so the new proxy's Ub picks up this row; the finally
+                        // The context is set so the new proxy's realm$injectObjectContext picks up this row; the finally
                         // block clears it even if construction fails.
                         objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalCounterRecord.class), false, Collections.emptyList());
                         realmObject = new io.realm.UtilityMeterTenantModelProxy();
@@ -297,12 +297,12 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 standaloneObject = new LocalCounterRecord();
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, standaloneObject));
             } else {
-                if (currentDepth >= cachedObject.a) {
-                    return (LocalCounterRecord)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LocalCounterRecord)cachedObject.object;
                 }
 
-                standaloneObject = (LocalCounterRecord)cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (LocalCounterRecord)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             standaloneObject.E(realmObject.C());
@@ -377,8 +377,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.Jf().f()  != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f()  != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
 
@@ -431,8 +431,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.Jf().g().x());
+                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().g().x());
                             continue;
                         }
                     }
@@ -474,8 +474,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static long insertOrUpdate(Realm realm, LocalCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
 
@@ -529,8 +529,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.Jf().g().x());
+                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().g().x());
                             continue;
                         }
                     }

@@ -70,7 +70,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -145,7 +145,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
             return;
         }
@@ -157,7 +157,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).Jf().g()).x());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
         }
     }
 
@@ -202,7 +202,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
             return;
         }
@@ -214,7 +214,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).Jf().g()).x());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
         }
     }
 
@@ -273,8 +273,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static LocalFolder copyOrUpdate(Realm realm, LocalFolder object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm baseRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm baseRealm = proxy.realmGet$proxyState().f();
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -361,8 +361,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -422,8 +422,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -473,8 +473,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,8 +561,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -645,11 +645,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LocalFolder unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (LocalFolder) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalFolder) cachedObject.object;
             } else {
-                unmanagedObject = (LocalFolder) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalFolder) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new LocalFolder();
@@ -750,7 +750,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

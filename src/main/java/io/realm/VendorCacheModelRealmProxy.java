@@ -130,7 +130,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -423,7 +423,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -447,8 +447,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * created.
      */
     public static VendorRecord copyOrUpdate(Realm realm, VendorRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // Objects owned by a different thread cannot be read here, so the copy is refused
             // before any field is touched.
             if (otherRealm.b != realm.b) {
@@ -530,8 +530,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * managed at the same path is not copied; its own index is returned.
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -605,10 +605,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // Objects already in the cache were handled earlier in this batch or by a caller, so a
             // duplicate in the iterator is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -664,8 +664,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * 7 already stored means row 7's fields are overwritten and no new row is made.
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -748,8 +748,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         while (objects.hasNext()) {
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -832,14 +832,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         } else {
             // An entry made at the same or a shallower depth is returned unchanged. Example:
             // cached at 1 and seen again at 2 returns the cached copy.
-            if (currentDepth >= cacheEntry.a) {
-                return (VendorRecord) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (VendorRecord) cacheEntry.object;
             }
             // When the object is now reached at a shallower depth than recorded, it is refilled
             // and the recorded depth is lowered. Example: cached at 2, now reached at 1, the
             // recorded depth becomes 1.
-            unmanagedObject = (VendorRecord) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            unmanagedObject = (VendorRecord) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
         unmanagedObject.J4(realmObject.r4());
         unmanagedObject.c(realmObject.d());

@@ -125,7 +125,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * objectContext.g just before it constructs a proxy.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -549,8 +549,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -647,8 +647,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * returned.
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -739,9 +739,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -817,8 +817,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * source's values.
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -919,8 +919,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1020,15 +1020,15 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             unmanagedObject = new LocalReportField();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a holds the depth the copy was made at, and b holds the copy. Reached
+            // cachedObject.minDepth holds the depth the copy was made at, and object holds the copy. Reached
             // again at the same or a greater depth, the existing copy is returned. Reached at a
-            // smaller depth, such as 1 after 3, the same object is refilled and a drops to 1, so
+            // smaller depth, such as 1 after 3, the same object is refilled and minDepth drops to 1, so
             // the shallowest path decides the contents.
-            if (currentDepth >= cachedObject.a) {
-                return  (LocalReportField) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return  (LocalReportField) cachedObject.object;
             } else {
-                unmanagedObject = (LocalReportField) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalReportField) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         LocalReportField unmanagedCopy = unmanagedObject;
@@ -1173,7 +1173,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -99,7 +99,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.j != null) {
             return;
         }
@@ -348,7 +348,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return j;
     }
 
@@ -365,8 +365,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             InventoryLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -447,8 +447,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * row leaves the stored name as it was.
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -510,8 +510,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -561,8 +561,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * reported.
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -633,8 +633,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -702,11 +702,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             unmanagedObject = new InventoryLine();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (InventoryLine) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InventoryLine) cachedObject.object;
             }
-            unmanagedObject = (InventoryLine) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InventoryLine) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // unmanagedObject is a plain InventoryLine created with new, so this b is not the proxy
         // setter that rejects id changes.

@@ -61,14 +61,14 @@ public class a3 extends OwnerRecord
 
     a3()
     {
-        // f is still null here until Ub runs, so this call depends on the proxy state having been
+        // f is still null here until realm$injectObjectContext runs, so this call depends on the proxy state having been
         // set up first.
         f.m();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public void Ub()
+    public void realm$injectObjectContext()
     {
         // Binding happens once; later calls keep the existing state.
         if (this.f != null)
@@ -189,7 +189,7 @@ public class a3 extends OwnerRecord
     }
 
     @Override
-    public ProxyState<?> Jf()
+    public ProxyState<?> realmGet$proxyState()
     {
         return f;
     }
@@ -242,13 +242,13 @@ public class a3 extends OwnerRecord
             // A cached copy made at the same or a shallower depth already holds at least as much,
             // so it is reused; a deeper copy is refilled at the shallower depth so more levels can
             // be copied.
-            if (currentDepth >= cachedObject.a)
+            if (currentDepth >= cachedObject.minDepth)
             {
-                return (OwnerRecord) cachedObject.b;
+                return (OwnerRecord) cachedObject.object;
             }
-            unmanagedObject = (OwnerRecord) cachedObject.b;
+            unmanagedObject = (OwnerRecord) cachedObject.object;
             // The cache records the shallowest depth reached so later visits compare against it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // The id is set on the unmanaged copy too, since the primary key setter only rejects
         // changes on managed objects.
@@ -264,9 +264,9 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy)
         {    RealmObjectProxy localobject = (RealmObjectProxy) object;
-            if (localobject.Jf().f() != null)
+            if (localobject.realmGet$proxyState().f() != null)
             {
-                BaseRealm realmm = ((RealmObjectProxy) object).Jf().f();
+                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().f();
                 // Managed objects are confined to the thread of their realm; a mismatch is
                 // rejected before anything is written.
                 if (realmm.b != realm.b)
@@ -307,7 +307,7 @@ public class a3 extends OwnerRecord
                 try
                 {
                     // The context must be set before the proxy is built, because the constructor
-                    // and Ub read the realm, row and column info from it; finally clears it even
+                    // and realm$injectObjectContext read the realm, row and column info from it; finally clears it even
                     // if construction fails.
                     localObjectContext.g(realm, table.v(rowIndex), realm.Y().e(OwnerRecord.class), false, Collections.<String> emptyList());
                     realmObject = new a3();
@@ -348,9 +348,9 @@ public class a3 extends OwnerRecord
     // Inserts the object as a new row; an existing primary key is rejected
     public static long di(Realm realm, OwnerRecord object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,9 +414,9 @@ public class a3 extends OwnerRecord
 
             // Objects already managed by this realm are not rewritten; their existing row index is
             // recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -454,9 +454,9 @@ public class a3 extends OwnerRecord
     public static long fi(Realm realm, OwnerRecord object,
                                       Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,9 +514,9 @@ public class a3 extends OwnerRecord
             {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();

@@ -97,8 +97,8 @@ public class a5 extends LocalIssueProject
     private ProxyState<LocalIssueProject> proxyState;
 
     /**
-     * The constructor calls m() on proxyState, which Ub() assigns; an instance is therefore usable
-     * only once Ub() has run, and every accessor below relies on proxyState and columnInfo being
+     * The constructor calls m() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
+     * only once realm$injectObjectContext() has run, and every accessor below relies on proxyState and columnInfo being
      * set.
      */
     a5() {
@@ -106,8 +106,8 @@ public class a5 extends LocalIssueProject
     }
 
     @Override
-    public void Ub() {
-        // Ub() runs once per instance; later calls return early so the context captured at
+    public void realm$injectObjectContext() {
+        // realm$injectObjectContext() runs once per instance; later calls return early so the context captured at
         // creation is never replaced.
         if (this.proxyState != null) {
             return;
@@ -382,7 +382,7 @@ public class a5 extends LocalIssueProject
      */
     public static LocalIssueProject fi(Realm realm, LocalIssueProject object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // A managed object from another thread's realm cannot be read here, so the copy is
                 // refused before any cache or table work.
@@ -489,8 +489,8 @@ public class a5 extends LocalIssueProject
      * copied and its existing row index is returned.
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -560,8 +560,8 @@ public class a5 extends LocalIssueProject
             if(!cache.containsKey(object)) {
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -614,8 +614,8 @@ public class a5 extends LocalIssueProject
      * Insert-or-update: an existing row with the same key is reused and every field is rewritten.
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -692,8 +692,8 @@ public class a5 extends LocalIssueProject
         while (objects.hasNext()) {
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -769,11 +769,11 @@ public class a5 extends LocalIssueProject
         } else {
             // A copy made at an equal or shallower depth is reused as is; a deeper earlier copy is
             // refilled at the shallower depth so it is not cut off too early.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalIssueProject) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalIssueProject) cachedObject.object;
             }
-            unmanagedObject = (LocalIssueProject) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalIssueProject) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((b5) unmanagedObject).R7(((b5) realmObject).Oc());
         ((b5) unmanagedObject).c(((b5) realmObject).d());
@@ -830,7 +830,7 @@ public class a5 extends LocalIssueProject
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -118,7 +118,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    * afterwards in finally).
    */
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (this.o != null) {
       return;
     }
@@ -422,7 +422,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         // o.c(value) runs on the value before its row key is read for the link. The same order is
         // used in the other branch.
         o.c(value);
-        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
       }
     } else {
       o.f().b();
@@ -431,7 +431,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         return;
       }
       o.c(value);
-      o.g().j(n.k, ((RealmObjectProxy) value).Jf().g().x());
+      o.g().j(n.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
   }
 
@@ -470,7 +470,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         row.r(n.l);
       } else {
         o.c(value);
-        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
       }
     } else {
       o.f().b();
@@ -479,7 +479,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
         return;
       }
       o.c(value);
-      o.g().j(n.l, ((RealmObjectProxy) value).Jf().g().x());
+      o.g().j(n.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
   }
 
@@ -516,7 +516,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return o;
   }
 
@@ -566,8 +566,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.Jf().f() != null) {
-        final BaseRealm otherRealm = realmObjectProxy.Jf().f();
+      if (realmObjectProxy.realmGet$proxyState().f() != null) {
+        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -680,8 +680,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long pi(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -771,8 +771,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -852,8 +852,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long ri(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -1067,11 +1067,11 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) cachedObject.object;
       }
-      unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((b6) unmanagedObject).b(((b6) realmObject).a());
     ((b6) unmanagedObject).B9(((b6) realmObject).cc());

@@ -1910,11 +1910,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // A cached copy made at the same or a shallower depth already holds at least as much
             // of the graph, so it is reused. If this path is shallower, the copy is refilled and
             // its depth lowered so more levels are included.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.object;
             }
-            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((d1) standaloneObject).b(((d1) realmObject).a());
         ((d1) standaloneObject).c1(((d1) realmObject).z0());

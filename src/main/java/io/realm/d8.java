@@ -215,8 +215,8 @@ e8 {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // The b fields differ when the Realms belong to different threads. Copying across
                 // threads is refused with an exception.
                 if (otherRealm.b != realm.b) {
@@ -230,7 +230,7 @@ e8 {
             }
         }
         // This per-thread context carries the row and column info to the proxy constructor, which
-        // reads it in Ub.
+        // reads it in realm$injectObjectContext.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
@@ -256,7 +256,7 @@ e8 {
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be filled before new d8() runs, because Ub reads it during
+                    // The context must be filled before new d8() runs, because realm$injectObjectContext reads it during
                     // construction.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(ViolationItem.class), false, Collections.emptyList());
                     realmObject = new d8();
@@ -300,13 +300,13 @@ e8 {
         if (cachedObject == null) {
             unmanagedObject = new ViolationItem();
             map.put(object, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (ViolationItem) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (ViolationItem) cachedObject.object;
         } else {
-            unmanagedObject = (ViolationItem) cachedObject.b;
+            unmanagedObject = (ViolationItem) cachedObject.object;
             // The stored depth is lowered so a later visit at this depth or deeper does not repeat
             // the work.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // On an unmanaged copy the id can be set. Only a managed proxy rejects this call.
         unmanagedObject.b(object.a());
@@ -448,8 +448,8 @@ e8 {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -659,8 +659,8 @@ e8 {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -842,8 +842,8 @@ e8 {
     public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -1152,8 +1152,8 @@ e8 {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1687,7 +1687,7 @@ e8 {
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.L;
     }
 
@@ -1868,7 +1868,7 @@ e8 {
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
             this.L.c(imageRealmModel);
-            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).Jf().g().x(), true);
+            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x(), true);
             return;
         }
         this.L.f().b();
@@ -1877,11 +1877,11 @@ e8 {
             return;
         }
         this.L.c(imageRealmModel);
-        this.L.g().j(this.K.J, ((RealmObjectProxy) imageRealmModel).Jf().g().x());
+        this.L.g().j(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x());
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.L != null) {
             return;
         }
@@ -2226,7 +2226,7 @@ e8 {
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2237,7 +2237,7 @@ e8 {
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2363,7 +2363,7 @@ e8 {
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2374,7 +2374,7 @@ e8 {
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2410,7 +2410,7 @@ e8 {
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).Jf().g().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         } else {
             list.B();
@@ -2421,7 +2421,7 @@ e8 {
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.c(item);
-                list.i(((RealmObjectProxy) item).Jf().g().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2536,7 +2536,7 @@ e8 {
                 return;
             }
             this.L.c(stage);
-            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).Jf().g().x(), true);
+            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).realmGet$proxyState().g().x(), true);
             return;
         }
         this.L.f().b();
@@ -2545,7 +2545,7 @@ e8 {
             return;
         }
         this.L.c(stage);
-        this.L.g().j(this.K.H, ((RealmObjectProxy) stage).Jf().g().x());
+        this.L.g().j(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().g().x());
     }
 
     @Override

@@ -84,7 +84,7 @@ public class e2 extends ScheduledVisit
      * setter dereferences proxyState and columnInfo, so this must run before any of them.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -255,7 +255,7 @@ public class e2 extends ScheduledVisit
             }
             // c(value) is called before the link is written, on both paths.
             proxyState.c(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -268,7 +268,7 @@ public class e2 extends ScheduledVisit
             return;
         }
         proxyState.c(value);
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -332,7 +332,7 @@ public class e2 extends ScheduledVisit
                 return;
             }
             proxyState.c(value);
-            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -342,7 +342,7 @@ public class e2 extends ScheduledVisit
             return;
         }
         proxyState.c(value);
-        proxyState.g().j(columnInfo.unitIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -460,7 +460,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -585,15 +585,15 @@ public class e2 extends ScheduledVisit
         } else {
             // A copy made at the same depth or shallower already reaches at least as far down, so
             // it is returned as it is.
-            if (currentDepth >= cachedEntry.a) {
+            if (currentDepth >= cachedEntry.minDepth) {
                 @SuppressWarnings("unchecked")
-                ScheduledVisit cachedObject = (ScheduledVisit) cachedEntry.b;
+                ScheduledVisit cachedObject = (ScheduledVisit) cachedEntry.object;
                 return cachedObject;
             } else {
                 // This object is now reached at a shallower depth than before. Its copy is
                 // refilled and its depth lowered, so its links can now be followed further.
-                unmanagedObject = (ScheduledVisit) cachedEntry.b;
-                cachedEntry.a = currentDepth;
+                unmanagedObject = (ScheduledVisit) cachedEntry.object;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -659,8 +659,8 @@ public class e2 extends ScheduledVisit
      * through copy.
      */
     public static ScheduledVisit copyOrUpdate(Realm realm, ScheduledVisit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // Objects from a realm on another thread are rejected here, before any lookup is done.
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -760,8 +760,8 @@ public class e2 extends ScheduledVisit
      * written.
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -848,10 +848,10 @@ public class e2 extends ScheduledVisit
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // already written through a link are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -919,8 +919,8 @@ public class e2 extends ScheduledVisit
      * the object exactly.
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1011,8 +1011,8 @@ public class e2 extends ScheduledVisit
         while (objects.hasNext()) {
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();

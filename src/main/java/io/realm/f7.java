@@ -36,7 +36,7 @@ public class f7 extends TaggedRecord
 
     f7() {
         // Runs while the proxy state is still null, because field initialisers run only after this
-        // constructor body. Any access here that goes through f fails. Setup is left to Ub.
+        // constructor body. Any access here that goes through f fails. Setup is left to realm$injectObjectContext.
         f.m();
     }
 
@@ -63,7 +63,7 @@ public class f7 extends TaggedRecord
     public static TaggedRecord Wh(Realm realm, TaggedRecord object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // A managed object from a Realm on another thread is rejected outright rather than
                 // copied.
@@ -102,7 +102,7 @@ public class f7 extends TaggedRecord
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be set before new f7() so that Ub can pick it up. The
+                    // The context must be set before new f7() so that realm$injectObjectContext can pick it up. The
                     // finally block clears it even if construction throws.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(TaggedRecord.class), false, Collections.<String> emptyList());
                     realmObject = new f7();
@@ -137,11 +137,11 @@ public class f7 extends TaggedRecord
             // A copy already made at the same or a shallower depth is reused. If the object is now
             // reached at a shallower depth, the copy is refilled and its recorded depth is
             // lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (TaggedRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TaggedRecord) cachedObject.object;
             } else {
-                unmanagedObject = (TaggedRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TaggedRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -166,11 +166,11 @@ public class f7 extends TaggedRecord
 
     public static long ci(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).Jf().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -217,9 +217,9 @@ public class f7 extends TaggedRecord
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().f() != null
-                        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -250,9 +250,9 @@ public class f7 extends TaggedRecord
 
     public static long ei(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -298,9 +298,9 @@ public class f7 extends TaggedRecord
             object = (TaggedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().f() != null
-                        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -340,12 +340,12 @@ public class f7 extends TaggedRecord
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Only the first call does anything. Later calls keep the state that is already bound, so
         // the proxy never switches to another row or Realm.
         if (f != null) {

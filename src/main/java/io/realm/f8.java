@@ -78,13 +78,13 @@ public class f8 extends LocalInspectionDetail
     }
 
     f8() {
-        // Relies on proxyState already being set, since a null proxyState here throws; Ub is the
+        // Relies on proxyState already being set, since a null proxyState here throws; realm$injectObjectContext is the
         // path that assigns it from the thread's object context.
         proxyState.m();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance; a second call leaves the existing column info and state
         // untouched.
         if (this.proxyState != null) {
@@ -292,8 +292,8 @@ public class f8 extends LocalInspectionDetail
     public static LocalInspectionDetail copyOrUpdate(Realm realm, LocalInspectionDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm realm$realm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().f();
                 // Objects from another thread's realm are rejected before path comparison, because
                 // touching them here would cross threads.
                 if (realm$realm.b != realm.b) {
@@ -389,8 +389,8 @@ public class f8 extends LocalInspectionDetail
     public static long insert(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            Row row = ((RealmObjectProxy) object).Jf().g();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            Row row = ((RealmObjectProxy) object).realmGet$proxyState().g();
             return row.x();
         }
         long rowIndex = -1L;
@@ -445,8 +445,8 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -486,8 +486,8 @@ public class f8 extends LocalInspectionDetail
      * treated as an error.
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -546,8 +546,8 @@ public class f8 extends LocalInspectionDetail
         while (objects.hasNext()) {
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -604,11 +604,11 @@ public class f8 extends LocalInspectionDetail
         } else {
             // A copy already made at the same or shallower depth is reused as is; a deeper earlier
             // copy is refilled and its depth lowered, so the shallower path can copy further.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalInspectionDetail) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalInspectionDetail) cachedObject.object;
             } else {
-                unmanagedObject = (LocalInspectionDetail) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalInspectionDetail) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         g8 unmanagedCopy = (g8) unmanagedObject;
@@ -655,7 +655,7 @@ public class f8 extends LocalInspectionDetail
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -607,11 +607,11 @@ public class g2 extends LocalRankedRecord
         } else {
             // Already copied at this depth or shallower, so reuse it. Reached shallower now, so
             // recopy and record the new depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalRankedRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalRankedRecord) cachedObject.object;
             }
-            unmanagedObject = (LocalRankedRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalRankedRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // a6 is called on a plain LocalRankedRecord, not on a g2, so this class's rejection of key
         // changes does not apply.

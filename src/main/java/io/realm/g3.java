@@ -57,7 +57,7 @@ public class g3 extends SyncEntry
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // A second call is a no-op, so an initialized proxy keeps its realm and row.
     if (m != null) {
       return;
@@ -425,7 +425,7 @@ public class g3 extends SyncEntry
   public static SyncEntry Xh(Realm realm, SyncEntry object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       if (otherRealm != null) {
         // Objects from a Realm on another thread are rejected before any copying. Only same-thread
         // objects reach the path comparison below.
@@ -517,8 +517,8 @@ public class g3 extends SyncEntry
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
-      if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.Jf().g().x();
+      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -598,10 +598,10 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
+          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.Jf().g().x());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
             continue;
           }
         }
@@ -665,8 +665,8 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-      if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.Jf().g().x();
+      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -762,8 +762,8 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.Jf().f() != null && cachedObjectKey.Jf().f().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.Jf().g().x());
+          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
             continue;
           }
         }
@@ -858,12 +858,12 @@ public class g3 extends SyncEntry
     } else {
       // An object reached again at the same or a deeper level reuses the earlier copy unchanged.
       // Only a shallower visit refills it, so fields that were cut off by depth can be filled in.
-      if (currentDepth >= cachedObject.a) {
-        return (SyncEntry) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (SyncEntry) cachedObject.object;
       }
-      unmanagedObject = (SyncEntry) cachedObject.b;
+      unmanagedObject = (SyncEntry) cachedObject.object;
       // Remember the shallower depth at which the object was reached.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     ((h3) unmanagedObject).lh(((h3) realmObject).U5());
     ((h3) unmanagedObject).c(((h3) realmObject).d());
@@ -949,7 +949,7 @@ public class g3 extends SyncEntry
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return m;
   }
 

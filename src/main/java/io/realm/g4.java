@@ -72,7 +72,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   private RealmList<String> L;
 
   /**
-   * Calls m() on the proxy state field, so Ub must have set that field before this line runs.
+   * Calls m() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
    */
   g4() {
     x.m();
@@ -126,8 +126,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // copy is done.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.Jf().f() != null) {
-        BaseRealm otherRealm = realmObjectProxy.Jf().f();
+      if (realmObjectProxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
         // An object owned by a Realm on another thread is refused with an exception instead of
         // being read here.
         if (otherRealm.b != realm.b) {
@@ -214,13 +214,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     } else {
       // A copy already made at the same or a shallower depth is reused as it is. Example: cached
       // at depth 1 and reached again at depth 2, it is returned without being filled again.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalServiceFilter) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalServiceFilter) cachedObject.object;
       } else {
         // Reached at a shallower depth than before, the cached copy is filled again and its
         // recorded depth is lowered, so the fields are refreshed from the nearer path.
-        unmanagedObject = (LocalServiceFilter) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalServiceFilter) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     LocalServiceFilter unmanagedCopy = unmanagedObject;
@@ -277,8 +277,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
-      if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.Jf().g().x();
+      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -502,10 +502,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.Jf().g().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -707,8 +707,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static long Si(Realm realm, LocalServiceFilter object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.Jf().g().x();
+      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -946,8 +946,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.Jf().g().x());
+        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -1825,7 +1825,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return x;
   }
 
@@ -1834,7 +1834,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * set, so the column info and context values taken here are never replaced.
    */
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (this.x != null) {
       return;
     }

@@ -103,14 +103,14 @@ public class h6 extends UserSetting
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedEntry.a) {
+            if (currentDepth >= cachedEntry.minDepth) {
                 // An equal or deeper visit could not fill more than the stored copy already holds.
-                return (UserSetting) cachedEntry.b;
+                return (UserSetting) cachedEntry.object;
             } else {
                 // Refilling the existing instance keeps references already handed out pointing at
                 // the same copy.
-                unmanagedObject = (UserSetting) cachedEntry.b;
-                cachedEntry.a = currentDepth;
+                unmanagedObject = (UserSetting) cachedEntry.object;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         // The copy is registered in the cache before its fields are set.
@@ -157,8 +157,8 @@ public class h6 extends UserSetting
     public static UserSetting copyOrUpdate(Realm realm, UserSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -224,8 +224,8 @@ public class h6 extends UserSetting
     public static long insert(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -274,8 +274,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.Jf().g().x());
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -306,8 +306,8 @@ public class h6 extends UserSetting
     public static long insertOrUpdate(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -357,8 +357,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.Jf().g().x());
+                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -532,13 +532,13 @@ public class h6 extends UserSetting
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     // Binds this proxy to the object context prepared for the current thread
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Only the first call binds; later calls keep the existing state.
         if (this.proxyState != null) {
             return;

@@ -273,11 +273,11 @@ public class i2 extends LocalLocation
             // returned unchanged. When it was first met deeper, it is copied again and its
             // recorded depth is lowered, so the shallowest visit decides how far nested data is
             // copied.
-            if (currentDepth >= cached.a) {
-                return (LocalLocation) cached.b;
+            if (currentDepth >= cached.minDepth) {
+                return (LocalLocation) cached.object;
             }
-            unmanagedObject = (LocalLocation) cached.b;
-            cached.a = currentDepth;
+            unmanagedObject = (LocalLocation) cached.object;
+            cached.minDepth = currentDepth;
         }
         // Copying the id through realmSet$id works here because the target is a plain
         // LocalLocation, not this proxy, whose own id setter rejects changes.

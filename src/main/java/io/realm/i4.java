@@ -106,8 +106,8 @@ public class i4 extends ServiceIssueCategoryModel
       boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -141,7 +141,7 @@ public class i4 extends ServiceIssueCategoryModel
         if (rowIndex == -1L) {
           canUpdate = false;
         } else {
-          // Ub takes its column info and proxy state from this thread's object context. The
+          // realm$injectObjectContext takes its column info and proxy state from this thread's object context. The
           // context is filled before new i4() and always cleared in finally, even if setup throws,
           // so no stale row leaks into the next proxy.
           try {
@@ -180,11 +180,11 @@ public class i4 extends ServiceIssueCategoryModel
       // A copy made at the same or a shallower depth is reused as is. If it was reached deeper
       // before, it is refilled and its depth lowered. Example: cached at depth 3, now reached at
       // depth 1, so the fields are copied again and the cached depth becomes 1.
-      if (currentDepth >= cachedObject.a) {
-        return (ServiceIssueCategoryModel) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ServiceIssueCategoryModel) cachedObject.object;
       }
-      unmanagedObject = (ServiceIssueCategoryModel) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ServiceIssueCategoryModel) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.setCategoryIdValue(realmObject.getCategoryIdValue());
     unmanagedObject.setCategoryNameValue(realmObject.getCategoryNameValue());
@@ -214,8 +214,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -267,8 +267,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex;
@@ -305,8 +305,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex;
@@ -417,13 +417,13 @@ public class i4 extends ServiceIssueCategoryModel
    * Returns the proxy state that every accessor below reads through.
    */
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // Runs its setup once. A proxy that already has state keeps it.
     if (this.proxyState != null) {
       return;

@@ -98,7 +98,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord> h;
 
     /**
-     * h is still null at this point unless Ub() has already run, so this call depends on that
+     * h is still null at this point unless realm$injectObjectContext() has already run, so this call depends on that
      * initialisation happening first.
      */
     i5() {
@@ -106,7 +106,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy; later calls keep the first row binding.
         if (this.h != null) {
             return;
@@ -123,7 +123,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
@@ -379,10 +379,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().b != realm.b) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
         final g_2.e_2 objectContext = g_2.i.get();
@@ -406,7 +406,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             if (rowIndex != -1L) {
                 try {
-                    // The context must be set before new i5() so that Ub() binds to the found row;
+                    // The context must be set before new i5() so that realm$injectObjectContext() binds to the found row;
                     // the finally clears it even if construction fails.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class), false, Collections.<String> emptyList());
                     realmObject = new i5();
@@ -450,13 +450,13 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (cachePair == null) {
             alreadyDetached = new com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, alreadyDetached));
-        } else if (currentDepth < cachePair.a) {
-            final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord cacheObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachePair.b;
-            cachePair.a = currentDepth;
+        } else if (currentDepth < cachePair.minDepth) {
+            final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord cacheObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachePair.object;
+            cachePair.minDepth = currentDepth;
             alreadyDetached = cacheObject;
         } else {
             // Already detached at this depth or shallower, so the existing copy is returned.
-            return (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachePair.b;
+            return (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachePair.object;
         }
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord standardObject = alreadyDetached;
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord proxyObject = realmObject;
@@ -473,8 +473,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static long ii(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.m)object).Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.m)object).Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;
@@ -569,8 +569,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.m)object).Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -634,8 +634,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.m)object).Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex;

@@ -96,7 +96,7 @@ public class j7 extends VendorCacheRecord
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (this.m != null) {
       return;
     }
@@ -427,8 +427,8 @@ public class j7 extends VendorCacheRecord
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // The two realms are compared through b. A mismatch is rejected before the path check, so
         // an object from another thread is never returned or copied, even with an equal path.
         if (otherRealm.b != realm.b) {
@@ -516,8 +516,8 @@ public class j7 extends VendorCacheRecord
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed at this path gives its existing row index, and no row is
       // created.
-      if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-        return proxy.Jf().g().x();
+      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -595,8 +595,8 @@ public class j7 extends VendorCacheRecord
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
-        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.Jf().g().x());
+        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -656,8 +656,8 @@ public class j7 extends VendorCacheRecord
   public static long ri(Realm realm, VendorCacheRecord object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-        return proxy.Jf().g().x();
+      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().g().x();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -746,8 +746,8 @@ public class j7 extends VendorCacheRecord
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.Jf().g().x());
+        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().g().x());
           continue;
         }
       }
@@ -833,14 +833,14 @@ public class j7 extends VendorCacheRecord
     VendorCacheRecord unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // A copy already made at the same or a shallower depth is reused. A copy made deeper is
         // refilled and its depth lowered. For example, an entry recorded at depth 3 and reached
         // again at depth 1 is rewritten and stored with depth 1.
-        return (VendorCacheRecord) cachedObject.b;
+        return (VendorCacheRecord) cachedObject.object;
       } else {
-        unmanagedObject = (VendorCacheRecord) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (VendorCacheRecord) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     } else {
       unmanagedObject = new VendorCacheRecord();
@@ -950,7 +950,7 @@ public class j7 extends VendorCacheRecord
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return m;
   }
 

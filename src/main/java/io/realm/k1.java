@@ -69,7 +69,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -83,7 +83,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -308,7 +308,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
         for (InspectionAreaLocal item : value) {
             proxyState.c(item);
-            osList.i(((RealmObjectProxy) item).Jf().g().x());
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
         }
     }
 
@@ -337,8 +337,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -396,8 +396,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -464,8 +464,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static LocalInspectionArea copyOrUpdate(Realm realm, LocalInspectionArea object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

@@ -64,7 +64,7 @@ public class k3 extends PropertyLocal
     }
 
     /**
-     * h holds the column keys and i holds the proxy state. Ub fills both, and every accessor
+     * h holds the column keys and i holds the proxy state. realm$injectObjectContext fills both, and every accessor
      * dereferences them.
      */
     private a_2 h;
@@ -99,7 +99,7 @@ public class k3 extends PropertyLocal
      * call.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.i != null) {
             return;
         }
@@ -288,7 +288,7 @@ public class k3 extends PropertyLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
                 this.i.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -303,7 +303,7 @@ public class k3 extends PropertyLocal
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
                 this.i.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -345,7 +345,7 @@ public class k3 extends PropertyLocal
                 row.r(h.h);
             } else {
                 i.c(owner);
-                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).Jf().g().x(), true);
+                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).realmGet$proxyState().g().x(), true);
             }
         } else {
             i.f().b();
@@ -353,14 +353,14 @@ public class k3 extends PropertyLocal
                 i.g().r(h.h);
             } else {
                 i.c(owner);
-                i.g().j(h.h, ((RealmObjectProxy) owner).Jf().g().x());
+                i.g().j(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().g().x());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
@@ -502,12 +502,12 @@ public class k3 extends PropertyLocal
     public static PropertyLocal gi(Realm realm, PropertyLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm baseRealm = objectProxy.Jf().f();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm baseRealm = objectProxy.realmGet$proxyState().f();
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectProxy.Jf().f().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -537,7 +537,7 @@ public class k3 extends PropertyLocal
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // The context must be populated when k3 is constructed, because Ub reads it. The
+                // The context must be populated when k3 is constructed, because realm$injectObjectContext reads it. The
                 // finally block resets it even if construction throws.
                 try {
                     context.g(realm, table.v(rowIndex), realm.Y().e(PropertyLocal.class), false, Collections.<String> emptyList());
@@ -570,11 +570,11 @@ public class k3 extends PropertyLocal
             // is met at a shallower depth, its copy is refilled and the smaller depth is recorded,
             // so deeper links get copied. For example, an object first cached at depth 2 and met
             // again at depth 1 is refilled from depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PropertyLocal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PropertyLocal) cachedObject.object;
             } else {
-                unmanagedObject = (PropertyLocal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PropertyLocal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.b(realmObject.a());
@@ -695,9 +695,9 @@ public class k3 extends PropertyLocal
      */
     public static long mi(Realm realm, PropertyLocal object, Map<RealmModel ,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -779,9 +779,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -845,9 +845,9 @@ public class k3 extends PropertyLocal
      */
     public static long oi(Realm realm, PropertyLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).Jf().f() != null
-            && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -943,9 +943,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();

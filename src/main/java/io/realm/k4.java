@@ -76,7 +76,7 @@ public class k4 extends ServiceCategory
      */
     @Override
     @SuppressWarnings("cast")
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.k != null) {
             return;
         }
@@ -92,7 +92,7 @@ public class k4 extends ServiceCategory
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return k;
     }
 
@@ -382,14 +382,14 @@ public class k4 extends ServiceCategory
      * the same path would be returned as is.
      */
     public static ServiceCategory ai(Realm realm, ServiceCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null &&
-            ((RealmObjectProxy)object).Jf().f().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().f().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at this path is returned as it is, with nothing
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null &&
-            ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
@@ -465,8 +465,8 @@ public class k4 extends ServiceCategory
      * Table.Q is called with that key.
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -588,8 +588,8 @@ public class k4 extends ServiceCategory
      * stored value.
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -665,8 +665,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -742,11 +742,11 @@ public class k4 extends ServiceCategory
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, or refill it when this object is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ServiceCategory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ServiceCategory) cachedObject.object;
             } else {
-                unmanagedObject = (ServiceCategory) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ServiceCategory) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The key is set only on this unmanaged copy. On a stored object, ga throws.

@@ -62,7 +62,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -112,12 +112,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             cache.put(realmObject, object);
         } else {
             // A copy made at the same or a lower depth is reused as it is
-            if (currentDepth >= object.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.b;
+            if (currentDepth >= object.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.b;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord)object.object;
             // Records the shallower depth so later visits at this depth or deeper reuse the copy.
-            object.a = currentDepth;
+            object.minDepth = currentDepth;
         }
         unmanagedObject.b(realmObject.a());
         unmanagedObject.c0(realmObject.e0());
@@ -126,7 +126,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -149,9 +149,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).Jf().f() != null
-                && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -203,9 +203,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).Jf().f() != null
-                    && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -238,9 +238,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).Jf().f() != null
-                && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -288,9 +288,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).Jf().f() != null
-                    && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -334,8 +334,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects managed by a Realm on another thread are rejected; the comparison is on
                 // the b field of each Realm.
                 if (otherRealm.b != realm.b) {

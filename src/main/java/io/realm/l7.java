@@ -69,14 +69,14 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     private RealmList<Integer> g;
 
     /**
-     * Accessors depend on the proxy state being set up, either here or by Ub.
+     * Accessors depend on the proxy state being set up, either here or by realm$injectObjectContext.
      */
     l7() {
         f.m();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.f != null) {
             return;
         }
@@ -90,7 +90,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
@@ -240,8 +240,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public static com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // An object managed by a Realm on another thread cannot be copied, so this throws.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -321,8 +321,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * Realm is not inserted again.
      */
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,8 +375,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1;
@@ -416,8 +416,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      * exists.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -470,8 +470,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1;
@@ -521,11 +521,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.A2(realmObject.x2());
         unmanagedObject.P6(realmObject.q6());

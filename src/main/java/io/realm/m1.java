@@ -120,7 +120,7 @@ public class m1 extends InspectionFilterModel
      * copyOrUpdate builds a proxy only between objectContext.g(...) and objectContext.a().
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -733,8 +733,8 @@ public class m1 extends InspectionFilterModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already managed by some realm enter this check. Plain
             // InspectionFilterModel instances go straight to the copy path.
-            if (proxy.Jf().f() != null) {
-                final BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b != realm.b) {
@@ -877,13 +877,13 @@ public class m1 extends InspectionFilterModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (InspectionFilterModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InspectionFilterModel) cachedObject.object;
             }
             // Reached only when this visit is shallower than the recorded one. The same instance
             // is reused, its depth is lowered, and all fields are refilled.
-            unmanagedObject = (InspectionFilterModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InspectionFilterModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.setName(realmObject.getName2());
         unmanagedObject.setEnabled(realmObject.getEnabled());
@@ -921,8 +921,8 @@ public class m1 extends InspectionFilterModel
         // row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1073,8 +1073,8 @@ public class m1 extends InspectionFilterModel
             // and nothing written.
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1204,8 +1204,8 @@ public class m1 extends InspectionFilterModel
     public static long insertOrUpdate(Realm realm, InspectionFilterModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1376,8 +1376,8 @@ public class m1 extends InspectionFilterModel
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1588,11 +1588,11 @@ public class m1 extends InspectionFilterModel
     }
 
     /**
-     * copyOrUpdate and the insert methods call Jf() on other proxies to reach their BaseRealm via
+     * copyOrUpdate and the insert methods call realmGet$proxyState() on other proxies to reach their BaseRealm via
      * f() and their row index via g().x().
      */
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -106,7 +106,7 @@ public class m3 extends LocalProspect
      * keeps an already bound proxy from being rebound to whatever the context holds now.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -342,7 +342,7 @@ public class m3 extends LocalProspect
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
                 proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -354,7 +354,7 @@ public class m3 extends LocalProspect
         }
         proxyState.c(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -507,7 +507,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -520,7 +520,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -570,7 +570,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             links.B();
@@ -581,7 +581,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -642,7 +642,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -749,8 +749,8 @@ public class m3 extends LocalProspect
 
     public static LocalProspect copyOrUpdate(Realm realm, LocalProspect prospect, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed is handled without copying.
-        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).Jf().f();
+        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().f();
             // A source whose realm has a different b from this realm is rejected. A source already
             // in a realm with the same path is returned as is.
             if (otherRealm.b != realm.b) {
@@ -880,8 +880,8 @@ public class m3 extends LocalProspect
      * An object already stored in this realm just returns its row index.
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -985,8 +985,8 @@ public class m3 extends LocalProspect
             // The cache is shared across the whole iteration, including children inserted by the
             // helpers.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1073,8 +1073,8 @@ public class m3 extends LocalProspect
      * so the row ends up matching the source exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1218,8 +1218,8 @@ public class m3 extends LocalProspect
         while (objects.hasNext()) {
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1361,11 +1361,11 @@ public class m3 extends LocalProspect
             // so it is reused. A copy made deeper is refilled from this shallower depth. For
             // example, with maxDepth 2, an object first met at depth 2 had its lists nulled; met
             // again at depth 1, it gets them filled.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalProspect) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalProspect) cachedObject.object;
             }
-            unmanagedObject = (LocalProspect) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalProspect) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LocalProspect realmSource = (LocalProspect)realmObject;
         LocalProspect realmObjectCopy = unmanagedObject;

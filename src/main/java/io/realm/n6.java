@@ -109,7 +109,7 @@ public class n6 extends PreferenceEntry
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens once per proxy. Later calls return early, so the row and Realm taken
         // from the context on the first call stay fixed.
         if (this.h != null) {
@@ -126,7 +126,7 @@ public class n6 extends PreferenceEntry
 
     // Returns the proxy state.
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
@@ -338,8 +338,8 @@ public class n6 extends PreferenceEntry
                                      PreferenceEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy x = (RealmObjectProxy) newObject;
-            if (x.Jf().f() != null) {
-                final BaseRealm y = x.Jf().f();
+            if (x.realmGet$proxyState().f() != null) {
+                final BaseRealm y = x.realmGet$proxyState().f();
                 // Comparing b between the source object's Realm and this one rejects managed
                 // objects from another thread before anything is read from them.
                 if (y.b != realm.b) {
@@ -375,7 +375,7 @@ public class n6 extends PreferenceEntry
                 flag = false;
             } else {
                 try {
-                    // The thread-local context must be filled before new n6(), because Ub() reads
+                    // The thread-local context must be filled before new n6(), because realm$injectObjectContext() reads
                     // the row and column info from it when the proxy is first bound. The finally
                     // clears it so a later proxy on this thread cannot pick up this row.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(PreferenceEntry.class), false, Collections.<String>emptyList());
@@ -441,9 +441,9 @@ public class n6 extends PreferenceEntry
     public static long hi(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written. Only its row index is returned,
         // and it is not added to cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -501,9 +501,9 @@ public class n6 extends PreferenceEntry
             // Objects already in cache are skipped, so a source appearing twice in the iterator is
             // written once. Managed objects from this Realm only record their row index.
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).Jf().f() != null
-                        && ((RealmObjectProxy) object2).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).Jf().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -544,8 +544,8 @@ public class n6 extends PreferenceEntry
      * @return the long
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,9 +608,9 @@ public class n6 extends PreferenceEntry
         while (object.hasNext()) {
             object2 = (PreferenceEntry) object.next();
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).Jf().f() != null
-                        && ((RealmObjectProxy) object2).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).Jf().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -676,11 +676,11 @@ public class n6 extends PreferenceEntry
             // An object already copied at the same or a shallower depth is returned as is. If it
             // is now reached at a shallower depth, the same copy is refilled and its recorded
             // depth lowered, e.g. from 2 to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PreferenceEntry) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PreferenceEntry) cachedObject.object;
             }
-            standaloneObject = (PreferenceEntry) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (PreferenceEntry) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         standaloneObject.He(realmObject.Vc());

@@ -178,10 +178,10 @@ public class n8 extends LocalWorkOrder
             Map<RealmModel, RealmObjectProxy> cache) {
         // Objects that are already managed are not copied again. One owned by another thread's
         // realm is rejected, and one from a realm with the same path is returned unchanged.
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null) {
-                g_2 otherRealm = proxy.Jf().f();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null) {
+                g_2 otherRealm = proxy.realmGet$proxyState().f();
                 // The b field is compared by reference, so the check fails for any instance other
                 // than this one's own. Crossing threads with managed objects is refused with an
                 // IllegalArgumentException.
@@ -225,7 +225,7 @@ public class n8 extends LocalWorkOrder
             } else {
                 try {
                     // The per-thread object context is filled in before the proxy is constructed,
-                    // because Ub reads the realm, row and column info from it during construction.
+                    // because realm$injectObjectContext reads the realm, row and column info from it during construction.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalWorkOrder.class), false,
                             Collections.emptyList());
                     realmObject = new n8();
@@ -274,15 +274,15 @@ public class n8 extends LocalWorkOrder
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                if (currentDepth >= cachedObject.a) {
-                    return (LocalWorkOrder) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LocalWorkOrder) cachedObject.object;
                 }
                 // A visit at a smaller depth reuses the same unmanaged object but refills it. Its
                 // links can then go deeper than on the first visit. Example with maxDepth 2: first
                 // reached at depth 2 its links were cut; reached again at depth 1 they are copied
                 // down to depth 2.
-                unmanagedObject = (LocalWorkOrder) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LocalWorkOrder) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             // Unlike the managed copy, the id is set here, since an unmanaged object has no row
             // creation to carry it.
@@ -379,10 +379,10 @@ public class n8 extends LocalWorkOrder
 
     // Inserts a new row; an existing row with the same id is an error
     public static long Xi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -546,12 +546,12 @@ public class n8 extends LocalWorkOrder
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -705,10 +705,10 @@ public class n8 extends LocalWorkOrder
 
     // Inserts a new row or overwrites the row with the same id
     public static long Zi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -930,10 +930,10 @@ public class n8 extends LocalWorkOrder
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -1382,7 +1382,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return G;
     }
 
@@ -1433,7 +1433,7 @@ public class n8 extends LocalWorkOrder
             // different realm fails instead of storing a foreign row index.
             G.c(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.f().L(F.z, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            row.f().L(F.z, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().b();
@@ -1442,7 +1442,7 @@ public class n8 extends LocalWorkOrder
             return;
         }
         G.c(value);
-        G.g().j(F.z, ((io.realm.internal.m) value).Jf().g().x());
+        G.g().j(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1503,7 +1503,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             G.c(value);
-            row.f().L(F.D, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            row.f().L(F.D, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().b();
@@ -1512,7 +1512,7 @@ public class n8 extends LocalWorkOrder
             return;
         }
         G.c(value);
-        G.g().j(F.D, ((io.realm.internal.m) value).Jf().g().x());
+        G.g().j(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1594,7 +1594,7 @@ public class n8 extends LocalWorkOrder
 
     // Binds this proxy to the realm, row and column indices of the current object context
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (G != null) {
             return;
         }
@@ -1737,7 +1737,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             G.c(value);
-            row.f().L(F.n, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            row.f().L(F.n, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().b();
@@ -1746,7 +1746,7 @@ public class n8 extends LocalWorkOrder
             return;
         }
         G.c(value);
-        G.g().j(F.n, ((io.realm.internal.m) value).Jf().g().x());
+        G.g().j(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -2021,7 +2021,7 @@ public class n8 extends LocalWorkOrder
                 return;
             }
             G.c(value);
-            row.f().L(F.u, row.x(), ((io.realm.internal.m) value).Jf().g().x(), true);
+            row.f().L(F.u, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
         G.f().b();
@@ -2030,7 +2030,7 @@ public class n8 extends LocalWorkOrder
             return;
         }
         G.c(value);
-        G.g().j(F.u, ((io.realm.internal.m) value).Jf().g().x());
+        G.g().j(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override

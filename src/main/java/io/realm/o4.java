@@ -78,7 +78,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // The context is set up only once; later calls keep the first state.
         if (this.h != null) {
             return;
@@ -214,7 +214,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
                 h.c(value);
-                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             h.f().b();
@@ -222,7 +222,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 h.g().r(g.f);
             } else {
                 h.c(value);
-                h.g().j(g.f, ((RealmObjectProxy) value).Jf().g().x());
+                h.g().j(g.f, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -254,7 +254,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         }
     }
 
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
@@ -292,8 +292,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord hi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Jf().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 // Managed objects from a realm on another thread cannot be used here, so this
                 // throws instead of reading them.
                 if (otherRealm.b != realm.b) {
@@ -392,8 +392,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static long ni(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -457,10 +457,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // Objects seen earlier in this batch, or reached through links, are skipped so each is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -506,8 +506,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -572,8 +572,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -636,13 +636,13 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         } else {
             // A cached copy made at the same or a shallower depth is already full enough and is
             // reused as it is.
-            if (currentDepth >= cachedEntry.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.object;
             } else {
-                unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.b;
+                unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) cachedEntry.object;
                 // A copy first reached at a greater depth is filled again from this shallower
                 // depth, so links it skipped before are now followed.
-                cachedEntry.a = currentDepth;
+                cachedEntry.minDepth = currentDepth;
             }
         }
         ((p4) unmanagedObject).b(((p4) realmObject).a());

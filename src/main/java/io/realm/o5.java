@@ -42,7 +42,7 @@ public class o5 extends Setting
   private ProxyState<Setting> g;
 
   /**
-   * The constructor already dereferences g, which is only assigned in Ub, so construction relies
+   * The constructor already dereferences g, which is only assigned in realm$injectObjectContext, so construction relies
    * on g having been set before this body runs.
    */
   o5() {
@@ -50,7 +50,7 @@ public class o5 extends Setting
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // Runs once per proxy; later calls keep the first context's realm, row and column info.
     if (this.g != null) {
       return;
@@ -154,7 +154,7 @@ public class o5 extends Setting
     }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
       return g;
   }
 
@@ -232,8 +232,8 @@ public class o5 extends Setting
     public static Setting bi(Realm realm, Setting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects from another thread's realm cannot be copied here.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -303,8 +303,8 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -338,8 +338,8 @@ public class o5 extends Setting
      * Single-object form of ii with the same rules, returning the row index.
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,8 +374,8 @@ public class o5 extends Setting
      * as null instead of skipped.
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,8 +419,8 @@ public class o5 extends Setting
         while (objects.hasNext()) {
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -463,12 +463,12 @@ public class o5 extends Setting
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (Setting)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Setting)cachedObject.object;
             }
-            unmanagedObject = (Setting)cachedObject.b;
+            unmanagedObject = (Setting)cachedObject.object;
             // A deeper earlier copy is refilled and its depth lowered to this call's depth.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // On an unmanaged Setting the key setter stores the value instead of throwing.
         unmanagedObject.vb(realmObject.R9());

@@ -592,11 +592,11 @@ public class q extends LocalCheckListTemplateItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; refill it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalCheckListTemplateItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalCheckListTemplateItem) cachedObject.object;
       } else {
-        unmanagedObject = (LocalCheckListTemplateItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalCheckListTemplateItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The unmanaged copy takes the primary key through lb. That is allowed here because the target

@@ -413,15 +413,15 @@ public class q1 extends LocalInspection
                 // An object already detached at the same or a shallower depth is returned
                 // unchanged. It was reached earlier with at least as much depth budget left, so
                 // its copy is complete enough.
-                if (currentDepth >= cachedObject.a) {
-                    return (LocalInspection) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LocalInspection) cachedObject.object;
                 }
 
-                unmanagedObject = (LocalInspection) cachedObject.b;
+                unmanagedObject = (LocalInspection) cachedObject.object;
                 // An object first reached deeper is filled again from this shallower depth,
                 // reusing the same instance. The recorded depth is lowered so later visits compare
                 // against it.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
 
             // The detached copy is a plain LocalInspection, so the primary key can be set here

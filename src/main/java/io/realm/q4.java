@@ -80,7 +80,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy; later calls return at once so the state and column keys set
         // here are kept.
         if (this.i != null) {
@@ -221,7 +221,7 @@ public class q4 extends LocalServiceIssueTenant
                 // i.c(value) is called on the tenant before its row index is stored as the link
                 // target.
                 i.c(value);
-                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -231,7 +231,7 @@ public class q4 extends LocalServiceIssueTenant
             i.g().r(h.f);
         } else {
             i.c(value);
-            i.g().j(h.f, ((RealmObjectProxy)value).Jf().g().x());
+            i.g().j(h.f, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
         }
     }
 
@@ -326,7 +326,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
@@ -409,8 +409,8 @@ public class q4 extends LocalServiceIssueTenant
     public static LocalServiceIssueTenant ki(Realm realm, LocalServiceIssueTenant object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+            if (objectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
                 // Copying an object across threads is refused outright, before the same-path
                 // check, so a proxy from another thread never comes back unchanged even when both
                 // Realms share one file.
@@ -455,7 +455,7 @@ public class q4 extends LocalServiceIssueTenant
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context is filled in only for the construction of the new q4, because Ub
+                // The context is filled in only for the construction of the new q4, because realm$injectObjectContext
                 // reads it when it first runs; the finally block clears it again even if
                 // construction throws.
                 try {
@@ -514,8 +514,8 @@ public class q4 extends LocalServiceIssueTenant
     public static long qi(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -586,8 +586,8 @@ public class q4 extends LocalServiceIssueTenant
             }
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -635,8 +635,8 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,8 +707,8 @@ public class q4 extends LocalServiceIssueTenant
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -775,15 +775,15 @@ public class q4 extends LocalServiceIssueTenant
         } else {
             // A cached copy made at the same or a shallower depth already holds at least as many
             // levels of links, so it is reused as it stands.
-            if (currentDepth >= cachedEntry.a) {
-                return (LocalServiceIssueTenant) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (LocalServiceIssueTenant) cachedEntry.object;
             }
 
             // The object was first reached deeper down, so its links were cut sooner; it is filled
             // in again from this shallower depth and the cached depth is lowered. With maxDepth 2,
             // a copy first made at depth 2 has no tenant; reached again at depth 1 it gains one.
-            unmanagedObject = (LocalServiceIssueTenant) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            unmanagedObject = (LocalServiceIssueTenant) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         }
         unmanagedObject.b(((r4) realmObject).a());
         unmanagedObject.Yc(((r4) realmObject).ee());

@@ -152,8 +152,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static TechTimeRecord Ai(Realm realm, TechTimeRecord techTimeRecord, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.Jf().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
                 // Managed objects from a realm on another thread are rejected before anything is
                 // written.
                 if (otherRealm.b != realm.b) {
@@ -187,7 +187,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 canUpdate = false;
             } else {
                 try {
-                    // The thread-local context is filled before `new q5()`, because Ub() reads the
+                    // The thread-local context is filled before `new q5()`, because realm$injectObjectContext() reads the
                     // realm, row and column info from that context. The finally block clears it
                     // again, even if construction throws.
                     realmContext.g(realm, table.v(rowIndex), realm.Y().e(TechTimeRecord.class), false, Collections.emptyList());
@@ -227,15 +227,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (cachedObject == null) {
             unmanagedObject = new TechTimeRecord();
             map.put(techTimeRecord, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (TechTimeRecord) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (TechTimeRecord) cachedObject.object;
         } else {
             // Reached first at a greater depth, the object is filled again at this shallower
             // depth, so its links get the larger remaining budget. Example: with maxDepth 2, a
             // user first met at depth 2 has no links copied. Met again at depth 1, it is refilled
             // with its links at depth 2.
-            unmanagedObject = (TechTimeRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TechTimeRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // On a detached TechTimeRecord, setId8 is the base class setter. The throwing version
         // further down applies only to managed proxies.
@@ -317,8 +317,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -451,8 +451,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.Jf().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                         continue;
                     }
                 }
@@ -570,8 +570,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static long Ii(Realm realm, TechTimeRecord techTimeRecord, Map<RealmModel, Long> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.Jf().g().x();
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -740,8 +740,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.Jf().f() != null && realmObjectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.Jf().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
                         continue;
                     }
                 }
@@ -1180,7 +1180,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * Returns the proxy state that every accessor in this class reads and writes through.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.x;
     }
 
@@ -1251,7 +1251,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             this.x.c(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.g().j(this.w.v, ((RealmObjectProxy) cachedUser).Jf().g().x());
+            this.x.g().j(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
@@ -1268,7 +1268,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }
@@ -1334,7 +1334,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * from the thread-local context, which the caller must have filled beforehand.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.x == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
             this.w = (a_2) realmContext.c();
@@ -1356,7 +1356,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 return;
             }
             this.x.c(cachedUser);
-            this.x.g().j(this.w.t, ((RealmObjectProxy) cachedUser).Jf().g().x());
+            this.x.g().j(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("updateUser")) {
@@ -1369,7 +1369,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }
@@ -1559,7 +1559,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 return;
             }
             this.x.c(cachedUser);
-            this.x.g().j(this.w.n, ((RealmObjectProxy) cachedUser).Jf().g().x());
+            this.x.g().j(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
         } else if (this.x.d()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.e().contains("createUser")) {
@@ -1572,7 +1572,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                     return;
                 }
                 this.x.c(cachedUser2);
-                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).Jf().g().x(), true);
+                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
             }
         }
     }

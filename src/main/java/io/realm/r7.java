@@ -83,12 +83,12 @@ public class r7 extends RangeConfig
     }
 
     r7() {
-        // The proxy state is created by Ub before this constructor body runs.
+        // The proxy state is created by realm$injectObjectContext before this constructor body runs.
         proxyState.m();
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls leave the existing proxy state untouched.
         if (this.proxyState != null) {
             return;
@@ -283,13 +283,13 @@ public class r7 extends RangeConfig
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
                 proxyState.c(item);
-                links.i(((RealmObjectProxy)item).Jf().g().x());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
                 proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).Jf().g().x());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         }
     }
@@ -344,19 +344,19 @@ public class r7 extends RangeConfig
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.c(item);
-                links.i(((RealmObjectProxy)item).Jf().g().x());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).Jf().g().x());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
             }
         }
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -416,8 +416,8 @@ public class r7 extends RangeConfig
     public static RangeConfig copyOrUpdate(Realm realm, RangeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Objects tied to a Realm on another thread cannot be read here, so they are
                 // rejected before any lookup or copy is tried.
                 if (otherRealm.b != realm.b) {
@@ -458,7 +458,7 @@ public class r7 extends RangeConfig
                 canUpdate = false;
             } else {
                 try {
-                    // The context is filled only for the new r7() below, whose Ub reads it to
+                    // The context is filled only for the new r7() below, whose realm$injectObjectContext reads it to
                     // build its proxy state; the finally clears it even if construction throws, so
                     // no later proxy picks up stale values.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(RangeConfig.class), false, Collections.<String>emptyList());
@@ -501,11 +501,11 @@ public class r7 extends RangeConfig
             // A cached copy made at the same or a smaller depth already holds at least as much of
             // the graph, so it is returned unchanged; a copy first made deeper is refilled from
             // this shallower depth so more of its lists get copied.
-            if (currentDepth >= entry.a) {
-                return (RangeConfig) entry.b;
+            if (currentDepth >= entry.minDepth) {
+                return (RangeConfig) entry.object;
             } else {
-                unmanagedObject = (RangeConfig) entry.b;
-                entry.a = currentDepth;
+                unmanagedObject = (RangeConfig) entry.object;
+                entry.minDepth = currentDepth;
             }
         }
         // Fields are copied across accessors of different names; each pairing here is the one the
@@ -557,8 +557,8 @@ public class r7 extends RangeConfig
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -639,8 +639,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }
@@ -696,8 +696,8 @@ public class r7 extends RangeConfig
     public static long insertOrUpdate(Realm realm, RangeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                return proxy.Jf().g().x();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -815,8 +815,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.Jf().g().x());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
                     continue;
                 }
             }

@@ -63,7 +63,7 @@ public class s0 extends Status
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -74,7 +74,7 @@ public class s0 extends Status
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     // A proxy already set up keeps its state; repeated calls do nothing.
     if (proxyState != null) {
       return;
@@ -206,14 +206,14 @@ public class s0 extends Status
     if (cachedObject != null) {
       // A cached copy made at the same or a shallower depth already holds at least as much of the
       // graph, so it is reused as is.
-      if (currentDepth >= cachedObject.a) {
-        return (Status) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Status) cachedObject.object;
       } else {
         // The cached copy was made deeper than this call, so it is refilled from here and its
         // recorded depth lowered to the current one.
-        unmanagedObject = (Status) cachedObject.b;
+        unmanagedObject = (Status) cachedObject.object;
         // Increasing minDepth.
-        cachedObject.a = (currentDepth);
+        cachedObject.minDepth = (currentDepth);
       }
     } else {
       unmanagedObject = new Status();
@@ -252,8 +252,8 @@ public class s0 extends Status
     RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.Jf().f() != null) {
-        BaseRealm otherRealm = proxy.Jf().f();
+      if (proxy.realmGet$proxyState().f() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
         // Compares the thread markers of the two Realm instances; a managed object may only be
         // copied into a Realm used on the same thread.
         if (otherRealm.b != realm.b) {
@@ -286,7 +286,7 @@ public class s0 extends Status
         canUpdate = false;
       } else {
         try {
-          // The object context is filled before the proxy is constructed because Ub reads its
+          // The object context is filled before the proxy is constructed because realm$injectObjectContext reads its
           // column info and row from that thread-local context; the finally block clears it even
           // if construction fails.
           objectContext.g(realm, table.v(rowIndex), realm.Y().e(Status.class), false, Collections.<String> emptyList());
@@ -323,8 +323,8 @@ public class s0 extends Status
   public static long insert(Realm realm, Status object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -364,8 +364,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -388,8 +388,8 @@ public class s0 extends Status
   }
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).Jf().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -425,8 +425,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
         continue;
       }
       long rowIndex = -1;

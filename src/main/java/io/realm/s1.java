@@ -94,7 +94,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -278,7 +278,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -371,8 +371,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().f() != null) {
-                final BaseRealm otherRealm = proxy.Jf().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // Managed objects from a realm whose b value differs from this one are rejected.
                 // The message says this means another thread.
                 if (otherRealm.b != realm.b) {
@@ -456,8 +456,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * object already managed by this realm path the existing row index is returned.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -513,8 +513,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = -1;
@@ -555,8 +555,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * null fields stored as null cells.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,8 +615,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             long rowIndex = -1;
@@ -672,11 +672,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption)cachedObject.object;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // The id is set through the setter of the new object, so this is not the managed proxy's

@@ -168,7 +168,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
     // Binds this proxy to the current object context.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. A second call leaves the existing keys and state untouched,
         // even if the current context has changed since.
         if (this.z != null) {
@@ -186,7 +186,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return z;
     }
 
@@ -312,7 +312,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 // Each item goes through z.c before its row index is read. Removing that call
                 // would let a link be taken from an object that has not been checked.
                 z.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves the list empty
@@ -325,7 +325,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
                 z.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -427,7 +427,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.r(y.h);
             } else {
                 z.c(value);
-                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().b();
@@ -435,7 +435,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 z.g().r(y.h);
             } else {
                 z.c(value);
-                z.g().j(y.h, ((RealmObjectProxy) value).Jf().g().x());
+                z.g().j(y.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -577,7 +577,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.r(y.l);
             } else {
                 z.c(value);
-                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().b();
@@ -585,7 +585,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 z.g().r(y.l);
             } else {
                 z.c(value);
-                z.g().j(y.l, ((RealmObjectProxy) value).Jf().g().x());
+                z.g().j(y.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -900,7 +900,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 row.r(y.v);
             } else {
                 z.c(value);
-                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             z.f().b();
@@ -908,7 +908,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 z.g().r(y.v);
             } else {
                 z.c(value);
-                z.g().j(y.v, ((RealmObjectProxy) value).Jf().g().x());
+                z.g().j(y.v, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -995,8 +995,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // proxy whose realm has the same path is returned as is, with nothing copied.
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
-            if (cachedRealmObject.Jf().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Jf().f();
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1154,9 +1154,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // An object already stored in this realm (same path) is not written again; its current row
         // index is returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1319,11 +1319,11 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // An object already managed by this realm is only recorded with its row index, so
                 // links from later objects can still point at it.
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).Jf().g().x());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1460,9 +1460,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // Inserts the object or overwrites the row that has the same id.
     public static long Zi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.Note object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1671,9 +1671,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1872,13 +1872,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             // that more of its links can be followed. For example, with maxDepth 2, an object
             // first reached at depth 2 and later at depth 1 gets its links copied on the second
             // visit.
-            if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.Note)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.Note)cachedObject.object;
             }
-            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.Note) cachedObject.b;
+            standaloneObject = (com.calrinor.rmappsuite2.domain.models.localModels.Note) cachedObject.object;
             // The cached depth is lowered first, so visits from deeper levels during this fill
             // return the copy instead of looping.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         v0 standaloneObj = (v0) standaloneObject;

@@ -675,14 +675,14 @@ public class u4 extends ServiceIssueLocal
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -749,14 +749,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -810,14 +810,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -938,7 +938,7 @@ public class u4 extends ServiceIssueLocal
                     return;
                 }
                 this.U.c(value);
-                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -949,7 +949,7 @@ public class u4 extends ServiceIssueLocal
         }
         // c is called on the value before its row key is read, as in every link setter here.
         this.U.c(value);
-        this.U.g().j(this.T.m, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.g().j(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1029,14 +1029,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1059,7 +1059,7 @@ public class u4 extends ServiceIssueLocal
                     return;
                 }
                 this.U.c(value);
-                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1069,7 +1069,7 @@ public class u4 extends ServiceIssueLocal
             return;
         }
         this.U.c(value);
-        this.U.g().j(this.T.e, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.g().j(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1316,7 +1316,7 @@ public class u4 extends ServiceIssueLocal
                     return;
                 }
                 this.U.c(value);
-                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1326,7 +1326,7 @@ public class u4 extends ServiceIssueLocal
             return;
         }
         this.U.c(value);
-        this.U.g().j(this.T.E, ((RealmObjectProxy) value).Jf().g().x());
+        this.U.g().j(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override
@@ -1363,17 +1363,17 @@ public class u4 extends ServiceIssueLocal
 
 
     /**
-     * Column keys for this proxy. They are filled once in Ub() from the context's c() and must
+     * Column keys for this proxy. They are filled once in realm$injectObjectContext() from the context's c() and must
      * match the table U's row belongs to.
      */
     private u4.a_2 T;
     /**
-     * Null until Ub() runs. Every accessor dereferences it, so Ub() must run before any other
+     * Null until realm$injectObjectContext() runs. Every accessor dereferences it, so realm$injectObjectContext() must run before any other
      * member is used.
      */
     private ProxyState<ServiceIssueLocal> U;
 
-    // Ends construction once the model constructor has run Ub(), so the setters write through
+    // Ends construction once the model constructor has run realm$injectObjectContext(), so the setters write through
     // the row instead of the under-construction path.
     u4() {
         U.setConstructionFinished();
@@ -1442,7 +1442,7 @@ public class u4 extends ServiceIssueLocal
                 // object goes through the same call before being stored.
                 U.c(value);
                 row.f().L(T.F, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1451,7 +1451,7 @@ public class u4 extends ServiceIssueLocal
             U.g().r(T.F);
         } else {
             U.c(value);
-            U.g().j(T.F, ((RealmObjectProxy) value).Jf().g().x());
+            U.g().j(T.F, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1545,7 +1545,7 @@ public class u4 extends ServiceIssueLocal
             } else {
                 U.c(value);
                 row.f().L(T.Q, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1554,7 +1554,7 @@ public class u4 extends ServiceIssueLocal
             U.g().r(T.Q);
         } else {
             U.c(value);
-            U.g().j(T.Q, ((RealmObjectProxy) value).Jf().g().x());
+            U.g().j(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1611,10 +1611,10 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
-                // A null item reaching this loop would fail at the cast or on the Jf() call, so
+                // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1626,7 +1626,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1705,7 +1705,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1717,7 +1717,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1790,7 +1790,7 @@ public class u4 extends ServiceIssueLocal
             } else {
                 U.c(value);
                 row.f().L(T.h, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1799,7 +1799,7 @@ public class u4 extends ServiceIssueLocal
             U.g().r(T.h);
         } else {
             U.c(value);
-            U.g().j(T.h, ((RealmObjectProxy) value).Jf().g().x());
+            U.g().j(T.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1823,7 +1823,7 @@ public class u4 extends ServiceIssueLocal
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Returning early when U is already set keeps T and U from being rebuilt on a repeated
         // call.
         if (U != null) {
@@ -1893,7 +1893,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1905,7 +1905,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1932,7 +1932,7 @@ public class u4 extends ServiceIssueLocal
             } else {
                 U.c(value);
                 row.f().L(T.k, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -1941,7 +1941,7 @@ public class u4 extends ServiceIssueLocal
             U.g().r(T.k);
         } else {
             U.c(value);
-            U.g().j(T.k, ((RealmObjectProxy) value).Jf().g().x());
+            U.g().j(T.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -1992,7 +1992,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2004,7 +2004,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2042,7 +2042,7 @@ public class u4 extends ServiceIssueLocal
             } else {
                 U.c(value);
                 row.f().L(T.O, row.x(),
-                    ((RealmObjectProxy) value).Jf().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
             return;
         }
@@ -2051,7 +2051,7 @@ public class u4 extends ServiceIssueLocal
             U.g().r(T.O);
         } else {
             U.c(value);
-            U.g().j(T.O, ((RealmObjectProxy) value).Jf().g().x());
+            U.g().j(T.O, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
         }
     }
 
@@ -2112,7 +2112,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2124,7 +2124,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2935,7 +2935,7 @@ public class u4 extends ServiceIssueLocal
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
         this.U.c(value);
-        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
       }
     } else {
       this.U.f().b();
@@ -2943,7 +2943,7 @@ public class u4 extends ServiceIssueLocal
         this.U.g().r(T.K);
       } else {
         this.U.c(value);
-        this.U.g().j(T.K, ((RealmObjectProxy)value).Jf().g().x());
+        this.U.g().j(T.K, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
       }
     }
   }
@@ -2995,7 +2995,7 @@ public class u4 extends ServiceIssueLocal
    * does for the value it links to.
    */
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.U;
   }
 
@@ -4632,8 +4632,8 @@ public class u4 extends ServiceIssueLocal
                 // An object that is already managed by a Realm at the same path is not copied. Its
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
-                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).Jf().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).Jf().f().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).Jf().g().x()));
+                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().g().x()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

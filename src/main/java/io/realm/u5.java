@@ -97,7 +97,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      * the context is still populated.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -111,7 +111,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -265,7 +265,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.Jf().g().x());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
             }
         } else {
             // Delete all
@@ -279,7 +279,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.Jf().g().x());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
             }
         }
     }
@@ -336,7 +336,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.Jf().g().x());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
             }
         } else {
             // Delete all
@@ -351,7 +351,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.c(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.Jf().g().x());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
             }
         }
     }
@@ -394,7 +394,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 row.r(columnInfo.propertyIndex);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -402,7 +402,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.g().r(columnInfo.propertyIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -468,11 +468,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             // this shallower depth. For example, with maxDepth 2, an object first reached at depth
             // 2 has its lists set to null. If it is later reached at depth 1, it is refilled and
             // its list children are copied at depth 2.
-            if (currentDepth >= cacheEntry.a) {
-                return (TenantLocal) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (TenantLocal) cacheEntry.object;
             } else {
-                unmanagedObject = (TenantLocal) cacheEntry.b;
-                cacheEntry.a = currentDepth;
+                unmanagedObject = (TenantLocal) cacheEntry.object;
+                cacheEntry.minDepth = currentDepth;
             }
         }
         TenantLocal unmanagedCopy = (TenantLocal) unmanagedObject;
@@ -612,8 +612,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static TenantLocal copyOrUpdate(Realm realm, TenantLocal object, boolean update,
                                                 Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -647,7 +647,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     canUpdate = false;
                 } else {
                     try {
-                        // The context is filled before new u5() because Ub() reads it from the
+                        // The context is filled before new u5() because realm$injectObjectContext() reads it from the
                         // same thread-local. The finally block clears it even if construction
                         // throws, so a later proxy on this thread never picks up this row.
                         localContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLocal.class), false, Collections.<String> emptyList());
@@ -671,9 +671,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         // An object already managed in a Realm with this path needs no write; its existing row
         // index is the result.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,9 +763,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -834,9 +834,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static long insertOrUpdate(Realm realm, TenantLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -956,9 +956,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();

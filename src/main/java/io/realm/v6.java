@@ -80,7 +80,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once: a second call keeps the state already bound to the row.
         if (proxyState != null) {
             return;
@@ -248,7 +248,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
                 // Ensures the linked object is valid and belongs to this proxy's Realm before its
                 // row index is stored.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.tenantIndex, row.getIndex(), ((RealmObjectProxy) value).Jf().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.tenantIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -257,7 +257,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             proxyState.getRow$realm().nullifyLink(columnInfo.tenantIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.tenantIndex, ((RealmObjectProxy) value).Jf().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.tenantIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -295,8 +295,8 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     public static com.calrinor.rmappsuite2.domain.models.localModels.ParentLink copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Jf().getRealm$realm() != null) {
-                BaseRealm realm$realm = proxy.Jf().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object may only be copied within the thread that owns its Realm; Realm
                 // instances are confined to one thread.
                 if (realm$realm.threadId != realm.threadId) {
@@ -405,9 +405,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().getRealm$realm() != null
-                && ((RealmObjectProxy) object).Jf().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -473,11 +473,11 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             // tenant, are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).Jf().getRealm$realm().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are only recorded with their existing row
                     // index, so later links to them resolve without writing.
-                    cache.put(object, ((RealmObjectProxy) object).Jf().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = ((w6) object).g();
@@ -523,9 +523,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().getRealm$realm() != null
-                && ((RealmObjectProxy) object).Jf().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long tableNativePtr = table.getNativePtr();
@@ -588,9 +588,9 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             object = (com.calrinor.rmappsuite2.domain.models.localModels.ParentLink) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).Jf().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).Jf().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).Jf().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -737,7 +737,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

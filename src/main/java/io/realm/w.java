@@ -42,7 +42,7 @@ public class w extends LocalContact
   }
 
   @Override
-  public void Ub() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -266,7 +266,7 @@ public class w extends LocalContact
   }
 
   @Override
-  public ProxyState<?> Jf() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -416,7 +416,7 @@ public class w extends LocalContact
   public static LocalContact copyOrUpdate(Realm realm, LocalContact object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
       if (otherRealm != null) {
         // Objects from a Realm bound to a different thread are rejected rather than copied, so a
         // cross-thread copy fails before any lookup or write.
@@ -461,7 +461,7 @@ public class w extends LocalContact
       } else {
         try {
           // The object context is filled just long enough for the new w() to pick up this realm,
-          // row and column info in Ub(); the finally block clears it even if construction throws.
+          // row and column info in realm$injectObjectContext(); the finally block clears it even if construction throws.
           objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class), false, Collections.<String> emptyList());
           realmObject = new w();
           // The cache entry is stored before fields are copied so that reentrant copies of the
@@ -493,11 +493,11 @@ public class w extends LocalContact
       // A cached copy made at the same or a shallower depth is reused as is; one made deeper is
       // refilled here and its depth lowered, so it ends up holding what the shallowest visit would
       // copy.
-      if (currentDepth >= cachedObject.a) {
-        return (LocalContact) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LocalContact) cachedObject.object;
       } else {
-        unmanagedObject = (LocalContact) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LocalContact) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The detached object is unmanaged, so its id can be set freely, unlike on a proxy.
@@ -516,9 +516,9 @@ public class w extends LocalContact
     // An object already stored in this same Realm is not written again; its existing row index is
     // returned.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).Jf().f() != null
-        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).Jf().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -582,8 +582,8 @@ public class w extends LocalContact
       if(!cache.containsKey(object)) {
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
           continue;
         }
         String value = object.a();
@@ -632,9 +632,9 @@ public class w extends LocalContact
   public static long insertOrUpdate(Realm realm, LocalContact object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).Jf().f() != null
-        && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).Jf().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -703,8 +703,8 @@ public class w extends LocalContact
     while (objects.hasNext()) {
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
           continue;
         }
         String value = object.a();

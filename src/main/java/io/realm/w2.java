@@ -108,8 +108,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // An object already managed by this same realm is not copied again: its existing row index
         // is returned, so a second call never creates a duplicate row. Objects from another realm,
         // or unmanaged ones, fall through and are written as new rows.
-        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).Jf().f() != null && ((RealmObjectProxy)serviceissue).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)serviceissue).Jf().g().x();
+        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().g().x();
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
@@ -2374,7 +2374,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     /**
      * Proxy over a ServiceIssueDraft row. Every accessor reads or writes through proxyState and the
-     * column keys held in columnInfo, so both must be set by Ub() before any getter or setter runs.
+     * column keys held in columnInfo, so both must be set by realm$injectObjectContext() before any getter or setter runs.
      */
     @SuppressWarnings("all")
 
@@ -2745,7 +2745,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 // proxyState.c(value) runs before the key is read from the value, on both
                 // branches.
                 proxyState.c(value);
-                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -2753,7 +2753,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 proxyState.g().r(columnInfo.j);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.j, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2790,7 +2790,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.r(columnInfo.L);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -2798,7 +2798,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 proxyState.g().r(columnInfo.L);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.L, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2844,7 +2844,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.r(columnInfo.g);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -2852,7 +2852,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 proxyState.g().r(columnInfo.g);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.g, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2879,7 +2879,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.r(columnInfo.N);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -2887,7 +2887,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 proxyState.g().r(columnInfo.N);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.N, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2914,7 +2914,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 row.r(columnInfo.C);
             } else {
                 proxyState.c(value);
-                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             }
         } else {
             proxyState.f().b();
@@ -2922,7 +2922,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 proxyState.g().r(columnInfo.C);
             } else {
                 proxyState.c(value);
-                proxyState.g().j(columnInfo.C, ((RealmObjectProxy) value).Jf().g().x());
+                proxyState.g().j(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
             }
         }
     }
@@ -2988,7 +2988,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 // c() is called on each element before its object key is read. A null element
                 // would fail at the cast-and-read that follows.
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3001,7 +3001,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3058,7 +3058,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3069,7 +3069,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3109,7 +3109,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3120,7 +3120,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3176,7 +3176,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3187,7 +3187,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3226,7 +3226,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3237,7 +3237,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3246,7 +3246,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      * Sets up columnInfo and proxyState from the context held in BaseRealm.i.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Runs once. A second call returns early, so the proxy keeps its first row and column
         // info.
         if (proxyState != null) {
@@ -3277,7 +3277,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
         w2 other = (w2) o;
 
-        // equals reads other.proxyState directly, so both proxies must have been set up by Ub(),
+        // equals reads other.proxyState directly, so both proxies must have been set up by realm$injectObjectContext(),
         // or this throws NullPointerException.
         String path = proxyState.f().getPath();
         String otherPath = other.proxyState.f().getPath();
@@ -3384,9 +3384,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
-                // stored by the element's row key, taken through Jf().g().x().
+                // stored by the element's row key, taken through realmGet$proxyState().g().x().
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3399,7 +3399,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3460,7 +3460,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3473,7 +3473,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3528,7 +3528,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3541,7 +3541,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3652,7 +3652,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -3662,7 +3662,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.l, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
 
@@ -3702,7 +3702,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         } else {
             // clear and repopulate.
@@ -3715,7 +3715,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
             }
         }
     }
@@ -3741,7 +3741,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -3751,7 +3751,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.d, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     /**
@@ -3975,7 +3975,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).Jf().g().x(), true);
+            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
             return;
         }
 
@@ -3985,7 +3985,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.B, ((RealmObjectProxy) value).Jf().g().x());
+        proxyState.g().j(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
     }
 
     @Override

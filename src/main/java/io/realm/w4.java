@@ -31,7 +31,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Setup runs once. A proxy that already has a state is left unchanged.
         if (this.proxyState != null) {
             return;
@@ -298,7 +298,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -341,8 +341,8 @@ public class w4 extends IssuePriority
             // An object already attached to a realm needs checks before anything is copied. One
             // from a different thread is refused, and one from a realm with the same path is
             // returned as is, without a copy.
-            if (objProxy.Jf().f() != null) {
-                BaseRealm otherRealm = objProxy.Jf().f();
+            if (objProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -439,9 +439,9 @@ public class w4 extends IssuePriority
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -525,11 +525,11 @@ public class w4 extends IssuePriority
             // A managed object from a realm at the same path only records its existing row index
             // in the cache.
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -594,9 +594,9 @@ public class w4 extends IssuePriority
     public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).Jf().f() != null
-                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -695,11 +695,11 @@ public class w4 extends IssuePriority
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).Jf().f() != null
-                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
                 continue;
             }
             long rowIndex;
@@ -796,11 +796,11 @@ public class w4 extends IssuePriority
             // refilled and its depth lowered. For example, if it was cached at depth 2 and is now
             // reached at depth 1, it is refilled and recorded as depth 1. If it is reached at
             // depth 3, the cached copy is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (IssuePriority) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (IssuePriority) cachedObject.object;
             } else {
-                unmanagedObject = (IssuePriority) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (IssuePriority) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((x4) unmanagedObject)

@@ -50,7 +50,7 @@ public class w5 extends TaskItem
 
     // Binds this proxy to the current object context.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first k and l.
         if (this.l != null) {
             return;
@@ -341,10 +341,10 @@ public class w5 extends TaskItem
     }
 
     /**
-     * Returns null until Ub has run, since l is assigned only there.
+     * Returns null until realm$injectObjectContext has run, since l is assigned only there.
      */
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return l;
     }
 
@@ -367,11 +367,11 @@ public class w5 extends TaskItem
             // A cached copy made at the same or a shallower depth is returned as is. One first
             // made deeper is refilled and its depth lowered. So an object reached first at depth 3
             // and later at depth 1 ends up copied as seen from depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (TaskItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TaskItem) cachedObject.object;
             }
-            unmanagedObject = (TaskItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TaskItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // Deep copy of violationId
@@ -527,8 +527,8 @@ public class w5 extends TaskItem
         // This compares getPath() only. A proxy from any instance opened on the same path counts
         // as stored, and its row index is returned with no write. Proxies of other paths and plain
         // objects become new rows.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -614,8 +614,8 @@ public class w5 extends TaskItem
             // Objects already in the cache are skipped, so an object listed twice is written once.
             // The cache also carries indices across calls that share the same map.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.O0();
@@ -675,8 +675,8 @@ public class w5 extends TaskItem
     // Inserts the object or overwrites the row with the same primary key.
     @SuppressWarnings("cast")
     public static long Ci(Realm realm, TaskItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -772,8 +772,8 @@ public class w5 extends TaskItem
             // ClassCastException.
             object = (TaskItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex;
@@ -844,8 +844,8 @@ public class w5 extends TaskItem
 
     // Returns a managed copy of object, updating the row with the same primary key when update is set.
     public static TaskItem ui(Realm realm, TaskItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // A proxy whose realm b field differs from this realm's is rejected with
             // IllegalArgumentException before any lookup. A proxy with the same getPath() is
             // returned unchanged, not copied.

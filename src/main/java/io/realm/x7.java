@@ -54,7 +54,7 @@ public class x7 extends RenderOptions
     private ProxyState<RenderOptions> m;
 
     /**
-     * This constructor dereferences m, which Ub has not yet set when the constructor runs.
+     * This constructor dereferences m, which realm$injectObjectContext has not yet set when the constructor runs.
      */
     x7() {
         m.m();
@@ -66,7 +66,7 @@ public class x7 extends RenderOptions
      * constructing a proxy.
      */
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.m != null) {
             return;
         }
@@ -434,7 +434,7 @@ public class x7 extends RenderOptions
      */
     public static RenderOptions wi(Realm realm, RenderOptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).Jf().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             if (otherRealm != null) {
                 // This check comes before the path check, so a proxy from another realm instance
                 // is rejected even when both realms have the same path.
@@ -525,8 +525,8 @@ public class x7 extends RenderOptions
     public static long Ci(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -607,8 +607,8 @@ public class x7 extends RenderOptions
             if(!cache.containsKey(object)) {
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -671,8 +671,8 @@ public class x7 extends RenderOptions
      * it.
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -761,8 +761,8 @@ public class x7 extends RenderOptions
         while (objects.hasNext()) {
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -852,11 +852,11 @@ public class x7 extends RenderOptions
             // A copy already made at the same or a shallower depth is returned unchanged. A copy
             // made deeper is refilled here and its depth lowered, so the shallower call's wider
             // depth budget applies.
-            if (currentDepth >= cachedObject.a) {
-                return (RenderOptions)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RenderOptions)cachedObject.object;
             }
-            standaloneObject = (RenderOptions)cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (RenderOptions)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Gh is called on a plain RenderOptions here, not on this proxy, so the primary-key guard
         // in this class's Gh does not apply.
@@ -891,7 +891,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return m;
     }
 

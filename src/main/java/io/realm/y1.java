@@ -67,7 +67,7 @@ public class y1 extends LocalInspectionType
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm, row and column info even if the
         // current context has changed.
         if (this.f != null) {
@@ -194,7 +194,7 @@ public class y1 extends LocalInspectionType
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return f;
     }
 
@@ -236,8 +236,8 @@ public class y1 extends LocalInspectionType
     public static LocalInspectionType Yh(Realm realm, LocalInspectionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Jf().f() != null) {
-                final BaseRealm realm$realm = realmObjectProxy.Jf().f();
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().f();
                 // Objects from a realm on another thread are rejected, even when the path is the
                 // same.
                 if (realm$realm.b != realm.b) {
@@ -291,8 +291,8 @@ public class y1 extends LocalInspectionType
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return objectProxy.Jf().g().x();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -330,8 +330,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.Jf().g().x());
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -357,8 +357,8 @@ public class y1 extends LocalInspectionType
     public static long gi(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                return objectProxy.Jf().g().x();
+            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().g().x();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -398,8 +398,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.Jf().g().x());
+                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
                         continue;
                     }
                 }
@@ -441,11 +441,11 @@ public class y1 extends LocalInspectionType
         } else {
             // A copy already made at this depth or shallower is reused as is; a shallower visit
             // copies the fields again and records the smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalInspectionType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalInspectionType) cachedObject.object;
             }
-            unmanagedObject = (LocalInspectionType) cachedObject.b; // Reuse the cached object and record the shallower depth.
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalInspectionType) cachedObject.object; // Reuse the cached object and record the shallower depth.
+            cachedObject.minDepth = currentDepth;
         }
         z1 unmanagedCopy = (z1) unmanagedObject;
         z1 realmSource = (z1) realmObject;

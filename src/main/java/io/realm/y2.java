@@ -139,7 +139,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     @Override
-    public void Ub() {
+    public void realm$injectObjectContext() {
         if (this.x != null) {
             return;
         }
@@ -320,8 +320,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage hi(final Realm realm, final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // An object that is already managed is checked against the target Realm. If the other
         // Realm was opened on a different thread, the copy is rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
-            final BaseRealm realm2 = ((RealmObjectProxy) object).Jf().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
+            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().f();
             // The field b is compared by identity as the thread marker. A mismatch throws, because
             // managed objects cannot cross threads.
             if (realm2.b != realm.b) {
@@ -362,7 +362,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else {
                 try {
-                    // The object context is filled before the proxy is built. The proxy's Ub reads
+                    // The object context is filled before the proxy is built. The proxy's realm$injectObjectContext reads
                     // the Realm, row and column info from this thread-local context.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class), false, Collections.emptyList());
                     realmObject = new y2();
@@ -579,13 +579,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // An object that was already copied at the same or a shallower depth is reused as it
             // is. A copy that was previously reached deeper is refilled at this shallower depth,
             // so that more of its links can be included.
-            if (currentDepth >= importEntry.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.b;
+            if (currentDepth >= importEntry.minDepth) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.object;
             }
-            copy = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.b;
+            copy = (com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage) importEntry.object;
             // The recorded depth is lowered to the current level, so later visits compare against
             // the shallowest depth seen.
-            importEntry.a = currentDepth;
+            importEntry.minDepth = currentDepth;
         }
         copy.b(realmObject.a());
         copy.c1(realmObject.z0());
@@ -791,7 +791,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     @Override
-    public ProxyState<?> Jf() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.x;
     }
 
@@ -1167,7 +1167,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
                 x.c(details);
-                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).Jf().g().x(), true);
+                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1177,7 +1177,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(details);
-                x.g().j(w.n, ((RealmObjectProxy)details).Jf().g().x());
+                x.g().j(w.n, ((RealmObjectProxy)details).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1215,7 +1215,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(schedule);
-                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).Jf().g().x(), true);
+                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1225,7 +1225,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(schedule);
-                x.g().j(w.o, ((RealmObjectProxy)schedule).Jf().g().x());
+                x.g().j(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1262,7 +1262,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(category);
-                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).Jf().g().x(), true);
+                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1272,7 +1272,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(category);
-                x.g().j(w.p, ((RealmObjectProxy)category).Jf().g().x());
+                x.g().j(w.p, ((RealmObjectProxy)category).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1380,7 +1380,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(owner);
-                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).Jf().g().x(), true);
+                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1390,7 +1390,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(owner);
-                x.g().j(w.r, ((RealmObjectProxy)owner).Jf().g().x());
+                x.g().j(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1426,7 +1426,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(contact);
-                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).Jf().g().x(), true);
+                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1436,7 +1436,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(contact);
-                x.g().j(w.s, ((RealmObjectProxy)contact).Jf().g().x());
+                x.g().j(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1472,7 +1472,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(location);
-                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).Jf().g().x(), true);
+                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1482,7 +1482,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(location);
-                x.g().j(w.t, ((RealmObjectProxy)location).Jf().g().x());
+                x.g().j(w.t, ((RealmObjectProxy)location).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1554,7 +1554,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(status);
-                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).Jf().g().x(), true);
+                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1564,7 +1564,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(status);
-                x.g().j(w.q, ((RealmObjectProxy)status).Jf().g().x());
+                x.g().j(w.q, ((RealmObjectProxy)status).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1624,7 +1624,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.c(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).Jf().g().x());
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
                 i++;
             }
         }
@@ -1640,7 +1640,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.c(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).Jf().g().x());
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
                 i++;
             }
         }
@@ -1681,7 +1681,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(paymentInfo);
-                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).Jf().g().x(), true);
+                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x(), true);
             }
         }
         else{
@@ -1691,7 +1691,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             else{
                 x.c(paymentInfo);
-                x.g().j(w.u, ((RealmObjectProxy)paymentInfo).Jf().g().x());
+                x.g().j(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x());
             }
         }
     }
@@ -1753,8 +1753,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // When the object is already managed by a Realm at the same path, its existing row index
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).Jf().g().x();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         }
 
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1953,11 +1953,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (currentObj instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) currentObj).Jf().f() != null
-                    && ((RealmObjectProxy) currentObj).Jf().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).Jf().g().x());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2126,8 +2126,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * Every column is then rewritten from the source object, including nulls.
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).Jf().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2370,8 +2370,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
 
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -16,7 +16,7 @@ public class HistoryCategoryLocal extends RealmObject implements Labelled, Numbe
 
     public HistoryCategoryLocal() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).Ub();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -52,7 +52,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
         // Realm proxy instances must run their own setup before any field is touched, so this
         // check has to stay ahead of the defaults below.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).Ub();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         registry = new PropertyChangeRegistry();
         // New instances start with an empty area id and with available, visible and enabled set to

@@ -24,7 +24,7 @@ public class ItemMeta extends RealmObject implements h1
     public ItemMeta()
     {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).Ub();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // The key starts as an empty string, and the other fields start as null.
         U1("");

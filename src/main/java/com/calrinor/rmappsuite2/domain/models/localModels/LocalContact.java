@@ -27,7 +27,7 @@ public class LocalContact extends RealmObject implements io.realm.x {
     public LocalContact() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

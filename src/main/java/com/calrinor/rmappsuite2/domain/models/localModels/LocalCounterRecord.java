@@ -16,7 +16,7 @@ public class LocalCounterRecord extends RealmObject implements io.realm.a7 {
     public LocalCounterRecord() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -17,7 +17,7 @@ public class LocalFolder extends RealmObject implements io.realm.c7 {
     public LocalFolder() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

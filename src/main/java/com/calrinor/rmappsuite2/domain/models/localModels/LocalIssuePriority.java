@@ -47,7 +47,7 @@ public class LocalIssuePriority extends RealmObject implements Labelled, z4, Num
     public LocalIssuePriority() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // New objects start with remote id 0 and order 0 rather than null. A copy built from a
         // null source keeps these zeros.

@@ -42,7 +42,7 @@ public class LocalIssueProject extends RealmObject implements Labelled, b5, Numb
     public LocalIssueProject() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // New projects start with id 0 rather than null.
         R7(Integer.valueOf(0));

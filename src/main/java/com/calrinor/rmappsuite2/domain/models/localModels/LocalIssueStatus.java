@@ -19,7 +19,7 @@ public class LocalIssueStatus extends RealmObject implements d5 {
     public LocalIssueStatus() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         P4(Integer.valueOf(0));
     }

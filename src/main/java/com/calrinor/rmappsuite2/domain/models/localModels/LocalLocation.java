@@ -18,7 +18,7 @@ public class LocalLocation extends RealmObject implements io.realm.j2 {
     public LocalLocation() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         N(Integer.valueOf(0));
     }

@@ -18,7 +18,7 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
     public LocalRankedRecord() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -31,7 +31,7 @@ public class LocalSettings extends RealmObject implements io.realm.c0, Labelled 
     public LocalSettings() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The label field starts as an empty string, and enabled, selectable, hidden and locked
         // start as FALSE. They are not null until something sets them. One shared Boolean.FALSE is

@@ -26,7 +26,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
     public LocalSyncError() {
         // Lets a Realm proxy subclass initialise itself.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The defaults are the invalid sync name, type NotSet and Low volatility. An error that
         // was never filled in can be recognised by them.

@@ -10,11 +10,11 @@ public class LocalSystemPreference extends RealmObject implements n5 {
     private String value;
 
     /**
-     * For a managed proxy, Ub() runs before any field access.
+     * For a managed proxy, realm$injectObjectContext() runs before any field access.
      */
     public LocalSystemPreference() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).Ub();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

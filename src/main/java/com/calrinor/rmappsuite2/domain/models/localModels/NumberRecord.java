@@ -16,7 +16,7 @@ public class NumberRecord extends RealmObject implements m7 {
 
     public NumberRecord() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).Ub();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -21,7 +21,7 @@ public class PropertyLocal extends RealmObject implements l3 {
 
     public PropertyLocal() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

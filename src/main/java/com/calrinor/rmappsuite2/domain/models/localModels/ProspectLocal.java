@@ -20,7 +20,7 @@ public class ProspectLocal extends RealmObject implements ProspectModelRealmProx
 
     public ProspectLocal() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -69,10 +69,10 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
      * toRemotePostModel also sends 0 when serviceId is null.
      */
     public ServiceIssueDraft() {
-        // For a managed proxy, Ub() must run before any field access in the constructor, including
+        // For a managed proxy, realm$injectObjectContext() must run before any field access in the constructor, including
         // the u0(0) below.
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).Ub();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         u0(0);
     }

@@ -66,7 +66,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     public ServiceIssueLocal() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

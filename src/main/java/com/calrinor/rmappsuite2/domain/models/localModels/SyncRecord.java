@@ -27,7 +27,7 @@ public class SyncRecord extends RealmObject implements a8
     {
         // Proxy setup has to run before the entries list is assigned.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).Ub();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // Entries start as an empty list, so t6() does not return null for a new record unless it
         // is reassigned.

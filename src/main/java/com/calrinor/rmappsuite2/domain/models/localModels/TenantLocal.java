@@ -21,7 +21,7 @@ public class TenantLocal extends RealmObject implements v5 {
 
     public TenantLocal() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

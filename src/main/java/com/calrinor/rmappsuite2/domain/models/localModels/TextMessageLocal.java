@@ -123,7 +123,7 @@ public class TextMessageLocal extends RealmObject implements Observable, b6
     public TextMessageLocal()
     {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).Ub();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         registry = new PropertyChangeRegistry();
         // Priority, status, send count and retry count start at 0, not null.

@@ -21,7 +21,7 @@ public class UnitLocal extends RealmObject implements UnitModelRealmProxyInterfa
 
     public UnitLocal() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Ub();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
