@@ -1,70 +1,75 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Realm's ProxyState: the real names of the members of {@link q3}. Every generated
- * proxy keeps its realm, row and construction state in one.
+ * Stand-in for Realm's ProxyState: the realm, row and construction state of one managed object.
+ * Every generated proxy keeps its realm, row and construction state in one.
  */
-public final class ProxyState<E> extends q3<E> {
+public final class ProxyState<E> {
+    private final E model;
+    private BaseRealm realm;
+    private Row row;
+    private boolean underConstruction = true;
+    private boolean acceptDefaultValue;
+    private List<String> excludeFields = Collections.emptyList();
 
     public ProxyState(E model) {
-        super(model);
-    }
-
-    @Override
-    public BaseRealm f() {
-        return (BaseRealm) super.f();
-    }
-
-    @Override
-    public Row g() {
-        return (Row) super.g();
+        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {
-        return f();
+        return realm;
     }
 
     public void setRealm$realm(BaseRealm realm) {
-        o(realm);
+        this.realm = realm;
     }
 
     public Row getRow$realm() {
-        return g();
+        return row;
     }
 
     public void setRow$realm(Row row) {
-        p(row);
+        this.row = row;
     }
 
     public boolean isUnderConstruction() {
-        return h();
+        return underConstruction;
     }
 
     public void setConstructionFinished() {
-        m();
+        underConstruction = false;
+        excludeFields = null;
     }
 
     public boolean getAcceptDefaultValue$realm() {
-        return d();
+        return acceptDefaultValue;
     }
 
     public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
-        l(acceptDefaultValue);
+        this.acceptDefaultValue = acceptDefaultValue;
     }
 
     public List<String> getExcludeFields$realm() {
-        return e();
+        return excludeFields;
     }
 
     public void setExcludeFields$realm(List<String> excludeFields) {
-        n(excludeFields);
+        this.excludeFields = excludeFields;
     }
 
+    /** A value linked from this object must be a valid managed object of the same Realm. */
     public void checkValidObject(RealmModel value) {
-        c(value);
+        if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != getRealm$realm()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
     }
 }

@@ -48,15 +48,15 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     /** The row key of a managed object of this Realm; other objects are copied in first. */
     private long rowKeyOf(Object value) {
         if (value instanceof RealmObjectProxy) {
-            q3<?> state = ((RealmObjectProxy) value).realmGet$proxyState();
-            if (state.f() != null && state.g() != null) {
-                if (state.f() != realm) {
-                    if (state.f().b == realm.b && state.f().getPath().equals(realm.getPath())) {
-                        return state.g().x();
+            ProxyState<?> state = ((RealmObjectProxy) value).realmGet$proxyState();
+            if (state.getRealm$realm() != null && state.getRow$realm() != null) {
+                if (state.getRealm$realm() != realm) {
+                    if (state.getRealm$realm().b == realm.b && state.getRealm$realm().getPath().equals(realm.getPath())) {
+                        return state.getRow$realm().x();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
                 }
-                return state.g().x();
+                return state.getRow$realm().x();
             }
         }
         if (value instanceof DynamicRealmObject) {
@@ -66,7 +66,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.Y().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((RealmObjectProxy) managed).realmGet$proxyState().g().x();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().x();
     }
 
     @Override

@@ -25,9 +25,9 @@ public abstract class RealmObject implements RealmModel {
     /** A managed object is valid while its row exists and its Realm is open; others always are. */
     public static <E extends x3> boolean isValid(E object) {
         if (object instanceof RealmObjectProxy) {
-            q3<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-            o row = state.g();
-            return row != null && row.isAttached() && state.f() != null && !state.f().isClosed();
+            ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+            o row = state.getRow$realm();
+            return row != null && row.isAttached() && state.getRealm$realm() != null && !state.getRealm$realm().isClosed();
         }
         return object != null;
     }
@@ -45,15 +45,15 @@ public abstract class RealmObject implements RealmModel {
         if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        q3<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-        if (state.g() == null) {
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
+        if (state.getRow$realm() == null) {
             throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        if (state.f() == null) {
+        if (state.getRealm$realm() == null) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        state.f().b();
-        o row = state.g();
+        state.getRealm$realm().b();
+        o row = state.getRow$realm();
         row.f().moveLastOver(row.x());
     }
 
@@ -62,7 +62,7 @@ public abstract class RealmObject implements RealmModel {
         if (!(this instanceof RealmObjectProxy)) {
             throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
         }
-        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().f() == null ? null : (BaseRealm) ((RealmObjectProxy) this).realmGet$proxyState().f();
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm() == null ? null : (BaseRealm) ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
         if (realm == null) {
             return null;
         }
@@ -123,12 +123,12 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public static <E extends RealmModel> void removeChangeListener(E object, Object listener) {
-        BaseRealm realm = managedState(object).f();
+        BaseRealm realm = managedState(object).getRealm$realm();
         realm.e.removeListener(object, listener);
     }
 
     public static <E extends RealmModel> void removeAllChangeListeners(E object) {
-        BaseRealm realm = managedState(object).f();
+        BaseRealm realm = managedState(object).getRealm$realm();
         realm.e.removeListener(object, null);
     }
 
@@ -149,9 +149,9 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Listener should not be null");
         }
         ProxyState<?> state = managedState(object);
-        BaseRealm realm = state.f();
+        BaseRealm realm = state.getRealm$realm();
         realm.b();
-        o row = state.g();
+        o row = state.getRow$realm();
         Table table = row.f();
         Object[][] seen = {cellsOf(row)};
         realm.e.addListener(object, listener, () -> {

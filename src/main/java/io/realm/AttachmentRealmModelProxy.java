@@ -54,7 +54,7 @@ public class AttachmentRealmModelProxy
 
   AttachmentRealmModelProxy()
   {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   public static Contact2 copy(Realm realm, Contact2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache)
@@ -92,9 +92,9 @@ public class AttachmentRealmModelProxy
     if (object instanceof RealmObjectProxy)
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().f() != null)
+      if (proxy.realmGet$proxyState().getRealm$realm() != null)
       {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Copying is refused across threads, even when both Realms share a path.
         if (otherRealm.b != realm.b)
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -260,8 +260,8 @@ public class AttachmentRealmModelProxy
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       // An object already managed by a Realm at the same path is not written again; its existing
       // row index is returned.
-      if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().g().x();
+      if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
+        return proxy.realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -357,9 +357,9 @@ public class AttachmentRealmModelProxy
         if ((object instanceof RealmObjectProxy))
         {
           RealmObjectProxy proxy = (RealmObjectProxy)object;
-          if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
+          if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
           {
-            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().x()));
+            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().x()));
             continue;
           }
         }
@@ -430,8 +430,8 @@ public class AttachmentRealmModelProxy
     if ((object instanceof RealmObjectProxy))
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().g().x();
+      if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
+        return proxy.realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -547,9 +547,9 @@ public class AttachmentRealmModelProxy
       if ((object instanceof RealmObjectProxy))
       {
         RealmObjectProxy proxy = (RealmObjectProxy)object;
-        if ((proxy.realmGet$proxyState().f() != null) && (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())))
+        if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
         {
-          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().g().x()));
+          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().x()));
           continue;
         }
       }
@@ -667,133 +667,133 @@ public class AttachmentRealmModelProxy
   @Override
   public Integer K4()
   {
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
     // of reading as 0, epoch or false.
-    if (this.proxyState.g().p(this.columnInfo.historyAttachmentIDIndex))
+    if (this.proxyState.getRow$realm().p(this.columnInfo.historyAttachmentIDIndex))
       return null;
     // The column stores a long but the getter returns an int, so values outside the int range
     // wrap. For example, 4294967297 reads back as 1. The same holds for the other Integer getters.
-    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.historyAttachmentIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.historyAttachmentIDIndex));
   }
 
   @Override
   public Date k()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.createDateIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.createDateIndex))
       return null;
-    return this.proxyState.g().o(this.columnInfo.createDateIndex);
+    return this.proxyState.getRow$realm().o(this.columnInfo.createDateIndex);
   }
 
   @Override
   public String L3()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.metaTagIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.metaTagIndex);
   }
 
   @Override
   public String a()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.downloadedImageFilePathIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
   public String d()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.descriptionIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.descriptionIndex);
   }
 
   @Override
   public String Q4()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.nameIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
   }
 
   @Override
   public Date v()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.updateDateIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.updateDateIndex))
       return null;
-    return this.proxyState.g().o(this.columnInfo.updateDateIndex);
+    return this.proxyState.getRow$realm().o(this.columnInfo.updateDateIndex);
   }
 
   @Override
   public String j3()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.idIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
   }
 
   @Override
   public Integer F()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.updateUserIDIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.updateUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.updateUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.updateUserIDIndex));
   }
 
   @Override
   public Integer w()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.fileIDIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.fileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.fileIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.fileIDIndex));
   }
 
   @Override
   public Integer H()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.binaryFileIDIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.binaryFileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.binaryFileIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.binaryFileIDIndex));
   }
 
   @Override
   public Integer l6()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.createUserIDIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.createUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().i(this.columnInfo.createUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.createUserIDIndex));
   }
 
   @Override
   public String e0()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.pathIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.pathIndex);
   }
 
   @Override
   public String e2()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.downloadURLIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.downloadURLIndex);
   }
 
   @Override
   public Boolean s4()
   {
-    this.proxyState.f().b();
-    if (this.proxyState.g().p(this.columnInfo.isDepotUsedIndex))
+    this.proxyState.getRealm$realm().b();
+    if (this.proxyState.getRow$realm().p(this.columnInfo.isDepotUsedIndex))
       return null;
-    return Boolean.valueOf(this.proxyState.g().h(this.columnInfo.isDepotUsedIndex));
+    return Boolean.valueOf(this.proxyState.getRow$realm().h(this.columnInfo.isDepotUsedIndex));
   }
 
   @Override
   public String f()
   {
-    this.proxyState.f().b();
-    return this.proxyState.g().A(this.columnInfo.extensionIndex);
+    this.proxyState.getRealm$realm().b();
+    return this.proxyState.getRow$realm().A(this.columnInfo.extensionIndex);
   }
 
   @Override
@@ -814,10 +814,10 @@ public class AttachmentRealmModelProxy
     // a similar caller has the context populated.
     this.columnInfo = ((AttachmentColumnInfo)context.c());
     this.proxyState = new ProxyState<>(this);
-    this.proxyState.o(context.e());
-    this.proxyState.p(context.f());
-    this.proxyState.l(context.b());
-    this.proxyState.n(context.d());
+    this.proxyState.setRealm$realm(context.e());
+    this.proxyState.setRow$realm(context.f());
+    this.proxyState.setAcceptDefaultValue$realm(context.b());
+    this.proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
@@ -825,11 +825,11 @@ public class AttachmentRealmModelProxy
   {
     // This branch handles writes while the object is still being created. When its condition
     // fails, the setter returns silently. Writes outside it go straight to the row.
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.historyAttachmentIDIndex, row.x(), true);
@@ -838,23 +838,23 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.historyAttachmentIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.historyAttachmentIDIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.historyAttachmentIDIndex);
       return;
     }
-    this.proxyState.g().m(this.columnInfo.historyAttachmentIDIndex, value.intValue());
+    this.proxyState.getRow$realm().m(this.columnInfo.historyAttachmentIDIndex, value.intValue());
   }
 
   @Override
   public void p(Date value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.createDateIndex, row.x(), true);
@@ -863,23 +863,23 @@ public class AttachmentRealmModelProxy
       row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.createDateIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.createDateIndex);
       return;
     }
-    this.proxyState.g().C(this.columnInfo.createDateIndex, value);
+    this.proxyState.getRow$realm().C(this.columnInfo.createDateIndex, value);
   }
 
   @Override
   public void g6(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.metaTagIndex, row.x(), true);
@@ -888,23 +888,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.metaTagIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.metaTagIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.metaTagIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.metaTagIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.metaTagIndex, value);
   }
 
   @Override
   public void b(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.downloadedImageFilePathIndex, row.x(), true);
@@ -913,23 +913,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.downloadedImageFilePathIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.downloadedImageFilePathIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.downloadedImageFilePathIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.downloadedImageFilePathIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.downloadedImageFilePathIndex, value);
   }
 
   @Override
   public void c(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.descriptionIndex, row.x(), true);
@@ -938,23 +938,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.descriptionIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.descriptionIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.descriptionIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.descriptionIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.descriptionIndex, value);
   }
 
   @Override
   public void y3(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.nameIndex, row.x(), true);
@@ -963,23 +963,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.nameIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.nameIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
   }
 
   @Override
   public void U(Date value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
@@ -988,13 +988,13 @@ public class AttachmentRealmModelProxy
       row.f().J(this.columnInfo.updateDateIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.updateDateIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.updateDateIndex);
       return;
     }
-    this.proxyState.g().C(this.columnInfo.updateDateIndex, value);
+    this.proxyState.getRow$realm().C(this.columnInfo.updateDateIndex, value);
   }
 
   @Override
@@ -1003,9 +1003,9 @@ public class AttachmentRealmModelProxy
     // The primary key can never be reassigned on a managed object; any attempt throws. Inside the
     // creation branch the call is silently ignored, since the key was already set when the row was
     // created.
-    if (!this.proxyState.h())
+    if (!this.proxyState.isUnderConstruction())
     {
-      this.proxyState.f().b();
+      this.proxyState.getRealm$realm().b();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -1013,11 +1013,11 @@ public class AttachmentRealmModelProxy
   @Override
   public void P(Integer value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
@@ -1026,23 +1026,23 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.updateUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.updateUserIDIndex);
       return;
     }
-    this.proxyState.g().m(this.columnInfo.updateUserIDIndex, value.intValue());
+    this.proxyState.getRow$realm().m(this.columnInfo.updateUserIDIndex, value.intValue());
   }
 
   @Override
   public void L(Integer value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
@@ -1051,23 +1051,23 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.fileIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.fileIDIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.fileIDIndex);
       return;
     }
-    this.proxyState.g().m(this.columnInfo.fileIDIndex, value.intValue());
+    this.proxyState.getRow$realm().m(this.columnInfo.fileIDIndex, value.intValue());
   }
 
   @Override
   public void K(Integer value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.binaryFileIDIndex, row.x(), true);
@@ -1076,23 +1076,23 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.binaryFileIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.binaryFileIDIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.binaryFileIDIndex);
       return;
     }
-    this.proxyState.g().m(this.columnInfo.binaryFileIDIndex, value.intValue());
+    this.proxyState.getRow$realm().m(this.columnInfo.binaryFileIDIndex, value.intValue());
   }
 
   @Override
   public void K3(Integer value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
@@ -1101,23 +1101,23 @@ public class AttachmentRealmModelProxy
       row.f().M(this.columnInfo.createUserIDIndex, row.x(), value.intValue(), true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.createUserIDIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.createUserIDIndex);
       return;
     }
-    this.proxyState.g().m(this.columnInfo.createUserIDIndex, value.intValue());
+    this.proxyState.getRow$realm().m(this.columnInfo.createUserIDIndex, value.intValue());
   }
 
   @Override
   public void c0(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.pathIndex, row.x(), true);
@@ -1126,23 +1126,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.pathIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.pathIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.pathIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.pathIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.pathIndex, value);
   }
 
   @Override
   public void O6(Boolean value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.isDepotUsedIndex, row.x(), true);
@@ -1151,23 +1151,23 @@ public class AttachmentRealmModelProxy
       row.f().I(this.columnInfo.isDepotUsedIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.isDepotUsedIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.isDepotUsedIndex);
       return;
     }
-    this.proxyState.g().g(this.columnInfo.isDepotUsedIndex, value.booleanValue());
+    this.proxyState.getRow$realm().g(this.columnInfo.isDepotUsedIndex, value.booleanValue());
   }
 
   @Override
   public void b2(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.downloadURLIndex, row.x(), true);
@@ -1176,23 +1176,23 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.downloadURLIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.downloadURLIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.downloadURLIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.downloadURLIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.downloadURLIndex, value);
   }
 
   @Override
   public void e(String value)
   {
-    if (this.proxyState.h())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.d())
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
         row.f().N(this.columnInfo.extensionIndex, row.x(), true);
@@ -1201,13 +1201,13 @@ public class AttachmentRealmModelProxy
       row.f().O(this.columnInfo.extensionIndex, row.x(), value, true);
       return;
     }
-    this.proxyState.f().b();
+    this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.g().u(this.columnInfo.extensionIndex);
+      this.proxyState.getRow$realm().u(this.columnInfo.extensionIndex);
       return;
     }
-    this.proxyState.g().d(this.columnInfo.extensionIndex, value);
+    this.proxyState.getRow$realm().d(this.columnInfo.extensionIndex, value);
   }
 
   @Override
@@ -1221,15 +1221,15 @@ public class AttachmentRealmModelProxy
       if (AttachmentRealmModelProxy.class == otherClass)
       {
         AttachmentRealmModelProxy other = (AttachmentRealmModelProxy)o;
-        String path = this.proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
           return false;
-        String tableName = this.proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
           return false;
-        return this.proxyState.g().x() == other.proxyState.g().x();
+        return this.proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
       }
     }
     return false;
@@ -1238,9 +1238,9 @@ public class AttachmentRealmModelProxy
   @Override
   public int hashCode()
   {
-    String path = this.proxyState.f().getPath();
-    String tableName = this.proxyState.g().f().s();
-    long rowIndex = this.proxyState.g().x();
+    String path = this.proxyState.getRealm$realm().getPath();
+    String tableName = this.proxyState.getRow$realm().f().s();
+    long rowIndex = this.proxyState.getRow$realm().x();
     // The row index is folded to an int by XOR-ing its high and low 32 bits. With both names null
     // and row index 5 the result is (527 * 31) * 31 + 5 = 506452. Any two objects that equals()
     // treats as equal give the same value.

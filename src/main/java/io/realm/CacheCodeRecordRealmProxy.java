@@ -56,7 +56,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     private ProxyState<CacheCodeRecord> proxyState;
 
     CacheCodeRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -67,10 +67,10 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NDTContactRealmModelColumnInfo) context.c();
         this.proxyState = new ProxyState<CacheCodeRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -80,35 +80,35 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     @Override
     public Integer a() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.idIndex);
     }
 
     @Override
     public void Vf(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.usernameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.usernameIndex, row.x(), true);
                 return;
@@ -117,27 +117,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.usernameIndex);
+            proxyState.getRow$realm().u(columnInfo.usernameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.usernameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String e2() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void b2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
@@ -146,27 +146,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String cd() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.extensionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.extensionIndex);
     }
 
     @Override
     public void Bg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.extensionIndex, row.x(), true);
                 return;
@@ -175,27 +175,27 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.extensionIndex);
+            proxyState.getRow$realm().u(columnInfo.extensionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.extensionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.extensionIndex, value);
     }
 
     @Override
     public String k4() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.emailIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.emailIndex);
     }
 
     @Override
     public void D2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.emailIndex, row.x(), true);
                 return;
@@ -204,12 +204,12 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.emailIndex);
+            proxyState.getRow$realm().u(columnInfo.emailIndex);
             return;
         }
-        proxyState.g().d(columnInfo.emailIndex, value);
+        proxyState.getRow$realm().d(columnInfo.emailIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -235,8 +235,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -279,8 +279,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -330,8 +330,8 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     }
 
     public static CacheCodeRecord copyOrUpdate(Realm realm, CacheCodeRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -419,14 +419,14 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "NDTContactRealmModel = proxy[" + proxyState.g().x() + "]";
+        return "NDTContactRealmModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -443,16 +443,16 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             return false;
         }
         CacheCodeRecordRealmProxy other = (CacheCodeRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -72,14 +72,14 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    ChargeTypeRealmProxy() {
-      proxyState.m();
+      proxyState.setConstructionFinished();
    }
 
    @Override
    public void Ed(int value) {
       // The primary key cannot be changed on an existing object.
-      if (!proxyState.h()) {
-         proxyState.f().b();
+      if (!proxyState.isUnderConstruction()) {
+         proxyState.getRealm$realm().b();
          throw new RealmException("Primary key field 'chargeTypeId' cannot be changed after object was created.");
       }
    }
@@ -99,25 +99,25 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
       this.columnInfo = (ChargeTypeColumnInfo) context.c();
       this.proxyState = new ProxyState<LocalMeasurement>(this);
-      proxyState.o(context.e());
-      proxyState.p(context.f());
-      proxyState.l(context.b());
-      proxyState.n(context.d());
+      proxyState.setRealm$realm(context.e());
+      proxyState.setRow$realm(context.f());
+      proxyState.setAcceptDefaultValue$realm(context.b());
+      proxyState.setExcludeFields$realm(context.d());
    }
 
    @Override
    public double X() {
-      proxyState.f().b();
-      return (double) proxyState.g().w(columnInfo.amountIndex);
+      proxyState.getRealm$realm().b();
+      return (double) proxyState.getRow$realm().w(columnInfo.amountIndex);
    }
 
    @Override
    public void c(String value) {
       // In this branch a write happens only when d() is true. Otherwise the value is dropped
       // without error.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             // Null is rejected in both branches before any write, so the stored name is never null
             // through this setter.
             if (value == null) {
@@ -126,64 +126,64 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
+         proxyState.getRealm$realm().b();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
-         proxyState.g().d(columnInfo.nameIndex, value);
+         proxyState.getRow$realm().d(columnInfo.nameIndex, value);
       }
    }
 
    @Override
    public String d() {
-      proxyState.f().b();
-      return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+      proxyState.getRealm$realm().b();
+      return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
    }
 
    @Override
    public void e(String value) {
       // Same branching and null rule as setName.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
             }
             row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
+         proxyState.getRealm$realm().b();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
-         proxyState.g().d(columnInfo.descriptionIndex, value);
+         proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
       }
    }
 
    @Override
    public String f() {
-      proxyState.f().b();
-      return (java.lang.String) proxyState.g().A(columnInfo.descriptionIndex);
+      proxyState.getRealm$realm().b();
+      return (java.lang.String) proxyState.getRow$realm().A(columnInfo.descriptionIndex);
    }
 
    @Override
    public void h5(double value) {
       // A primitive double cannot be null, so there is no null check here.
-      if (proxyState.h()) {
-         if (proxyState.d()) {
-            final Row row = proxyState.g();
+      if (proxyState.isUnderConstruction()) {
+         if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             row.f().K(columnInfo.amountIndex, row.x(), value, true);
          }
       } else {
-         proxyState.f().b();
-         proxyState.g().E(columnInfo.amountIndex, (double) value);
+         proxyState.getRealm$realm().b();
+         proxyState.getRow$realm().E(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
-      proxyState.f().b();
-      return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
+      proxyState.getRealm$realm().b();
+      return (int) proxyState.getRow$realm().i(columnInfo.chargeTypeIdIndex);
    }
 
    public static ChargeTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -216,7 +216,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static LocalMeasurement copyOrUpdate(Realm realm, LocalMeasurement object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
       if (object instanceof RealmObjectProxy) {
-         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+         final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
          if (otherRealm != null) {
             // Managed objects from another thread's Realm are refused rather than read across
             // threads.
@@ -286,9 +286,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // An object already managed by this Realm file is not written again. Its existing row index
       // is returned.
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -337,9 +337,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // once.
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                 && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                 && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -374,9 +374,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     */
    public static long insertOrUpdate(Realm realm, LocalMeasurement object, Map<RealmModel,Long> cache) {
       if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-         && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -422,9 +422,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          object = (LocalMeasurement) objects.next();
          if(!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy
-                  && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                  && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                continue;
             }
             long rowIndex = -1L;
@@ -531,9 +531,9 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public int hashCode() {
-      String realmName = proxyState.f().getPath();
-      String tableName = proxyState.g().f().s();
-      long rowIndex = proxyState.g().x();
+      String realmName = proxyState.getRealm$realm().getPath();
+      String tableName = proxyState.getRow$realm().f().s();
+      long rowIndex = proxyState.getRow$realm().x();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -552,16 +552,16 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
       ChargeTypeRealmProxy aChargeType = (ChargeTypeRealmProxy)o;
 
-      String path = proxyState.f().getPath();
-      String otherPath = aChargeType.proxyState.f().getPath();
+      String path = proxyState.getRealm$realm().getPath();
+      String otherPath = aChargeType.proxyState.getRealm$realm().getPath();
       // Null-safe: two null paths count as equal.
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-      String tableName = proxyState.g().f().s();
-      String otherTableName = aChargeType.proxyState.g().f().s();
+      String tableName = proxyState.getRow$realm().f().s();
+      String otherTableName = aChargeType.proxyState.getRow$realm().f().s();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (proxyState.g().x() != aChargeType.proxyState.g().x()) return false;
+      if (proxyState.getRow$realm().x() != aChargeType.proxyState.getRow$realm().x()) return false;
 
       return true;
    }

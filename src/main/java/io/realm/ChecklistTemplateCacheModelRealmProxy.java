@@ -85,7 +85,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
      * constructor runs, so proxyState is already set here.
      */
     ChecklistTemplateCacheModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -96,10 +96,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         final BaseRealm.RealmContext context = BaseRealm.i.get();
         this.columnInfo = (ChecklistTemplateCacheModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalCheckListTemplate>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -133,27 +133,27 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
     @Override
     public Integer g3() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.checkListTemplateIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.checkListTemplateIDIndex)) {
             return null;
         }
         // The column is stored as a 64-bit integer and narrowed to int here, so a stored value
         // outside the int range would wrap.
-        return (int) proxyState.g().i(columnInfo.checkListTemplateIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.checkListTemplateIDIndex);
     }
 
     @Override
     public void e3(Integer value) {
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'checkListTemplateID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -161,11 +161,11 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // This branch runs while the object is being created. Writes are skipped unless this
         // context allows them, and they go to the table as default values (true flag) rather than
         // as normal sets.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
@@ -176,34 +176,34 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         // Checks that the Realm is on the right thread and in a valid state before the row is
         // written.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             return;
         }
     }
 
     @Override
     public Boolean x() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isActiveIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isActiveIndex);
+        return proxyState.getRow$realm().h(columnInfo.isActiveIndex);
     }
 
     @Override
     public void D(Boolean value) {
         // Same construction-time handling as setName: writes only when allowed, and stored as a
         // default value.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isActiveIndex, row.x(), true);
                 return;
@@ -212,25 +212,25 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 return;
             }
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isActiveIndex);
+            proxyState.getRow$realm().u(columnInfo.isActiveIndex);
             return;
         } else {
-            proxyState.g().g(columnInfo.isActiveIndex, value);
+            proxyState.getRow$realm().g(columnInfo.isActiveIndex, value);
             return;
         }
     }
 
     @Override
     public RealmList<LocalCheckListTemplateItem> Nf() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (checkListTemplateItemsCache != null) {
             return checkListTemplateItemsCache;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.checkListTemplateItemsIndex);
-            checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.checkListTemplateItemsIndex);
+            checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.getRealm$realm());
             return checkListTemplateItemsCache;
         }
     }
@@ -240,15 +240,15 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // While the object is being created, a list named in the excluded-fields set is left
         // alone. Unmanaged items are copied into this Realm first, so that every element has a row
         // to link to.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("checkListTemplateItems")) {
+            if (proxyState.getExcludeFields$realm().contains("checkListTemplateItems")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalCheckListTemplateItem> original = value;
                 value = new RealmList<LocalCheckListTemplateItem>();
                 for (LocalCheckListTemplateItem item : original) {
@@ -261,8 +261,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.checkListTemplateItemsIndex);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.checkListTemplateItemsIndex);
         // When the sizes match, each link is replaced at its position and the list is not cleared,
         // which avoids removing and re-adding the links. Otherwise the list is cleared and
         // rebuilt, and a null value leaves it empty.
@@ -271,8 +271,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 // Checks that the item belongs to this Realm before its row index is linked.
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -282,8 +282,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -296,8 +296,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static LocalCheckListTemplate copyOrUpdate(Realm realm, LocalCheckListTemplate object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Comparing the thread ids keeps managed objects from crossing threads.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -397,8 +397,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static long insert(Realm realm, LocalCheckListTemplate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalCheckListTemplate.class);
@@ -457,8 +457,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -502,8 +502,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     public static long insertOrUpdate(Realm realm, LocalCheckListTemplate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalCheckListTemplate.class);
@@ -576,8 +576,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -728,24 +728,24 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
 
         ChecklistTemplateCacheModelRealmProxy aChecklistTemplateCacheModel = (ChecklistTemplateCacheModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aChecklistTemplateCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChecklistTemplateCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aChecklistTemplateCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aChecklistTemplateCacheModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aChecklistTemplateCacheModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aChecklistTemplateCacheModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

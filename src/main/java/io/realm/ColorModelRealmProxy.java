@@ -56,7 +56,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     // This runs before realm$injectObjectContext has set proxyState, so the field is still null at
     // this call and the constructor throws a NullPointerException; an instance built this way
     // cannot be used.
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -70,51 +70,51 @@ public class ColorModelRealmProxy extends ChecklistItem
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     columnInfo = (ColorModelColumnInfo) context.c();
     proxyState =  new ProxyState<ChecklistItem>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
   public int lc() {
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
-    return (int) proxyState.g().i(columnInfo.colorIDIndex);
+    return (int) proxyState.getRow$realm().i(columnInfo.colorIDIndex);
   }
 
   @Override
   public void Y7(int value) {
     // The first branch covers an object still being built by the realm. A write that the state
     // rejects is dropped without error.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // The write goes through the table with the row's own index so the object being built takes
       // the value.
       row.f().M(columnInfo.colorIDIndex, row.x(), value, true);
     } else {
-      proxyState.f().b();
-      proxyState.g().m(columnInfo.colorIDIndex, value);
+      proxyState.getRealm$realm().b();
+      proxyState.getRow$realm().m(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
-    proxyState.f().b();
-    return proxyState.g().A(columnInfo.hexValueIndex);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().A(columnInfo.hexValueIndex);
   }
 
   @Override
   public void J8(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // hexValue is a nullable column, so null clears it and does not write an empty string.
       if (value == null) {
         row.f().N(columnInfo.hexValueIndex, row.x(), true);
@@ -122,60 +122,60 @@ public class ColorModelRealmProxy extends ChecklistItem
         row.f().O(columnInfo.hexValueIndex, row.x(), value, true);
       }
     } else {
-      proxyState.f().b();
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.hexValueIndex);
+        proxyState.getRow$realm().u(columnInfo.hexValueIndex);
       } else {
-        proxyState.g().d(columnInfo.hexValueIndex, value);
+        proxyState.getRow$realm().d(columnInfo.hexValueIndex, value);
       }
     }
   }
 
   @Override
   public boolean wc() {
-    proxyState.f().b();
-    return proxyState.g().h(columnInfo.isDisplayColorIndex);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().h(columnInfo.isDisplayColorIndex);
   }
 
   @Override
   public void td(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // isDisplayColor is not nullable, so a boolean always has to be written.
       row.f().I(columnInfo.isDisplayColorIndex, row.x(), value, true);
     } else {
-      proxyState.f().b();
-      proxyState.g().g(columnInfo.isDisplayColorIndex, value);
+      proxyState.getRealm$realm().b();
+      proxyState.getRow$realm().g(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
-    proxyState.f().b();
-    return proxyState.g().A(columnInfo.nameIndex);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().A(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.nameIndex, row.x(), true);
       } else {
         row.f().O(columnInfo.nameIndex, row.x(), value, true);
       }
     } else {
-      proxyState.f().b();
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().u(columnInfo.nameIndex);
       } else {
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
       }
     }
   }
@@ -203,8 +203,8 @@ public class ColorModelRealmProxy extends ChecklistItem
   @SuppressWarnings("cast")
   public static ChecklistItem copyOrUpdate(Realm realm, ChecklistItem object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Objects tied to a realm on another thread are refused, because their row cannot be read on
       // this one.
       if (otherRealm.b != realm.b) {
@@ -250,9 +250,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public static long insert(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
     // A managed object from this same file gives back its existing row index, and no new row is
     // made.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -289,11 +289,11 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // A managed object from this file is only recorded with its current row index; nothing is
         // written.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -312,9 +312,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   public static long insertOrUpdate(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -351,9 +351,9 @@ public class ColorModelRealmProxy extends ChecklistItem
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -439,9 +439,9 @@ public class ColorModelRealmProxy extends ChecklistItem
   public int hashCode() {
     // The hash combines file path, table name and row index, matching equals. Example: rowIndex 5
     // adds 31*result + 5. A hash can change if the row index moves.
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().f().s();
+    long rowIndex = proxyState.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -460,17 +460,17 @@ public class ColorModelRealmProxy extends ChecklistItem
     if (o == null || ColorModelRealmProxy.class != o.getClass()) return false;
     ColorModelRealmProxy aColorModel = (ColorModelRealmProxy)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aColorModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aColorModel.proxyState.getRealm$realm().getPath();
     // Two proxies are equal when they share a file, a table and a row, no matter what their field
     // values are.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aColorModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().f().s();
+    String otherTableName = aColorModel.proxyState.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aColorModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().x() != aColorModel.proxyState.getRow$realm().x()) return false;
 
     return true;
   }

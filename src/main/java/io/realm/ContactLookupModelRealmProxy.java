@@ -39,7 +39,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     private ProxyState<Inspection2> proxyState;
 
     ContactLookupModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -54,244 +54,244 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         columnInfo = (ContactLookupModelColumnInfo) context.c();
         proxyState = new ProxyState<Inspection2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int h1() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
-        return (int) proxyState.g().i(columnInfo.accountIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.accountIDIndex);
     }
 
     @Override
     public void Xa(int value) {
-        // When proxyState.h() is true, the value is written through the row's table with M. If
-        // proxyState.d() is false in that case, the call does nothing.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // When proxyState.isUnderConstruction() is true, the value is written through the row's table with M. If
+        // proxyState.getAcceptDefaultValue$realm() is false in that case, the call does nothing.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.accountIDIndex, row.x(), (long) value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.accountIDIndex, (long) value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.accountIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int w0() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void O4(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.entityTypeIDIndex, row.x(), (long) value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.entityTypeIDIndex, (long) value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.entityTypeNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.entityTypeNameIndex);
     }
 
     @Override
     public void Kf(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.entityTypeNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.entityTypeNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.entityTypeNameIndex);
+                proxyState.getRow$realm().u(columnInfo.entityTypeNameIndex);
             } else {
-                proxyState.g().d(columnInfo.entityTypeNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.entityTypeNameIndex, value);
             }
         }
     }
 
     @Override
     public String W0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.emailAddressIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.emailAddressIndex);
     }
 
     @Override
     public void b1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.emailAddressIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().u(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().d(columnInfo.emailAddressIndex, value);
             }
         }
     }
 
     @Override
     public String Y8() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.accountFirstNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.accountFirstNameIndex);
     }
 
     @Override
     public void Tg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.accountFirstNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.accountFirstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountFirstNameIndex);
+                proxyState.getRow$realm().u(columnInfo.accountFirstNameIndex);
             } else {
-                proxyState.g().d(columnInfo.accountFirstNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.accountFirstNameIndex, value);
             }
         }
     }
 
     @Override
     public String T8() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.accountLastNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.accountLastNameIndex);
     }
 
     @Override
     public void Ud(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.accountLastNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.accountLastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountLastNameIndex);
+                proxyState.getRow$realm().u(columnInfo.accountLastNameIndex);
             } else {
-                proxyState.g().d(columnInfo.accountLastNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.accountLastNameIndex, value);
             }
         }
     }
 
     @Override
     public String U0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.phoneNumberIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void x0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.phoneNumberIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.phoneNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.phoneNumberIndex);
+                proxyState.getRow$realm().u(columnInfo.phoneNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.phoneNumberIndex, value);
+                proxyState.getRow$realm().d(columnInfo.phoneNumberIndex, value);
             }
         }
     }
 
     @Override
     public ChecklistItem ch() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A link that is not set reads as null instead of producing an object for a missing row.
-        if (proxyState.g().t(columnInfo.colorIndex)) {
+        if (proxyState.getRow$realm().t(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.f().J(ChecklistItem.class, proxyState.g().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ChecklistItem.class, proxyState.getRow$realm().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void T9(ChecklistItem value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the field name "Color" appears in proxyState.e(), the call returns without
+            // When the field name "Color" appears in proxyState.getExcludeFields$realm(), the call returns without
             // changing anything in this branch.
-            if (proxyState.e().contains("Color")) {
+            if (proxyState.getExcludeFields$realm().contains("Color")) {
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // realmGet$proxyState().g().x(). An unmanaged value is therefore first copied into the Realm with I0,
+            // realmGet$proxyState().getRow$realm().x(). An unmanaged value is therefore first copied into the Realm with I0,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).I0(value);
+                    value = ((Realm) proxyState.getRealm$realm()).I0(value);
                 }
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null clears the link rather than writing a value.
                 row.r(columnInfo.colorIndex);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.colorIndex);
+                proxyState.getRow$realm().r(columnInfo.colorIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -371,8 +371,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already managed by this Realm is returned as it is
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Two Realm instances whose b values differ cannot share objects, so the copy is
                 // refused with an exception instead of mixing them.
                 if (otherRealm.b != realm.b) {
@@ -485,9 +485,9 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
         ContactLookupModelRealmProxy aContactLookupModel = (ContactLookupModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aContactLookupModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aContactLookupModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aContactLookupModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aContactLookupModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared as longs, with no narrowing to int.
-        if (proxyState.g().x() != aContactLookupModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aContactLookupModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
@@ -537,8 +537,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public static long insert(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -600,8 +600,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -643,8 +643,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,8 +714,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

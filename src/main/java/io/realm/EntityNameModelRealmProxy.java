@@ -43,7 +43,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     private ProxyState<DataRecord> proxyState;
 
     EntityNameModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -71,7 +71,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         DataRecord entityNameModel4 = entityNameModel;
 
         // entityTypeID is not copied here: it was passed to realm.P0 above, and
-        // realmSet$entityTypeID throws unless proxyState.h() is true.
+        // realmSet$entityTypeID throws unless proxyState.isUnderConstruction() is true.
         entityNameModel3.Y1(entityNameModel4.g2());
         entityNameModel3.c(entityNameModel4.d());
         entityNameModel3.Ne(entityNameModel4.Fh());
@@ -87,8 +87,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             Map<RealmModel, RealmObjectProxy> cache) {
         if (entityNameModel instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) entityNameModel;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before the path check, so an object whose Realm has a different
                 // b is rejected even when the paths match.
                 if (otherRealm.b != realm.b) {
@@ -205,9 +205,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insert(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -265,9 +265,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             Integer primaryKeyValue = object.w0();
@@ -309,9 +309,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     public static long insertOrUpdate(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
         if (entityNameModel instanceof RealmObjectProxy
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -372,9 +372,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             Object primaryKeyValue = object.w0();
@@ -432,8 +432,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String Fh() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.reportColumnNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.reportColumnNameIndex);
     }
 
     @Override
@@ -443,15 +443,15 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public void Ne(String value) {
-        // When proxyState.h() is true, the value is written through the row's table, and only if
-        // proxyState.d() is also true. Otherwise the row itself is written. On both paths null is
+        // When proxyState.isUnderConstruction() is true, the value is written through the row's table, and only if
+        // proxyState.getAcceptDefaultValue$realm() is also true. Otherwise the row itself is written. On both paths null is
         // stored as a null column, not an empty string.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.reportColumnNameIndex, row.x(), true);
             } else {
@@ -460,20 +460,20 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.reportColumnNameIndex);
+            proxyState.getRow$realm().u(columnInfo.reportColumnNameIndex);
         } else {
-            proxyState.g().d(columnInfo.reportColumnNameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.reportColumnNameIndex, value);
         }
     }
 
     @Override
     public void O4(int value) {
         // The key can only be given when the row is created. This returns quietly when
-        // proxyState.h() is true and throws RealmException otherwise.
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        // proxyState.isUnderConstruction() is true and throws RealmException otherwise.
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'entityTypeID' cannot be changed after object was created.");
         }
     }
@@ -492,20 +492,20 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (EntityNameModelColumnInfo) context.c();
         this.proxyState = new ProxyState<DataRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.shortNameIndex, row.x(), true);
             } else {
@@ -514,22 +514,22 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.shortNameIndex);
+            proxyState.getRow$realm().u(columnInfo.shortNameIndex);
         } else {
-            proxyState.g().d(columnInfo.shortNameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.shortNameIndex, value);
         }
     }
 
     @Override
     public void Y1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -538,18 +538,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String g2() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     /**
@@ -567,21 +567,21 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         EntityNameModelRealmProxy other = (EntityNameModelRealmProxy) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.shortNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.shortNameIndex);
     }
 
     /**
@@ -590,9 +590,9 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
      */
     @Override
     public int hashCode() {
-        String path = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -603,8 +603,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public String p9() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.pluralNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.pluralNameIndex);
     }
 
     @Override
@@ -646,19 +646,19 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
     @Override
     public int w0() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
-        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void xa(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.pluralNameIndex, row.x(), true);
             } else {
@@ -667,11 +667,11 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.pluralNameIndex);
+            proxyState.getRow$realm().u(columnInfo.pluralNameIndex);
         } else {
-            proxyState.g().d(columnInfo.pluralNameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.pluralNameIndex, value);
         }
     }
 

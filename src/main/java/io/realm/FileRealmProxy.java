@@ -67,7 +67,7 @@ public class FileRealmProxy extends CacheTagRecord
 
     FileRealmProxy() {
         // Runs only after realm$injectObjectContext has been called, since realm$injectObjectContext is what creates proxyState.
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -80,18 +80,18 @@ public class FileRealmProxy extends CacheTagRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         columnInfo = (FileRealmModelColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
@@ -99,19 +99,19 @@ public class FileRealmProxy extends CacheTagRecord
         // While h() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String e0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.pathIndex);
     }
 
     @Override
@@ -119,20 +119,20 @@ public class FileRealmProxy extends CacheTagRecord
         // When h() is false this is a normal write to the bound row, and null clears the column.
         // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.pathIndex);
+                proxyState.getRow$realm().u(columnInfo.pathIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.pathIndex, value);
+            proxyState.getRow$realm().d(columnInfo.pathIndex, value);
             return;
         }
 
-        if (!proxyState.d()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = proxyState.g();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             // The final true argument marks this as a default-value write made during object
             // creation.
@@ -144,27 +144,27 @@ public class FileRealmProxy extends CacheTagRecord
 
     @Override
     public String w() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.fileIDIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // Same two write paths as setPath, applied to the fileID column.
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().u(columnInfo.fileIDIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.fileIDIndex, value);
+            proxyState.getRow$realm().d(columnInfo.fileIDIndex, value);
             return;
         }
 
-        if (!proxyState.d()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = proxyState.g();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             row.f().N(columnInfo.fileIDIndex, row.x(), true);
             return;
@@ -205,8 +205,8 @@ public class FileRealmProxy extends CacheTagRecord
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Crossing threads is refused: b must match between the source and target realm.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -291,8 +291,8 @@ public class FileRealmProxy extends CacheTagRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -337,8 +337,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -369,8 +369,8 @@ public class FileRealmProxy extends CacheTagRecord
     public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -418,8 +418,8 @@ public class FileRealmProxy extends CacheTagRecord
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -521,9 +521,9 @@ public class FileRealmProxy extends CacheTagRecord
     public int hashCode() {
         // The hash comes from realm path, table name and row index, the same three things equals
         // compares. Two proxies for one row are therefore equal and hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -542,15 +542,15 @@ public class FileRealmProxy extends CacheTagRecord
         if (FileRealmProxy.class != o.getClass()) return false;
         FileRealmProxy aFileRealm = (FileRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aFileRealm.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFileRealm.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aFileRealm.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aFileRealm.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aFileRealm.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aFileRealm.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -347,7 +347,7 @@ public class HistoryRealmModelProxy extends WorkItem
     private RealmList<Integer> deletedAttachmentIDsList;
 
     HistoryRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -366,10 +366,10 @@ public class HistoryRealmModelProxy extends WorkItem
         this.columnInfo = (HistoryRealmModelColumnInfo) context.c();
         this.proxyState = new ProxyState<WorkItem>(this);
 
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -380,64 +380,64 @@ public class HistoryRealmModelProxy extends WorkItem
     
     @Override
     public String S8() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
     }
 
     /**
-     * id is the primary key. Outside the proxyState.h() branch, any call throws, even if the value
+     * id is the primary key. Outside the proxyState.isUnderConstruction() branch, any call throws, even if the value
      * passed equals the current one.
      */
     @Override
     public void ug(String value) {
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public int N4() {
-        this.proxyState.f().b();
-        return (int) this.proxyState.g().i(this.columnInfo.historyIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.historyIDIndex);
     }
 
     /**
-     * Every setter has two paths. Inside the proxyState.h() branch, the write goes through the
-     * table with a trailing true and is skipped unless proxyState.d() holds. Otherwise the write
-     * goes straight to the row after the check done through proxyState.f().
+     * Every setter has two paths. Inside the proxyState.isUnderConstruction() branch, the write goes through the
+     * table with a trailing true and is skipped unless proxyState.getAcceptDefaultValue$realm() holds. Otherwise the write
+     * goes straight to the row after the check done through proxyState.getRealm$realm().
      */
     @Override
     public void I7(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 row.f().M(this.columnInfo.historyIDIndex, row.x(), value, true);
             }
             return;
         }
-        this.proxyState.f().b();
-        this.proxyState.g().m(this.columnInfo.historyIDIndex, (long) value);
+        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRow$realm().m(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
-        this.proxyState.f().b();
-        return this.proxyState.g().h(this.columnInfo.hasAttachmentIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().h(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
     public void Wb(boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 row.f().I(this.columnInfo.hasAttachmentIndex, row.x(), value, true);
             }
             return;
         }
-        this.proxyState.f().b();
-        this.proxyState.g().g(this.columnInfo.hasAttachmentIndex, value);
+        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRow$realm().g(this.columnInfo.hasAttachmentIndex, value);
     }
 
     /**
@@ -447,8 +447,8 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Integer B1() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.concurrencyIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.concurrencyIDIndex);
     }
 
     /**
@@ -457,9 +457,9 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void r1(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.concurrencyIDIndex, row.x(), true);
                 } else {
@@ -468,11 +468,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.concurrencyIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.concurrencyIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.concurrencyIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.concurrencyIDIndex, (long) value);
         }
     }
 
@@ -481,15 +481,15 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public Date v() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.createDateIndex) ? null : this.proxyState.g().o(this.columnInfo.createDateIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.createDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.createDateIndex);
     }
 
     @Override
     public void U(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.createDateIndex, row.x(), true);
                 } else {
@@ -498,25 +498,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.createDateIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.createDateIndex, value);
+            this.proxyState.getRow$realm().C(this.columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     public Date e4() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyDateIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.historyDateIndex);
     }
 
     @Override
     public void Z4(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.historyDateIndex, row.x(), true);
                 } else {
@@ -525,25 +525,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyDateIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.historyDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.historyDateIndex, value);
+            this.proxyState.getRow$realm().C(this.columnInfo.historyDateIndex, value);
         }
     }
 
     @Override
     public Integer H() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.createUserIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.createUserIDIndex);
     }
 
     @Override
     public void K(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
                 } else {
@@ -552,25 +552,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.createUserIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.createUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.createUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer w() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.fileIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
                 } else {
@@ -579,25 +579,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.fileIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.fileIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.fileIDIndex, (long) value);
         }
     }
 
     @Override
     public Date b4() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyEndDateIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
     public void E2(Date value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.historyEndDateIndex, row.x(), true);
                 } else {
@@ -606,11 +606,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyEndDateIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.historyEndDateIndex);
         } else {
-            this.proxyState.g().C(this.columnInfo.historyEndDateIndex, value);
+            this.proxyState.getRow$realm().C(this.columnInfo.historyEndDateIndex, value);
         }
     }
 
@@ -620,34 +620,34 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int v5() {
-        this.proxyState.f().b();
-        return (int) this.proxyState.g().i(this.columnInfo.historyTypeIndex);
+        this.proxyState.getRealm$realm().b();
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.historyTypeIndex);
     }
 
     @Override
     public void v7(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 row.f().M(this.columnInfo.historyTypeIndex, row.x(), value, true);
             }
             return;
         }
-        this.proxyState.f().b();
-        this.proxyState.g().m(this.columnInfo.historyTypeIndex, (long) value);
+        this.proxyState.getRealm$realm().b();
+        this.proxyState.getRow$realm().m(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.noteIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.noteIndex);
     }
 
     @Override
     public void i2(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.noteIndex, row.x(), true);
                 } else {
@@ -656,11 +656,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.noteIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.noteIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.noteIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.noteIndex, value);
         }
     }
 
@@ -670,105 +670,105 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public CacheTagRecord xe() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().t(this.columnInfo.attachmentIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().t(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CacheTagRecord.class, this.proxyState.g().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CacheTagRecord.class, this.proxyState.getRow$realm().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
     /**
-     * Inside the proxyState.h() branch, a field named in proxyState.e() is skipped. A value that
+     * Inside the proxyState.isUnderConstruction() branch, a field named in proxyState.getExcludeFields$realm() is skipped. A value that
      * RealmObject.isManaged rejects is first passed through the realm's I0 before linking, because only
      * the key of an object's backing row can be stored.
      */
     @Override
     public void cg(CacheTagRecord value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("attachment")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("attachment")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).I0(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.r(this.columnInfo.attachmentIndex);
                 } else {
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.attachmentIndex);
+            this.proxyState.getRow$realm().r(this.columnInfo.attachmentIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     
     @Override
     public CachedUser n0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().t(this.columnInfo.createUserIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().t(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CachedUser.class, this.proxyState.g().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void q0(CachedUser value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("createUser")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("createUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).I0(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.r(this.columnInfo.createUserIndex);
                 } else {
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.createUserIndex);
+            this.proxyState.getRow$realm().r(this.columnInfo.createUserIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer l5() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.entityTypeIndex);
     }
 
     @Override
     public void P5(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.entityTypeIndex, row.x(), true);
                 } else {
@@ -777,25 +777,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.entityTypeIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.entityTypeIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.entityTypeIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.entityTypeIndex, (long) value);
         }
     }
 
     @Override
     public Integer w0() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
     public void e6(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.entityTypeIDIndex, row.x(), true);
                 } else {
@@ -804,25 +804,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.entityTypeIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.entityTypeIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.entityTypeIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer H3() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.historyCategoryIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.historyCategoryIDIndex, row.x(), true);
                 } else {
@@ -831,25 +831,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyCategoryIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.historyCategoryIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.historyCategoryIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.historyCategoryIDIndex, (long) value);
         }
     }
 
     @Override
     public String G3() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.historyCategoryNameIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
     public void u4(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.historyCategoryNameIndex, row.x(), true);
                 } else {
@@ -858,25 +858,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.historyCategoryNameIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.historyCategoryNameIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.historyCategoryNameIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.historyCategoryNameIndex, value);
         }
     }
 
     @Override
     public Boolean f5() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().h(this.columnInfo.isCompletedIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isCompletedIndex);
     }
 
     @Override
     public void B2(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isCompletedIndex, row.x(), true);
                 } else {
@@ -885,25 +885,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isCompletedIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isCompletedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isCompletedIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isCompletedIndex, value);
         }
     }
 
     @Override
     public Boolean Ga() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().h(this.columnInfo.isContactMadeIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
     public void bh(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isContactMadeIndex, row.x(), true);
                 } else {
@@ -912,25 +912,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isContactMadeIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isContactMadeIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isContactMadeIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isContactMadeIndex, value);
         }
     }
 
     @Override
     public Boolean P8() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().h(this.columnInfo.isConversionIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isConversionIndex);
     }
 
     @Override
     public void Q9(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isConversionIndex, row.x(), true);
                 } else {
@@ -939,25 +939,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isConversionIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isConversionIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isConversionIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isConversionIndex, value);
         }
     }
 
     @Override
     public Boolean dc() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().h(this.columnInfo.isFirstContactIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
     public void Hd(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isFirstContactIndex, row.x(), true);
                 } else {
@@ -966,25 +966,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isFirstContactIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isFirstContactIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isFirstContactIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isFirstContactIndex, value);
         }
     }
 
     @Override
     public Boolean M8() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().h(this.columnInfo.isLockedIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isLockedIndex);
     }
 
     @Override
     public void kh(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isLockedIndex, row.x(), true);
                 } else {
@@ -993,25 +993,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isLockedIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isLockedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isLockedIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isLockedIndex, value);
         }
     }
 
     @Override
     public Boolean Vb() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().h(this.columnInfo.isOwnerStatementIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
     public void C9(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isOwnerStatementIndex, row.x(), true);
                 } else {
@@ -1020,25 +1020,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isOwnerStatementIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isOwnerStatementIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isOwnerStatementIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isOwnerStatementIndex, value);
         }
     }
 
     @Override
     public Boolean nh() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().h(this.columnInfo.isPinnedIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isPinnedIndex);
     }
 
     @Override
     public void eb(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isPinnedIndex, row.x(), true);
                 } else {
@@ -1047,25 +1047,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isPinnedIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isPinnedIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isPinnedIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isPinnedIndex, value);
         }
     }
 
     @Override
     public Boolean k3() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().h(this.columnInfo.isPOCommentIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
     public void y6(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isPOCommentIndex, row.x(), true);
                 } else {
@@ -1074,25 +1074,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isPOCommentIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isPOCommentIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isPOCommentIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isPOCommentIndex, value);
         }
     }
 
     @Override
     public Boolean j6() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().h(this.columnInfo.isReadOnlyIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
     public void l4(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isReadOnlyIndex, row.x(), true);
                 } else {
@@ -1101,25 +1101,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isReadOnlyIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isReadOnlyIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isReadOnlyIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isReadOnlyIndex, value);
         }
     }
 
     @Override
     public Boolean I8() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().h(this.columnInfo.isReturnIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isReturnIndex);
     }
 
     @Override
     public void Ah(Boolean value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.isReturnIndex, row.x(), true);
                 } else {
@@ -1128,25 +1128,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.isReturnIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.isReturnIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.isReturnIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isReturnIndex, value);
         }
     }
 
     @Override
     public String k() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.resultIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.resultIndex);
     }
 
     @Override
     public void d1(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.resultIndex, row.x(), true);
                 } else {
@@ -1155,25 +1155,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.resultIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.resultIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public String a() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.updateDateIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.updateDateIndex);
     }
 
     @Override
     public void b(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
                 } else {
@@ -1182,66 +1182,66 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.updateDateIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.updateDateIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.updateDateIndex, value);
         }
     }
 
     @Override
     public CachedUser o0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().t(this.columnInfo.updateUserIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().t(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.f().J(CachedUser.class, this.proxyState.g().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
     @Override
     public void Z(CachedUser value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                if (this.proxyState.e().contains("updateUser")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("updateUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.proxyState.f()).I0(value);
+                    value = ((Realm) this.proxyState.getRealm$realm()).I0(value);
                 }
 
-                final Row row = this.proxyState.g();
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.r(this.columnInfo.updateUserIndex);
                 } else {
-                    this.proxyState.c((RealmModel) value);
-                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x() ,true);
+                    this.proxyState.checkValidObject((RealmModel) value);
+                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
                 }
             }
             return;
         }
 
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.updateUserIndex);
+            this.proxyState.getRow$realm().r(this.columnInfo.updateUserIndex);
             return;
         }
-        this.proxyState.c((RealmModel) value);
-        this.proxyState.g().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.proxyState.checkValidObject((RealmModel) value);
+        this.proxyState.getRow$realm().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer s() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
                 } else {
@@ -1250,25 +1250,25 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.updateUserIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.updateUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.updateUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer F() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.parentIDIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.parentIDIndex);
     }
 
     @Override
     public void P(Integer value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.d()) {
-                final Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(this.columnInfo.parentIDIndex, row.x(), true);
                 } else {
@@ -1277,11 +1277,11 @@ public class HistoryRealmModelProxy extends WorkItem
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.parentIDIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.parentIDIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.parentIDIndex, (long) value);
+            this.proxyState.getRow$realm().m(this.columnInfo.parentIDIndex, (long) value);
         }
     }
 
@@ -1291,32 +1291,32 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public RealmList<LocalHistoryAttachment> N5() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
-            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.attachmentsIndex);
+            attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.getRealm$realm());
             return attachmentsList;
         }
     }
 
     /**
-     * Inside the proxyState.h() branch, a list that fails value.x() is rebuilt item by item. Null
+     * Inside the proxyState.isUnderConstruction() branch, a list that fails value.x() is rebuilt item by item. Null
      * items and items RealmObject.isManaged accepts are kept as they are; the rest go through realm.I0 so
      * each one has a backing row before linking.
      */
     @Override
     public void R4(RealmList<LocalHistoryAttachment> value) {
-        if (this.proxyState.h()) {
-            if (!proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("attachments")) {
+            if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) this.proxyState.f();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<LocalHistoryAttachment> original = value;
                 value = new RealmList<LocalHistoryAttachment>();
                 for (final LocalHistoryAttachment item : original) {
@@ -1329,8 +1329,8 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
 
-        this.proxyState.f().b();
-        OsList osList = this.proxyState.g().l(this.columnInfo.attachmentsIndex);
+        this.proxyState.getRealm$realm().b();
+        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
         // Otherwise the list is cleared and refilled. A null value leaves the list empty.
@@ -1341,8 +1341,8 @@ public class HistoryRealmModelProxy extends WorkItem
                 RealmModel linkedObject = value.get(index);
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
-                this.proxyState.c((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.proxyState.checkValidObject((RealmModel) linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1353,20 +1353,20 @@ public class HistoryRealmModelProxy extends WorkItem
             int objects = value.size();
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
-                this.proxyState.c((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.proxyState.checkValidObject((RealmModel) linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<Integer> q2() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
-            OsList osList = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
-            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+            deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
             return deletedAttachmentIDsList;
         }
     }
@@ -1377,17 +1377,17 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public void F3(RealmList<Integer> value) {
-        if (this.proxyState.h()) {
-            if (!proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final String columnName = "deletedAttachmentIDs";
-            if (this.proxyState.e().contains(columnName)) {
+            if (this.proxyState.getExcludeFields$realm().contains(columnName)) {
                 return;
             }
         }
-        this.proxyState.f().b();
-        OsList values = this.proxyState.g().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.getRealm$realm().b();
+        OsList values = this.proxyState.getRow$realm().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
             return;
@@ -1468,8 +1468,8 @@ public class HistoryRealmModelProxy extends WorkItem
     public static WorkItem copyOrUpdate(final Realm realm, final WorkItem object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1645,8 +1645,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * unwritten, so a row found by id keeps its old value for that field.
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1877,8 +1877,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -2090,8 +2090,8 @@ public class HistoryRealmModelProxy extends WorkItem
      * a null link being nullified. The stored row then mirrors the object completely.
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2389,8 +2389,8 @@ public class HistoryRealmModelProxy extends WorkItem
         while (objectIterator.hasNext()) {
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -2910,9 +2910,9 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2932,15 +2932,15 @@ public class HistoryRealmModelProxy extends WorkItem
 
         HistoryRealmModelProxy aHistoryRealmModel = (HistoryRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aHistoryRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHistoryRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aHistoryRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aHistoryRealmModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aHistoryRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aHistoryRealmModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

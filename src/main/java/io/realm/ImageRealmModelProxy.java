@@ -93,7 +93,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     ImageRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -106,54 +106,54 @@ public class ImageRealmModelProxy extends MessageRecord
         // its column index from it.
         this.columnInfo = (ImageRealmModelColumnInfo) context.c();
         this.proxyState = new ProxyState<MessageRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // getName reads the id column, which is the string primary key of this table.
-        return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idColumnIndex);
     }
 
     @Override
     public void b(String value) {
         // While proxy state is being set up, the setter returns without writing anything.
         // Otherwise any call fails, because the id column is the primary key.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key cannot be changed after object was created.
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer vf() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
-        if (proxyState.g().p(columnInfo.imageIDColumnIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.imageIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.imageIDColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.imageIDColumnIndex);
     }
 
     @Override
     public void ic(Integer value) {
         // This branch handles writes while state is being set up. Values are written only when the
         // flag checked next allows it, and otherwise they are ignored.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true is passed on every write in this branch, while the direct row
                 // writes below carry no such flag.
@@ -164,32 +164,32 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
-            proxyState.g().u(columnInfo.imageIDColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.imageIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.imageIDColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.imageIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.imageTypeIDColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.imageTypeIDColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.imageTypeIDColumnIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.imageTypeIDColumnIndex, row.x(), true);
                 return;
@@ -198,31 +198,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.imageTypeIDColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.imageTypeIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.imageTypeIDColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.imageTypeIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.fileIDColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.fileIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.fileIDColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.fileIDColumnIndex);
     }
 
     @Override
     public void q4(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.fileIDColumnIndex, row.x(), true);
                 return;
@@ -231,31 +231,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.fileIDColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.fileIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.fileIDColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.fileIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderColumnIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderColumnIndex, row.x(), true);
                 return;
@@ -264,28 +264,28 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.sortOrderColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String bg() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.captionColumnIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.captionColumnIndex);
     }
 
     @Override
     public void of(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.captionColumnIndex, row.x(), true);
                 return;
@@ -294,28 +294,28 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.captionColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.captionColumnIndex);
             return;
         }
-        proxyState.g().d(columnInfo.captionColumnIndex, value);
+        proxyState.getRow$realm().d(columnInfo.captionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String G8() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.tokenColumnIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.tokenColumnIndex);
     }
 
     @Override
     public void ed(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tokenColumnIndex, row.x(), true);
                 return;
@@ -324,31 +324,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.tokenColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.tokenColumnIndex);
             return;
         }
-        proxyState.g().d(columnInfo.tokenColumnIndex, value);
+        proxyState.getRow$realm().d(columnInfo.tokenColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.parentIDColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.parentIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentIDColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.parentIDColumnIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.parentIDColumnIndex, row.x(), true);
                 return;
@@ -357,31 +357,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.parentIDColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.parentIDColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.parentIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.entityTypeColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.entityTypeColumnIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeColumnIndex);
     }
 
     @Override
     public void h7(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.entityTypeColumnIndex, row.x(), true);
                 return;
@@ -390,31 +390,31 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.entityTypeColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.entityTypeColumnIndex);
             return;
         }
-        proxyState.g().m(columnInfo.entityTypeColumnIndex, value);
+        proxyState.getRow$realm().m(columnInfo.entityTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date k() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.updateDateColumnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.updateDateColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.updateDateColumnIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateColumnIndex);
     }
 
     @Override
     public void p(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateDateColumnIndex, row.x(), true);
                 return;
@@ -423,12 +423,12 @@ public class ImageRealmModelProxy extends MessageRecord
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.updateDateColumnIndex);
+            proxyState.getRow$realm().u(columnInfo.updateDateColumnIndex);
             return;
         }
-        proxyState.g().C(columnInfo.updateDateColumnIndex, value);
+        proxyState.getRow$realm().C(columnInfo.updateDateColumnIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
@@ -471,8 +471,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // merged by primary key.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects bound to another thread's realm are rejected here, before any cache
                 // lookup or row search is done for them.
                 if (otherRealm.b != realm.b) {
@@ -572,8 +572,8 @@ public class ImageRealmModelProxy extends MessageRecord
     public static long insert(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,10 +656,10 @@ public class ImageRealmModelProxy extends MessageRecord
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once. Its first row index stays in the cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -717,8 +717,8 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -809,8 +809,8 @@ public class ImageRealmModelProxy extends MessageRecord
         while (objects.hasNext()) {
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -999,9 +999,9 @@ public class ImageRealmModelProxy extends MessageRecord
     public int hashCode() {
         // The hash combines realm path, table name and row index, the same three values compared
         // in equals. Equal proxies therefore hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1020,17 +1020,17 @@ public class ImageRealmModelProxy extends MessageRecord
 
         ImageRealmModelProxy aImageRealmModel = (ImageRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aImageRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aImageRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aImageRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aImageRealmModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After matching path and table, two proxies are equal only when they point at the same
         // row index.
-        if (proxyState.g().x() != aImageRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aImageRealmModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -128,7 +128,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     private RealmList<IssueRecord> issuesRealmList;
 
     InspectionAreaItemModelRealmProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -223,8 +223,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                                                    Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy from another thread's realm instance is rejected rather than read across
                 // threads.
                 if (otherRealm.b != realm.b) {
@@ -411,8 +411,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public static long insert(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at this path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -666,8 +666,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * made to match the object's list exactly.
      */
     public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -856,8 +856,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             if (cache.containsKey(object1)) {
                 continue;
             }
-            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().f() != null && ((RealmObjectProxy) object1).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().g().x());
+            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().getRow$realm().x());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -1165,25 +1165,25 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public String a() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // The stored id string is returned as is.
-        return this.proxyState.g().A(this.columnInfo.idIndex);
+        return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer l0() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
-        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaItemIdIndex);
+        return this.proxyState.getRow$realm().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.rmInspectionAreaItemIdIndex);
     }
 
     @Override
@@ -1191,313 +1191,313 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         // Writes in the h() branch return early unless d() holds. Otherwise they go straight to
         // the row's table, with the trailing true passed along. The other branch calls f().b()
         // first and then writes through the row.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.rmInspectionAreaItemIdIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.rmInspectionAreaItemIdIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.rmInspectionAreaItemIdIndex, value);
+                this.proxyState.getRow$realm().m(this.columnInfo.rmInspectionAreaItemIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer m6() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaIdIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
     @Override
     public void x5(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.rmInspectionAreaIdIndex, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.rmInspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.rmInspectionAreaIdIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.rmInspectionAreaIdIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.rmInspectionAreaIdIndex, value);
+                this.proxyState.getRow$realm().m(this.columnInfo.rmInspectionAreaIdIndex, value);
             }
         }
     }
 
     @Override
     public String Qb() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.inspectionAreaIdIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.inspectionAreaIdIndex);
     }
 
     @Override
     public void me(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.inspectionAreaIdIndex, row.x(), true);
             } else {
                 row.f().O(this.columnInfo.inspectionAreaIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.inspectionAreaIdIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.inspectionAreaIdIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.inspectionAreaIdIndex, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.inspectionAreaIdIndex, value);
             }
         }
     }
 
     @Override
     public String d() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.nameIndex, row.x(), true);
             } else {
                 row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.nameIndex, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer g() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.sortOrderIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.sortOrderIndex, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.sortOrderIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.sortOrderIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.sortOrderIndex, value);
+                this.proxyState.getRow$realm().m(this.columnInfo.sortOrderIndex, value);
             }
         }
     }
 
     @Override
     public String l1() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.noteIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.noteIndex);
     }
 
     @Override
     public void i2(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.noteIndex, row.x(), true);
             } else {
                 row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.noteIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.noteIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.noteIndex, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.noteIndex, value);
             }
         }
     }
 
     @Override
     public String J() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.statusIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.statusIndex);
     }
 
     @Override
     public void F1(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.statusIndex, row.x(), true);
             } else {
                 row.f().O(this.columnInfo.statusIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.statusIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.statusIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.statusIndex, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public Integer u6() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.statusIdIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.statusIdIndex);
     }
 
     @Override
     public void P4(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.statusIdIndex, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.statusIdIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.statusIdIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.statusIdIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.statusIdIndex, value);
+                this.proxyState.getRow$realm().m(this.columnInfo.statusIdIndex, value);
             }
         }
     }
 
     @Override
     public Boolean ba() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().h(this.columnInfo.actionItemIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.actionItemIndex);
     }
 
     @Override
     public void gb(Boolean value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.actionItemIndex, row.x(), true);
             } else {
                 row.f().I(this.columnInfo.actionItemIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.actionItemIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.actionItemIndex);
             } else {
-                this.proxyState.g().g(this.columnInfo.actionItemIndex, value);
+                this.proxyState.getRow$realm().g(this.columnInfo.actionItemIndex, value);
             }
         }
     }
 
     @Override
     public Boolean Pe() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.severeIndex) ? null : this.proxyState.g().h(this.columnInfo.severeIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.severeIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.severeIndex);
     }
 
     @Override
     public void ob(Boolean value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.severeIndex, row.x(), true);
             } else {
                 row.f().I(this.columnInfo.severeIndex, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.severeIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.severeIndex);
             } else {
-                this.proxyState.g().g(this.columnInfo.severeIndex, value);
+                this.proxyState.getRow$realm().g(this.columnInfo.severeIndex, value);
             }
         }
     }
 
     @Override
     public Boolean y9() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().h(this.columnInfo.reviewNeededIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.reviewNeededIndex);
     }
 
     @Override
     public void O8(Boolean vReviewNeeded) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (vReviewNeeded == null) {
                 row.f().N(this.columnInfo.reviewNeededIndex, row.x(), true);
             } else {
                 row.f().I(this.columnInfo.reviewNeededIndex, row.x(), vReviewNeeded, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (vReviewNeeded == null) {
-                this.proxyState.g().u(this.columnInfo.reviewNeededIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.reviewNeededIndex);
             } else {
-                this.proxyState.g().g(this.columnInfo.reviewNeededIndex, vReviewNeeded);
+                this.proxyState.getRow$realm().g(this.columnInfo.reviewNeededIndex, vReviewNeeded);
             }
         }
     }
@@ -1506,32 +1506,32 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public RealmList<LocalInspectionStatus2> ra() {
         // The RealmList wrapper is created once and then reused, so repeated calls return the same
         // live list.
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (this.statusesRealmList != null) {
             return this.statusesRealmList;
         } else {
-            OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
-            this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.statusesIndex);
+            this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.getRealm$realm());
             return this.statusesRealmList;
         }
     }
 
     @Override
     public void s9(RealmList<LocalInspectionStatus2> value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // The proxyState.e() list names fields to leave out. If this field is listed, the call
+            // The proxyState.getExcludeFields$realm() list names fields to leave out. If this field is listed, the call
             // does nothing.
-            if (this.proxyState.e().contains("inspectionAreaItemStatuses")) {
+            if (this.proxyState.getExcludeFields$realm().contains("inspectionAreaItemStatuses")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
                 for (LocalInspectionStatus2 item : value) {
                     // Null entries and entries for which isManaged is true are kept as they are. The
@@ -1547,8 +1547,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
-        OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
+        this.proxyState.getRealm$realm().b();
+        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.statusesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1556,10 +1556,10 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 LocalInspectionStatus2 linkedObject = value.get(i);
-                // Each item is checked by proxyState.c before its row index is taken. The cast
+                // Each item is checked by proxyState.checkValidObject before its row index is taken. The cast
                 // that follows requires a proxy-backed object.
-                this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -1568,8 +1568,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     LocalInspectionStatus2 linkedObject = value.get(i);
-                    this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
                 }
             }
         }
@@ -1578,30 +1578,30 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<ServiceOption> ud() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (this.photosRealmList != null) {
             return this.photosRealmList;
         } else {
-            OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
-            this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.photosIndex);
+            this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.getRealm$realm());
             return this.photosRealmList;
         }
     }
 
     @Override
     public void aa(RealmList<ServiceOption> value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("inspectionAreaItemPhotos")) {
+            if (this.proxyState.getExcludeFields$realm().contains("inspectionAreaItemPhotos")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ServiceOption> unmanagedList = new RealmList<>();
                 for (ServiceOption item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -1615,8 +1615,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
-        OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
+        this.proxyState.getRealm$realm().b();
+        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.photosIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1624,8 +1624,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 ServiceOption linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -1634,8 +1634,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     ServiceOption linkedObject = value.get(i);
-                    this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
                 }
             }
         }
@@ -1644,30 +1644,30 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public RealmList<IssueRecord> jb() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
         } else {
-            OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
-            this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.issuesIndex);
+            this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.getRealm$realm());
             return this.issuesRealmList;
         }
     }
 
     @Override
     public void ta(RealmList<IssueRecord> value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("inspectionServiceIssues")) {
+            if (this.proxyState.getExcludeFields$realm().contains("inspectionServiceIssues")) {
                 return;
             }
 
             // copy unmanaged items into the Realm before linking them
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<IssueRecord> unmanagedList = new RealmList<>();
                 for (IssueRecord item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -1681,8 +1681,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
         }
 
-        this.proxyState.f().b();
-        OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
+        this.proxyState.getRealm$realm().b();
+        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.issuesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1690,8 +1690,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             for (i = 0; i < objects; ++i) {
                 IssueRecord linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -1700,8 +1700,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
                 for (i = 0; i < objects; ++i) {
                     IssueRecord linkedObject = value.get(i);
-                    this.proxyState.c(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
                 }
             }
         }
@@ -1714,10 +1714,10 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
             this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.c();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.o(realmContext.e());
-            this.proxyState.p(realmContext.f());
-            this.proxyState.l(realmContext.b());
-            this.proxyState.n(realmContext.d());
+            this.proxyState.setRealm$realm(realmContext.e());
+            this.proxyState.setRow$realm(realmContext.f());
+            this.proxyState.setAcceptDefaultValue$realm(realmContext.b());
+            this.proxyState.setExcludeFields$realm(realmContext.d());
         }
 
     }
@@ -1732,8 +1732,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             return false;
         } else {
             InspectionAreaItemModelRealmProxy other = (InspectionAreaItemModelRealmProxy) o;
-            String path = this.proxyState.f().getPath();
-            String otherPath = other.proxyState.f().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = other.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1742,8 +1742,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            path = this.proxyState.g().f().s();
-            otherPath = other.proxyState.g().f().s();
+            path = this.proxyState.getRow$realm().f().s();
+            otherPath = other.proxyState.getRow$realm().f().s();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1752,7 +1752,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            if (this.proxyState.g().x() != other.proxyState.g().x()) {
+            if (this.proxyState.getRow$realm().x() != other.proxyState.getRow$realm().x()) {
                 return false;
             } else {
                 return true;
@@ -1762,9 +1762,9 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        long rowIndex = this.proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

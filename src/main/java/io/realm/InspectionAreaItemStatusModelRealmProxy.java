@@ -108,7 +108,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     InspectionAreaItemStatusModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -127,17 +127,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // ClassCastException.
         columnInfo = (InspectionAreaItemStatusModelColumnInfo) context.c();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     /**
@@ -146,11 +146,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is set when the row is created; nothing to do here.
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -161,11 +161,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Integer f2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -175,11 +175,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public void D1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
             } else {
@@ -187,33 +187,33 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionAreaItemStatusIDIndex);
+            proxyState.getRow$realm().u(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
             // The Integer is unboxed and widened to long; it is non-null here because of the check
             // above.
-            proxyState.g().m(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
+            proxyState.getRow$realm().m(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
@@ -221,28 +221,28 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
+            proxyState.getRow$realm().u(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
-            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
+            proxyState.getRow$realm().m(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String V1() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
     public void U1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
             } else {
@@ -250,28 +250,28 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionAreaItemIDIndex);
+            proxyState.getRow$realm().u(columnInfo.inspectionAreaItemIDIndex);
         } else {
-            proxyState.g().d(columnInfo.inspectionAreaItemIDIndex, (String) value);
+            proxyState.getRow$realm().d(columnInfo.inspectionAreaItemIDIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -279,31 +279,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, (String) value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void g0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
@@ -311,11 +311,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().m(columnInfo.sortOrderIndex, (long) value);
+            proxyState.getRow$realm().m(columnInfo.sortOrderIndex, (long) value);
         }
     }
 
@@ -326,20 +326,20 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     @SuppressWarnings("cast")
     public Boolean z1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isActionItemIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isActionItemIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isActionItemIndex);
     }
 
     @Override
     public void d2(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isActionItemIndex, row.x(), true);
             } else {
@@ -347,33 +347,33 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isActionItemIndex);
+            proxyState.getRow$realm().u(columnInfo.isActionItemIndex);
         } else {
             // The unboxing cast is reached only when value is non-null; a null value would throw
             // NullPointerException here.
-            proxyState.g().g(columnInfo.isActionItemIndex, (boolean) value);
+            proxyState.getRow$realm().g(columnInfo.isActionItemIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean k2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isSevereIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isSevereIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isSevereIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isSevereIndex);
     }
 
     @Override
     public void W1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isSevereIndex, row.x(), true);
             } else {
@@ -381,31 +381,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isSevereIndex);
+            proxyState.getRow$realm().u(columnInfo.isSevereIndex);
         } else {
-            proxyState.g().g(columnInfo.isSevereIndex, (boolean) value);
+            proxyState.getRow$realm().g(columnInfo.isSevereIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean V() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isReviewNeededIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isReviewNeededIndex);
     }
 
     @Override
     public void R(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isReviewNeededIndex, row.x(), true);
             } else {
@@ -413,31 +413,31 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isReviewNeededIndex);
+            proxyState.getRow$realm().u(columnInfo.isReviewNeededIndex);
         } else {
-            proxyState.g().g(columnInfo.isReviewNeededIndex, (boolean) value);
+            proxyState.getRow$realm().g(columnInfo.isReviewNeededIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean S1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isDefaultIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isDefaultIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void l2(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isDefaultIndex, row.x(), true);
             } else {
@@ -445,11 +445,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isDefaultIndex);
+            proxyState.getRow$realm().u(columnInfo.isDefaultIndex);
         } else {
-            proxyState.g().g(columnInfo.isDefaultIndex, (boolean) value);
+            proxyState.getRow$realm().g(columnInfo.isDefaultIndex, (boolean) value);
         }
     }
 
@@ -500,7 +500,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Comparing b between the two Realms rejects proxies from another thread before
                 // any data is read from them.
@@ -591,8 +591,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * same path is not copied; its current row index is returned instead.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -672,8 +672,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             if(!cache.containsKey(object)) {
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -734,8 +734,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * overwritten. A null in the object clears the column.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -825,8 +825,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -1036,9 +1036,9 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1060,13 +1060,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // equal to a proxy.
         if (InspectionAreaItemStatusModelRealmProxy.class != o.getClass()) return false;
         InspectionAreaItemStatusModelRealmProxy aInspectionAreaItemStatusModel = (InspectionAreaItemStatusModelRealmProxy)o;
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionAreaItemStatusModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionAreaItemStatusModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionAreaItemStatusModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aInspectionAreaItemStatusModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().x() != aInspectionAreaItemStatusModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aInspectionAreaItemStatusModel.proxyState.getRow$realm().x()) return false;
         return true;
     }
 

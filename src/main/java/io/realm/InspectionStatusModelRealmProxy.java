@@ -79,7 +79,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      * superclass has already bound it through realm$injectObjectContext.
      */
     InspectionStatusModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -96,51 +96,51 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // a finally block.
         this.columnInfo = (InspectionStatusModelColumnInfo) context.c();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     public Integer w3() {
         // Checks the realm state before every read; each getter and setter below starts the same
         // way.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null cell maps to null rather than to 0.
-        if (proxyState.g().p(columnInfo.inspectionStatusIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.inspectionStatusIDIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so values outside the int range
         // would wrap.
-        return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.inspectionStatusIDIndex);
     }
 
     public void T5(Integer value) {
         // While the object is being created this returns without writing, because the key was
         // already given when the row was made.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key may only be set while the object is being created
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Outside creation any call fails, even with the current value.
         throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
     }
 
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     public void c(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // During creation a field is written only if d() allows it; otherwise the call is
             // silently ignored.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The final true marks this as a default value write, unlike the false passed by
                 // the insert methods.
@@ -150,29 +150,29 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     public Boolean h9() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isFinalStatusIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isFinalStatusIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isFinalStatusIndex);
     }
 
     public void Dh(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isFinalStatusIndex, row.x(), true);
             } else {
@@ -180,29 +180,29 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isFinalStatusIndex);
+            proxyState.getRow$realm().u(columnInfo.isFinalStatusIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isFinalStatusIndex, value);
+        proxyState.getRow$realm().g(columnInfo.isFinalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
@@ -210,12 +210,12 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
     }
 
     @Override
@@ -254,9 +254,9 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public int hashCode() {
         // Identity is the realm path, table name and row index, never the field values, so equal
         // objects must share one row of one file.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,20 +278,20 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         InspectionStatusModelRealmProxy aInspectionStatusModel = (InspectionStatusModelRealmProxy) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionStatusModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionStatusModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionStatusModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aInspectionStatusModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Row indices compare equal only within the same path and table, both checked above.
-        return proxyState.g().x() == aInspectionStatusModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aInspectionStatusModel.proxyState.getRow$realm().x();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -322,8 +322,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm is never copied again.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Realms on different threads cannot share objects, so this fails instead of copying.
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -399,8 +399,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,8 +448,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -484,8 +484,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -535,8 +535,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();

@@ -68,7 +68,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     private ProxyState<IssueRecord> proxyState;
 
     IssueRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -79,10 +79,10 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionIssueModelColumnInfo) context.c();
         this.proxyState = new ProxyState<IssueRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -92,32 +92,32 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     @Override
     public String getId() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.titleIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.titleIndex);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.titleIndex, row.x(), true);
                 return;
@@ -126,27 +126,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.titleIndex);
+            proxyState.getRow$realm().u(columnInfo.titleIndex);
             return;
         }
-        proxyState.g().d(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().d(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getDescription() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
@@ -155,27 +155,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getNote() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.noteIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.noteIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.noteIndex, row.x(), true);
                 return;
@@ -184,27 +184,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.noteIndex);
+            proxyState.getRow$realm().u(columnInfo.noteIndex);
             return;
         }
-        proxyState.g().d(columnInfo.noteIndex, value);
+        proxyState.getRow$realm().d(columnInfo.noteIndex, value);
     }
 
     @Override
     public String getCategory() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.categoryIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.categoryIndex);
     }
 
     @Override
     public void setCategory(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.categoryIndex, row.x(), true);
                 return;
@@ -213,27 +213,27 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.categoryIndex);
+            proxyState.getRow$realm().u(columnInfo.categoryIndex);
             return;
         }
-        proxyState.g().d(columnInfo.categoryIndex, value);
+        proxyState.getRow$realm().d(columnInfo.categoryIndex, value);
     }
 
     @Override
     public String getReference() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.referenceIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.referenceIndex);
     }
 
     @Override
     public void setReference(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.referenceIndex, row.x(), true);
                 return;
@@ -242,30 +242,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.referenceIndex);
+            proxyState.getRow$realm().u(columnInfo.referenceIndex);
             return;
         }
-        proxyState.g().d(columnInfo.referenceIndex, value);
+        proxyState.getRow$realm().d(columnInfo.referenceIndex, value);
     }
 
     @Override
     public Integer getPosition() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.positionIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.positionIndex);
     }
 
     @Override
     public void setPosition(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.positionIndex, row.x(), true);
                 return;
@@ -274,30 +274,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().u(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().m(columnInfo.positionIndex, value);
     }
 
     @Override
     public Integer getLevel() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.levelIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.levelIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.levelIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.levelIndex);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.levelIndex, row.x(), true);
                 return;
@@ -306,30 +306,30 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.levelIndex);
+            proxyState.getRow$realm().u(columnInfo.levelIndex);
             return;
         }
-        proxyState.g().m(columnInfo.levelIndex, value);
+        proxyState.getRow$realm().m(columnInfo.levelIndex, value);
     }
 
     @Override
     public Boolean isResolved() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.resolvedIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.resolvedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.resolvedIndex);
+        return proxyState.getRow$realm().h(columnInfo.resolvedIndex);
     }
 
     @Override
     public void setResolved(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.resolvedIndex, row.x(), true);
                 return;
@@ -338,12 +338,12 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.resolvedIndex);
+            proxyState.getRow$realm().u(columnInfo.resolvedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.resolvedIndex, value);
+        proxyState.getRow$realm().g(columnInfo.resolvedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -373,8 +373,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insert(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -433,8 +433,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static long insertOrUpdate(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -508,8 +508,8 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     }
 
     public static IssueRecord copyOrUpdate(Realm realm, IssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -609,14 +609,14 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionIssueModel = proxy[" + proxyState.g().x() + "]";
+        return "InspectionIssueModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -633,16 +633,16 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             return false;
         }
         IssueRecordRealmProxy other = (IssueRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -49,7 +49,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     private ProxyState<LocalSortedLabel> proxyState;
 
     LocalSortedLabelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -60,10 +60,10 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationPropertyRealmModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalSortedLabel>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -73,35 +73,35 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     @Override
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'propertyID' cannot be changed after object was created.");
     }
 
     @Override
     public String d0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyNameIndex, row.x(), true);
                 return;
@@ -110,30 +110,30 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer J0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.codeGroupIDIndex, row.x(), true);
                 return;
@@ -142,12 +142,12 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.codeGroupIDIndex);
+            proxyState.getRow$realm().u(columnInfo.codeGroupIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.codeGroupIDIndex, value.longValue());
+        proxyState.getRow$realm().m(columnInfo.codeGroupIDIndex, value.longValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -171,8 +171,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insert(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -207,8 +207,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static long insertOrUpdate(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -246,8 +246,8 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     }
 
     public static LocalSortedLabel copyOrUpdate(Realm realm, LocalSortedLabel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -329,14 +329,14 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ViolationPropertyRealmModel = proxy[" + proxyState.g().x() + "]";
+        return "ViolationPropertyRealmModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -353,16 +353,16 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             return false;
         }
         LocalSortedLabelRealmProxy other = (LocalSortedLabelRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -61,7 +61,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     private ProxyState<LocalSyncError> proxyState;
 
     LocalSyncErrorRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -72,10 +72,10 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DataSynchronizationModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalSyncError>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -85,32 +85,32 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     @Override
     public String Ie() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.syncNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.syncNameIndex);
     }
 
     @Override
     public void Ka(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'syncName' cannot be changed after object was created.");
     }
 
     @Override
     public String oe() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.dependantUponIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.dependantUponIndex);
     }
 
     @Override
     public void X9(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.dependantUponIndex, row.x(), true);
                 return;
@@ -119,93 +119,93 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.dependantUponIndex);
+            proxyState.getRow$realm().u(columnInfo.dependantUponIndex);
             return;
         }
-        proxyState.g().d(columnInfo.dependantUponIndex, value);
+        proxyState.getRow$realm().d(columnInfo.dependantUponIndex, value);
     }
 
     @Override
     public boolean Xg() {
-        proxyState.f().b();
-        return proxyState.g().h(columnInfo.isParentIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().h(columnInfo.isParentIndex);
     }
 
     @Override
     public void fa(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.isParentIndex, row.x(), value, true);
             return;
         }
 
-        proxyState.f().b();
-        proxyState.g().g(columnInfo.isParentIndex, value);
+        proxyState.getRealm$realm().b();
+        proxyState.getRow$realm().g(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.syncTypeIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.syncTypeIndex);
     }
 
     @Override
     public void Hc(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.syncTypeIndex, row.x(), value, true);
             return;
         }
 
-        proxyState.f().b();
-        proxyState.g().m(columnInfo.syncTypeIndex, value);
+        proxyState.getRealm$realm().b();
+        proxyState.getRow$realm().m(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.cacheVolatilityTypeIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.cacheVolatilityTypeIndex);
     }
 
     @Override
     public void Fc(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.cacheVolatilityTypeIndex, row.x(), value, true);
             return;
         }
 
-        proxyState.f().b();
-        proxyState.g().m(columnInfo.cacheVolatilityTypeIndex, value);
+        proxyState.getRealm$realm().b();
+        proxyState.getRow$realm().m(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.lastFullRefreshIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.lastFullRefreshIndex);
+        return proxyState.getRow$realm().o(columnInfo.lastFullRefreshIndex);
     }
 
     @Override
     public void pe(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.lastFullRefreshIndex, row.x(), true);
                 return;
@@ -214,30 +214,30 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastFullRefreshIndex);
+            proxyState.getRow$realm().u(columnInfo.lastFullRefreshIndex);
             return;
         }
-        proxyState.g().C(columnInfo.lastFullRefreshIndex, value);
+        proxyState.getRow$realm().C(columnInfo.lastFullRefreshIndex, value);
     }
 
     @Override
     public Date O9() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.lastDeltaSyncIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.lastDeltaSyncIndex);
+        return proxyState.getRow$realm().o(columnInfo.lastDeltaSyncIndex);
     }
 
     @Override
     public void wb(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.lastDeltaSyncIndex, row.x(), true);
                 return;
@@ -246,12 +246,12 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastDeltaSyncIndex);
+            proxyState.getRow$realm().u(columnInfo.lastDeltaSyncIndex);
             return;
         }
-        proxyState.g().C(columnInfo.lastDeltaSyncIndex, value);
+        proxyState.getRow$realm().C(columnInfo.lastDeltaSyncIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -279,8 +279,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insert(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -322,8 +322,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static long insertOrUpdate(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     }
 
     public static LocalSyncError copyOrUpdate(Realm realm, LocalSyncError object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -465,14 +465,14 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "DataSynchronizationModel = proxy[" + proxyState.g().x() + "]";
+        return "DataSynchronizationModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -489,16 +489,16 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             return false;
         }
         LocalSyncErrorRealmProxy other = (LocalSyncErrorRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -59,7 +59,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     private ProxyState<LocalTextRecord> proxyState;
 
     LocalTextRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -70,10 +70,10 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityMeterAddressModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalTextRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -83,32 +83,32 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String j0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressIndex);
     }
 
     @Override
     public void b0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressIndex, row.x(), true);
                 return;
@@ -117,27 +117,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.addressIndex);
+            proxyState.getRow$realm().u(columnInfo.addressIndex);
             return;
         }
-        proxyState.g().d(columnInfo.addressIndex, value);
+        proxyState.getRow$realm().d(columnInfo.addressIndex, value);
     }
 
     @Override
     public String ya() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.cityIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.cityIndex);
     }
 
     @Override
     public void Uc(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.cityIndex, row.x(), true);
                 return;
@@ -146,27 +146,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.cityIndex);
+            proxyState.getRow$realm().u(columnInfo.cityIndex);
             return;
         }
-        proxyState.g().d(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().d(columnInfo.cityIndex, value);
     }
 
     @Override
     public String Jg() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.postalCodeIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.postalCodeIndex);
     }
 
     @Override
     public void Gg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.postalCodeIndex, row.x(), true);
                 return;
@@ -175,27 +175,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.postalCodeIndex);
+            proxyState.getRow$realm().u(columnInfo.postalCodeIndex);
             return;
         }
-        proxyState.g().d(columnInfo.postalCodeIndex, value);
+        proxyState.getRow$realm().d(columnInfo.postalCodeIndex, value);
     }
 
     @Override
     public String ac() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.stateIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.stateIndex);
     }
 
     @Override
     public void Ld(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.stateIndex, row.x(), true);
                 return;
@@ -204,27 +204,27 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.stateIndex);
+            proxyState.getRow$realm().u(columnInfo.stateIndex);
             return;
         }
-        proxyState.g().d(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().d(columnInfo.stateIndex, value);
     }
 
     @Override
     public String pc() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.streetIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.streetIndex);
     }
 
     @Override
     public void sb(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.streetIndex, row.x(), true);
                 return;
@@ -233,12 +233,12 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.streetIndex);
+            proxyState.getRow$realm().u(columnInfo.streetIndex);
             return;
         }
-        proxyState.g().d(columnInfo.streetIndex, value);
+        proxyState.getRow$realm().d(columnInfo.streetIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -265,8 +265,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insert(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -313,8 +313,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static long insertOrUpdate(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     }
 
     public static LocalTextRecord copyOrUpdate(Realm realm, LocalTextRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -462,14 +462,14 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityMeterAddressModel = proxy[" + proxyState.g().x() + "]";
+        return "UtilityMeterAddressModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -486,16 +486,16 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             return false;
         }
         LocalTextRecordRealmProxy other = (LocalTextRecordRealmProxy) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -82,7 +82,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     private ProxyState<MmsImageRecord> proxyState;
 
     MmsImageRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -97,10 +97,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (MmsImageColumnInfo) context.c();
         this.proxyState = new ProxyState<MmsImageRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -109,35 +109,35 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer Ya() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
-        if (proxyState.g().p(columnInfo.mmsImageIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.mmsImageIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.mmsImageIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.mmsImageIDIndex);
     }
 
     @Override
     public void n7(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                // In this branch a write is dropped unless proxyState.d() holds. Writes here go
+                // In this branch a write is dropped unless proxyState.getAcceptDefaultValue$realm() holds. Writes here go
                 // through the table by row index rather than through the row itself.
                 row.f().N(columnInfo.mmsImageIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.mmsImageIDIndex);
+                proxyState.getRow$realm().u(columnInfo.mmsImageIDIndex);
             } else {
-                proxyState.g().m(columnInfo.mmsImageIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.mmsImageIDIndex, value);
             }
         }
     }
@@ -147,19 +147,19 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // The key can never be changed through this setter. One branch returns without writing,
         // and the other always throws.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is set and is immutable.
             return;
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -169,31 +169,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().m(columnInfo.sortOrderIndex, value);
+                proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -203,31 +203,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.fileIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.fileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.fileIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.fileIDIndex);
     }
 
     @Override
     public void L(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.fileIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().u(columnInfo.fileIDIndex);
             } else {
-                proxyState.g().m(columnInfo.fileIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.fileIDIndex, value);
             }
         }
     }
@@ -237,31 +237,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer w9() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.outgoingTextIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.outgoingTextIDIndex);
     }
 
     @Override
     public void Se(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.outgoingTextIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.outgoingTextIDIndex);
+                proxyState.getRow$realm().u(columnInfo.outgoingTextIDIndex);
             } else {
-                proxyState.g().m(columnInfo.outgoingTextIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.outgoingTextIDIndex, value);
             }
         }
     }
@@ -271,31 +271,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public Integer wd() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.incomingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.incomingTextIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.incomingTextIDIndex);
     }
 
     @Override
     public void Gd(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.incomingTextIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.incomingTextIDIndex);
+                proxyState.getRow$realm().u(columnInfo.incomingTextIDIndex);
             } else {
-                proxyState.g().m(columnInfo.incomingTextIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.incomingTextIDIndex, value);
             }
         }
     }
@@ -306,44 +306,44 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public CacheTagRecord i8() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.fileIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.f().J(CacheTagRecord.class, proxyState.g().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CacheTagRecord.class, proxyState.getRow$realm().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void t9(CacheTagRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field name listed in proxyState.e() is left unset here, so the link is not written
+            // A field name listed in proxyState.getExcludeFields$realm() is left unset here, so the link is not written
             // from this branch.
-            if (proxyState.e().contains("file")) {
+            if (proxyState.getExcludeFields$realm().contains("file")) {
                 return;
             }
             // In this branch, a value that RealmObject.isManaged rejects is first passed through I0 on
             // the Realm, and the link then points at the row it returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.fileIndex);
             } else {
-                // proxyState.c checks the value before its row index is used as the link target.
-                proxyState.c(value);
-                row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                // proxyState.checkValidObject checks the value before its row index is used as the link target.
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.fileIndex);
+                proxyState.getRow$realm().r(columnInfo.fileIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -426,8 +426,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
     public static MmsImageRecord copyOrUpdate(Realm realm, MmsImageRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -523,8 +523,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * returned.
      */
     public static long insert(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -598,8 +598,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Objects already in the cache, from this batch or from an earlier link, are skipped.
             // Each one is written at most once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -654,8 +654,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * being rejected.
      */
     public static long insertOrUpdate(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -732,8 +732,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
         while (objects.hasNext()) {
             MmsImageRecord object = (MmsImageRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -875,9 +875,9 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -897,17 +897,17 @@ public class MmsImageRealmProxy extends MmsImageRecord
 
         MmsImageRealmProxy aMmsImageRealmProxy = (MmsImageRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aMmsImageRealmProxy.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMmsImageRealmProxy.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aMmsImageRealmProxy.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aMmsImageRealmProxy.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.g().x() != aMmsImageRealmProxy.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aMmsImageRealmProxy.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -59,7 +59,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     private ProxyState<ProgressConfig> proxyState;
 
     ProgressConfigRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -70,10 +70,10 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProgressConfigColumnInfo) context.c();
         this.proxyState = new ProxyState<ProgressConfig>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -82,16 +82,16 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     private Integer getInteger(long column) {
-        proxyState.f().b();
-        return proxyState.g().p(column) ? null : (int) proxyState.g().i(column);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().p(column) ? null : (int) proxyState.getRow$realm().i(column);
     }
 
     private void setInteger(long column, Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(column, row.x(), true);
             } else {
@@ -99,26 +99,26 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(column);
+            proxyState.getRow$realm().u(column);
         } else {
-            proxyState.g().m(column, (long) value);
+            proxyState.getRow$realm().m(column, (long) value);
         }
     }
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -164,17 +164,17 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     @Override
     public String zg() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.phonenumberIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.phonenumberIndex);
     }
 
     @Override
     public void ng(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.phonenumberIndex, row.x(), true);
             } else {
@@ -182,11 +182,11 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.phonenumberIndex);
+            proxyState.getRow$realm().u(columnInfo.phonenumberIndex);
         } else {
-            proxyState.g().d(columnInfo.phonenumberIndex, value);
+            proxyState.getRow$realm().d(columnInfo.phonenumberIndex, value);
         }
     }
 
@@ -215,8 +215,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -274,8 +274,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     }
 
     public static ProgressConfig copyOrUpdate(Realm realm, ProgressConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -338,14 +338,14 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ProgressConfig = proxy[" + proxyState.g().x() + "]";
+        return "ProgressConfig = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -362,8 +362,8 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             return false;
         }
         ProgressConfigRealmProxy other = (ProgressConfigRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
+                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -147,10 +147,10 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (PropertyLinkModelColumnInfo) context.c();
         this.proxyState = new ProxyState<PropertyEntry>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override

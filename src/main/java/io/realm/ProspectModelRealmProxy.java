@@ -76,7 +76,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     private RealmList<LocalContact> contactsList;
 
     ProspectModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -91,125 +91,125 @@ public class ProspectModelRealmProxy extends ProspectLocal
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ProspectModelColumnInfo) context.c();
         this.proxyState = new ProxyState<ProspectLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String getId() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
-        // When proxyState.h() is true this returns without a write. Otherwise it always throws,
+        // When proxyState.isUnderConstruction() is true this returns without a write. Otherwise it always throws,
         // because the id is the primary key and cannot change once the row exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
         // The first branch writes through the row's table with the row index from x(), and returns
-        // without a write when proxyState.d() is false. The second branch writes straight on the
+        // without a write when proxyState.getAcceptDefaultValue$realm() is false. The second branch writes straight on the
         // row. In both, a null value stores null.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
             }
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public Integer getTenantID() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
-        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a stored value outside the
         // int range would be truncated.
-        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void setTenantID(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tenantIDIndex, row.x(), true);
                 return;
             }
             row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
                 return;
             }
-            proxyState.g().m(columnInfo.tenantIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
         }
     }
 
     @Override
     public RealmList<AddressEntry> getAddresses() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (addressesList != null) {
             return addressesList;
         } else {
             // The list is built once and cached in the field, so later calls return the same
             // RealmList instance.
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesList;
         }
     }
 
     @Override
     public void setAddresses(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Returns early when proxyState.e() contains "addresses", leaving the stored list
+            // Returns early when proxyState.getExcludeFields$realm() contains "addresses", leaving the stored list
             // untouched.
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             // Items that are not yet managed are copied into the Realm through I0 before linking,
             // while null items and items already managed are kept as they are.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressesItem : original) {
@@ -222,8 +222,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -231,10 +231,10 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                // Every linked item goes through proxyState.c before its row index is read through
+                // Every linked item goes through proxyState.checkValidObject before its row index is read through
                 // the proxy cast.
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -245,36 +245,36 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<LocalContact> getContacts() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (contactsList != null) {
             return contactsList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             return contactsList;
         }
     }
 
     @Override
     public void setContacts(RealmList<LocalContact> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contactsItem : original) {
@@ -287,15 +287,15 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -306,8 +306,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -344,8 +344,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
     public static ProspectLocal copyOrUpdate(Realm realm, ProspectLocal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The field b is compared between the two Realm instances, and a mismatch is
                 // rejected before any path check, so an object from another thread is never
                 // returned or copied.
@@ -477,9 +477,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
         // An object that is already managed by a Realm with this path is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -553,11 +553,11 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm only records its existing row, so later
                     // links to it resolve without a write.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -615,9 +615,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      */
     public static long insertOrUpdate(Realm realm, ProspectLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -721,9 +721,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
             object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -989,9 +989,9 @@ public class ProspectModelRealmProxy extends ProspectLocal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1009,14 +1009,14 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
         io.realm.ProspectModelRealmProxy aProspectModel = (io.realm.ProspectModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aProspectModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProspectModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aProspectModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aProspectModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aProspectModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aProspectModel.proxyState.getRow$realm().x();
     }
 }

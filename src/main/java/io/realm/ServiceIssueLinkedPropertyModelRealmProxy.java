@@ -95,7 +95,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     ServiceIssueLinkedPropertyModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -112,10 +112,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedProperty>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -124,19 +124,19 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // In this branch the call returns without writing anything.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Nothing is written while the object is still under construction.
             return;
         }
         // This is a primary key field and can only be set once.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -148,12 +148,12 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer ie() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null cell is returned as null, not 0.
-        if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
     }
 
     /**
@@ -161,11 +161,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void a0(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The row-level writes here apply only when this check passes; otherwise the value is
             // dropped.
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(columnInfo.parentLinkIDIndex, row.x(), true);
                 } else {
@@ -173,11 +173,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.parentLinkIDIndex);
+                proxyState.getRow$realm().u(columnInfo.parentLinkIDIndex);
             } else {
-                proxyState.g().m(columnInfo.parentLinkIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.parentLinkIDIndex, value);
             }
         }
     }
@@ -188,11 +188,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer m0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.parentLinkIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentLinkIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.parentLinkIDIndex);
     }
 
     /**
@@ -200,9 +200,9 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void Yb(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), true);
                 } else {
@@ -210,11 +210,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+                proxyState.getRow$realm().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
             }
         }
     }
@@ -225,18 +225,18 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer H8() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void ia(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(columnInfo.propertyIDIndex, row.x(), true);
                 } else {
@@ -244,11 +244,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.propertyIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -259,11 +259,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -273,11 +273,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
                 // When "property" is in this list, the owner is left unchanged and the call
                 // returns.
-                if(proxyState.e().contains("property")) {
+                if(proxyState.getExcludeFields$realm().contains("property")) {
                     return;
                 }
 
@@ -285,24 +285,24 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (value != null && !RealmObject.isManaged(value)) {
                     // An owner that is not yet stored is copied in first, and the stored copy is
                     // linked, because a link must point at a row in this Realm.
-                    value = ((Realm) proxyState.f()).I0(value);
+                    value = ((Realm) proxyState.getRealm$realm()).I0(value);
                 }
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.r(columnInfo.propertyIndex);
                 } else {
-                    proxyState.c(value);
-                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
+                    proxyState.checkValidObject(value);
+                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().r(columnInfo.propertyIndex);
             } else {
                 // The value is checked before its row index is read and linked.
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -310,15 +310,15 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
                 } else {
@@ -326,11 +326,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -341,18 +341,18 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.parentTypeIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.parentTypeIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentTypeIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.parentTypeIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if ((proxyState.d())) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if ((proxyState.getAcceptDefaultValue$realm())) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.f().N(columnInfo.parentTypeIndex, row.x(), true);
                 } else {
@@ -360,11 +360,11 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.parentTypeIndex);
+                proxyState.getRow$realm().u(columnInfo.parentTypeIndex);
             } else {
-                proxyState.g().m(columnInfo.parentTypeIndex, value);
+                proxyState.getRow$realm().m(columnInfo.parentTypeIndex, value);
             }
         }
     }
@@ -414,8 +414,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public static LocalServiceIssueLinkedProperty copyOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm on another thread are refused before any path check.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -506,8 +506,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * for them.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -581,8 +581,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -640,8 +640,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * row ends up matching the object exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -721,8 +721,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -904,9 +904,9 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -926,14 +926,14 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
 
         ServiceIssueLinkedPropertyModelRealmProxy aServiceIssueLinkedPropertyModel = (ServiceIssueLinkedPropertyModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aServiceIssueLinkedPropertyModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().x();
     }
 }

@@ -82,7 +82,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     ServiceIssueLinkedUnitModelRealmProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalServiceIssueLinkedUnit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -116,8 +116,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public String a() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.idColumnIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.idColumnIndex);
     }
 
     /**
@@ -127,10 +127,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public void b(String value) {
         // Primary key may not be changed once the object is created.
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -140,11 +140,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public Integer b8() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
     }
 
     @Override
@@ -152,11 +152,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         // When h() is true, the value is written only if d() is also true. The write goes through
         // the table with the row's index, not through the row's own setter. The same pattern
         // repeats in every setter below.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             // Null clears the column. Any other value is stored as a long.
             if (value == null) {
                 row.f().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), true);
@@ -165,30 +165,30 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer u() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.unitIDColumnIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.unitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.unitIDColumnIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.unitIDColumnIndex, row.x(), true);
             } else {
@@ -196,30 +196,30 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.unitIDColumnIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.unitIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.unitIDColumnIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.unitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer xg() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.parentLinkedTenantIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.parentLinkedTenantIDColumnIndex);
     }
 
     @Override
     public void Yg(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), true);
             } else {
@@ -227,27 +227,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
-            this.proxyState.g().m(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
         }
     }
 
     @Override
     public String z() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
     public void y(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), true);
             } else {
@@ -255,11 +255,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+            this.proxyState.getRow$realm().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
-            this.proxyState.g().d(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
         }
     }
 
@@ -268,46 +268,46 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public UnitLocal Q0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().t(this.columnInfo.unitColumnIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().t(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.f().J(UnitLocal.class, this.proxyState.g().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(UnitLocal.class, this.proxyState.getRow$realm().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If "unit" is listed in e(), the link is left unchanged.
-            if (this.proxyState.e().contains("unit")) {
+            if (this.proxyState.getExcludeFields$realm().contains("unit")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first passed through Realm.I0. This
             // matters because the link is taken from the value's own proxy row index, and the cast
             // to RealmObjectProxy needs a proxy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.f()).I0(value);
+                value = ((Realm) this.proxyState.getRealm$realm()).I0(value);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // Null removes the link rather than storing a null row index.
             if (value == null) {
                 row.r(this.columnInfo.unitColumnIndex);
                 return;
             }
-            this.proxyState.c(value);
-            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            this.proxyState.checkValidObject(value);
+            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.g().r(this.columnInfo.unitColumnIndex);
+            this.proxyState.getRow$realm().r(this.columnInfo.unitColumnIndex);
             return;
         }
-        this.proxyState.c(value);
-        this.proxyState.g().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     /**
@@ -379,8 +379,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * with a different value of b is rejected.
      */
     public static LocalServiceIssueLinkedUnit copyOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -463,8 +463,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * a realm with the same path is not written, and its existing row index is returned.
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,8 +530,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if(!cache.containsKey(object)) {
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -580,8 +580,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * Unlike insert, an existing row with the same primary key is reused and overwritten.
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -649,8 +649,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         while (objects.hasNext()) {
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -767,9 +767,9 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        long rowIndex = this.proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -789,15 +789,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
         ServiceIssueLinkedUnitModelRealmProxy aServiceIssueLinkedUnit = (ServiceIssueLinkedUnitModelRealmProxy)o;
 
-        String path = this.proxyState.f().getPath();
-        String otherPath = aServiceIssueLinkedUnit.proxyState.f().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedUnit.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.g().f().s();
-        String otherTableName = aServiceIssueLinkedUnit.proxyState.g().f().s();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        String otherTableName = aServiceIssueLinkedUnit.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().x() != aServiceIssueLinkedUnit.proxyState.g().x()) return false;
+        if (this.proxyState.getRow$realm().x() != aServiceIssueLinkedUnit.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

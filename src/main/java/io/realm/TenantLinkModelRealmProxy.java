@@ -66,41 +66,41 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     private RealmList<LocalContact> contactsRealmList;
 
     TenantLinkModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
-        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would wrap.
-        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().m(columnInfo.tenantIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -108,19 +108,19 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
-        if (proxyState.g().p(columnInfo.isCompanyIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isCompanyIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isCompanyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -130,37 +130,37 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void d6(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isProspectIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isProspectIndex);
+                proxyState.getRow$realm().u(columnInfo.isProspectIndex);
             } else {
-                proxyState.g().g(columnInfo.isProspectIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isProspectIndex, value);
             }
         }
     }
 
     @Override
     public void O3(RealmList<ScheduledVisit> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("leases")) {
+            if (proxyState.getExcludeFields$realm().contains("leases")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ScheduledVisit> original = value;
                 value = new RealmList<ScheduledVisit>();
                 for (ScheduledVisit item : original) {
@@ -175,8 +175,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.leasesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.leasesIndex);
         // When the lengths match, each slot is overwritten in place and nothing is removed.
         // Otherwise the list is emptied and refilled. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -187,8 +187,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 // Every linked object goes through the proxy state before its row index is used,
                 // so it must be a proxy at this point. A plain object here would fail the
                 // RealmObjectProxy cast.
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             links.B();
@@ -198,30 +198,30 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.firstNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.firstNameIndex);
+                proxyState.getRow$realm().u(columnInfo.firstNameIndex);
             } else {
-                proxyState.g().d(columnInfo.firstNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.firstNameIndex, value);
             }
         }
     }
@@ -234,30 +234,30 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (TenantLinkModelColumnInfo) context.c();
         this.proxyState = new ProxyState<TenantLinkRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void a1(RealmList<LocalContact> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact item : original) {
@@ -270,15 +270,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             links.B();
@@ -288,39 +288,39 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -328,23 +328,23 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public Boolean J2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isProspectIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isProspectIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isProspectIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<ScheduledVisit> c4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.leasesIndex);
-            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.getRealm$realm());
             this.leasesRealmList = realmList;
             return realmList;
         }
@@ -353,28 +353,28 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String z() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void N3(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isCompanyIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isCompanyIndex);
+                proxyState.getRow$realm().u(columnInfo.isCompanyIndex);
             } else {
-                proxyState.g().g(columnInfo.isCompanyIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isCompanyIndex, value);
             }
         }
     }
@@ -389,24 +389,24 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
         TenantLinkModelRealmProxy aTenantLinkModel = (TenantLinkModelRealmProxy) o;
 
-        final String path = proxyState.f().getPath();
-        final String otherPath = aTenantLinkModel.proxyState.f().getPath();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aTenantLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        final String tableName = proxyState.g().f().s();
-        final String otherTableName = aTenantLinkModel.proxyState.g().f().s();
+        final String tableName = proxyState.getRow$realm().f().s();
+        final String otherTableName = aTenantLinkModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.g().x() == aTenantLinkModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aTenantLinkModel.proxyState.getRow$realm().x();
     }
 
     @Override
     public int hashCode() {
-        final String path = proxyState.f().getPath();
-        final String tableName = proxyState.g().f().s();
-        final long rowIndex = proxyState.g().x();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().f().s();
+        final long rowIndex = proxyState.getRow$realm().x();
 
         // Combines the parts as 31*(31*(31*17 + pathHash) + tableHash) + rowFold. A null path or
         // null table name counts as 0.
@@ -419,22 +419,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void E(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.propertyIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -442,53 +442,53 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0((PropertyLocal) value);
             }
 
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.propertyIndex);
             } else {
-                proxyState.c((RealmModel) value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject((RealmModel) value);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().r(columnInfo.propertyIndex);
             } else {
-                proxyState.c((RealmModel) value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject((RealmModel) value);
+                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -496,20 +496,20 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String J6() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             this.addressesRealmList = realmList;
             return realmList;
         }
@@ -517,15 +517,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void t(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item : original) {
@@ -538,15 +538,15 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             links.B();
@@ -556,8 +556,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -629,22 +629,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     public void z4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -652,13 +652,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public RealmList<LocalContact> y0() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             this.contactsRealmList = realmList;
             return realmList;
         }
@@ -667,8 +667,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     @Override
     public String p6() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -882,9 +882,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             // An object whose realm has the same path is already stored there, so only its row
             // index is cached and nothing is written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
 
@@ -990,10 +990,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static TenantLinkRecord copyOrUpdate(Realm realm, TenantLinkRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose realm's b field differs from this realm's, as the message states
         // for other threads. This check runs before the same-path shortcut.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
@@ -1116,9 +1116,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * by this realm path returns its current row without any write.
      */
     public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1222,9 +1222,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * when null. An existing row with the same "id" is overwritten in place.
      */
     public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1394,9 +1394,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
 
@@ -1579,22 +1579,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     @SuppressWarnings("cast")
     public void S5(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.lastNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.lastNameIndex);
+                proxyState.getRow$realm().u(columnInfo.lastNameIndex);
             } else {
-                proxyState.g().d(columnInfo.lastNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.lastNameIndex, value);
             }
         }
     }

@@ -125,7 +125,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     private RealmList<TextMessageLocal> messagesListCache;
 
     TextMessageConversationSummaryModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -137,10 +137,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (TextMessageConversationSummaryModelColumnInfo) context.c();
         this.proxyState = new ProxyState<MessageRecord2>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -150,34 +150,34 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
 
     @Override
     public String getUuid() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idColKey);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idColKey);
     }
 
     @Override
     public void setUuid(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is only set while the object is being created.
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getTitle() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.externalPhoneNumberColKey);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.externalPhoneNumberColKey, row.x(), true);
             } else {
@@ -186,31 +186,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.externalPhoneNumberColKey);
+            proxyState.getRow$realm().u(columnInfo.externalPhoneNumberColKey);
         } else {
-            proxyState.g().d(columnInfo.externalPhoneNumberColKey, value);
+            proxyState.getRow$realm().d(columnInfo.externalPhoneNumberColKey, value);
         }
     }
 
     @Override
     public Integer getMessageType() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
-        boolean isNull = proxyState.g().p(columnInfo.conversationTypeColKey);
+        boolean isNull = proxyState.getRow$realm().p(columnInfo.conversationTypeColKey);
         return isNull ?
-                null : (int) proxyState.g().i(columnInfo.conversationTypeColKey);
+                null : (int) proxyState.getRow$realm().i(columnInfo.conversationTypeColKey);
     }
 
     @Override
     public void setMessageType(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.f().N(columnInfo.conversationTypeColKey, row.x(), true);
             } else {
@@ -219,29 +219,29 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.conversationTypeColKey);
+            proxyState.getRow$realm().u(columnInfo.conversationTypeColKey);
         } else {
-            proxyState.g().m(columnInfo.conversationTypeColKey, value);
+            proxyState.getRow$realm().m(columnInfo.conversationTypeColKey, value);
         }
     }
 
     @Override
     public Integer getSortOrder() {
-        proxyState.f().b();
-        boolean isNull = proxyState.g().p(columnInfo.parentIDColKey);
+        proxyState.getRealm$realm().b();
+        boolean isNull = proxyState.getRow$realm().p(columnInfo.parentIDColKey);
         return isNull ?
-                null : (int) proxyState.g().i(columnInfo.parentIDColKey);
+                null : (int) proxyState.getRow$realm().i(columnInfo.parentIDColKey);
     }
 
     @Override
     public void setSortOrder(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null){
                 row.f().N(columnInfo.parentIDColKey, row.x(), true);
             } else {
@@ -250,42 +250,42 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDColKey);
+            proxyState.getRow$realm().u(columnInfo.parentIDColKey);
         } else {
-            proxyState.g().m(columnInfo.parentIDColKey, value);
+            proxyState.getRow$realm().m(columnInfo.parentIDColKey, value);
         }
     }
 
     @Override
     public RealmList<TextMessageLocal> getMembers() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The list wrapper is built once per proxy and reused. Later calls see the same RealmList
         // instance, backed by the same OsList.
         if (messagesListCache != null) {
             return messagesListCache;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.messagesListColKey);
-            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.messagesListColKey);
+            messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.getRealm$realm());
             return messagesListCache;
         }
     }
 
     @Override
     public void setMembers(RealmList<TextMessageLocal> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("messagesList")) {
+            if (proxyState.getExcludeFields$realm().contains("messagesList")) {
                 return;
             }
             // Items of the incoming list are rebuilt into a new RealmList. Null items and items
             // passing RealmObject.isManaged are kept as they are. Every other item is replaced by the
             // result of realm.I0 before any link is written.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<TextMessageLocal> original = value;
                 value = new RealmList<TextMessageLocal>();
                 for (TextMessageLocal item : original) {
@@ -298,8 +298,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.messagesListColKey);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
         int objects = (value == null) ? 0 : value.size();
@@ -309,8 +309,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if(value != null && objects == originalObjects) {
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -323,321 +323,321 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public TextMessageLocal getSender() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null link is reported as null, without looking up a target object.
-        if (proxyState.g().t(columnInfo.lastMessageColKey)) {
+        if (proxyState.getRow$realm().t(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.f().J(TextMessageLocal.class, proxyState.g().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(TextMessageLocal.class, proxyState.getRow$realm().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setSender(TextMessageLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("lastMessage")) {
+            if (proxyState.getExcludeFields$realm().contains("lastMessage")) {
                 return;
             }
             // A value that fails RealmObject.isManaged is replaced by realm.I0(value) first. The link
             // then always points at the object returned from the realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null removes the link. The target row itself is left in place.
                 row.r(columnInfo.lastMessageColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.lastMessageColKey);
+            proxyState.getRow$realm().r(columnInfo.lastMessageColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public TenantLocal getQuote() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.tenantColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.f().J(TenantLocal.class, proxyState.g().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(TenantLocal.class, proxyState.getRow$realm().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setQuote(TenantLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("tenant")) {
+            if (proxyState.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.tenantColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.tenantColKey);
+            proxyState.getRow$realm().r(columnInfo.tenantColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public ProspectLocal getReply() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.prospectColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.f().J(ProspectLocal.class, proxyState.g().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ProspectLocal.class, proxyState.getRow$realm().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setReply(ProspectLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("prospect")) {
+            if (proxyState.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.prospectColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.prospectColKey);
+            proxyState.getRow$realm().r(columnInfo.prospectColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public OwnerRecord getAttachment() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.ownerColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.f().J(OwnerRecord.class, proxyState.g().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(OwnerRecord.class, proxyState.getRow$realm().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setAttachment(OwnerRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("owner")) {
+            if (proxyState.getExcludeFields$realm().contains("owner")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.ownerColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.ownerColKey);
+            proxyState.getRow$realm().r(columnInfo.ownerColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public VendorCacheRecord getLocation() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.vendorColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.f().J(VendorCacheRecord.class, proxyState.g().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setLocation(VendorCacheRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("vendor")) {
+            if (proxyState.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.vendorColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.vendorColKey);
+            proxyState.getRow$realm().r(columnInfo.vendorColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public CachedUser getForward() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.userColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setForward(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("user")) {
+            if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.userColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.userColKey);
+            proxyState.getRow$realm().r(columnInfo.userColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public PropertyLocal getMedia() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.propertyColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setMedia(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.propertyColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyColKey);
+            proxyState.getRow$realm().r(columnInfo.propertyColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public Boolean getStarred() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.inListItemModeColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.inListItemModeColKey)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.inListItemModeColKey);
+        return proxyState.getRow$realm().h(columnInfo.inListItemModeColKey);
     }
 
     @Override
     public void setStarred(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.f().N(columnInfo.inListItemModeColKey, row.x(), true);
             } else {
@@ -648,27 +648,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.inListItemModeColKey);
+            proxyState.getRow$realm().u(columnInfo.inListItemModeColKey);
         } else {
-            proxyState.g().g(columnInfo.inListItemModeColKey, value);
+            proxyState.getRow$realm().g(columnInfo.inListItemModeColKey, value);
         }
     }
 
     @Override
     public String getSnippet() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.displayNameColKey);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.displayNameColKey);
     }
 
     @Override
     public void setSnippet(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.displayNameColKey, row.x(), true);
             } else {
@@ -677,52 +677,52 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.displayNameColKey);
+            proxyState.getRow$realm().u(columnInfo.displayNameColKey);
         } else {
-            proxyState.g().d(columnInfo.displayNameColKey, value);
+            proxyState.getRow$realm().d(columnInfo.displayNameColKey, value);
         }
     }
 
     @Override
     public ProspectNote getExtra() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.ownerProspectColKey)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.f().J(ProspectNote.class, proxyState.g().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ProspectNote.class, proxyState.getRow$realm().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setExtra(ProspectNote value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("ownerProspect")) {
+            if (proxyState.getExcludeFields$realm().contains("ownerProspect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.ownerProspectColKey);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.ownerProspectColKey);
+            proxyState.getRow$realm().r(columnInfo.ownerProspectColKey);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
@@ -775,8 +775,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static MessageRecord2 copyOrUpdate(Realm realm, MessageRecord2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm opened on another thread are refused with
                 // IllegalArgumentException, before any row is touched.
                 if (otherRealm.b != realm.b) {
@@ -976,8 +976,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public static long insert(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1127,10 +1127,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1259,8 +1259,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * store null, and null links are cleared, so the row ends up matching the object.
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1445,8 +1445,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1899,9 +1899,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public int hashCode() {
         // The hash uses the realm path, table name and row key, the same three values equals
         // compares. Equal proxies therefore hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1920,17 +1920,17 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (o == null || TextMessageConversationSummaryModelProxy.class != o.getClass()) return false;
         TextMessageConversationSummaryModelProxy aTextMessageConversationSummaryModel = (TextMessageConversationSummaryModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aTextMessageConversationSummaryModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTextMessageConversationSummaryModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aTextMessageConversationSummaryModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aTextMessageConversationSummaryModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file. Field values are not compared.
-        if (proxyState.g().x() != aTextMessageConversationSummaryModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aTextMessageConversationSummaryModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -46,7 +46,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     private ProxyState<TimestampedRecord> proxyState;
 
     TimestampedRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -57,10 +57,10 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimestampedRecordColumnInfo) context.c();
         this.proxyState = new ProxyState<TimestampedRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -70,17 +70,17 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     @Override
     public String e0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.pathIndex, row.x(), true);
                 return;
@@ -88,30 +88,30 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().u(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().d(columnInfo.pathIndex, value);
     }
 
     @Override
     public Date Af() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.dateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.dateIndex)) {
             return null;
         }
-        return (Date) proxyState.g().o(columnInfo.dateIndex);
+        return (Date) proxyState.getRow$realm().o(columnInfo.dateIndex);
     }
 
     @Override
     public void Mb(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.dateIndex, row.x(), true);
                 return;
@@ -119,12 +119,12 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             row.f().J(columnInfo.dateIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.dateIndex);
+            proxyState.getRow$realm().u(columnInfo.dateIndex);
             return;
         }
-        proxyState.g().C(columnInfo.dateIndex, value);
+        proxyState.getRow$realm().C(columnInfo.dateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -147,8 +147,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static long insert(Realm realm, TimestampedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -185,8 +185,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     }
 
     public static TimestampedRecord copyOrUpdate(Realm realm, TimestampedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -225,14 +225,14 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "TimestampedRecord = proxy[" + proxyState.g().x() + "]";
+        return "TimestampedRecord = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -249,8 +249,8 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             return false;
         }
         TimestampedRecordRealmProxy other = (TimestampedRecordRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
+                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

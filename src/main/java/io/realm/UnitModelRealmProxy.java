@@ -38,7 +38,7 @@ public class UnitModelRealmProxy extends UnitLocal
     private RealmList<AddressEntry> addressesCache;
 
     UnitModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -56,10 +56,10 @@ public class UnitModelRealmProxy extends UnitLocal
         // ClassCastException.
         this.columnInfo = (UnitModelColumnInfo) context.c();
         this.proxyState = new ProxyState<UnitLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -124,8 +124,8 @@ public class UnitModelRealmProxy extends UnitLocal
 
     @Override
     public String getId() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     /**
@@ -134,27 +134,27 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public void setId(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is left untouched while the object is under construction
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String getName() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -162,11 +162,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
@@ -175,22 +175,22 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getLimit() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a value outside the int range
         // wraps.
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
     }
 
     @Override
     public void setLimit(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
@@ -198,11 +198,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value.intValue());
+            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value.intValue());
         }
     }
 
@@ -211,20 +211,20 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public Integer getTotal() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void setTotal(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
@@ -232,11 +232,11 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
+            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value.intValue());
         }
     }
 
@@ -246,12 +246,12 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public RealmList<AddressEntry> getItems() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (addressesCache != null) {
             return addressesCache;
         }
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
         return addressesCache;
     }
 
@@ -262,15 +262,15 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public void setItems(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry item: original) {
@@ -283,8 +283,8 @@ public class UnitModelRealmProxy extends UnitLocal
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
         // are appended.
@@ -293,8 +293,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -306,8 +306,8 @@ public class UnitModelRealmProxy extends UnitLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -318,11 +318,11 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public AddressEntry getOwner() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().J(AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(AddressEntry.class, proxyState.getRow$realm().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -332,37 +332,37 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public void setOwner(AddressEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("primaryAddress")) {
+            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.primaryAddressIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.realmGet$proxyState().g().x(), true);
+                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
-            proxyState.g().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().r(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -401,8 +401,8 @@ public class UnitModelRealmProxy extends UnitLocal
     public static UnitLocal copyOrUpdate(Realm realm, UnitLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -506,9 +506,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insert(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -589,9 +589,9 @@ public class UnitModelRealmProxy extends UnitLocal
             // An object already in a realm with this path is only recorded with its existing row
             // index.
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
 
@@ -651,9 +651,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     public static long insertOrUpdate(Realm realm, UnitLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -745,9 +745,9 @@ public class UnitModelRealmProxy extends UnitLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -960,9 +960,9 @@ public class UnitModelRealmProxy extends UnitLocal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,17 +981,17 @@ public class UnitModelRealmProxy extends UnitLocal
 
         UnitModelRealmProxy aUnitModel = (UnitModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUnitModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUnitModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aUnitModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the path, the table and the row index all match. Two proxies of the same
         // row compare equal even though they are different instances.
-        if (proxyState.g().x() != aUnitModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUnitModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

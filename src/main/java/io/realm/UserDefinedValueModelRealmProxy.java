@@ -106,7 +106,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   UserDefinedValueModelRealmProxy() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
@@ -123,28 +123,28 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (UserDefinedValueModelColumnInfo) context.c();
     this.proxyState = new ProxyState<LocalUserValue>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String a() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
   }
 
   @Override
   public void b(String value) {
     // The key can never change through this setter. In one branch the call returns without
     // writing, so the key given when the row was created stands. In the other it throws.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // The primary key is only assigned while the object is under construction.
       return;
     } else {
-      proxyState.f().b();
+      proxyState.getRealm$realm().b();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -152,14 +152,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer s() {
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
-    if (proxyState.g().p(columnInfo.fieldTypeIndex)) {
+    if (proxyState.getRow$realm().p(columnInfo.fieldTypeIndex)) {
       return null;
     }
     // The stored long is narrowed to int. Values written through the Integer setters always fit.
-    return (int) proxyState.g().i(columnInfo.fieldTypeIndex);
+    return (int) proxyState.getRow$realm().i(columnInfo.fieldTypeIndex);
   }
 
   @Override
@@ -167,15 +167,15 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // Two write paths exist. The first writes straight to the row. The second writes through the
     // row's table with a trailing true flag. If neither condition holds, the call returns without
     // writing anything.
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.fieldTypeIndex);
+        proxyState.getRow$realm().u(columnInfo.fieldTypeIndex);
       } else {
-        proxyState.g().m(columnInfo.fieldTypeIndex, value);
+        proxyState.getRow$realm().m(columnInfo.fieldTypeIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // A null Integer clears the cell rather than storing 0, so a later read returns null.
         row.f().N(columnInfo.fieldTypeIndex, row.x(), true);
@@ -188,21 +188,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String d() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
   }
 
   @Override
   public void c(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().u(columnInfo.nameIndex);
       } else {
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.nameIndex, row.x(), true);
       } else {
@@ -214,24 +214,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer J3() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.parentIDIndex)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.parentIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.parentIDIndex);
+    return (int) proxyState.getRow$realm().i(columnInfo.parentIDIndex);
   }
 
   @Override
   public void m5(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.parentIDIndex);
+        proxyState.getRow$realm().u(columnInfo.parentIDIndex);
       } else {
-        proxyState.g().m(columnInfo.parentIDIndex, value);
+        proxyState.getRow$realm().m(columnInfo.parentIDIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.parentIDIndex, row.x(), true);
       } else {
@@ -243,25 +243,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Date k() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.updateDateIndex)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.updateDateIndex)) {
       return null;
     }
     // Null is checked first so that a missing timestamp comes back as null and not as a Date.
-    return (java.util.Date) proxyState.g().o(columnInfo.updateDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateIndex);
   }
 
   @Override
   public void p(Date value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.updateDateIndex);
+        proxyState.getRow$realm().u(columnInfo.updateDateIndex);
       } else {
-        proxyState.g().C(columnInfo.updateDateIndex, value);
+        proxyState.getRow$realm().C(columnInfo.updateDateIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.updateDateIndex, row.x(), true);
       } else {
@@ -273,24 +273,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer T6() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.userDefinedFieldIDIndex)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.userDefinedFieldIDIndex);
+    return (int) proxyState.getRow$realm().i(columnInfo.userDefinedFieldIDIndex);
   }
 
   @Override
   public void Y2(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.userDefinedFieldIDIndex);
+        proxyState.getRow$realm().u(columnInfo.userDefinedFieldIDIndex);
       } else {
-        proxyState.g().m(columnInfo.userDefinedFieldIDIndex, value);
+        proxyState.getRow$realm().m(columnInfo.userDefinedFieldIDIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.userDefinedFieldIDIndex, row.x(), true);
       } else {
@@ -302,25 +302,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Boolean D5() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.isRequiredIndex)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.isRequiredIndex)) {
       return null;
     }
     // Same null rule as the integer getters: an unset cell gives null, not false.
-    return (java.lang.Boolean) proxyState.g().h(columnInfo.isRequiredIndex);
+    return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isRequiredIndex);
   }
 
   @Override
   public void o6(Boolean value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.isRequiredIndex);
+        proxyState.getRow$realm().u(columnInfo.isRequiredIndex);
       } else {
-        proxyState.g().g(columnInfo.isRequiredIndex, value);
+        proxyState.getRow$realm().g(columnInfo.isRequiredIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.isRequiredIndex, row.x(), true);
       } else {
@@ -332,21 +332,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String Oa() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.valueIndex);
   }
 
   @Override
   public void m9(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.valueIndex);
+        proxyState.getRow$realm().u(columnInfo.valueIndex);
       } else {
-        proxyState.g().d(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().d(columnInfo.valueIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.valueIndex, row.x(), true);
       } else {
@@ -358,21 +358,21 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String i4() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.localFilePathIndex);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.localFilePathIndex);
   }
 
   @Override
   public void x4(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.localFilePathIndex);
+        proxyState.getRow$realm().u(columnInfo.localFilePathIndex);
       } else {
-        proxyState.g().d(columnInfo.localFilePathIndex, value);
+        proxyState.getRow$realm().d(columnInfo.localFilePathIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.localFilePathIndex, row.x(), true);
       } else {
@@ -384,8 +384,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public String P0() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.fileNameIndex);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.fileNameIndex);
   }
 
   /**
@@ -394,14 +394,14 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public void E0(String value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      proxyState.g().d(columnInfo.fileNameIndex, value);
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+      proxyState.getRow$realm().d(columnInfo.fileNameIndex, value);
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
@@ -412,24 +412,24 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @SuppressWarnings("cast")
   @Override
   public Integer Xf() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.fileTypeIndex)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.fileTypeIndex)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.fileTypeIndex);
+    return (int) proxyState.getRow$realm().i(columnInfo.fileTypeIndex);
   }
 
   @Override
   public void la(Integer value) {
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.g().u(columnInfo.fileTypeIndex);
+        proxyState.getRow$realm().u(columnInfo.fileTypeIndex);
       } else {
-        proxyState.g().m(columnInfo.fileTypeIndex, value);
+        proxyState.getRow$realm().m(columnInfo.fileTypeIndex, value);
       }
-    } else if (proxyState.d()) {
-      Row row = proxyState.g();
+    } else if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.fileTypeIndex, row.x(), true);
       } else {
@@ -486,7 +486,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // The thread check comes before the path check, so an object from another thread is
         // refused even when it comes from the same file.
@@ -586,9 +586,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insert(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null
-          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(LocalUserValue.class);
@@ -671,11 +671,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null
-            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from the same file is recorded with its existing row index and
           // nothing is written for it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -740,9 +740,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   public static long insertOrUpdate(Realm realm, LocalUserValue object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null
-          && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+          && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(LocalUserValue.class);
@@ -840,9 +840,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null
-            && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
+            && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -1051,9 +1051,9 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().f().s();
+    long rowIndex = proxyState.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1073,17 +1073,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
     UserDefinedValueModelRealmProxy aUserDefinedValueModel = (UserDefinedValueModelRealmProxy)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aUserDefinedValueModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aUserDefinedValueModel.proxyState.getRealm$realm().getPath();
     // Two proxies are equal only when they point at the same row of the same table in the same
     // file. This check stays consistent with hashCode.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aUserDefinedValueModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().f().s();
+    String otherTableName = aUserDefinedValueModel.proxyState.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aUserDefinedValueModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().x() != aUserDefinedValueModel.proxyState.getRow$realm().x()) return false;
 
     return true;
   }

@@ -43,7 +43,7 @@ public class UserModelRealmProxy extends CachedUser
     private ProxyState<CachedUser> proxyState;
 
     UserModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -99,11 +99,11 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public void A6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value takes a separate null-writing call instead of the string write.
             if (value == null) {
                 row.f().N(columnInfo.d, row.x(), true);
@@ -114,21 +114,21 @@ public class UserModelRealmProxy extends CachedUser
         }
 
         // Outside the first branch, f().b() runs before any write to the row.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.d);
+            proxyState.getRow$realm().u(columnInfo.d);
             return;
         }
-        proxyState.g().d(columnInfo.d, value);
+        proxyState.getRow$realm().d(columnInfo.d, value);
     }
 
     @Override
     public void D(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.f, row.x(), true);
             } else {
@@ -137,12 +137,12 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.f);
+            proxyState.getRow$realm().u(columnInfo.f);
             return;
         }
-        proxyState.g().g(columnInfo.f, value);
+        proxyState.getRow$realm().g(columnInfo.f, value);
     }
 
     @Override
@@ -162,16 +162,16 @@ public class UserModelRealmProxy extends CachedUser
         BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (UserModelColumnInfo) context.c();
         this.proxyState = new ProxyState<CachedUser>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String b6() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.e);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.e);
     }
 
     @Override
@@ -183,31 +183,31 @@ public class UserModelRealmProxy extends CachedUser
 
         UserModelRealmProxy aCachedUser = (UserModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aCachedUser.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCachedUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aCachedUser.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aCachedUser.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share Realm path, table name and row index. Equality
         // does not depend on field values.
-        if (proxyState.g().x() != aCachedUser.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aCachedUser.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
+        String realmName = proxyState.getRealm$realm().getPath();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-        String tableName = proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-        long rowIndex = proxyState.g().x();
+        long rowIndex = proxyState.getRow$realm().x();
         // The 64-bit row index is folded into 32 bits by XORing its high half into its low half.
         // For example, row 5 contributes 5, and row 2^32 contributes 1.
         result = 31 * result + (int)(rowIndex ^ (rowIndex >>> 32));
@@ -216,31 +216,31 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public String i5() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.d);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.d);
     }
 
     @Override
     public void i6(Integer value) {
         // The primary key can be set only in this branch. Otherwise the call throws, even when the
         // new value equals the stored one.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is still under construction
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'UserID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer n6() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The null check has to come first, because the numeric read cannot express a stored null.
-        if (proxyState.g().p(columnInfo.c)) {
+        if (proxyState.getRow$realm().p(columnInfo.c)) {
             return null;
         }
         // The stored long is narrowed to int. Values enter only through Integer keys, so they fit.
-        return (int) proxyState.g().i(columnInfo.c);
+        return (int) proxyState.getRow$realm().i(columnInfo.c);
     }
 
     @Override
@@ -271,21 +271,21 @@ public class UserModelRealmProxy extends CachedUser
 
     @Override
     public Boolean x() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A stored null is returned as null rather than false.
-        if (proxyState.g().p(columnInfo.f)) {
+        if (proxyState.getRow$realm().p(columnInfo.f)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.f);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.f);
     }
 
     @Override
     public void x3(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.e, row.x(), true);
             } else {
@@ -294,12 +294,12 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.e);
+            proxyState.getRow$realm().u(columnInfo.e);
             return;
         }
-        proxyState.g().d(columnInfo.e, value);
+        proxyState.getRow$realm().d(columnInfo.e, value);
     }
 
     public static String getTableName() {
@@ -329,9 +329,9 @@ public class UserModelRealmProxy extends CachedUser
     public static CachedUser copyOrUpdate(Realm realm, CachedUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherBaseRealm =
-                        realmObjectProxy.realmGet$proxyState().f();
+                        realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose instance differs in b from this one is rejected.
                 // Returning it or copying from it is not allowed.
                 if (otherBaseRealm.b != realm.b) {
@@ -390,8 +390,8 @@ public class UserModelRealmProxy extends CachedUser
     public static long insert(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -441,8 +441,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object already present in the cache is skipped, so the same instance appearing
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -476,8 +476,8 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,8 +529,8 @@ public class UserModelRealmProxy extends CachedUser
             // An object is written once per call even if the iterator yields it again. Later
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;

@@ -109,7 +109,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     private ProxyState<LocalChecklistItem> proxyState;
 
     UserPrivilegeModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -124,36 +124,36 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (UserPrivilegeModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalChecklistItem>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        // proxyState.f().b() is called before every read and write. The getter depends on it
+        // proxyState.getRealm$realm().b() is called before every read and write. The getter depends on it
         // running first.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
-        if (proxyState.g().p(columnInfo.userIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.userIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.g().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        // There are two write paths. When proxyState.h() is true the value goes through the table
-        // with the row's index. Otherwise the row is written directly after proxyState.f().b().
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // There are two write paths. When proxyState.isUnderConstruction() is true the value goes through the table
+        // with the row's index. Otherwise the row is written directly after proxyState.getRealm$realm().b().
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null Integer stores null in the column. The column was declared nullable when the
             // schema was built, so this is allowed.
             if (value == null) {
@@ -164,11 +164,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().u(columnInfo.userIDIndex);
             } else {
-                proxyState.g().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -176,20 +176,20 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     @SuppressWarnings("cast")
     public Integer U5() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.privilegeIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.privilegeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.privilegeIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.privilegeIDIndex);
     }
 
     @Override
     public void vc(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.privilegeIDIndex,
                         row.x(), true);
@@ -198,31 +198,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.privilegeIDIndex);
+                proxyState.getRow$realm().u(columnInfo.privilegeIDIndex);
             } else {
-                proxyState.g().m(columnInfo.privilegeIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.privilegeIDIndex, value);
             }
         }
     }
 
     @Override
     public Boolean F2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isAddIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isAddIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isAddIndex);
+        return proxyState.getRow$realm().h(columnInfo.isAddIndex);
     }
 
     @Override
     public void Q5(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isAddIndex,
                         row.x(), true);
@@ -231,31 +231,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isAddIndex);
+                proxyState.getRow$realm().u(columnInfo.isAddIndex);
             } else {
-                proxyState.g().g(columnInfo.isAddIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isAddIndex, value);
             }
         }
     }
 
     @Override
     public Boolean u2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isViewIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isViewIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isViewIndex);
+        return proxyState.getRow$realm().h(columnInfo.isViewIndex);
     }
 
     @Override
     public void R6(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isViewIndex,
                         row.x(), true);
@@ -264,31 +264,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isViewIndex);
+                proxyState.getRow$realm().u(columnInfo.isViewIndex);
             } else {
-                proxyState.g().g(columnInfo.isViewIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isViewIndex, value);
             }
         }
     }
 
     @Override
     public Boolean z5() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isEditIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isEditIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isEditIndex);
+        return proxyState.getRow$realm().h(columnInfo.isEditIndex);
     }
 
     @Override
     public void T3(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isEditIndex,
                         row.x(), true);
@@ -297,31 +297,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isEditIndex);
+                proxyState.getRow$realm().u(columnInfo.isEditIndex);
             } else {
-                proxyState.g().g(columnInfo.isEditIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isEditIndex, value);
             }
         }
     }
 
     @Override
     public Boolean p3() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isDeleteIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isDeleteIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isDeleteIndex);
+        return proxyState.getRow$realm().h(columnInfo.isDeleteIndex);
     }
 
     @Override
     public void c5(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isDeleteIndex,
                         row.x(), true);
@@ -330,31 +330,31 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isDeleteIndex);
+                proxyState.getRow$realm().u(columnInfo.isDeleteIndex);
             } else {
-                proxyState.g().g(columnInfo.isDeleteIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isDeleteIndex, value);
             }
         }
     }
 
     @Override
     public Boolean c9() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isOnIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isOnIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.isOnIndex);
+        return proxyState.getRow$realm().h(columnInfo.isOnIndex);
     }
 
     @Override
     public void Kb(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isOnIndex,
                         row.x(), true);
@@ -363,11 +363,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         row.x(), value,true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isOnIndex);
+                proxyState.getRow$realm().u(columnInfo.isOnIndex);
             } else {
-                proxyState.g().g(columnInfo.isOnIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isOnIndex, value);
             }
         }
     }
@@ -378,13 +378,13 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public SyncEntry z8() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.privilegeIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.privilegeIndex)) {
             return null;
         }
-        return proxyState.f().J(
+        return proxyState.getRealm$realm().J(
                 SyncEntry.class,
-                proxyState.g().y(columnInfo.privilegeIndex),
+                proxyState.getRow$realm().y(columnInfo.privilegeIndex),
                 false,
                 Collections.emptyList()
         );
@@ -396,38 +396,38 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public void i7(SyncEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Skips a field listed in proxyState.e(), so that field keeps what it had.
-            if (proxyState.e().contains("privilege")) {
+            // Skips a field listed in proxyState.getExcludeFields$realm(), so that field keeps what it had.
+            if (proxyState.getExcludeFields$realm().contains("privilege")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.privilegeIndex);
             } else {
-                // proxyState.c(value) runs before the link is written, so the target is checked
+                // proxyState.checkValidObject(value) runs before the link is written, so the target is checked
                 // before any change is made to the row.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f()
                         .L(columnInfo.privilegeIndex,
                                 row.x(),
-                                ((RealmObjectProxy) value).realmGet$proxyState().g().x(),
+                                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(),
                                 true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.privilegeIndex);
+                proxyState.getRow$realm().r(columnInfo.privilegeIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.privilegeIndex,
-                        ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.privilegeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -512,9 +512,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -535,15 +535,15 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
         UserPrivilegeModelRealmProxy aUserPrivilegeModel = (UserPrivilegeModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUserPrivilegeModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserPrivilegeModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUserPrivilegeModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aUserPrivilegeModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aUserPrivilegeModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUserPrivilegeModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
@@ -564,8 +564,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     public static LocalChecklistItem copyOrUpdate(Realm realm, LocalChecklistItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -633,9 +633,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insert(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,11 +707,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object that is already stored only records its existing row index, so
                     // later links from other objects can point at it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -771,9 +771,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -857,9 +857,9 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             object = (LocalChecklistItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

@@ -74,7 +74,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     }
 
     UtilityMeterReadingModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -89,18 +89,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         columnInfo = (MeterReadingColumnInfo) context.c();
         proxyState = new ProxyState<MeterReading>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("all")
     public String h8() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Primary key column. It is declared nullable in the schema, so this can return null.
-        return proxyState.g().A(columnInfo.unitidUtilityidIndex);
+        return proxyState.getRow$realm().A(columnInfo.unitidUtilityidIndex);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public void b7(String value) {
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'unitid_utilityid' cannot be changed after object was created.");
         }
     }
@@ -117,16 +117,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer L8() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
-        if (proxyState.g().p(columnInfo.utilityMeterReadingIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.utilityMeterReadingIDIndex)) {
             return null;
         }
         // Stored as a 64-bit integer and narrowed to int here. A value written outside this class
         // that is larger than Integer.MAX_VALUE wraps around. For example, 2147483648 reads back
         // as -2147483648.
-        return (int) proxyState.g().i(columnInfo.utilityMeterReadingIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.utilityMeterReadingIDIndex);
     }
 
     @Override
@@ -134,13 +134,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public void va(Integer value) {
         // Both branches handle null by clearing the cell rather than writing a zero, because the
         // column is nullable in the schema.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // In this branch the write is skipped unless the second check passes. The setter then
             // returns quietly and throws nothing.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.utilityMeterReadingIDIndex, row.x(), true);
             } else {
@@ -149,11 +149,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 row.f().M(columnInfo.utilityMeterReadingIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.utilityMeterReadingIDIndex);
+                proxyState.getRow$realm().u(columnInfo.utilityMeterReadingIDIndex);
             } else {
-                proxyState.g().m(columnInfo.utilityMeterReadingIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.utilityMeterReadingIDIndex, (long) value);
             }
         }
     }
@@ -161,33 +161,33 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double nf() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.currentReadingIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.currentReadingIndex)) {
             return null;
         }
         // DOUBLE column. A stored null comes back as a null Double, never as 0.0.
-        return (double) proxyState.g().w(columnInfo.currentReadingIndex);
+        return (double) proxyState.getRow$realm().w(columnInfo.currentReadingIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void V6(Double value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.currentReadingIndex, row.x(), true);
             } else {
                 row.f().K(columnInfo.currentReadingIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.currentReadingIndex);
+                proxyState.getRow$realm().u(columnInfo.currentReadingIndex);
             } else {
-                proxyState.g().E(columnInfo.currentReadingIndex, value);
+                proxyState.getRow$realm().E(columnInfo.currentReadingIndex, value);
             }
         }
     }
@@ -195,34 +195,34 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date U7() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.currentReadingDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.currentReadingDateIndex)) {
             return null;
         }
         // DATE column. Values are written as epoch milliseconds, so any precision finer than a
         // millisecond is dropped.
-        return (java.util.Date) proxyState.g().o(columnInfo.currentReadingDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.currentReadingDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void oh(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.currentReadingDateIndex, row.x(), true);
             } else {
                 row.f().J(columnInfo.currentReadingDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.currentReadingDateIndex);
+                proxyState.getRow$realm().u(columnInfo.currentReadingDateIndex);
             } else {
-                proxyState.g().C(columnInfo.currentReadingDateIndex, value);
+                proxyState.getRow$realm().C(columnInfo.currentReadingDateIndex, value);
             }
         }
     }
@@ -230,58 +230,58 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean Z0() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
-        return proxyState.g().h(columnInfo.hasBeenModifiedIndex);
+        return proxyState.getRow$realm().h(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void s0(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // There is no null branch because the boolean column is required and the parameter is
             // primitive.
             row.f().I(columnInfo.hasBeenModifiedIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public Integer S() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.locationIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.locationIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.locationIDIndex);
+                proxyState.getRow$realm().u(columnInfo.locationIDIndex);
             } else {
-                proxyState.g().m(columnInfo.locationIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.locationIDIndex, (long) value);
             }
         }
     }
@@ -289,31 +289,31 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Ye() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
-        return proxyState.g().A(columnInfo.meterNumberIndex);
+        return proxyState.getRow$realm().A(columnInfo.meterNumberIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void uf(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.meterNumberIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.meterNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.meterNumberIndex);
+                proxyState.getRow$realm().u(columnInfo.meterNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.meterNumberIndex, value);
+                proxyState.getRow$realm().d(columnInfo.meterNumberIndex, value);
             }
         }
     }
@@ -321,32 +321,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date pa() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.modifiedDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.modifiedDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.modifiedDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void gd(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.modifiedDateIndex, row.x(), true);
             } else {
                 row.f().J(columnInfo.modifiedDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.modifiedDateIndex);
+                proxyState.getRow$realm().u(columnInfo.modifiedDateIndex);
             } else {
-                proxyState.g().C(columnInfo.modifiedDateIndex, value);
+                proxyState.getRow$realm().C(columnInfo.modifiedDateIndex, value);
             }
         }
     }
@@ -354,32 +354,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Double O7() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.previousReadingIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.previousReadingIndex)) {
             return null;
         }
-        return (double) proxyState.g().w(columnInfo.previousReadingIndex);
+        return (double) proxyState.getRow$realm().w(columnInfo.previousReadingIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void x9(Double value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.previousReadingIndex, row.x(), true);
             } else {
                 row.f().K(columnInfo.previousReadingIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.previousReadingIndex);
+                proxyState.getRow$realm().u(columnInfo.previousReadingIndex);
             } else {
-                proxyState.g().E(columnInfo.previousReadingIndex, value);
+                proxyState.getRow$realm().E(columnInfo.previousReadingIndex, value);
             }
         }
     }
@@ -387,32 +387,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date zb() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.previousReadingDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.previousReadingDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.previousReadingDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.previousReadingDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Ze(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.previousReadingDateIndex, row.x(), true);
             } else {
                 row.f().J(columnInfo.previousReadingDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.previousReadingDateIndex);
+                proxyState.getRow$realm().u(columnInfo.previousReadingDateIndex);
             } else {
-                proxyState.g().C(columnInfo.previousReadingDateIndex, value);
+                proxyState.getRow$realm().C(columnInfo.previousReadingDateIndex, value);
             }
         }
     }
@@ -420,32 +420,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
             } else {
-                proxyState.g().m(columnInfo.propertyIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, (long) value);
             }
         }
     }
@@ -453,29 +453,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String d0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.propertyNameIndex);
+                proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
             } else {
-                proxyState.g().d(columnInfo.propertyNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
             }
         }
     }
@@ -483,32 +483,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer zh() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.routeIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.routeIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.routeIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.routeIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void mg(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.routeIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.routeIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.routeIndex);
+                proxyState.getRow$realm().u(columnInfo.routeIndex);
             } else {
-                proxyState.g().m(columnInfo.routeIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.routeIndex, (long) value);
             }
         }
     }
@@ -516,29 +516,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String N1() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.unitNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.unitNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void e1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.unitNameIndex);
+                proxyState.getRow$realm().u(columnInfo.unitNameIndex);
             } else {
-                proxyState.g().d(columnInfo.unitNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.unitNameIndex, value);
             }
         }
     }
@@ -546,32 +546,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer ma() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitSortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitSortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitSortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitSortOrderIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void N8(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitSortOrderIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.unitSortOrderIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.unitSortOrderIndex);
+                proxyState.getRow$realm().u(columnInfo.unitSortOrderIndex);
             } else {
-                proxyState.g().m(columnInfo.unitSortOrderIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.unitSortOrderIndex, (long) value);
             }
         }
     }
@@ -579,32 +579,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer u() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void n(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.unitIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.unitIDIndex);
+                proxyState.getRow$realm().u(columnInfo.unitIDIndex);
             } else {
-                proxyState.g().m(columnInfo.unitIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.unitIDIndex, (long) value);
             }
         }
     }
@@ -612,29 +612,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String j0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void b0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.addressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressIndex);
+                proxyState.getRow$realm().u(columnInfo.addressIndex);
             } else {
-                proxyState.g().d(columnInfo.addressIndex, value);
+                proxyState.getRow$realm().d(columnInfo.addressIndex, value);
             }
         }
     }
@@ -642,29 +642,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String B7() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.singleLineAddressIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.singleLineAddressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Fg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.singleLineAddressIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.singleLineAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.singleLineAddressIndex);
+                proxyState.getRow$realm().u(columnInfo.singleLineAddressIndex);
             } else {
-                proxyState.g().d(columnInfo.singleLineAddressIndex, value);
+                proxyState.getRow$realm().d(columnInfo.singleLineAddressIndex, value);
             }
         }
     }
@@ -672,29 +672,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String G5() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.tenantNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.tenantNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void W4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tenantNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.tenantNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantNameIndex);
+                proxyState.getRow$realm().u(columnInfo.tenantNameIndex);
             } else {
-                proxyState.g().d(columnInfo.tenantNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.tenantNameIndex, value);
             }
         }
     }
@@ -702,32 +702,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer C() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void E(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.tenantIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().m(columnInfo.tenantIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, (long) value);
             }
         }
     }
@@ -735,32 +735,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date k() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.updateDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.updateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.updateDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void p(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateDateIndex, row.x(), true);
             } else {
                 row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.updateDateIndex);
+                proxyState.getRow$realm().u(columnInfo.updateDateIndex);
             } else {
-                proxyState.g().C(columnInfo.updateDateIndex, value);
+                proxyState.getRow$realm().C(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -768,29 +768,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String A8() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.updateUserFirstNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void q7(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateUserFirstNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.updateUserFirstNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.updateUserFirstNameIndex);
+                proxyState.getRow$realm().u(columnInfo.updateUserFirstNameIndex);
             } else {
-                proxyState.g().d(columnInfo.updateUserFirstNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.updateUserFirstNameIndex, value);
             }
         }
     }
@@ -798,29 +798,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String Fd() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.updateUserLastNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void qa(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateUserLastNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.updateUserLastNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.updateUserLastNameIndex);
+                proxyState.getRow$realm().u(columnInfo.updateUserLastNameIndex);
             } else {
-                proxyState.g().d(columnInfo.updateUserLastNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.updateUserLastNameIndex, value);
             }
         }
     }
@@ -828,32 +828,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer F() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.updateUserIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.updateUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.updateUserIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.updateUserIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void P(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateUserIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.updateUserIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.updateUserIDIndex);
+                proxyState.getRow$realm().u(columnInfo.updateUserIDIndex);
             } else {
-                proxyState.g().m(columnInfo.updateUserIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.updateUserIDIndex, (long) value);
             }
         }
     }
@@ -861,29 +861,29 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public String z7() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.updateUsernameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.updateUsernameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Y6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.updateUsernameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.updateUsernameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.updateUsernameIndex);
+                proxyState.getRow$realm().u(columnInfo.updateUsernameIndex);
             } else {
-                proxyState.g().d(columnInfo.updateUsernameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.updateUsernameIndex, value);
             }
         }
     }
@@ -891,34 +891,34 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Boolean Wc() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.useDefaultMeterTypeIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
         }
         // useDefaultMeterType is a nullable BOOLEAN, unlike hasBeenModified and
         // hasConfirmedRollover. It therefore uses Boolean and needs the null check.
-        return proxyState.g().h(columnInfo.useDefaultMeterTypeIndex);
+        return proxyState.getRow$realm().h(columnInfo.useDefaultMeterTypeIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Jc(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.useDefaultMeterTypeIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.useDefaultMeterTypeIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.useDefaultMeterTypeIndex);
+                proxyState.getRow$realm().u(columnInfo.useDefaultMeterTypeIndex);
             } else {
-                proxyState.g().g(columnInfo.useDefaultMeterTypeIndex, value);
+                proxyState.getRow$realm().g(columnInfo.useDefaultMeterTypeIndex, value);
             }
         }
     }
@@ -926,32 +926,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Integer v4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.utilityIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.utilityIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.utilityIDIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void H2(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.utilityIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.utilityIDIndex);
+                proxyState.getRow$realm().u(columnInfo.utilityIDIndex);
             } else {
-                proxyState.g().m(columnInfo.utilityIDIndex, (long) value);
+                proxyState.getRow$realm().m(columnInfo.utilityIDIndex, (long) value);
             }
         }
     }
@@ -959,32 +959,32 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public Date p1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.moveInDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.moveInDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.moveInDateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void q3(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.moveInDateIndex, row.x(), true);
             } else {
                 row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.moveInDateIndex);
+                proxyState.getRow$realm().u(columnInfo.moveInDateIndex);
             } else {
-                proxyState.g().C(columnInfo.moveInDateIndex, value);
+                proxyState.getRow$realm().C(columnInfo.moveInDateIndex, value);
             }
         }
     }
@@ -992,23 +992,23 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @Override
     @SuppressWarnings("all")
     public boolean tb() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
-        return proxyState.g().h(columnInfo.hasConfirmedRolloverIndex);
+        return proxyState.getRow$realm().h(columnInfo.hasConfirmedRolloverIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void Dd(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.hasConfirmedRolloverIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.hasConfirmedRolloverIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.hasConfirmedRolloverIndex, value);
         }
     }
 
@@ -1206,7 +1206,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // nothing is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Compares the owning thread markers of the two realms. Mixing objects across
                 // threads is rejected before the path test.
@@ -1322,8 +1322,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insert(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1480,10 +1480,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator, or was handled earlier in the same operation, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded with its row index.
                     // Its fields are not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -1616,8 +1616,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
      */
     @SuppressWarnings("all")
     public static long insertOrUpdate(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1812,8 +1812,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         while (objects.hasNext()) {
             object = (MeterReading) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -2222,9 +2222,9 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public int hashCode() {
         // The hash is built from the realm path, the table name and the row index, so two proxies
         // on the same row have equal hashes. It is not built from the field values.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2243,18 +2243,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (o == null || UtilityMeterReadingModelRealmProxy.class != o.getClass()) return false;
         UtilityMeterReadingModelRealmProxy aUtilityMeterReadingModel = (UtilityMeterReadingModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUtilityMeterReadingModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUtilityMeterReadingModel.proxyState.getRealm$realm().getPath();
         // Null-tolerant comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUtilityMeterReadingModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aUtilityMeterReadingModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality rests on identity (same realm path, table and row index), not on field
         // contents. This matches hashCode.
-        if (proxyState.g().x() != aUtilityMeterReadingModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUtilityMeterReadingModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -78,7 +78,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * throws a NullPointerException.
      */
     UtilityMeterTenantModelProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -89,10 +89,10 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             BaseRealm.RealmObjectContext context = BaseRealm.i.get();
             this.columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) context.c();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.o(context.e());
-            this.proxyState.p(context.f());
-            this.proxyState.l(context.b());
-            this.proxyState.n(context.d());
+            this.proxyState.setRealm$realm(context.e());
+            this.proxyState.setRow$realm(context.f());
+            this.proxyState.setAcceptDefaultValue$realm(context.b());
+            this.proxyState.setExcludeFields$realm(context.d());
         }
     }
 
@@ -103,36 +103,36 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Integer C() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
-        return this.proxyState.g().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.tenantIdIndex);
+        return this.proxyState.getRow$realm().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.tenantIdIndex);
     }
 
     @Override
     public void E(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer F7() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.accountGroupIdIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
     public void ja(Integer value) {
         // While the object is being created (h() true), writes go to the table with default-value
         // marking, and only when d() permits; otherwise the new value is ignored.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // Storing null relies on accountGroupID being declared nullable in
                 // createExpectedObjectSchemaInfo.
@@ -143,11 +143,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.accountGroupIdIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.accountGroupIdIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.accountGroupIdIndex, value.intValue());
+                this.proxyState.getRow$realm().m(this.columnInfo.accountGroupIdIndex, value.intValue());
             }
 
         }
@@ -155,21 +155,21 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public Boolean kb() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // A stored null maps to null; otherwise the boolean is boxed.
-        return this.proxyState.g().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().h(this.columnInfo.isAccountGroupMasterIndex);
+        return this.proxyState.getRow$realm().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
     public void Rd(Boolean value) {
         // Same two write paths as setSecondValue: default-value write during creation, direct row
         // write afterwards.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.isAccountGroupMasterIndex, row.x(), true);
             } else {
@@ -177,11 +177,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.isAccountGroupMasterIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.isAccountGroupMasterIndex);
             } else {
-                this.proxyState.g().g(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
+                this.proxyState.getRow$realm().g(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
             }
 
         }
@@ -189,18 +189,18 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public String d() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.nameIndex, row.x(), true);
             } else {
@@ -208,11 +208,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             }
 
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.g().d(this.columnInfo.nameIndex, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
             }
 
         }
@@ -233,11 +233,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Realm instances are confined to one thread, so copying between threads is refused
             // before any lookup.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -377,8 +377,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f()  != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm()  != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
 
@@ -431,8 +431,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().g().x());
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                             continue;
                         }
                     }
@@ -474,8 +474,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public static long insertOrUpdate(Realm realm, LocalCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
 
@@ -529,8 +529,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
-                        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().g().x());
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                             continue;
                         }
                     }
@@ -598,9 +598,9 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        long rowIndex = this.proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -614,8 +614,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             return true;
         } else if (o != null && UtilityMeterTenantModelProxy.class == o.getClass()) {
             io.realm.UtilityMeterTenantModelProxy aUtilityMeterTenantModel = (io.realm.UtilityMeterTenantModelProxy)o;
-            String path = this.proxyState.f().getPath();
-            String otherPath = aUtilityMeterTenantModel.proxyState.f().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = aUtilityMeterTenantModel.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -624,8 +624,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            String tableName = this.proxyState.g().f().s();
-            String otherTableName = aUtilityMeterTenantModel.proxyState.g().f().s();
+            String tableName = this.proxyState.getRow$realm().f().s();
+            String otherTableName = aUtilityMeterTenantModel.proxyState.getRow$realm().f().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -634,7 +634,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            return this.proxyState.g().x() == aUtilityMeterTenantModel.proxyState.g().x();
+            return this.proxyState.getRow$realm().x() == aUtilityMeterTenantModel.proxyState.getRow$realm().x();
         } else {
             return false;
         }

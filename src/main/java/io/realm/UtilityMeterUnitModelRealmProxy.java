@@ -66,7 +66,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     private RealmList<ParentLink> secondItems;
 
     UtilityMeterUnitModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -77,55 +77,55 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (UtilityMeterUnitModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalFolder>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'unitID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalTextRecord> q() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (firstItems != null) {
             return firstItems;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.getRealm$realm());
             return firstItems;
         }
     }
 
     @Override
     public void t(RealmList<LocalTextRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("addresses")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<LocalTextRecord> original = value;
                 value =  new RealmList<LocalTextRecord>();
                 for (LocalTextRecord item : original) {
@@ -138,14 +138,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
             return;
         }
@@ -156,33 +156,33 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
+            proxyState.checkValidObject(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).x());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<ParentLink> c4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (secondItems != null) {
             return secondItems;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.leasesIndex);
-            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+            secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.getRealm$realm());
             return secondItems;
         }
     }
 
     @Override
     public void O3(RealmList<ParentLink> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("leases")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("leases")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ParentLink> original = value;
                 value =  new RealmList<ParentLink>();
                 for (ParentLink item : original) {
@@ -195,14 +195,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.leasesIndex);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
             return;
         }
@@ -213,25 +213,25 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
-            proxyState.c(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().g()).x());
+            proxyState.checkValidObject(linkedObject);
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).x());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -240,12 +240,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -273,8 +273,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     public static LocalFolder copyOrUpdate(Realm realm, LocalFolder object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm baseRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -361,8 +361,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -422,8 +422,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -473,8 +473,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,8 +561,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         while (objects.hasNext()) {
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -781,9 +781,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -799,15 +799,15 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
         UtilityMeterUnitModelRealmProxy aUtilityMeterUnitModel = (UtilityMeterUnitModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUtilityMeterUnitModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUtilityMeterUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUtilityMeterUnitModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aUtilityMeterUnitModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aUtilityMeterUnitModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUtilityMeterUnitModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

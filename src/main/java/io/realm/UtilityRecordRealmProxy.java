@@ -57,7 +57,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     private ProxyState<UtilityRecord> proxyState;
 
     UtilityRecordRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -68,10 +68,10 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UtilityModelColumnInfo) context.c();
         this.proxyState = new ProxyState<UtilityRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -81,35 +81,35 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer v4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.utilityIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.utilityIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.utilityIDIndex);
     }
 
     @Override
     public void H2(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.utilityIDIndex, row.x(), true);
                 return;
@@ -117,30 +117,30 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.utilityIDIndex);
+            proxyState.getRow$realm().u(columnInfo.utilityIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.utilityIDIndex, (long) value);
+        proxyState.getRow$realm().m(columnInfo.utilityIDIndex, (long) value);
     }
 
     @Override
     public Integer S() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.locationIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.locationIDIndex, row.x(), true);
                 return;
@@ -148,27 +148,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.locationIDIndex);
+            proxyState.getRow$realm().u(columnInfo.locationIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.locationIDIndex, (long) value);
+        proxyState.getRow$realm().m(columnInfo.locationIDIndex, (long) value);
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
@@ -176,27 +176,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String d0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
     }
 
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyNameIndex, row.x(), true);
                 return;
@@ -204,30 +204,30 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
                 return;
@@ -235,12 +235,12 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.propertyIDIndex, (long) value);
+        proxyState.getRow$realm().m(columnInfo.propertyIDIndex, (long) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -267,8 +267,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insert(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,8 +314,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static long insertOrUpdate(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,8 +370,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     }
 
     public static UtilityRecord copyOrUpdate(Realm realm, UtilityRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -434,14 +434,14 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityModel = proxy[" + proxyState.g().x() + "]";
+        return "UtilityModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -458,8 +458,8 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             return false;
         }
         UtilityRecordRealmProxy other = (UtilityRecordRealmProxy) o;
-        return proxyState.f().getPath().equals(other.proxyState.f().getPath())
-                && proxyState.g().f().s().equals(other.proxyState.g().f().s())
-                && proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
+                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
+                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -126,7 +126,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     }
 
     VendorCacheModelRealmProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -139,19 +139,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (VendorCacheModelColumnInfo) context.c();
         this.proxyState = new ProxyState<VendorRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -160,22 +160,22 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         // Two write paths: a direct table write addressed by row index, or a checked write on the
         // bound row. In both, a null value becomes an explicit null in the column rather than a
         // default.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -183,34 +183,34 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean Z5() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
-        if (proxyState.g().p(columnInfo.isPrivateIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.isPrivateIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isPrivateIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isPrivateIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C4(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isPrivateIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isPrivateIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isPrivateIndex);
+                proxyState.getRow$realm().u(columnInfo.isPrivateIndex);
             } else {
-                proxyState.g().g(columnInfo.isPrivateIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isPrivateIndex, value);
             }
         }
     }
@@ -218,29 +218,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String c2() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.categoryIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.categoryIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void k1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.categoryIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.categoryIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.categoryIndex);
+                proxyState.getRow$realm().u(columnInfo.categoryIndex);
             } else {
-                proxyState.g().d(columnInfo.categoryIndex, value);
+                proxyState.getRow$realm().d(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -248,29 +248,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String W0() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.accountNumberIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.accountNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void b1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.accountNumberIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.accountNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.accountNumberIndex);
+                proxyState.getRow$realm().u(columnInfo.accountNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.accountNumberIndex, value);
+                proxyState.getRow$realm().d(columnInfo.accountNumberIndex, value);
             }
         }
     }
@@ -278,29 +278,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String Y() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.emailAddressIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.emailAddressIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void A1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.emailAddressIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().u(columnInfo.emailAddressIndex);
             } else {
-                proxyState.g().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().d(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -308,29 +308,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String A3() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void X2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.primaryPhoneNumberIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.primaryPhoneNumberIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.primaryPhoneNumberIndex);
+                proxyState.getRow$realm().u(columnInfo.primaryPhoneNumberIndex);
             } else {
-                proxyState.g().d(columnInfo.primaryPhoneNumberIndex, value);
+                proxyState.getRow$realm().d(columnInfo.primaryPhoneNumberIndex, value);
             }
         }
     }
@@ -338,32 +338,32 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Boolean E1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isTextableIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isTextableIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isTextableIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isTextableIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void w1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isTextableIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isTextableIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isTextableIndex);
+                proxyState.getRow$realm().u(columnInfo.isTextableIndex);
             } else {
-                proxyState.g().g(columnInfo.isTextableIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isTextableIndex, value);
             }
         }
     }
@@ -371,29 +371,29 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public String t2() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.contactNameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.contactNameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void C5(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.contactNameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.contactNameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.contactNameIndex);
+                proxyState.getRow$realm().u(columnInfo.contactNameIndex);
             } else {
-                proxyState.g().d(columnInfo.contactNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.contactNameIndex, value);
             }
         }
     }
@@ -401,23 +401,23 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @Override
     @SuppressWarnings("cast")
     public Integer r4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.vendorIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.vendorIDIndex)) {
             return null;
         }
         // The stored integer is narrowed from long to int. The key is only ever written from an
         // Integer, so it fits.
-        return (int) proxyState.g().i(columnInfo.vendorIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.vendorIDIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void J4(Integer value) {
         // The primary key is left alone during construction and rejected afterwards
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'vendorID' cannot be changed after object was created.");
         }
     }
@@ -447,8 +447,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * created.
      */
     public static VendorRecord copyOrUpdate(Realm realm, VendorRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects owned by a different thread cannot be read here, so the copy is refused
             // before any field is touched.
             if (otherRealm.b != realm.b) {
@@ -530,8 +530,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * managed at the same path is not copied; its own index is returned.
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -605,10 +605,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // Objects already in the cache were handled earlier in this batch or by a caller, so a
             // duplicate in the iterator is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -664,8 +664,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * 7 already stored means row 7's fields are overwritten and no new row is made.
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -748,8 +748,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         while (objects.hasNext()) {
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -920,9 +920,9 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     public int hashCode() {
         // The hash is based on Realm path, table name and row index, not on field values. It
         // therefore matches equals, which compares the same three things.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -942,17 +942,17 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
         VendorCacheModelRealmProxy aVendorCacheModel = (VendorCacheModelRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aVendorCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aVendorCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aVendorCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aVendorCacheModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm path and table but a different row means a different object, even when every
         // field value matches.
-        if (proxyState.g().x() != aVendorCacheModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aVendorCacheModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -76,7 +76,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     private static final List<String> FIELD_NAMES;
 
     ViolationChargeRealmModelProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -91,10 +91,10 @@ public class ViolationChargeRealmModelProxy extends Measurement
         BaseRealm.RealmObjectContext context = BaseRealm.objectContexts.get();
         this.columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)context.c();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.o(context.e());
-        this.proxyState.p(context.f());
-        this.proxyState.l(context.b());
-        this.proxyState.n(context.d());
+        this.proxyState.setRealm$realm(context.e());
+        this.proxyState.setRow$realm(context.f());
+        this.proxyState.setAcceptDefaultValue$realm(context.b());
+        this.proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -104,45 +104,45 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     @Override
     public int k0() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
-        return (int)this.proxyState.g().i(this.columnInfo.chargeTypeIDColumn);
+        return (int)this.proxyState.getRow$realm().i(this.columnInfo.chargeTypeIDColumn);
     }
     @Override
     public void Za(int value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // The int widens to long for storage, and the cast in the getter restores any int
             // exactly.
             row.f().M(this.columnInfo.chargeTypeIDColumn, row.x(), (long)value, true);
         } else {
-            this.proxyState.f().b();
-            this.proxyState.g().m(this.columnInfo.chargeTypeIDColumn, (long)value);
+            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRow$realm().m(this.columnInfo.chargeTypeIDColumn, (long)value);
         }
 
     }
     @Override
     public Date zf() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.issuedDateColumn)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.issuedDateColumn)) {
             return null;
         } else {
-            return this.proxyState.g().o(this.columnInfo.issuedDateColumn);
+            return this.proxyState.getRow$realm().o(this.columnInfo.issuedDateColumn);
         }
     }
     @Override
     public void s8(Date value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // Null needs its own call in both branches, because a Date cannot be passed to the
             // value write.
             if (value == null) {
@@ -151,41 +151,41 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().J(this.columnInfo.issuedDateColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.issuedDateColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.issuedDateColumn);
             } else {
-                this.proxyState.g().C(this.columnInfo.issuedDateColumn, value);
+                this.proxyState.getRow$realm().C(this.columnInfo.issuedDateColumn, value);
             }
         }
 
     }
     @Override
     public double X() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
-        return this.proxyState.g().w(this.columnInfo.amountColumn);
+        return this.proxyState.getRow$realm().w(this.columnInfo.amountColumn);
     }
     @Override
     public void h5(double value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.f().K(this.columnInfo.amountColumn, row.x(), value, true);
         } else {
-            this.proxyState.f().b();
-            this.proxyState.g().E(this.columnInfo.amountColumn, value);
+            this.proxyState.getRealm$realm().b();
+            this.proxyState.getRow$realm().E(this.columnInfo.amountColumn, value);
         }
 
     }
     @Override
     public String a() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.idColumn);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.idColumn);
     }
 
     /**
@@ -195,25 +195,25 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public void b(String value) {
         // While the object is under construction the primary key was already set with the row.
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
     @Override
     public String m3() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.commentColumn);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.commentColumn);
     }
 
     @Override
     public void B6(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // As with issuedDate, null goes through a separate call in each branch; an empty
             // string is stored as a value, not as null.
             if (value == null) {
@@ -222,129 +222,129 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 row.f().O(this.columnInfo.commentColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.commentColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.commentColumn);
             } else {
-                this.proxyState.g().d(this.columnInfo.commentColumn, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.commentColumn, value);
             }
         }
 
     }
     @Override
     public String Bf() {
-        this.proxyState.f().b();
-        return this.proxyState.g().A(this.columnInfo.chargeTypeNameColumn);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().A(this.columnInfo.chargeTypeNameColumn);
     }
 
     @Override
     public void La(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.chargeTypeNameColumn, row.x(), true);
             } else {
                 row.f().O(this.columnInfo.chargeTypeNameColumn, row.x(), value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.chargeTypeNameColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.chargeTypeNameColumn);
             } else {
-                this.proxyState.g().d(this.columnInfo.chargeTypeNameColumn, value);
+                this.proxyState.getRow$realm().d(this.columnInfo.chargeTypeNameColumn, value);
             }
         }
 
     }
     @Override
     public Integer h1() {
-        this.proxyState.f().b();
+        this.proxyState.getRealm$realm().b();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
-        return this.proxyState.g().p(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.accountIDColumn);
+        return this.proxyState.getRow$realm().p(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.accountIDColumn);
     }
 
     @Override
     public void v2(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.accountIDColumn, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.accountIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.accountIDColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.accountIDColumn);
             } else {
-                this.proxyState.g().m(this.columnInfo.accountIDColumn, (long)value);
+                this.proxyState.getRow$realm().m(this.columnInfo.accountIDColumn, (long)value);
             }
         }
 
     }
     @Override
     public Integer j() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.propertyIDColumn);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.propertyIDColumn);
     }
 
     @Override
     public void i(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.propertyIDColumn, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.propertyIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.propertyIDColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.propertyIDColumn);
             } else {
-                this.proxyState.g().m(this.columnInfo.propertyIDColumn, (long)value);
+                this.proxyState.getRow$realm().m(this.columnInfo.propertyIDColumn, (long)value);
             }
         }
 
     }
     @Override
     public Integer u() {
-        this.proxyState.f().b();
-        return this.proxyState.g().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.unitIDColumn);
+        this.proxyState.getRealm$realm().b();
+        return this.proxyState.getRow$realm().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.unitIDColumn);
     }
 
     @Override
     public void n(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(this.columnInfo.unitIDColumn, row.x(), true);
             } else {
                 row.f().M(this.columnInfo.unitIDColumn, row.x(), (long)value, true);
             }
         } else {
-            this.proxyState.f().b();
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.unitIDColumn);
+                this.proxyState.getRow$realm().u(this.columnInfo.unitIDColumn);
             } else {
-                this.proxyState.g().m(this.columnInfo.unitIDColumn, (long)value);
+                this.proxyState.getRow$realm().m(this.columnInfo.unitIDColumn, (long)value);
             }
         }
 
@@ -411,8 +411,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * written.
      */
     public static long insert(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         } else {
             Table table = realm.W0(Measurement.class);
             long tableNativePtr = table.getNativePtr();
@@ -488,7 +488,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 if (!cache.containsKey(object)) {
                     // An object already managed by a realm with the same path is not written
                     // again; only its existing row index is recorded.
-                    if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy)object).realmGet$proxyState().f() == null || !((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         long rowIndex;
                         String primaryKeyValue = object.a();
                         long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -533,7 +533,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         }
                     } else {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     }
                 }
             }
@@ -544,8 +544,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
          * nullable column is written, null included.
          */
         public static long insertOrUpdate(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
             } else {
                 Table table = realm.W0(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
@@ -625,8 +625,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
             while(iterator.hasNext()) {
                 Measurement object = (Measurement)iterator.next();
                 if (!cache.containsKey(object)) {
-                    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     } else {
                         long rowIndex;
                         String primaryKeyValue = object.a();
@@ -694,8 +694,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * same id when update is set and such a row exists, and copies the object in all other cases.
      */
     public static Measurement copyOrUpdate(Realm realm, Measurement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().f();
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm();
             // The thread check comes before the same-path shortcut, so an object from another
             // thread is refused even when both realms share a path.
             if (otherRealm.threadId != realm.threadId) {
@@ -805,17 +805,17 @@ public class ViolationChargeRealmModelProxy extends Measurement
             return false;
         }
         ViolationChargeRealmModelProxy other = (ViolationChargeRealmModelProxy)o;
-        String path = this.proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().x() == other.proxyState.g().x();
+        return this.proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 
     /**
@@ -824,9 +824,9 @@ public class ViolationChargeRealmModelProxy extends Measurement
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().f().s();
-        long rowIndex = this.proxyState.g().x();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().f().s();
+        long rowIndex = this.proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -101,7 +101,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * created inside copyOrUpdate while an object context is prepared, not directly.
      */
     ViolationCodeGroupStageRealmProxy() {
-        this.proxyState.m();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -119,10 +119,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ViolationCodeGroupStageColumnInfo) context.c();
         this.proxyState = new ProxyState<CallStats>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -132,8 +132,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        this.proxyState.f().b();
-        return (java.lang.String) this.proxyState.g().A(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().b();
+        return (java.lang.String) this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
     }
 
     /**
@@ -143,20 +143,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     public void c(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.g().d(this.columnInfo.nameIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.nameIndex, row.x(), true);
             return;
@@ -171,29 +171,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer T0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.stageNumberIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.stageNumberIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.stageNumberIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.stageNumberIndex);
     }
 
     @Override
     public void K0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.stageNumberIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.stageNumberIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.stageNumberIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.stageNumberIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.stageNumberIndex, row.x(), true);
             return;
@@ -207,29 +207,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Double X() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.amountIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.amountIndex)) {
             return null;
         }
-        return (java.lang.Double) this.proxyState.g().w(this.columnInfo.amountIndex);
+        return (java.lang.Double) this.proxyState.getRow$realm().w(this.columnInfo.amountIndex);
     }
 
     @Override
     public void i1(Double value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.amountIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.amountIndex);
                 return;
             }
-            this.proxyState.g().E(this.columnInfo.amountIndex, value);
+            this.proxyState.getRow$realm().E(this.columnInfo.amountIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.amountIndex, row.x(), true);
             return;
@@ -240,29 +240,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.complyDaysIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.complyDaysIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.complyDaysIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.complyDaysIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.complyDaysIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.complyDaysIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.complyDaysIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.complyDaysIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.complyDaysIndex, row.x(), true);
             return;
@@ -273,29 +273,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.letterTemplateIDIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.letterTemplateIDIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void Z1(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.letterTemplateIDIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.letterTemplateIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.letterTemplateIDIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.letterTemplateIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.letterTemplateIDIndex, row.x(), true);
             return;
@@ -306,29 +306,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.chargeTypeIDIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.chargeTypeIDIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.chargeTypeIDIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.chargeTypeIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.chargeTypeIDIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.chargeTypeIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.chargeTypeIDIndex, row.x(), true);
             return;
@@ -339,29 +339,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.isRequiredActionValidationIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
-        return (java.lang.Boolean) this.proxyState.g().h(this.columnInfo.isRequiredActionValidationIndex);
+        return (java.lang.Boolean) this.proxyState.getRow$realm().h(this.columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
     public void X1(Boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.isRequiredActionValidationIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.isRequiredActionValidationIndex);
                 return;
             }
-            this.proxyState.g().g(this.columnInfo.isRequiredActionValidationIndex, value);
+            this.proxyState.getRow$realm().g(this.columnInfo.isRequiredActionValidationIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.isRequiredActionValidationIndex, row.x(), true);
             return;
@@ -372,26 +372,26 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public String B5() {
-        this.proxyState.f().b();
-        return (java.lang.String) this.proxyState.g().A(this.columnInfo.internalActionIndex);
+        this.proxyState.getRealm$realm().b();
+        return (java.lang.String) this.proxyState.getRow$realm().A(this.columnInfo.internalActionIndex);
     }
 
     @Override
     public void p5(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.internalActionIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.internalActionIndex);
                 return;
             }
-            this.proxyState.g().d(this.columnInfo.internalActionIndex, value);
+            this.proxyState.getRow$realm().d(this.columnInfo.internalActionIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.internalActionIndex, row.x(), true);
             return;
@@ -402,29 +402,29 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.codeGroupIDIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.codeGroupIDIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.g().u(this.columnInfo.codeGroupIDIndex);
+                this.proxyState.getRow$realm().u(this.columnInfo.codeGroupIDIndex);
                 return;
             }
-            this.proxyState.g().m(this.columnInfo.codeGroupIDIndex, value);
+            this.proxyState.getRow$realm().m(this.columnInfo.codeGroupIDIndex, value);
             return;
         }
 
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.proxyState.g();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.f().N(this.columnInfo.codeGroupIDIndex, row.x(), true);
             return;
@@ -435,11 +435,11 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
-        this.proxyState.f().b();
-        if (this.proxyState.g().p(this.columnInfo.codeGroupStageIDIndex)) {
+        this.proxyState.getRealm$realm().b();
+        if (this.proxyState.getRow$realm().p(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().i(this.columnInfo.codeGroupStageIDIndex);
+        return (int) this.proxyState.getRow$realm().i(this.columnInfo.codeGroupStageIDIndex);
     }
 
     /**
@@ -448,8 +448,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     public void fb(Integer value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.f().b();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
         }
     }
@@ -497,8 +497,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static CallStats copyOrUpdate(Realm realm, CallStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by another realm instance whose b field differs are rejected
                 // with IllegalArgumentException rather than copied.
                 if (otherRealm.b != realm.b) {
@@ -590,8 +590,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static long insert(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not copied again. Its existing
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -667,8 +667,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -729,8 +729,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * key is therefore fully overwritten, and stale values do not survive.
      */
     public static long insertOrUpdate(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -820,8 +820,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         while (objects.hasNext()) {
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1015,9 +1015,9 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1039,15 +1039,15 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
         ViolationCodeGroupStageRealmProxy aCallStats = (ViolationCodeGroupStageRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aCallStats.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCallStats.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aCallStats.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aCallStats.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aCallStats.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aCallStats.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -116,7 +116,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     private ProxyState<LocalReportField> proxyState;
 
     ViolationTenantRealmModelProxy() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -132,10 +132,10 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ViolationTenantRealmModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalReportField>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -143,8 +143,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public String j8() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
     /**
@@ -153,8 +153,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void yc(String value) {
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'tenantId_unitId_propertyId' cannot be changed after object was created.");
         }
     }
@@ -165,8 +165,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public int j1() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.tenantIdIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.tenantIdIndex);
     }
 
     /**
@@ -174,23 +174,23 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void gf(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.tenantIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.tenantIdIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     /**
@@ -200,50 +200,50 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
             row.f().O(columnInfo.nameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public int s3() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.unitIdIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIdIndex);
     }
 
     @Override
     public void yh(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.unitIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.unitIdIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.unitNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.unitNameIndex);
     }
 
     /**
@@ -251,50 +251,50 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void e1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
             row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            proxyState.g().d(columnInfo.unitNameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.unitNameIndex, value);
         }
     }
 
     @Override
     public int M5() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.propertyIdIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIdIndex);
     }
 
     @Override
     public void if__2(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().M(columnInfo.propertyIdIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.propertyIdIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.propertyNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
     }
 
     /**
@@ -302,29 +302,29 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void f0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
             row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            proxyState.g().d(columnInfo.propertyNameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
         }
     }
 
     @Override
     public String j0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressIndex);
     }
 
     /**
@@ -333,11 +333,11 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     @Override
     public void b0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressIndex, row.x(), true);
                 return;
@@ -345,28 +345,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressIndex);
+                proxyState.getRow$realm().u(columnInfo.addressIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String p4() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressNumberIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressNumberIndex);
     }
 
     @Override
     public void j4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressNumberIndex, row.x(), true);
                 return;
@@ -374,28 +374,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressNumberIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressNumberIndex);
+                proxyState.getRow$realm().u(columnInfo.addressNumberIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressNumberIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressNumberIndex, value);
         }
     }
 
     @Override
     public String t3() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressStreetIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressStreetIndex);
     }
 
     @Override
     public void w2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressStreetIndex, row.x(), true);
                 return;
@@ -403,28 +403,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressStreetIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressStreetIndex);
+                proxyState.getRow$realm().u(columnInfo.addressStreetIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressStreetIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressStreetIndex, value);
         }
     }
 
     @Override
     public String a5() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressCityIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressCityIndex);
     }
 
     @Override
     public void C2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressCityIndex, row.x(), true);
                 return;
@@ -432,28 +432,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressCityIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressCityIndex);
+                proxyState.getRow$realm().u(columnInfo.addressCityIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressCityIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressCityIndex, value);
         }
     }
 
     @Override
     public String M2() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressStateIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressStateIndex);
     }
 
     @Override
     public void s6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressStateIndex, row.x(), true);
                 return;
@@ -461,28 +461,28 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressStateIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressStateIndex);
+                proxyState.getRow$realm().u(columnInfo.addressStateIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressStateIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressStateIndex, value);
         }
     }
 
     @Override
     public String J5() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.addressPostalCodeIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
     public void G4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.addressPostalCodeIndex, row.x(), true);
                 return;
@@ -490,12 +490,12 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             row.f().O(columnInfo.addressPostalCodeIndex, row.x(), value, true);
         }
         else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.addressPostalCodeIndex);
+                proxyState.getRow$realm().u(columnInfo.addressPostalCodeIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.addressPostalCodeIndex, value);
+            proxyState.getRow$realm().d(columnInfo.addressPostalCodeIndex, value);
         }
     }
 
@@ -549,8 +549,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -647,8 +647,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * returned.
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -739,9 +739,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -817,8 +817,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * source's values.
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -919,8 +919,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         while (objects.hasNext()) {
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1181,9 +1181,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     public int hashCode() {
         // The hash is built from the realm path, table name and row index, the same three parts
         // equals compares. Equal proxies therefore share a hash, and field values play no part.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1203,17 +1203,17 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
         ViolationTenantRealmModelProxy aViolationTenantRealmModel = (ViolationTenantRealmModelProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationTenantRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationTenantRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationTenantRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aViolationTenantRealmModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object, whatever the fields
         // hold.
-        if (proxyState.g().x() != aViolationTenantRealmModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aViolationTenantRealmModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

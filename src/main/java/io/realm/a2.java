@@ -95,7 +95,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     }
 
     a2() {
-        j.m();
+        j.setConstructionFinished();
     }
 
     @Override
@@ -106,27 +106,27 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.i = (a_2) context.c();
         this.j = new ProxyState<InventoryLine>(this);
-        j.o(context.e());
-        j.p(context.f());
-        j.l(context.b());
-        j.n(context.d());
+        j.setRealm$realm(context.e());
+        j.setRow$realm(context.f());
+        j.setAcceptDefaultValue$realm(context.b());
+        j.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        j.f().b();
-        return (java.lang.String) j.g().A(i.c);
+        j.getRealm$realm().b();
+        return (java.lang.String) j.getRow$realm().A(i.c);
     }
 
     @Override
     public void b(String value) {
-        if (j.h()) {
+        if (j.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         // Primary key fields are not allowed to be changed after the object is created.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -134,23 +134,23 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     @SuppressWarnings("cast")
     public Integer v3() {
-        j.f().b();
+        j.getRealm$realm().b();
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
-        return !j.g().p(i.d) ? (int) j.g().i(i.d) : null;
+        return !j.getRow$realm().p(i.d) ? (int) j.getRow$realm().i(i.d) : null;
     }
 
     @Override
     public void l3(Integer value) {
-        // When j.h() holds, the write goes through the row's table with a trailing true argument.
-        // It is dropped entirely unless j.d() also holds. The other nullable setters below follow
+        // When j.isUnderConstruction() holds, the write goes through the row's table with a trailing true argument.
+        // It is dropped entirely unless j.getAcceptDefaultValue$realm() also holds. The other nullable setters below follow
         // the same pattern.
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             // A null value is written as an explicit null, not skipped, so a previous value does
             // not survive.
             if (value == null) {
@@ -161,30 +161,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
-        // Outside the j.h() branch, null clears the column with u and any other value overwrites
+        j.getRealm$realm().b();
+        // Outside the j.isUnderConstruction() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
-            j.g().u(i.d);
+            j.getRow$realm().u(i.d);
         } else {
-            j.g().m(i.d, value.intValue());
+            j.getRow$realm().m(i.d, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        j.f().b();
-        return (java.lang.String) j.g().A(i.e);
+        j.getRealm$realm().b();
+        return (java.lang.String) j.getRow$realm().A(i.e);
     }
 
     @Override
     public void c(String value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
                 row.f().N(i.e, row.x(), true);
             } else {
@@ -193,28 +193,28 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         if (value == null) {
-            j.g().u(i.e);
+            j.getRow$realm().u(i.e);
         } else {
-            j.g().d(i.e, value);
+            j.getRow$realm().d(i.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String f() {
-        j.f().b();
-        return (java.lang.String) j.g().A(i.f);
+        j.getRealm$realm().b();
+        return (java.lang.String) j.getRow$realm().A(i.f);
     }
 
     @Override
     public void e(String value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
                 row.f().N(i.f, row.x(), true);
             } else {
@@ -223,30 +223,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         if (value == null) {
-            j.g().u(i.f);
+            j.getRow$realm().u(i.f);
         } else {
-            j.g().d(i.f, value);
+            j.getRow$realm().d(i.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double Kd() {
-        j.f().b();
+        j.getRealm$realm().b();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
-        return !j.g().p(i.g) ? (double) j.g().w(i.g) : null;
+        return !j.getRow$realm().p(i.g) ? (double) j.getRow$realm().w(i.g) : null;
     }
 
     @Override
     public void wf(Double value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
                 row.f().N(i.g, row.x(), true);
             } else {
@@ -255,30 +255,30 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         if (value == null) {
-            j.g().u(i.g);
+            j.getRow$realm().u(i.g);
         } else {
-            j.g().E(i.g, value);
+            j.getRow$realm().E(i.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean u9() {
-        j.f().b();
+        j.getRealm$realm().b();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
-        return !j.g().p(i.h) ? (boolean) j.g().h(i.h) : null;
+        return !j.getRow$realm().p(i.h) ? (boolean) j.getRow$realm().h(i.h) : null;
     }
 
     @Override
     public void uc(Boolean value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
                 row.f().N(i.h, row.x(), true);
             } else {
@@ -287,28 +287,28 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         if (value == null) {
-            j.g().u(i.h);
+            j.getRow$realm().u(i.h);
         } else {
-            j.g().g(i.h, value);
+            j.getRow$realm().g(i.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double o5() {
-        j.f().b();
-        return !j.g().p(i.i) ? (double) j.g().w(i.i) : null;
+        j.getRealm$realm().b();
+        return !j.getRow$realm().p(i.i) ? (double) j.getRow$realm().w(i.i) : null;
     }
 
     @Override
     public void o3(Double value) {
-        if (j.h()) {
-            if (!j.d()) {
+        if (j.isUnderConstruction()) {
+            if (!j.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = j.g();
+            final Row row = j.getRow$realm();
             if (value == null) {
                 row.f().N(i.i, row.x(), true);
             } else {
@@ -317,11 +317,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             return;
         }
 
-        j.f().b();
+        j.getRealm$realm().b();
         if (value == null) {
-            j.g().u(i.i);
+            j.getRow$realm().u(i.i);
         } else {
-            j.g().E(i.i, value);
+            j.getRow$realm().E(i.i, value);
         }
     }
 
@@ -365,8 +365,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             InventoryLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -447,8 +447,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * row leaves the stored name as it was.
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -510,8 +510,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -561,8 +561,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      * reported.
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -633,8 +633,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -741,24 +741,24 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
 
         a2 aInventoryItemModel = (a2)o;
 
-        String path = j.f().getPath();
-        String otherPath = aInventoryItemModel.j.f().getPath();
+        String path = j.getRealm$realm().getPath();
+        String otherPath = aInventoryItemModel.j.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = j.g().f().s();
-        String otherTableName = aInventoryItemModel.j.g().f().s();
+        String tableName = j.getRow$realm().f().s();
+        String otherTableName = aInventoryItemModel.j.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (j.g().x() != aInventoryItemModel.j.g().x()) return false;
+        if (j.getRow$realm().x() != aInventoryItemModel.j.getRow$realm().x()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = j.f().getPath();
-        String tableName = j.g().f().s();
-        long rowIndex = j.g().x();
+        String realmName = j.getRealm$realm().getPath();
+        String tableName = j.getRow$realm().f().s();
+        long rowIndex = j.getRow$realm().x();
 
         // Built from the same three parts as equals, so equal proxies hash alike. The fold
         // rowIndex ^ (rowIndex >>> 32) maps 64 bits to 32. For example, rowIndex 5 contributes 5.

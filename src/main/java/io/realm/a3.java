@@ -63,7 +63,7 @@ public class a3 extends OwnerRecord
     {
         // f is still null here until realm$injectObjectContext runs, so this call depends on the proxy state having been
         // set up first.
-        f.m();
+        f.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
@@ -78,10 +78,10 @@ public class a3 extends OwnerRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.e = (a_2) context.c();
         this.f = new ProxyState<OwnerRecord>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.setRealm$realm(context.e());
+        f.setRow$realm(context.f());
+        f.setAcceptDefaultValue$realm(context.b());
+        f.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -89,8 +89,8 @@ public class a3 extends OwnerRecord
     public String a()
     {
         // Confirms the realm is usable on this thread before reading the row.
-        f.f().b();
-        return (java.lang.String) f.g().A(e.c);
+        f.getRealm$realm().b();
+        return (java.lang.String) f.getRow$realm().A(e.c);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class a3 extends OwnerRecord
     {
         // During creation the key was already set through the row, so the call is ignored; any
         // later call is an error.
-        if (f.h())
+        if (f.isUnderConstruction())
         {
             // Primary Key
             return;
         }
-        f.f().b();
+        f.getRealm$realm().b();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -111,22 +111,22 @@ public class a3 extends OwnerRecord
     @SuppressWarnings("cast")
     public String d()
     {
-        f.f().b();
-        return (java.lang.String) f.g().A(e.d);
+        f.getRealm$realm().b();
+        return (java.lang.String) f.getRow$realm().A(e.d);
     }
 
     @Override
     public void c(String value)
     {
-        if (f.h())
+        if (f.isUnderConstruction())
         {
             // Only a default value set during creation with default values enabled is written;
             // other calls while creating are ignored.
-            if (!f.d())
+            if (!f.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null)
             {
                 // The final true marks the write as a default value.
@@ -138,36 +138,36 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.f().b();
+        f.getRealm$realm().b();
         if (value == null)
         {
-            f.g().u(e.d);
+            f.getRow$realm().u(e.d);
             return;
         }
-        f.g().d(e.d, value);
+        f.getRow$realm().d(e.d, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer e7()
     {
-        f.f().b();
+        f.getRealm$realm().b();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
-        return f.g().p(e.e)
+        return f.getRow$realm().p(e.e)
                 ? null
-                : (int) f.g().i(e.e);
+                : (int) f.getRow$realm().i(e.e);
     }
 
     @Override
     public void H9(Integer value)
     {
-        if (f.h())
+        if (f.isUnderConstruction())
         {
-            if (!f.d())
+            if (!f.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null)
             {
                 row.f().N(e.e, row.x(), true);
@@ -179,13 +179,13 @@ public class a3 extends OwnerRecord
             }
             return;
         }
-        f.f().b();
+        f.getRealm$realm().b();
         if (value == null)
         {
-            f.g().u(e.e);
+            f.getRow$realm().u(e.e);
             return;
         }
-        f.g().m(e.e, value);
+        f.getRow$realm().m(e.e, value);
     }
 
     @Override
@@ -264,9 +264,9 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy)
         {    RealmObjectProxy localobject = (RealmObjectProxy) object;
-            if (localobject.realmGet$proxyState().f() != null)
+            if (localobject.realmGet$proxyState().getRealm$realm() != null)
             {
-                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+                BaseRealm realmm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Managed objects are confined to the thread of their realm; a mismatch is
                 // rejected before anything is written.
                 if (realmm.b != realm.b)
@@ -348,9 +348,9 @@ public class a3 extends OwnerRecord
     // Inserts the object as a new row; an existing primary key is rejected
     public static long di(Realm realm, OwnerRecord object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,9 +414,9 @@ public class a3 extends OwnerRecord
 
             // Objects already managed by this realm are not rewritten; their existing row index is
             // recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -454,9 +454,9 @@ public class a3 extends OwnerRecord
     public static long fi(Realm realm, OwnerRecord object,
                                       Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,9 +514,9 @@ public class a3 extends OwnerRecord
             {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -591,9 +591,9 @@ public class a3 extends OwnerRecord
     {
         // The hash uses the realm path, table name and row index, matching equals, so two proxies
         // for the same row hash alike.
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().f().s();
+        long rowIndex = f.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -621,17 +621,17 @@ public class a3 extends OwnerRecord
 
         a3 aOwnerModel = (a3) o;
 
-        String path = f.f().getPath();
-        String otherPath = aOwnerModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aOwnerModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aOwnerModel.f.g().f().s();
+        String tableName = f.getRow$realm().f().s();
+        String otherTableName = aOwnerModel.f.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same realm
         // file, whatever their field values.
-        if (f.g().x() != aOwnerModel.f.g().x())
+        if (f.getRow$realm().x() != aOwnerModel.f.getRow$realm().x())
         {
             return false;
         }

@@ -97,12 +97,12 @@ public class a5 extends LocalIssueProject
     private ProxyState<LocalIssueProject> proxyState;
 
     /**
-     * The constructor calls m() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
+     * The constructor calls setConstructionFinished() on proxyState, which realm$injectObjectContext() assigns; an instance is therefore usable
      * only once realm$injectObjectContext() has run, and every accessor below relies on proxyState and columnInfo being
      * set.
      */
     a5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -117,10 +117,10 @@ public class a5 extends LocalIssueProject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<LocalIssueProject>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     public static a_2 gi(OsSchemaInfo schemaInfo) {
@@ -133,13 +133,13 @@ public class a5 extends LocalIssueProject
 
     @Override
     public Integer Oc() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
-        if (proxyState.g().p(columnInfo.serviceIssueProjectIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.serviceIssueProjectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.serviceIssueProjectIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.serviceIssueProjectIDIndex);
     }
 
     /**
@@ -148,30 +148,30 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public void R7(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'serviceIssueProjectID' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
         // During a default-value pass (h() true) the write goes straight to the table through the
         // row's index, and is skipped entirely unless d() allows it.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the column rather than storing an empty string; the column is
             // declared nullable in the schema.
             if (value == null) {
@@ -183,27 +183,27 @@ public class a5 extends LocalIssueProject
         }
         // b() is called before any table access so that a read or write on the wrong thread or a
         // closed realm fails before touching native state.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String Hh() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.commentsIndex);
     }
 
     @Override
     public void n8(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.commentsIndex, row.x(), true);
             } else {
@@ -211,30 +211,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.commentsIndex);
+            proxyState.getRow$realm().u(columnInfo.commentsIndex);
         } else {
-            proxyState.g().d(columnInfo.commentsIndex, value);
+            proxyState.getRow$realm().d(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public Boolean W() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isClosedIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isClosedIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isClosedIndex);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isClosedIndex, row.x(), true);
             } else {
@@ -242,30 +242,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isClosedIndex);
+            proxyState.getRow$realm().u(columnInfo.isClosedIndex);
         } else {
-            proxyState.g().g(columnInfo.isClosedIndex, value);
+            proxyState.getRow$realm().g(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Boolean Id() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isEnforceSequenceIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isEnforceSequenceIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isEnforceSequenceIndex);
     }
 
     @Override
     public void pg(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isEnforceSequenceIndex, row.x(), true);
             } else {
@@ -273,30 +273,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isEnforceSequenceIndex);
+            proxyState.getRow$realm().u(columnInfo.isEnforceSequenceIndex);
         } else {
-            proxyState.g().g(columnInfo.isEnforceSequenceIndex, value);
+            proxyState.getRow$realm().g(columnInfo.isEnforceSequenceIndex, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.parentIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.parentIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.parentIDIndex);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.parentIDIndex, row.x(), true);
             } else {
@@ -304,30 +304,30 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentIDIndex);
+            proxyState.getRow$realm().u(columnInfo.parentIDIndex);
         } else {
-            proxyState.g().m(columnInfo.parentIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.parentIDIndex, value);
         }
     }
 
     @Override
     public Integer Nd() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.parentSequenceIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.parentSequenceIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.parentSequenceIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.parentSequenceIndex);
     }
 
     @Override
     public void Md(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.parentSequenceIndex, row.x(), true);
             } else {
@@ -335,27 +335,27 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.parentSequenceIndex);
+            proxyState.getRow$realm().u(columnInfo.parentSequenceIndex);
         } else {
-            proxyState.g().m(columnInfo.parentSequenceIndex, value);
+            proxyState.getRow$realm().m(columnInfo.parentSequenceIndex, value);
         }
     }
 
     @Override
     public String f9() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.startDateIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.startDateIndex);
     }
 
     @Override
     public void Na(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.startDateIndex, row.x(), true);
             } else {
@@ -363,11 +363,11 @@ public class a5 extends LocalIssueProject
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.startDateIndex);
+            proxyState.getRow$realm().u(columnInfo.startDateIndex);
         } else {
-            proxyState.g().d(columnInfo.startDateIndex, value);
+            proxyState.getRow$realm().d(columnInfo.startDateIndex, value);
         }
     }
 
@@ -382,7 +382,7 @@ public class a5 extends LocalIssueProject
      */
     public static LocalIssueProject fi(Realm realm, LocalIssueProject object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from another thread's realm cannot be read here, so the copy is
                 // refused before any cache or table work.
@@ -489,8 +489,8 @@ public class a5 extends LocalIssueProject
      * copied and its existing row index is returned.
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -560,8 +560,8 @@ public class a5 extends LocalIssueProject
             if(!cache.containsKey(object)) {
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -614,8 +614,8 @@ public class a5 extends LocalIssueProject
      * Insert-or-update: an existing row with the same key is reused and every field is rewritten.
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -692,8 +692,8 @@ public class a5 extends LocalIssueProject
         while (objects.hasNext()) {
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -840,9 +840,9 @@ public class a5 extends LocalIssueProject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -863,15 +863,15 @@ public class a5 extends LocalIssueProject
 
         a5 aLocalIssueProject = (a5)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLocalIssueProject.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLocalIssueProject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLocalIssueProject.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aLocalIssueProject.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aLocalIssueProject.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aLocalIssueProject.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

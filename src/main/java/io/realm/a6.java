@@ -108,7 +108,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal> o;
 
   a6() {
-    o.m();
+    o.setConstructionFinished();
   }
 
   /**
@@ -127,30 +127,30 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     this.n = (a6.a_2) context.c();
     this.o = new ProxyState<>(this);
-    o.o(context.e());
-    o.p(context.f());
-    o.l(context.b());
-    o.n(context.d());
+    o.setRealm$realm(context.e());
+    o.setRow$realm(context.f());
+    o.setAcceptDefaultValue$realm(context.b());
+    o.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String a() {
-    o.f().b();
-    return (java.lang.String) o.g().A(n.c);
+    o.getRealm$realm().b();
+    return (java.lang.String) o.getRow$realm().A(n.c);
   }
 
   /**
-   * The id is the primary key. When o.h() is true the value is ignored; otherwise the call always
+   * The id is the primary key. When o.isUnderConstruction() is true the value is ignored; otherwise the call always
    * throws, so an id can never be rewritten on an existing row. This is also why ti copies every
    * field except id.
    */
   @Override
   public void b(java.lang.String value) {
-    if (o.h()) {
+    if (o.isUnderConstruction()) {
       return;
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -158,40 +158,40 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer cc() {
-    o.f().b();
+    o.getRealm$realm().b();
     // The null check comes first because the column is nullable. The stored long is then narrowed
     // to int, which keeps only the low 32 bits: 4294967297 would read back as 1.
-    if (o.g().p(n.d)) {
+    if (o.getRow$realm().p(n.d)) {
       return null;
     }
-    return (int) o.g().i(n.d);
+    return (int) o.getRow$realm().i(n.d);
   }
 
   /**
-   * There are two write paths. When o.h() is true, nothing is written if o.d() is false; otherwise
-   * the write goes through the row's table with the row index and a trailing true flag. When o.h()
+   * There are two write paths. When o.isUnderConstruction() is true, nothing is written if o.getAcceptDefaultValue$realm() is false; otherwise
+   * the write goes through the row's table with the row index and a trailing true flag. When o.isUnderConstruction()
    * is false the value is written straight to the row. In both paths a null value stores null
    * instead of a number. The setters for c1, a0, r, I1, i9, ab and p0 follow the same pattern for
    * their own columns.
    */
   @Override
   public void B9(java.lang.Integer value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.d, row.x(), true);
       } else {
         row.f().M(n.d, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.d);
+        o.getRow$realm().u(n.d);
       } else {
-        o.g().m(n.d, value);
+        o.getRow$realm().m(n.d, value);
       }
     }
   }
@@ -199,31 +199,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer z0() {
-    o.f().b();
-    if (o.g().p(n.e)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().p(n.e)) {
       return null;
     }
-    return (int) o.g().i(n.e);
+    return (int) o.getRow$realm().i(n.e);
   }
 
   @Override
   public void c1(java.lang.Integer value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.e, row.x(), true);
       } else {
         row.f().M(n.e, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.e);
+        o.getRow$realm().u(n.e);
       } else {
-        o.g().m(n.e, value);
+        o.getRow$realm().m(n.e, value);
       }
     }
   }
@@ -231,31 +231,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer m0() {
-    o.f().b();
-    if (o.g().p(n.f)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().p(n.f)) {
       return null;
     }
-    return (int) o.g().i(n.f);
+    return (int) o.getRow$realm().i(n.f);
   }
 
   @Override
   public void a0(java.lang.Integer value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.f, row.x(), true);
       } else {
         row.f().M(n.f, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.f);
+        o.getRow$realm().u(n.f);
       } else {
-        o.g().m(n.f, value);
+        o.getRow$realm().m(n.f, value);
       }
     }
   }
@@ -263,31 +263,31 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.Integer s() {
-    o.f().b();
-    if (o.g().p(n.g)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().p(n.g)) {
       return null;
     }
-    return (int) o.g().i(n.g);
+    return (int) o.getRow$realm().i(n.g);
   }
 
   @Override
   public void r(java.lang.Integer value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.g, row.x(), true);
       } else {
         row.f().M(n.g, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.g);
+        o.getRow$realm().u(n.g);
       } else {
-        o.g().m(n.g, value);
+        o.getRow$realm().m(n.g, value);
       }
     }
   }
@@ -295,28 +295,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String g1() {
-    o.f().b();
-    return (java.lang.String) o.g().A(n.h);
+    o.getRealm$realm().b();
+    return (java.lang.String) o.getRow$realm().A(n.h);
   }
 
   @Override
   public void I1(java.lang.String value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.h, row.x(), true);
       } else {
         row.f().O(n.h, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.h);
+        o.getRow$realm().u(n.h);
       } else {
-        o.g().d(n.h, value);
+        o.getRow$realm().d(n.h, value);
       }
     }
   }
@@ -324,28 +324,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String Wf() {
-    o.f().b();
-    return (java.lang.String) o.g().A(n.i);
+    o.getRealm$realm().b();
+    return (java.lang.String) o.getRow$realm().A(n.i);
   }
 
   @Override
   public void i9(java.lang.String value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.i, row.x(), true);
       } else {
         row.f().O(n.i, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.i);
+        o.getRow$realm().u(n.i);
       } else {
-        o.g().d(n.i, value);
+        o.getRow$realm().d(n.i, value);
       }
     }
   }
@@ -353,28 +353,28 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public java.lang.String tf() {
-    o.f().b();
-    return (java.lang.String) o.g().A(n.j);
+    o.getRealm$realm().b();
+    return (java.lang.String) o.getRow$realm().A(n.j);
   }
 
   @Override
   public void ab(java.lang.String value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.j, row.x(), true);
       } else {
         row.f().O(n.j, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.j);
+        o.getRow$realm().u(n.j);
       } else {
-        o.g().d(n.j, value);
+        o.getRow$realm().d(n.j, value);
       }
     }
   }
@@ -386,131 +386,131 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage Eh() {
-    o.f().b();
-    if (o.g().t(n.k)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().t(n.k)) {
       return null;
     }
-    return o.f().J(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.g().y(n.k), false, Collections.<String>emptyList());
+    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.getRow$realm().y(n.k), false, Collections.<String>emptyList());
   }
 
   /**
-   * In the o.h() path, the write is skipped entirely when "incomingMessage" is in the o.e() list.
+   * In the o.isUnderConstruction() path, the write is skipped entirely when "incomingMessage" is in the o.getExcludeFields$realm() list.
    * A value that RealmObject.isManaged reports as unmanaged is first copied into the realm with I0,
    * because a link can only store the row key of a stored object.
    */
   @Override
   public void Qe(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (o.e().contains("incomingMessage")) {
+      if (o.getExcludeFields$realm().contains("incomingMessage")) {
         return;
       }
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = ((Realm) o.f()).I0(value);
+          value = ((Realm) o.getRealm$realm()).I0(value);
         }
       }
 
-      final io.realm.internal.Row row = o.g();
+      final io.realm.internal.Row row = o.getRow$realm();
       // A null value removes the link instead of pointing it at a row.
       if (value == null) {
         row.r(n.k);
       } else {
-        // o.c(value) runs on the value before its row key is read for the link. The same order is
+        // o.checkValidObject(value) runs on the value before its row key is read for the link. The same order is
         // used in the other branch.
-        o.c(value);
-        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+        o.checkValidObject(value);
+        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().r(n.k);
+        o.getRow$realm().r(n.k);
         return;
       }
-      o.c(value);
-      o.g().j(n.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+      o.checkValidObject(value);
+      o.getRow$realm().j(n.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage Je() {
-    o.f().b();
-    if (o.g().t(n.l)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().t(n.l)) {
       return null;
     }
-    return o.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.g().y(n.l), false, Collections.<String>emptyList());
+    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.getRow$realm().y(n.l), false, Collections.<String>emptyList());
   }
 
   /**
    * Same rules as Qe, for the outgoing link, with "outgoingMessage" as the name checked against
-   * the o.e() list.
+   * the o.getExcludeFields$realm() list.
    */
   @Override
   public void mf(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (o.e().contains("outgoingMessage")) {
+      if (o.getExcludeFields$realm().contains("outgoingMessage")) {
         return;
       }
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = ((Realm) o.f()).I0(value);
+          value = ((Realm) o.getRealm$realm()).I0(value);
         }
       }
 
-      final io.realm.internal.Row row = o.g();
+      final io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.r(n.l);
       } else {
-        o.c(value);
-        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+        o.checkValidObject(value);
+        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().r(n.l);
+        o.getRow$realm().r(n.l);
         return;
       }
-      o.c(value);
-      o.g().j(n.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+      o.checkValidObject(value);
+      o.getRow$realm().j(n.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.Boolean h0() {
-    o.f().b();
-    if (o.g().p(n.m)) {
+    o.getRealm$realm().b();
+    if (o.getRow$realm().p(n.m)) {
       return null;
     }
-    return (java.lang.Boolean) o.g().h(n.m);
+    return (java.lang.Boolean) o.getRow$realm().h(n.m);
   }
 
   @Override
   public void p0(java.lang.Boolean value) {
-    if (o.h()) {
-      if (!o.d()) {
+    if (o.isUnderConstruction()) {
+      if (!o.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = o.g();
+      io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
         row.f().N(n.m, row.x(), true);
       } else {
         row.f().I(n.m, row.x(), value, true);
       }
     } else {
-      o.f().b();
+      o.getRealm$realm().b();
       if (value == null) {
-        o.g().u(n.m);
+        o.getRow$realm().u(n.m);
       } else {
-        o.g().g(n.m, value);
+        o.getRow$realm().g(n.m, value);
       }
     }
   }
@@ -566,8 +566,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null) {
-        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -680,8 +680,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long pi(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -771,8 +771,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -852,8 +852,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   public static long ri(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     while (objects.hasNext()) {
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -1196,9 +1196,9 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
    */
   @Override
   public int hashCode() {
-    String realmName = o.f().getPath();
-    String tableName = o.g().f().s();
-    long rowIndex = o.g().x();
+    String realmName = o.getRealm$realm().getPath();
+    String tableName = o.getRow$realm().f().s();
+    long rowIndex = o.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1217,17 +1217,17 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
     a6 aTextMessageSummaryModel = (a6)other;
 
-    String path = o.f().getPath();
-    String otherPath = aTextMessageSummaryModel.o.f().getPath();
+    String path = o.getRealm$realm().getPath();
+    String otherPath = aTextMessageSummaryModel.o.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = o.g().f().s();
-    String otherTableName = aTextMessageSummaryModel.o.g().f().s();
+    String tableName = o.getRow$realm().f().s();
+    String otherTableName = aTextMessageSummaryModel.o.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they point to the same row index in the same table of the
     // realm at the same path.
-    if (o.g().x() != aTextMessageSummaryModel.o.g().x()) return false;
+    if (o.getRow$realm().x() != aTextMessageSummaryModel.o.getRow$realm().x()) return false;
 
     return true;
   }

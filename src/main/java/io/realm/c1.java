@@ -199,7 +199,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     private RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> mmsImagesList;
 
     c1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -217,10 +217,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -228,8 +228,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public String a() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.c);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.c);
     }
 
     /**
@@ -239,10 +239,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public void b(String value) {
         // The primary key is fixed once the object exists; calls during construction are ignored.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -252,13 +252,13 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Integer z0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.d)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.d)) {
             return null;
         }
         // The stored value is a long and is narrowed to int. A value outside the int range wraps,
         // for example 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().i(columnInfo.d);
+        return (int) proxyState.getRow$realm().i(columnInfo.d);
     }
 
     /**
@@ -268,11 +268,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void c1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null Integer clears the cell instead of writing 0, so a later z0() returns null,
             // not zero.
             if (value == null) {
@@ -285,18 +285,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         // b() runs before any write, so a failing precondition stops the call before the row
         // changes.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.d);
+            proxyState.getRow$realm().u(columnInfo.d);
         } else {
-            proxyState.g().m(columnInfo.d, value);
+            proxyState.getRow$realm().m(columnInfo.d, value);
         }
     }
 
     @Override
     public String U0() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.e);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.e);
     }
 
     /**
@@ -305,11 +305,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void x0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.e, row.x(), true);
             } else {
@@ -318,27 +318,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.e);
+            proxyState.getRow$realm().u(columnInfo.e);
         } else {
-            proxyState.g().d(columnInfo.e, value);
+            proxyState.getRow$realm().d(columnInfo.e, value);
         }
     }
 
     @Override
     public String g1() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.f);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.f);
     }
 
     @Override
     public void I1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.f, row.x(), true);
             } else {
@@ -347,27 +347,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.f);
+            proxyState.getRow$realm().u(columnInfo.f);
         } else {
-            proxyState.g().d(columnInfo.f, value);
+            proxyState.getRow$realm().d(columnInfo.f, value);
         }
     }
 
     @Override
     public String lf() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.g);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.g);
     }
 
     @Override
     public void rg(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.g, row.x(), true);
             } else {
@@ -376,30 +376,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.g);
+            proxyState.getRow$realm().u(columnInfo.g);
         } else {
-            proxyState.g().d(columnInfo.g, value);
+            proxyState.getRow$realm().d(columnInfo.g, value);
         }
     }
 
     @Override
     public Integer s() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.h)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.h)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.h);
+        return (int) proxyState.getRow$realm().i(columnInfo.h);
     }
 
     @Override
     public void r(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.h, row.x(), true);
             } else {
@@ -408,30 +408,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.h);
+            proxyState.getRow$realm().u(columnInfo.h);
         } else {
-            proxyState.g().m(columnInfo.h, value);
+            proxyState.getRow$realm().m(columnInfo.h, value);
         }
     }
 
     @Override
     public Integer m0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.i)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.i)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.i);
+        return (int) proxyState.getRow$realm().i(columnInfo.i);
     }
 
     @Override
     public void a0(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.i, row.x(), true);
             } else {
@@ -440,30 +440,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.i);
+            proxyState.getRow$realm().u(columnInfo.i);
         } else {
-            proxyState.g().m(columnInfo.i, value);
+            proxyState.getRow$realm().m(columnInfo.i, value);
         }
     }
 
     @Override
     public Integer qh() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.j)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.j);
+        return (int) proxyState.getRow$realm().i(columnInfo.j);
     }
 
     @Override
     public void xh(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.j, row.x(), true);
             } else {
@@ -472,27 +472,27 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.j);
+            proxyState.getRow$realm().u(columnInfo.j);
         } else {
-            proxyState.g().m(columnInfo.j, value);
+            proxyState.getRow$realm().m(columnInfo.j, value);
         }
     }
 
     @Override
     public String jg() {
-        proxyState.f().b();
-        return (String) proxyState.g().A(columnInfo.k);
+        proxyState.getRealm$realm().b();
+        return (String) proxyState.getRow$realm().A(columnInfo.k);
     }
 
     @Override
     public void Re(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.k, row.x(), true);
             } else {
@@ -501,30 +501,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.k);
+            proxyState.getRow$realm().u(columnInfo.k);
         } else {
-            proxyState.g().d(columnInfo.k, value);
+            proxyState.getRow$realm().d(columnInfo.k, value);
         }
     }
 
     @Override
     public Integer S() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.l)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.l)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.l);
+        return (int) proxyState.getRow$realm().i(columnInfo.l);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.l, row.x(), true);
             } else {
@@ -533,30 +533,30 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.l);
+            proxyState.getRow$realm().u(columnInfo.l);
         } else {
-            proxyState.g().m(columnInfo.l, value);
+            proxyState.getRow$realm().m(columnInfo.l, value);
         }
     }
 
     @Override
     public Integer ih() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.m)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.m)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.m);
+        return (int) proxyState.getRow$realm().i(columnInfo.m);
     }
 
     @Override
     public void ca(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.m, row.x(), true);
             } else {
@@ -565,11 +565,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.m);
+            proxyState.getRow$realm().u(columnInfo.m);
         } else {
-            proxyState.g().m(columnInfo.m, value);
+            proxyState.getRow$realm().m(columnInfo.m, value);
         }
     }
 
@@ -579,66 +579,66 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.n)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.n)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.g().y(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.getRow$realm().y(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
-     * Link setter. In the h() branch the property is skipped when its name is in proxyState.e(),
+     * Link setter. In the h() branch the property is skipped when its name is in proxyState.getExcludeFields$realm(),
      * and a non-managed value is first passed through realm.I0 so the link can point at a real
      * row.
      */
     @Override
     public void Ac(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("readUser")) {
+            if (proxyState.getExcludeFields$realm().contains("readUser")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false has no row yet, so linking it directly
             // would have no row index to store.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null value clears the link. The target row itself stays in its table.
                 row.r(columnInfo.n);
             } else {
-                // proxyState.c(value) runs before the row index is read. This makes it the gate
+                // proxyState.checkValidObject(value) runs before the row index is read. This makes it the gate
                 // for values that may not be linked from this object.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.n, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.n);
+            proxyState.getRow$realm().r(columnInfo.n);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             // The link stores only the target's row index x(), so the target must already be a row
             // in this realm.
-            proxyState.g().j(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.getRow$realm().j(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.o)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.o)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.g().y(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.getRow$realm().y(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -647,250 +647,250 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("tenant")) {
+            if (proxyState.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.o);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.o, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.o);
+            proxyState.getRow$realm().r(columnInfo.o);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.p)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.p)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.g().y(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.getRow$realm().y(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("prospect")) {
+            if (proxyState.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.p);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.p, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.p);
+            proxyState.getRow$realm().r(columnInfo.p);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.q)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.q)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.g().y(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.getRow$realm().y(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("owner")) {
+            if (proxyState.getExcludeFields$realm().contains("owner")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.q);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.q, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.q);
+            proxyState.getRow$realm().r(columnInfo.q);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.r)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.r)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.g().y(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("vendor")) {
+            if (proxyState.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.r);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.r, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.r);
+            proxyState.getRow$realm().r(columnInfo.r);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.s)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.s)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.s);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.s, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.s);
+            proxyState.getRow$realm().r(columnInfo.s);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.t)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.t)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.g().y(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.getRow$realm().y(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("location")) {
+            if (proxyState.getExcludeFields$realm().contains("location")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.I0(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.t);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.f().L(columnInfo.t, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.t);
+            proxyState.getRow$realm().r(columnInfo.t);
         } else {
-            proxyState.c(value);
-            proxyState.g().j(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().j(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
@@ -899,21 +899,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public Boolean h0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.u)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.u)) {
             return null;
         }
         // This cast is on a primitive boolean and is a no-op; autoboxing produces the Boolean.
-        return (boolean) proxyState.g().h(columnInfo.u);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.u);
     }
 
     @Override
     public void p0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.u, row.x(), true);
             } else {
@@ -922,11 +922,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.u);
+            proxyState.getRow$realm().u(columnInfo.u);
         } else {
-            proxyState.g().g(columnInfo.u, value);
+            proxyState.getRow$realm().g(columnInfo.u, value);
         }
     }
 
@@ -936,12 +936,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.v);
-            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.v);
+            mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.getRealm$realm());
             return mmsImagesList;
         }
     }
@@ -952,12 +952,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When MMSImages is in proxyState.e(), the list is left exactly as stored.
-            if (proxyState.e().contains("MMSImages")) {
+            // When MMSImages is in proxyState.getExcludeFields$realm(), the list is left exactly as stored.
+            if (proxyState.getExcludeFields$realm().contains("MMSImages")) {
                 return;
             }
 
@@ -967,7 +967,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
 
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -978,17 +978,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.v);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                // Each item passes proxyState.c before its row index is read, the same gate the
+                // Each item passes proxyState.checkValidObject before its row index is read, the same gate the
                 // single-link setters use.
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -999,8 +999,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -1026,8 +1026,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage ei(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object from a realm with a different b cannot be read on this thread, so it
                 // is rejected before any access.
                 if (otherRealm.b != realm.b) {
@@ -1218,8 +1218,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm at the same path just reports its row; nothing is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1374,8 +1374,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             // Managed objects at the same path are recorded with their current row index but not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1512,8 +1512,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      * link, unlike ki(), which leaves the old value.
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1712,8 +1712,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -2180,9 +2180,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2199,17 +2199,17 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
         c1 aIncomingMessageModel = (c1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aIncomingMessageModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aIncomingMessageModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aIncomingMessageModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aIncomingMessageModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object, even if every
         // field value matches.
-        if (proxyState.g().x() != aIncomingMessageModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aIncomingMessageModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

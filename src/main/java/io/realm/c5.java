@@ -100,7 +100,7 @@ public class c5 extends LocalIssueStatus
      * and g stays null otherwise.
      */
     c5() {
-        this.g.m();
+        this.g.setConstructionFinished();
     }
 
     @Override
@@ -114,85 +114,85 @@ public class c5 extends LocalIssueStatus
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.f = (a_2) context.c();
         this.g = new ProxyState<LocalIssueStatus>(this);
-        g.o(context.e());
-        g.p(context.f());
-        g.l(context.b());
-        g.n(context.d());
+        g.setRealm$realm(context.e());
+        g.setRow$realm(context.f());
+        g.setAcceptDefaultValue$realm(context.b());
+        g.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer u6() {
-        // Every read first checks the realm through g.f().b() before touching the row.
-        g.f().b();
-        if (g.g().p(f.c)) {
+        // Every read first checks the realm through g.getRealm$realm().b() before touching the row.
+        g.getRealm$realm().b();
+        if (g.getRow$realm().p(f.c)) {
             return null;
         }
         // A stored long is narrowed to int; values outside the int range would wrap.
-        return (int) g.g().i(f.c);
+        return (int) g.getRow$realm().i(f.c);
     }
 
     @Override
     public void P4(Integer value) {
         // The primary key cannot be changed once the object has been created
-        if (!g.h()) {
-            g.f().b();
+        if (!g.isUnderConstruction()) {
+            g.getRealm$realm().b();
             throw new RealmException("Primary key field 'statusID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        g.f().b();
-        return g.g().A(f.d);
+        g.getRealm$realm().b();
+        return g.getRow$realm().A(f.d);
     }
 
     @Override
     public void c(String value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
                 row.f().N(f.d, row.x(), true);
             } else {
                 row.f().O(f.d, row.x(), value, true);
             }
         } else {
-            g.f().b();
+            g.getRealm$realm().b();
             if (value == null) {
-                g.g().u(f.d);
+                g.getRow$realm().u(f.d);
             } else {
-                g.g().d(f.d, value);
+                g.getRow$realm().d(f.d, value);
             }
         }
     }
 
     @Override
     public String f() {
-        g.f().b();
-        return g.g().A(f.e);
+        g.getRealm$realm().b();
+        return g.getRow$realm().A(f.e);
     }
 
     @Override
     public void e(String value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
                 row.f().N(f.e, row.x(), true);
             } else {
                 row.f().O(f.e, row.x(), value, true);
             }
         } else {
-            g.f().b();
+            g.getRealm$realm().b();
             if (value == null) {
-                g.g().u(f.e);
+                g.getRow$realm().u(f.e);
             } else {
-                g.g().d(f.e, value);
+                g.getRow$realm().d(f.e, value);
             }
         }
     }
@@ -200,31 +200,31 @@ public class c5 extends LocalIssueStatus
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        g.f().b();
-        if (g.g().p(f.f)) {
+        g.getRealm$realm().b();
+        if (g.getRow$realm().p(f.f)) {
             return null;
         }
-        return (int) g.g().i(f.f);
+        return (int) g.getRow$realm().i(f.f);
     }
 
     @Override
     public void h(Integer value) {
-        if (g.h()) {
-            if (!g.d()) {
+        if (g.isUnderConstruction()) {
+            if (!g.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = g.g();
+            Row row = g.getRow$realm();
             if (value == null) {
                 row.f().N(f.f, row.x(), true);
             } else {
                 row.f().M(f.f, row.x(), value.intValue(), true);
             }
         } else {
-            g.f().b();
+            g.getRealm$realm().b();
             if (value == null) {
-                g.g().u(f.f);
+                g.getRow$realm().u(f.f);
             } else {
-                g.g().m(f.f, value.intValue());
+                g.getRow$realm().m(f.f, value.intValue());
             }
         }
     }
@@ -255,8 +255,8 @@ public class c5 extends LocalIssueStatus
                                       Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (realm$realm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -337,8 +337,8 @@ public class c5 extends LocalIssueStatus
      * Inserts one object through the native API without building proxies; returns the row index.
      */
     public static long gi(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -390,8 +390,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             Integer primaryKeyValue = ((d5) object).u6();
@@ -427,8 +427,8 @@ public class c5 extends LocalIssueStatus
      * field.
      */
     public static long ii(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -478,8 +478,8 @@ public class c5 extends LocalIssueStatus
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex;
@@ -582,9 +582,9 @@ public class c5 extends LocalIssueStatus
     @Override
     public int hashCode() {
         // The hash uses realm path, table name and row index, in step with equals.
-        String realmName = g.f().getPath();
-        String tableName = g.g().f().s();
-        long rowIndex = g.g().x();
+        String realmName = g.getRealm$realm().getPath();
+        String tableName = g.getRow$realm().f().s();
+        long rowIndex = g.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -603,16 +603,16 @@ public class c5 extends LocalIssueStatus
 
         c5 aServiceIssueStatusCacheModel = (c5)o;
 
-        String path = g.f().getPath();
-        String otherPath = aServiceIssueStatusCacheModel.g.f().getPath();
+        String path = g.getRealm$realm().getPath();
+        String otherPath = aServiceIssueStatusCacheModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().f().s();
-        String otherTableName = aServiceIssueStatusCacheModel.g.g().f().s();
+        String tableName = g.getRow$realm().f().s();
+        String otherTableName = aServiceIssueStatusCacheModel.g.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share path, table and row.
-        if (g.g().x() != aServiceIssueStatusCacheModel.g.g().x()) return false;
+        if (g.getRow$realm().x() != aServiceIssueStatusCacheModel.g.getRow$realm().x()) return false;
 
         return true;
     }

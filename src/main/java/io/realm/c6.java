@@ -89,7 +89,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * no object context prepared would fail here with a NullPointerException.
      */
     c6() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -104,10 +104,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -115,8 +115,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public String a() {
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     /**
@@ -125,8 +125,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void b(String value) {
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -139,13 +139,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (addressesCache != null) {
             return addressesCache;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesCache;
         }
     }
@@ -157,14 +157,14 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d() || proxyState.e().contains("addresses")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             // Items that are null or already managed (isManaged) are kept as given. Only unmanaged items
             // go through I0.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item : original) {
@@ -177,8 +177,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
         if (value != null && value.size() == links.M()) {
@@ -187,8 +187,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
                 // c() is run on each item before its row key is read, so every linked object is
                 // checked against this proxy's realm.
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // A size mismatch or a null value clears the list first. So null leaves an empty list,
@@ -200,8 +200,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -209,8 +209,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     /**
@@ -220,11 +220,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -232,11 +232,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
         } else {
-            proxyState.g().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
         }
     }
 
@@ -247,11 +247,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.g().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.getRow$realm().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -261,36 +261,36 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void t0(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("primaryAddress")) {
+            if (proxyState.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.primaryAddressIndex);
                 return;
             }
             // The target is checked with c() before its row key is stored in the link column.
-            proxyState.c(value);
-            row.f().L(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.f().L(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
         // After creation, null clears the link with r and a value stores the target's row key with
         // j.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().r(columnInfo.primaryAddressIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     /**
@@ -300,11 +300,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -313,33 +313,33 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.propertyIndex);
                 return;
             }
-            proxyState.c(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().r(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     /**
@@ -349,11 +349,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     /**
@@ -362,11 +362,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
@@ -374,11 +374,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
         }
     }
 
@@ -388,11 +388,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
     }
 
     /**
@@ -400,11 +400,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
@@ -412,19 +412,19 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -432,11 +432,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
@@ -444,11 +444,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
-            proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
         }
     }
 
@@ -519,15 +519,15 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         c6 aUnitLinkModel = (c6)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUnitLinkModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnitLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.g().f().s();
-        String otherRealmName = aUnitLinkModel.proxyState.g().f().s();
+        String realmName = proxyState.getRow$realm().f().s();
+        String otherRealmName = aUnitLinkModel.proxyState.getRow$realm().f().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.g().x() != aUnitLinkModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUnitLinkModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
@@ -540,9 +540,9 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     @SuppressWarnings("cast,unchecked")
     public int hashCode() {
-        String path = proxyState.f().getPath();
-        String realmName = proxyState.g().f().s();
-        long index = proxyState.g().x();
+        String path = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.getRow$realm().f().s();
+        long index = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -587,8 +587,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * update is true.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -711,8 +711,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * object that already lives in this realm path returns its existing row key unchanged.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -792,8 +792,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm path only records its row key.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((d6)object).a();
@@ -858,8 +858,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * null value clears its column or link instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -958,8 +958,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((d6) object).a();

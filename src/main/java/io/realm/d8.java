@@ -87,7 +87,7 @@ e8 {
     }
 
     d8() {
-        this.L.m();
+        this.L.setConstructionFinished();
     }
 
     // Creates a new managed object from an unmanaged one.
@@ -215,8 +215,8 @@ e8 {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The b fields differ when the Realms belong to different threads. Copying across
                 // threads is refused with an exception.
                 if (otherRealm.b != realm.b) {
@@ -448,8 +448,8 @@ e8 {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -659,8 +659,8 @@ e8 {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -842,8 +842,8 @@ e8 {
     public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -1152,8 +1152,8 @@ e8 {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -1576,9 +1576,9 @@ e8 {
 
     @Override
     public void Bh(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     // A null string is stored as a null column value, not as an empty string.
                     row.f().N(this.K.x, row.x(), true);
@@ -1587,20 +1587,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.x);
+                this.L.getRow$realm().u(this.K.x);
             } else {
-                this.L.g().d(this.K.x, str);
+                this.L.getRow$realm().d(this.K.x, str);
             }
         }
     }
 
     @Override
     public void C2(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.n, row.x(), true);
                 } else {
@@ -1608,26 +1608,26 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.n);
+                this.L.getRow$realm().u(this.K.n);
             } else {
-                this.L.g().d(this.K.n, str);
+                this.L.getRow$realm().d(this.K.n, str);
             }
         }
     }
 
     @Override
     public String C6() {
-        this.L.f().b();
-        return this.L.g().A(this.K.t);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.t);
     }
 
     @Override
     public void G4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.o, row.x(), true);
                 } else {
@@ -1635,55 +1635,55 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.o);
+                this.L.getRow$realm().u(this.K.o);
             } else {
-                this.L.g().d(this.K.o, str);
+                this.L.getRow$realm().d(this.K.o, str);
             }
         }
     }
 
     @Override
     public String G5() {
-        this.L.f().b();
-        return this.L.g().A(this.K.f);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.f);
     }
 
     @Override
     public int H6() {
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) this.L.g().i(this.K.D);
+        return (int) this.L.getRow$realm().i(this.K.D);
     }
 
     @Override
     public Integer Hb() {
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
-        if (this.L.g().p(this.K.s)) {
+        if (this.L.getRow$realm().p(this.K.s)) {
             return null;
         }
         // Stored longs are narrowed to int. Setters write int values only, so values written here
         // round-trip exactly.
-        return Integer.valueOf((int) this.L.g().i(this.K.s));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.s));
     }
 
     @Override
     public Date I() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.I)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.I)) {
             return null;
         }
-        return this.L.g().o(this.K.I);
+        return this.L.getRow$realm().o(this.K.I);
     }
 
     @Override
     public String J5() {
-        this.L.f().b();
-        return this.L.g().A(this.K.o);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.o);
     }
 
     @Override
@@ -1693,9 +1693,9 @@ e8 {
 
     @Override
     public void K5(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
                     row.f().N(this.K.v, row.x(), true);
                 } else {
@@ -1703,29 +1703,29 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.g().u(this.K.v);
+                this.L.getRow$realm().u(this.K.v);
             } else {
-                this.L.g().C(this.K.v, date);
+                this.L.getRow$realm().C(this.K.v, date);
             }
         }
     }
 
     @Override
     public Date L4() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.u)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.u)) {
             return null;
         }
-        return this.L.g().o(this.K.u);
+        return this.L.getRow$realm().o(this.K.u);
     }
 
     @Override
     public void M(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
                     row.f().N(this.K.I, row.x(), true);
                 } else {
@@ -1733,59 +1733,59 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.g().u(this.K.I);
+                this.L.getRow$realm().u(this.K.I);
             } else {
-                this.L.g().C(this.K.I, date);
+                this.L.getRow$realm().C(this.K.I, date);
             }
         }
     }
 
     @Override
     public String M2() {
-        this.L.f().b();
-        return this.L.g().A(this.K.p);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.p);
     }
 
     @Override
     public Integer M5() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.i)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.i)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.i));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.i));
     }
 
     @Override
     public Integer Ma() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.q)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.q)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.q));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.q));
     }
 
     @Override
     public String N1() {
-        this.L.f().b();
-        return this.L.g().A(this.K.h);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.h);
     }
 
     @Override
     public Integer O0() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.d)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.d));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.d));
     }
 
     @Override
     public void Of(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.g, row.x(), true);
                 } else {
@@ -1795,20 +1795,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.g);
+                this.L.getRow$realm().u(this.K.g);
             } else {
-                this.L.g().m(this.K.g, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.g, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Q3(Date date) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (date == null) {
                     row.f().N(this.K.u, row.x(), true);
                 } else {
@@ -1816,20 +1816,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.g().u(this.K.u);
+                this.L.getRow$realm().u(this.K.u);
             } else {
-                this.L.g().C(this.K.u, date);
+                this.L.getRow$realm().C(this.K.u, date);
             }
         }
     }
 
     @Override
     public void Sc(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.K, row.x(), true);
                 } else {
@@ -1837,47 +1837,47 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.K);
+                this.L.getRow$realm().u(this.K.K);
             } else {
-                this.L.g().d(this.K.K, str);
+                this.L.getRow$realm().d(this.K.K, str);
             }
         }
     }
 
     @Override
     public void Ua(MessageRecord imageRealmModel) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field listed in L.e() is left untouched in this branch.
-            if (this.L.e().contains("image")) {
+            // A field listed in L.getExcludeFields$realm() is left untouched in this branch.
+            if (this.L.getExcludeFields$realm().contains("image")) {
                 return;
             }
             // An unmanaged image is copied into the Realm first
             if (imageRealmModel != null && !RealmObject.isManaged(imageRealmModel)) {
-                imageRealmModel = ((Realm) this.L.f()).I0(imageRealmModel);
+                imageRealmModel = ((Realm) this.L.getRealm$realm()).I0(imageRealmModel);
             }
-            Row row = this.L.g();
+            Row row = this.L.getRow$realm();
             if (imageRealmModel == null) {
                 row.r(this.K.J);
                 return;
             }
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
-            this.L.c(imageRealmModel);
-            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x(), true);
+            this.L.checkValidObject(imageRealmModel);
+            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         if (imageRealmModel == null) {
-            this.L.g().r(this.K.J);
+            this.L.getRow$realm().r(this.K.J);
             return;
         }
-        this.L.c(imageRealmModel);
-        this.L.g().j(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().g().x());
+        this.L.checkValidObject(imageRealmModel);
+        this.L.getRow$realm().j(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
@@ -1890,17 +1890,17 @@ e8 {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         this.K = (a_2) objectContext.c();
         this.L = new ProxyState<>(this);
-        this.L.o(objectContext.e());
-        this.L.p(objectContext.f());
-        this.L.l(objectContext.b());
-        this.L.n(objectContext.d());
+        this.L.setRealm$realm(objectContext.e());
+        this.L.setRow$realm(objectContext.f());
+        this.L.setAcceptDefaultValue$realm(objectContext.b());
+        this.L.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
     public void V5(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.t, row.x(), true);
                 } else {
@@ -1908,41 +1908,41 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.t);
+                this.L.getRow$realm().u(this.K.t);
             } else {
-                this.L.g().d(this.K.t, str);
+                this.L.getRow$realm().d(this.K.t, str);
             }
         }
     }
 
     @Override
     public String Ve() {
-        this.L.f().b();
-        return this.L.g().A(this.K.x);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.x);
     }
 
     @Override
     public Boolean W() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.E)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.E)) {
             return null;
         }
-        return Boolean.valueOf(this.L.g().h(this.K.E));
+        return Boolean.valueOf(this.L.getRow$realm().h(this.K.E));
     }
 
     @Override
     public String W2() {
-        this.L.f().b();
-        return this.L.g().A(this.K.F);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.F);
     }
 
     @Override
     public void W4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.f, row.x(), true);
                 } else {
@@ -1950,20 +1950,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.f);
+                this.L.getRow$realm().u(this.K.f);
             } else {
-                this.L.g().d(this.K.f, str);
+                this.L.getRow$realm().d(this.K.f, str);
             }
         }
     }
 
     @Override
     public void X0(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.d, row.x(), true);
                 } else {
@@ -1971,20 +1971,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.d);
+                this.L.getRow$realm().u(this.K.d);
             } else {
-                this.L.g().m(this.K.d, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.d, (long) num.intValue());
             }
         }
     }
 
     @Override
     public void Xb(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.s, row.x(), true);
                 } else {
@@ -1992,66 +1992,66 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.s);
+                this.L.getRow$realm().u(this.K.s);
             } else {
-                this.L.g().m(this.K.s, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.s, (long) num.intValue());
             }
         }
     }
 
     @Override
     public RealmList<TaskRecord> Yf() {
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         RealmList<TaskRecord> stages = this.M;
         if (stages != null) {
             return stages;
         }
-        this.M = new RealmList<>(TaskRecord.class, this.L.g().l(this.K.A), this.L.f());
+        this.M = new RealmList<>(TaskRecord.class, this.L.getRow$realm().l(this.K.A), this.L.getRealm$realm());
         return this.M;
     }
 
     @Override
     public boolean Z0() {
-        this.L.f().b();
-        return this.L.g().h(this.K.C);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().h(this.K.C);
     }
 
     @Override
     public String a() {
-        this.L.f().b();
-        return this.L.g().A(this.K.c);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.c);
     }
 
     @Override
     public Date a3() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.v)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.v)) {
             return null;
         }
-        return this.L.g().o(this.K.v);
+        return this.L.getRow$realm().o(this.K.v);
     }
 
     @Override
     public String a5() {
-        this.L.f().b();
-        return this.L.g().A(this.K.n);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.n);
     }
 
     @Override
     public void b(String str) {
-        if (!this.L.h()) {
-            this.L.f().b();
+        if (!this.L.isUnderConstruction()) {
+            this.L.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void b0(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.k, row.x(), true);
                 } else {
@@ -2059,26 +2059,26 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.k);
+                this.L.getRow$realm().u(this.K.k);
             } else {
-                this.L.g().d(this.K.k, str);
+                this.L.getRow$realm().d(this.K.k, str);
             }
         }
     }
 
     @Override
     public String d0() {
-        this.L.f().b();
-        return this.L.g().A(this.K.j);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.j);
     }
 
     @Override
     public void e(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.w, row.x(), true);
                 } else {
@@ -2086,20 +2086,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.w);
+                this.L.getRow$realm().u(this.K.w);
             } else {
-                this.L.g().d(this.K.w, str);
+                this.L.getRow$realm().d(this.K.w, str);
             }
         }
     }
 
     @Override
     public void e1(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.h, row.x(), true);
                 } else {
@@ -2107,11 +2107,11 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.h);
+                this.L.getRow$realm().u(this.K.h);
             } else {
-                this.L.g().d(this.K.h, str);
+                this.L.getRow$realm().d(this.K.h, str);
             }
         }
     }
@@ -2125,19 +2125,19 @@ e8 {
             Class<?> otherClass = o.getClass();
             if (d8.class == otherClass) {
                 d8 other = (d8) o;
-                String path = this.L.f().getPath();
-                String otherPath = other.L.f().getPath();
+                String path = this.L.getRealm$realm().getPath();
+                String otherPath = other.L.getRealm$realm().getPath();
                 // Null paths compare equal only to null paths. The table name below is compared in
                 // the same way.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = this.L.g().f().s();
-                String otherTableName = other.L.g().f().s();
+                String tableName = this.L.getRow$realm().f().s();
+                String otherTableName = other.L.getRow$realm().f().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return this.L.g().x() == other.L.g().x();
+                return this.L.getRow$realm().x() == other.L.getRow$realm().x();
             }
         }
         return false;
@@ -2145,15 +2145,15 @@ e8 {
 
     @Override
     public String f() {
-        this.L.f().b();
-        return this.L.g().A(this.K.w);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.w);
     }
 
     @Override
     public void f0(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.j, row.x(), true);
                 } else {
@@ -2161,20 +2161,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.j);
+                this.L.getRow$realm().u(this.K.j);
             } else {
-                this.L.g().d(this.K.j, str);
+                this.L.getRow$realm().d(this.K.j, str);
             }
         }
     }
 
     @Override
     public void f4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.y, row.x(), true);
                 } else {
@@ -2182,27 +2182,27 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.y);
+                this.L.getRow$realm().u(this.K.y);
             } else {
-                this.L.g().d(this.K.y, str);
+                this.L.getRow$realm().d(this.K.y, str);
             }
         }
     }
 
     @Override
     public void f7(RealmList<WorkItem> histories) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("histories")) {
+            if (this.L.getExcludeFields$realm().contains("histories")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (histories != null && !histories.x()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<WorkItem> managedHistories = new RealmList<>();
                 for (WorkItem item : histories) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2214,8 +2214,8 @@ e8 {
                 histories = managedHistories;
             }
         }
-        this.L.f().b();
-        OsList list = this.L.g().l(this.K.B);
+        this.L.getRealm$realm().b();
+        OsList list = this.L.getRow$realm().l(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
         // argument leaves it empty.
@@ -2225,8 +2225,8 @@ e8 {
                 WorkItem item = histories.get(i);
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             list.B();
@@ -2236,17 +2236,17 @@ e8 {
             int size = histories.size();
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public int hashCode() {
-        String path = this.L.f().getPath();
-        String tableName = this.L.g().f().s();
-        long rowIndex = this.L.g().x();
+        String path = this.L.getRealm$realm().getPath();
+        String tableName = this.L.getRow$realm().f().s();
+        long rowIndex = this.L.getRow$realm().x();
         // Starts from 17 * 31 = 527 and mixes each part in with a factor of 31. The row key is
         // folded into 32 bits by XOR of its high and low halves. For example, row key 5 adds 5,
         // and row key 2^32 adds 1.
@@ -2256,9 +2256,9 @@ e8 {
 
     @Override
     public void ib(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.q, row.x(), true);
                 } else {
@@ -2266,35 +2266,35 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.q);
+                this.L.getRow$realm().u(this.K.q);
             } else {
-                this.L.g().m(this.K.q, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.q, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String j0() {
-        this.L.f().b();
-        return this.L.g().A(this.K.k);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.k);
     }
 
     @Override
     public Integer j1() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.e)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.e)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.e));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.e));
     }
 
     @Override
     public void j4(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.l, row.x(), true);
                 } else {
@@ -2302,20 +2302,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.l);
+                this.L.getRow$realm().u(this.K.l);
             } else {
-                this.L.g().d(this.K.l, str);
+                this.L.getRow$realm().d(this.K.l, str);
             }
         }
     }
 
     @Override
     public void m1(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.r, row.x(), true);
                 } else {
@@ -2323,27 +2323,27 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.r);
+                this.L.getRow$realm().u(this.K.r);
             } else {
-                this.L.g().d(this.K.r, str);
+                this.L.getRow$realm().d(this.K.r, str);
             }
         }
     }
 
     @Override
     public void m7(RealmList<TaskRecord> stages) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("stages")) {
+            if (this.L.getExcludeFields$realm().contains("stages")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (stages != null && !stages.x()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<TaskRecord> managedStages = new RealmList<>();
                 for (TaskRecord item : stages) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2355,15 +2355,15 @@ e8 {
                 stages = managedStages;
             }
         }
-        this.L.f().b();
-        OsList list = this.L.g().l(this.K.A);
+        this.L.getRealm$realm().b();
+        OsList list = this.L.getRow$realm().l(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             list.B();
@@ -2373,24 +2373,24 @@ e8 {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void n5(RealmList<Measurement> charges) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("charges")) {
+            if (this.L.getExcludeFields$realm().contains("charges")) {
                 return;
             }
             // Unmanaged items are copied into the Realm first
             if (charges != null && !charges.x()) {
-                Realm realm = (Realm) this.L.f();
+                Realm realm = (Realm) this.L.getRealm$realm();
                 RealmList<Measurement> managedCharges = new RealmList<>();
                 for (Measurement item : charges) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -2402,15 +2402,15 @@ e8 {
                 charges = managedCharges;
             }
         }
-        this.L.f().b();
-        OsList list = this.L.g().l(this.K.G);
+        this.L.getRealm$realm().b();
+        OsList list = this.L.getRow$realm().l(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.c(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             list.B();
@@ -2420,17 +2420,17 @@ e8 {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
-                this.L.c(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
+                this.L.checkValidObject(item);
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void na(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.z, row.x(), true);
                 } else {
@@ -2438,69 +2438,69 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.z);
+                this.L.getRow$realm().u(this.K.z);
             } else {
-                this.L.g().d(this.K.z, str);
+                this.L.getRow$realm().d(this.K.z, str);
             }
         }
     }
 
     @Override
     public String p4() {
-        this.L.f().b();
-        return this.L.g().A(this.K.l);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
-        this.L.f().b();
-        if (this.L.g().t(this.K.J)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().t(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.f().J(MessageRecord.class, this.L.g().y(this.K.J), false, Collections.emptyList());
+        return this.L.getRealm$realm().J(MessageRecord.class, this.L.getRow$realm().y(this.K.J), false, Collections.emptyList());
     }
 
     @Override
     public RealmList<WorkItem> r8() {
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         RealmList<WorkItem> histories = this.N;
         if (histories != null) {
             return histories;
         }
-        this.N = new RealmList<>(WorkItem.class, this.L.g().l(this.K.B), this.L.f());
+        this.N = new RealmList<>(WorkItem.class, this.L.getRow$realm().l(this.K.B), this.L.getRealm$realm());
         return this.N;
     }
 
     @Override
     public void s0(boolean value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 row.f().I(this.K.C, row.x(), value, true);
             }
         } else {
-            this.L.f().b();
-            this.L.g().g(this.K.C, value);
+            this.L.getRealm$realm().b();
+            this.L.getRow$realm().g(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
-        this.L.f().b();
-        if (this.L.g().p(this.K.g)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().p(this.K.g)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.g().i(this.K.g));
+        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.g));
     }
 
     @Override
     public void s6(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.p, row.x(), true);
                 } else {
@@ -2508,57 +2508,57 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.p);
+                this.L.getRow$realm().u(this.K.p);
             } else {
-                this.L.g().d(this.K.p, str);
+                this.L.getRow$realm().d(this.K.p, str);
             }
         }
     }
 
     @Override
     public void sd(TaskRecord stage) {
-        if (this.L.h()) {
-            if (!this.L.d()) {
+        if (this.L.isUnderConstruction()) {
+            if (!this.L.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.L.e().contains("currentStage")) {
+            if (this.L.getExcludeFields$realm().contains("currentStage")) {
                 return;
             }
             // An unmanaged stage is copied into the Realm first
             if (stage != null && !RealmObject.isManaged(stage)) {
-                stage = ((Realm) this.L.f()).I0(stage);
+                stage = ((Realm) this.L.getRealm$realm()).I0(stage);
             }
-            Row row = this.L.g();
+            Row row = this.L.getRow$realm();
             if (stage == null) {
                 row.r(this.K.H);
                 return;
             }
-            this.L.c(stage);
-            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).realmGet$proxyState().g().x(), true);
+            this.L.checkValidObject(stage);
+            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         if (stage == null) {
-            this.L.g().r(this.K.H);
+            this.L.getRow$realm().r(this.K.H);
             return;
         }
-        this.L.c(stage);
-        this.L.g().j(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().g().x());
+        this.L.checkValidObject(stage);
+        this.L.getRow$realm().j(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public String t3() {
-        this.L.f().b();
-        return this.L.g().A(this.K.m);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.m);
     }
 
     @Override
     public void t5(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.F, row.x(), true);
                 } else {
@@ -2566,33 +2566,33 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.F);
+                this.L.getRow$realm().u(this.K.F);
             } else {
-                this.L.g().d(this.K.F, str);
+                this.L.getRow$realm().d(this.K.F, str);
             }
         }
     }
 
     @Override
     public RealmList<Measurement> t6() {
-        this.L.f().b();
+        this.L.getRealm$realm().b();
         RealmList<Measurement> charges = this.O;
         if (charges != null) {
             return charges;
         }
-        this.O = new RealmList<>(Measurement.class, this.L.g().l(this.K.G), this.L.f());
+        this.O = new RealmList<>(Measurement.class, this.L.getRow$realm().l(this.K.G), this.L.getRealm$realm());
         return this.O;
     }
 
     @Override
     public TaskRecord t7() {
-        this.L.f().b();
-        if (this.L.g().t(this.K.H)) {
+        this.L.getRealm$realm().b();
+        if (this.L.getRow$realm().t(this.K.H)) {
             return null;
         }
-        return this.L.f().J(TaskRecord.class, this.L.g().y(this.K.H), false, Collections.emptyList());
+        return this.L.getRealm$realm().J(TaskRecord.class, this.L.getRow$realm().y(this.K.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2641,9 +2641,9 @@ e8 {
 
     @Override
     public void w2(String str) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (str == null) {
                     row.f().N(this.K.m, row.x(), true);
                 } else {
@@ -2651,20 +2651,20 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.g().u(this.K.m);
+                this.L.getRow$realm().u(this.K.m);
             } else {
-                this.L.g().d(this.K.m, str);
+                this.L.getRow$realm().d(this.K.m, str);
             }
         }
     }
 
     @Override
     public void w5(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.e, row.x(), true);
                 } else {
@@ -2672,32 +2672,32 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.e);
+                this.L.getRow$realm().u(this.K.e);
             } else {
-                this.L.g().m(this.K.e, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.e, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String w7() {
-        this.L.f().b();
-        return this.L.g().A(this.K.K);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.K);
     }
 
     @Override
     public String we() {
-        this.L.f().b();
-        return this.L.g().A(this.K.z);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.z);
     }
 
     @Override
     public void wg(Integer num) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (num == null) {
                     row.f().N(this.K.i, row.x(), true);
                 } else {
@@ -2705,26 +2705,26 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.g().u(this.K.i);
+                this.L.getRow$realm().u(this.K.i);
             } else {
-                this.L.g().m(this.K.i, (long) num.intValue());
+                this.L.getRow$realm().m(this.K.i, (long) num.intValue());
             }
         }
     }
 
     @Override
     public String x1() {
-        this.L.f().b();
-        return this.L.g().A(this.K.r);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.r);
     }
 
     @Override
     public void y1(Boolean value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 if (value == null) {
                     row.f().N(this.K.E, row.x(), true);
                 } else {
@@ -2732,32 +2732,32 @@ e8 {
                 }
             }
         } else {
-            this.L.f().b();
+            this.L.getRealm$realm().b();
             if (value == null) {
-                this.L.g().u(this.K.E);
+                this.L.getRow$realm().u(this.K.E);
             } else {
-                this.L.g().g(this.K.E, value);
+                this.L.getRow$realm().g(this.K.E, value);
             }
         }
     }
 
     @Override
     public void y2(int value) {
-        if (this.L.h()) {
-            if (this.L.d()) {
-                Row row = this.L.g();
+        if (this.L.isUnderConstruction()) {
+            if (this.L.getAcceptDefaultValue$realm()) {
+                Row row = this.L.getRow$realm();
                 row.f().M(this.K.D, row.x(), value, true);
             }
         } else {
-            this.L.f().b();
-            this.L.g().m(this.K.D, value);
+            this.L.getRealm$realm().b();
+            this.L.getRow$realm().m(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
-        this.L.f().b();
-        return this.L.g().A(this.K.y);
+        this.L.getRealm$realm().b();
+        return this.L.getRow$realm().A(this.K.y);
     }
 
     /**

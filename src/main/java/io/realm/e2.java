@@ -75,7 +75,7 @@ public class e2 extends ScheduledVisit
     private ProxyState<ScheduledVisit> proxyState;
 
     e2() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -93,16 +93,16 @@ public class e2 extends ScheduledVisit
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<ScheduledVisit>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
@@ -110,24 +110,24 @@ public class e2 extends ScheduledVisit
         // While h() is true the primary key is left as it is and the call does nothing. At any
         // other time the b() check runs first, and then the call always throws, because 'id' is
         // fixed once the row exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer x6() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.leaseIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column holds a long. The cast keeps only the low 32 bits, so a stored 4294967297
         // (2^32 + 1) is read back as 1. The same holds for every Integer getter in this class.
-        return (int) proxyState.g().i(columnInfo.leaseIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.leaseIDIndex);
     }
 
     @Override
@@ -136,11 +136,11 @@ public class e2 extends ScheduledVisit
         // through the table with the row index and a final true flag, and nothing is written when
         // d() is false. At any other time, b() is checked before the row is written. A null value
         // clears the column rather than storing 0.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.leaseIDIndex, row.x(), true);
             } else {
@@ -149,30 +149,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.leaseIDIndex);
+            proxyState.getRow$realm().u(columnInfo.leaseIDIndex);
         } else {
-            proxyState.g().m(columnInfo.leaseIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.leaseIDIndex, value);
         }
     }
 
     @Override
     public Date T4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.moveInDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.moveInDateIndex);
+        return proxyState.getRow$realm().o(columnInfo.moveInDateIndex);
     }
 
     @Override
     public void We(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.moveInDateIndex, row.x(), true);
             } else {
@@ -181,30 +181,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.moveInDateIndex);
+            proxyState.getRow$realm().u(columnInfo.moveInDateIndex);
         } else {
-            proxyState.g().C(columnInfo.moveInDateIndex, value);
+            proxyState.getRow$realm().C(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public Date p1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.moveOutDateIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.moveOutDateIndex)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.moveOutDateIndex);
+        return proxyState.getRow$realm().o(columnInfo.moveOutDateIndex);
     }
 
     @Override
     public void q3(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.moveOutDateIndex, row.x(), true);
             } else {
@@ -213,80 +213,80 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.moveOutDateIndex);
+            proxyState.getRow$realm().u(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.g().C(columnInfo.moveOutDateIndex, value);
+            proxyState.getRow$realm().C(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @Override
     public PropertyLocal l() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
         // While h() is true, nothing is written when d() is false or when "property" is in the e()
         // list.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             // A link can only point to a row in the same realm, so an unmanaged value is first
             // passed through I0. Its row index is then taken from the result.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null removes the link and leaves the linked row in place.
             if (value == null) {
                 row.r(columnInfo.propertyIndex);
                 return;
             }
             // c(value) is called before the link is written, on both paths.
-            proxyState.c(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
         // This is the ordinary write path. The b() check comes first. After that, a null value
         // clears the link, and any other value must already be a RealmObjectProxy, because the
         // cast below needs a row.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().r(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
@@ -295,72 +295,72 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
         } else {
-            proxyState.g().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
         }
     }
 
     @Override
     public UnitLocal Q0() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.unitIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.f().J(UnitLocal.class, proxyState.g().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(UnitLocal.class, proxyState.getRow$realm().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
         // This follows the same rules as setCategory, for the "unit" column.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields in this list are skipped.
-            if (proxyState.e().contains("unit")) {
+            if (proxyState.getExcludeFields$realm().contains("unit")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.unitIndex);
                 return;
             }
-            proxyState.c(value);
-            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            proxyState.checkValidObject(value);
+            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.unitIndex);
+            proxyState.getRow$realm().r(columnInfo.unitIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().j(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().j(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer u() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.unitIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
     }
 
     @Override
     public void n(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.unitIDIndex, row.x(), true);
             } else {
@@ -369,30 +369,30 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
         } else {
-            proxyState.g().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
             } else {
@@ -401,11 +401,11 @@ public class e2 extends ScheduledVisit
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
         } else {
-            proxyState.g().m(columnInfo.sortOrderIndex, value);
+            proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -480,19 +480,19 @@ public class e2 extends ScheduledVisit
 
         e2 aLeaseModel = (e2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLeaseModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLeaseModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLeaseModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aLeaseModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == aLeaseModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aLeaseModel.proxyState.getRow$realm().x();
     }
 
     /**
@@ -502,9 +502,9 @@ public class e2 extends ScheduledVisit
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -659,8 +659,8 @@ public class e2 extends ScheduledVisit
      * through copy.
      */
     public static ScheduledVisit copyOrUpdate(Realm realm, ScheduledVisit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // Objects from a realm on another thread are rejected here, before any lookup is done.
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -760,8 +760,8 @@ public class e2 extends ScheduledVisit
      * written.
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -848,10 +848,10 @@ public class e2 extends ScheduledVisit
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // already written through a link are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -919,8 +919,8 @@ public class e2 extends ScheduledVisit
      * the object exactly.
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1011,8 +1011,8 @@ public class e2 extends ScheduledVisit
         while (objects.hasNext()) {
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.a();

@@ -65,7 +65,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     private ProxyState<ServiceIssueRecord> proxyState;
 
     e5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceIssueStatusModelColumnInfo) context.c();
         this.proxyState = new ProxyState<ServiceIssueRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -89,17 +89,17 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
@@ -108,27 +108,27 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
@@ -137,27 +137,27 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.codeIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.codeIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.codeIndex, row.x(), true);
                 return;
@@ -166,48 +166,48 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.codeIndex);
+            proxyState.getRow$realm().u(columnInfo.codeIndex);
             return;
         }
-        proxyState.g().d(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().d(columnInfo.codeIndex, value);
     }
 
     @Override
     public Integer Db() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.idIndex);
     }
 
     @Override
     public void Ha(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
                 return;
@@ -216,30 +216,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     public Boolean A0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.activeIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.activeIndex);
+        return proxyState.getRow$realm().h(columnInfo.activeIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.activeIndex, row.x(), true);
                 return;
@@ -248,30 +248,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.activeIndex);
+            proxyState.getRow$realm().u(columnInfo.activeIndex);
             return;
         }
-        proxyState.g().g(columnInfo.activeIndex, value);
+        proxyState.getRow$realm().g(columnInfo.activeIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.lockedIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.lockedIndex);
+        return proxyState.getRow$realm().h(columnInfo.lockedIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.lockedIndex, row.x(), true);
                 return;
@@ -280,30 +280,30 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.lockedIndex);
+            proxyState.getRow$realm().u(columnInfo.lockedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.lockedIndex, value);
+        proxyState.getRow$realm().g(columnInfo.lockedIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.flaggedIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.flaggedIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.flaggedIndex);
+        return proxyState.getRow$realm().h(columnInfo.flaggedIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.flaggedIndex, row.x(), true);
                 return;
@@ -312,12 +312,12 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.flaggedIndex);
+            proxyState.getRow$realm().u(columnInfo.flaggedIndex);
             return;
         }
-        proxyState.g().g(columnInfo.flaggedIndex, value);
+        proxyState.getRow$realm().g(columnInfo.flaggedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -346,8 +346,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -402,8 +402,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,8 +471,8 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     }
 
     public static ServiceIssueRecord copyOrUpdate(Realm realm, ServiceIssueRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -569,14 +569,14 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssueStatusModel = proxy[" + proxyState.g().x() + "]";
+        return "ServiceIssueStatusModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -593,16 +593,16 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             return false;
         }
         e5 other = (e5) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -37,7 +37,7 @@ public class f7 extends TaggedRecord
     f7() {
         // Runs while the proxy state is still null, because field initialisers run only after this
         // constructor body. Any access here that goes through f fails. Setup is left to realm$injectObjectContext.
-        f.m();
+        f.setConstructionFinished();
     }
 
     public static TaggedRecord Vh(Realm realm, TaggedRecord newObject, boolean update,
@@ -63,7 +63,7 @@ public class f7 extends TaggedRecord
     public static TaggedRecord Wh(Realm realm, TaggedRecord object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from a Realm on another thread is rejected outright rather than
                 // copied.
@@ -166,11 +166,11 @@ public class f7 extends TaggedRecord
 
     public static long ci(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -217,9 +217,9 @@ public class f7 extends TaggedRecord
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -250,9 +250,9 @@ public class f7 extends TaggedRecord
 
     public static long ei(Realm realm, TaggedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -298,9 +298,9 @@ public class f7 extends TaggedRecord
             object = (TaggedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -357,43 +357,43 @@ public class f7 extends TaggedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         e = (a_2) context.c();
         f = new ProxyState<TaggedRecord>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.setRealm$realm(context.e());
+        f.setRow$realm(context.f());
+        f.setAcceptDefaultValue$realm(context.b());
+        f.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String a() {
-        f.f().b();
-        return f.g().A(e.c);
+        f.getRealm$realm().b();
+        return f.getRow$realm().A(e.c);
     }
 
     @Override
     public void b(String value) {
         // Once the object is managed, any write to the primary key throws. While the state still
         // reports h() as true, meaning during creation, the call is silently ignored.
-        if (!f.h()) {
-            f.f().b();
+        if (!f.isUnderConstruction()) {
+            f.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        f.f().b();
-        return f.g().A( e.d);
+        f.getRealm$realm().b();
+        return f.getRow$realm().A( e.d);
     }
 
     @Override
     public void c(String value) {
         // When h() holds, the write comes from object creation or defaults. If d() rejects it, the
         // value is dropped, and otherwise it goes straight to the table with the default flag set.
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null) {
                 row.f().N(e.d, row.x(), true);
             } else {
@@ -402,44 +402,44 @@ public class f7 extends TaggedRecord
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
-            f.f().b();
+            f.getRealm$realm().b();
             if (value == null) {
-                f.g().u( e.d);
+                f.getRow$realm().u( e.d);
             } else {
-                f.g().d( e.d, value);
+                f.getRow$realm().d( e.d, value);
             }
         }
     }
 
     @Override
     public Integer j() {
-        f.f().b();
-        if (f.g().p(e.e)) {
+        f.getRealm$realm().b();
+        if (f.getRow$realm().p(e.e)) {
             return null;
         }
         // The column holds a long but the getter returns an Integer, so values outside the int
         // range are truncated by the cast.
-        return (int) f.g().i(e.e);
+        return (int) f.getRow$realm().i(e.e);
     }
 
     @Override
     public void i(Integer value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = f.g();
+            Row row = f.getRow$realm();
             if (value == null) {
                 row.f().N(e.e, row.x(), true);
             } else {
                 row.f().M(e.e, row.x(), value, true);
             }
         } else {
-            f.f().b();
+            f.getRealm$realm().b();
             if (value == null) {
-                f.g().u( e.e);
+                f.getRow$realm().u( e.e);
             } else {
-                f.g().m(e.e, value);
+                f.getRow$realm().m(e.e, value);
             }
         }
     }
@@ -453,24 +453,24 @@ public class f7 extends TaggedRecord
 
         f7 aUtilityPropertyModel = (f7)o;
 
-        String path = f.f().getPath();
-        String otherPath = aUtilityPropertyModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aUtilityPropertyModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aUtilityPropertyModel.f.g().f().s();
+        String tableName = f.getRow$realm().f().s();
+        String otherTableName = aUtilityPropertyModel.f.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.g().x() != aUtilityPropertyModel.f.g().x()) return false;
+        if (f.getRow$realm().x() != aUtilityPropertyModel.f.getRow$realm().x()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().f().s();
+        long rowIndex = f.getRow$realm().x();
 
         // Built from the same three parts as equals. The row index folds its high and low 32 bits
         // together, so 1L<<32 hashes like 1.

@@ -80,7 +80,7 @@ public class f8 extends LocalInspectionDetail
     f8() {
         // Relies on proxyState already being set, since a null proxyState here throws; realm$injectObjectContext is the
         // path that assigns it from the thread's object context.
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -95,28 +95,28 @@ public class f8 extends LocalInspectionDetail
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<LocalInspectionDetail>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // While the object is still being set up, the key assignment is silently skipped so
         // construction can pass through this setter.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The id column is the primary key, so any later attempt to set it fails even if the value
         // is unchanged.
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -125,23 +125,23 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Boolean G1() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Null is checked first because the boolean read cannot represent a missing value.
-        if (proxyState.g().p(columnInfo.isAscendingIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.isAscendingIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isAscendingIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isAscendingIndex);
     }
 
     @Override
     public void a2(Boolean value) {
         // The branch for an object still under construction writes through the table with a
-        // default flag; when proxyState.d() is false the value is dropped.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        // default flag; when proxyState.getAcceptDefaultValue$realm() is false the value is dropped.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isAscendingIndex, row.x(),
                     true);
@@ -152,11 +152,11 @@ public class f8 extends LocalInspectionDetail
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isAscendingIndex);
+                proxyState.getRow$realm().u(columnInfo.isAscendingIndex);
             } else {
-                proxyState.g().g(columnInfo.isAscendingIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isAscendingIndex, value);
             }
         }
     }
@@ -164,17 +164,17 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(),
                     true);
@@ -183,11 +183,11 @@ public class f8 extends LocalInspectionDetail
             row.f().O(columnInfo.nameIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -195,22 +195,22 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOptionIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOptionIndex)) {
             return null;
         }
         // The stored value is a long and is narrowed to int, so values outside the int range lose
         // their high bits.
-        return (int) proxyState.g().i(columnInfo.sortOptionIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOptionIndex);
     }
 
     @Override
     public void P1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOptionIndex, row.x(),
                     true);
@@ -219,11 +219,11 @@ public class f8 extends LocalInspectionDetail
             row.f().M(columnInfo.sortOptionIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.sortOptionIndex);
+                proxyState.getRow$realm().u(columnInfo.sortOptionIndex);
             } else {
-                proxyState.g().m(columnInfo.sortOptionIndex, value);
+                proxyState.getRow$realm().m(columnInfo.sortOptionIndex, value);
             }
         }
     }
@@ -231,21 +231,21 @@ public class f8 extends LocalInspectionDetail
     @Override
     @SuppressWarnings("cast")
     public Integer o() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.userIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.userIDIndex)) {
             return null;
         }
         // Same narrowing from long to int as sortOption.
-        return (int) proxyState.g().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.userIDIndex);
     }
 
     @Override
     public void A(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.userIDIndex, row.x(),
                     true);
@@ -254,11 +254,11 @@ public class f8 extends LocalInspectionDetail
             row.f().M(columnInfo.userIDIndex, row.x(), value,
                 true);
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().u(columnInfo.userIDIndex);
             } else {
-                proxyState.g().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -292,8 +292,8 @@ public class f8 extends LocalInspectionDetail
     public static LocalInspectionDetail copyOrUpdate(Realm realm, LocalInspectionDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm realm$realm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's realm are rejected before path comparison, because
                 // touching them here would cross threads.
                 if (realm$realm.b != realm.b) {
@@ -389,8 +389,8 @@ public class f8 extends LocalInspectionDetail
     public static long insert(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            Row row = ((RealmObjectProxy) object).realmGet$proxyState().g();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            Row row = ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
             return row.x();
         }
         long rowIndex = -1L;
@@ -445,8 +445,8 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -486,8 +486,8 @@ public class f8 extends LocalInspectionDetail
      * treated as an error.
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -546,8 +546,8 @@ public class f8 extends LocalInspectionDetail
         while (objects.hasNext()) {
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -661,9 +661,9 @@ public class f8 extends LocalInspectionDetail
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -683,16 +683,16 @@ public class f8 extends LocalInspectionDetail
 
         f8 aViolationSort = (f8)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationSort.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationSort.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationSort.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aViolationSort.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but different row means a different object.
-        if (proxyState.g().x() != aViolationSort.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aViolationSort.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -79,7 +79,7 @@ public class g2 extends LocalRankedRecord
     private ProxyState<LocalRankedRecord> h;
 
     g2() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     /**
@@ -95,10 +95,10 @@ public class g2 extends LocalRankedRecord
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         g = (a_2) context.c();
         h = new ProxyState<LocalRankedRecord>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.setRealm$realm(context.e());
+        h.setRow$realm(context.f());
+        h.setAcceptDefaultValue$realm(context.b());
+        h.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -108,23 +108,23 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer H4() {
-        h.f().b();
-        if (h.g().p(g.c)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.c)) {
             return null;
         }
-        return (int) h.g().i(g.c);
+        return (int) h.getRow$realm().i(g.c);
     }
 
     /**
-     * The key cannot be changed through this proxy. With h.h() true the call is ignored; otherwise
+     * The key cannot be changed through this proxy. With h.isUnderConstruction() true the call is ignored; otherwise
      * it always throws. The key is set only when the row is created.
      */
     @Override
     public void a6(Integer value) {
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             return;
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
         }
 
         throw new RealmException("Primary key field 'letterTemplateId' cannot be changed after object was created.");
@@ -132,22 +132,22 @@ public class g2 extends LocalRankedRecord
 
     @Override
     public String d() {
-        h.f().b();
-        return h.g().A(g.d);
+        h.getRealm$realm().b();
+        return h.getRow$realm().A(g.d);
     }
 
     /**
-     * With h.h() true, the write happens only when h.d() holds, and it goes through the row's
+     * With h.isUnderConstruction() true, the write happens only when h.getAcceptDefaultValue$realm() holds, and it goes through the row's
      * table at row.x() with a trailing true flag. Otherwise the row is written directly. Null is
      * routed to clearing calls instead of a string write.
      */
     @Override
     public void c(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.d, row.x(), true);
                 return;
@@ -157,18 +157,18 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.getRealm$realm().b();
         if (value == null) {
-            h.g().u(g.d);
+            h.getRow$realm().u(g.d);
             return;
         }
-        h.g().d(g.d, value);
+        h.getRow$realm().d(g.d, value);
     }
 
     @Override
     public String f() {
-        h.f().b();
-        return h.g().A(g.e);
+        h.getRealm$realm().b();
+        return h.getRow$realm().A(g.e);
     }
 
     /**
@@ -176,11 +176,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void e(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.e, row.x(), true);
                 return;
@@ -190,12 +190,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.getRealm$realm().b();
         if (value == null) {
-            h.g().u(g.e);
+            h.getRow$realm().u(g.e);
             return;
         }
-        h.g().d(g.e, value);
+        h.getRow$realm().d(g.e, value);
     }
 
     /**
@@ -204,11 +204,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer Ke() {
-        h.f().b();
-        if (h.g().p(g.f)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.f)) {
             return null;
         }
-        return (int) h.g().i(g.f);
+        return (int) h.getRow$realm().i(g.f);
     }
 
     /**
@@ -217,11 +217,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void L7(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.f, row.x(), true);
                 return;
@@ -231,12 +231,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.getRealm$realm().b();
         if (value == null) {
-            h.g().u(g.f);
+            h.getRow$realm().u(g.f);
             return;
         }
-        h.g().m(g.f, value.intValue());
+        h.getRow$realm().m(g.f, value.intValue());
     }
 
     /**
@@ -245,11 +245,11 @@ public class g2 extends LocalRankedRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        h.f().b();
-        if (h.g().p(g.g)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.g)) {
             return null;
         }
-        return (int) h.g().i(g.g);
+        return (int) h.getRow$realm().i(g.g);
     }
 
     /**
@@ -257,11 +257,11 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public void h(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.g, row.x(), true);
                 return;
@@ -271,12 +271,12 @@ public class g2 extends LocalRankedRecord
             }
         }
 
-        h.f().b();
+        h.getRealm$realm().b();
         if (value == null) {
-            h.g().u(g.g);
+            h.getRow$realm().u(g.g);
             return;
         }
-        h.g().m(g.g, value.intValue());
+        h.getRow$realm().m(g.g, value.intValue());
     }
 
     /**
@@ -316,8 +316,8 @@ public class g2 extends LocalRankedRecord
     public static LocalRankedRecord fi(Realm realm, LocalRankedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -393,8 +393,8 @@ public class g2 extends LocalRankedRecord
      * key included, counts as a duplicate.
      */
     public static long li(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -447,8 +447,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -490,8 +490,8 @@ public class g2 extends LocalRankedRecord
      * rejected.
      */
     public static long ni(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,8 +547,8 @@ public class g2 extends LocalRankedRecord
         while (objects.hasNext()) {
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -677,9 +677,9 @@ public class g2 extends LocalRankedRecord
      */
     @Override
     public int hashCode() {
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().f().s();
+        long rowIndex = h.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -703,15 +703,15 @@ public class g2 extends LocalRankedRecord
 
         g2 aLetterTemplateRealmModel = (g2)o;
 
-        String path = h.f().getPath();
-        String otherPath = aLetterTemplateRealmModel.h.f().getPath();
+        String path = h.getRealm$realm().getPath();
+        String otherPath = aLetterTemplateRealmModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().f().s();
-        String otherTableName = aLetterTemplateRealmModel.h.g().f().s();
+        String tableName = h.getRow$realm().f().s();
+        String otherTableName = aLetterTemplateRealmModel.h.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.g().x() != aLetterTemplateRealmModel.h.g().x()) return false;
+        if (h.getRow$realm().x() != aLetterTemplateRealmModel.h.getRow$realm().x()) return false;
 
         return true;
     }

@@ -53,7 +53,7 @@ public class g3 extends SyncEntry
   private ProxyState<SyncEntry> m;
 
   g3() {
-    m.m();
+    m.setConstructionFinished();
   }
 
   @Override
@@ -67,48 +67,48 @@ public class g3 extends SyncEntry
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     this.l = (a_2) context.c();
     this.m = new ProxyState<SyncEntry>(this);
-    m.o(context.e());
-    m.p(context.f());
-    m.l(context.b());
-    m.n(context.d());
+    m.setRealm$realm(context.e());
+    m.setRow$realm(context.f());
+    m.setAcceptDefaultValue$realm(context.b());
+    m.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String U5() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.c);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.c);
   }
 
   @Override
   public void lh(String value) {
-    // When m.h() is true, the key write is ignored and nothing throws. In any other case a managed
+    // When m.isUnderConstruction() is true, the key write is ignored and nothing throws. In any other case a managed
     // object's key cannot change.
-    if (m.h()) {
+    if (m.isUnderConstruction()) {
       // default value of the primary key is always ignored.
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     throw new RealmException("Primary key field 'privilegeID' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.d);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.d);
   }
 
   @Override
   public void c(String value) {
-    // When m.h() is true and m.d() is false, the write is dropped. Otherwise it goes through the
+    // When m.isUnderConstruction() is true and m.getAcceptDefaultValue$realm() is false, the write is dropped. Otherwise it goes through the
     // row's table with the final flag set to true.
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.d, row.x(), true);
         return;
@@ -117,30 +117,30 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
-      m.g().u(l.d);
+      m.getRow$realm().u(l.d);
       return;
     }
-    m.g().d(l.d, value);
+    m.getRow$realm().d(l.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String f() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.e);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.e);
   }
 
   @Override
   public void e(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.e, row.x(), true);
         return;
@@ -149,34 +149,34 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.e);
+      m.getRow$realm().u(l.e);
       return;
     }
-    m.g().d(l.e, value);
+    m.getRow$realm().d(l.e, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    m.f().b();
+    m.getRealm$realm().b();
     // The null check comes first because the long read cannot tell a stored null from a number.
-    if (m.g().p(l.f)) {
+    if (m.getRow$realm().p(l.f)) {
       return null;
     }
     // The column holds 64-bit values. The cast keeps only the low 32 bits, so a stored value above
     // Integer.MAX_VALUE comes back changed.
-    return (int) m.g().i(l.f);
+    return (int) m.getRow$realm().i(l.f);
   }
 
   @Override
   public void h(Integer value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.f, row.x(), true);
         return;
@@ -186,31 +186,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.f);
+      m.getRow$realm().u(l.f);
       return;
     }
-    m.g().m(l.f, value.intValue());
+    m.getRow$realm().m(l.f, value.intValue());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
-    m.f().b();
-    if (m.g().p(l.g)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.g)) {
       return null;
     }
-    return (boolean) m.g().h(l.g);
+    return (boolean) m.getRow$realm().h(l.g);
   }
 
   @Override
   public void X6(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.g, row.x(), true);
         return;
@@ -219,31 +219,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.g);
+      m.getRow$realm().u(l.g);
       return;
     }
-    m.g().g(l.g, value);
+    m.getRow$realm().g(l.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
-    m.f().b();
-    if (m.g().p(l.h)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.h)) {
       return null;
     }
-    return (boolean) m.g().h(l.h);
+    return (boolean) m.getRow$realm().h(l.h);
   }
 
   @Override
   public void Q5(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.h, row.x(), true);
         return;
@@ -252,31 +252,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.h);
+      m.getRow$realm().u(l.h);
       return;
     }
-    m.g().g(l.h, value);
+    m.getRow$realm().g(l.h, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
-    m.f().b();
-    if (m.g().p(l.i)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.i)) {
       return null;
     }
-    return (boolean) m.g().h(l.i);
+    return (boolean) m.getRow$realm().h(l.i);
   }
 
   @Override
   public void T3(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.i, row.x(), true);
         return;
@@ -285,31 +285,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.i);
+      m.getRow$realm().u(l.i);
       return;
     }
-    m.g().g(l.i, value);
+    m.getRow$realm().g(l.i, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
-    m.f().b();
-    if (m.g().p(l.j)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.j)) {
       return null;
     }
-    return (boolean) m.g().h(l.j);
+    return (boolean) m.getRow$realm().h(l.j);
   }
 
   @Override
   public void c5(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.j, row.x(), true);
         return;
@@ -318,31 +318,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.j);
+      m.getRow$realm().u(l.j);
       return;
     }
-    m.g().g(l.j, value);
+    m.getRow$realm().g(l.j, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
-    m.f().b();
-    if (m.g().p(l.k)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.k)) {
       return null;
     }
-    return (boolean) m.g().h(l.k);
+    return (boolean) m.getRow$realm().h(l.k);
   }
 
   @Override
   public void R6(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.k, row.x(), true);
         return;
@@ -351,31 +351,31 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.k);
+      m.getRow$realm().u(l.k);
       return;
     }
-    m.g().g(l.k, value);
+    m.getRow$realm().g(l.k, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
-    m.f().b();
-    if (m.g().p(l.l)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.l)) {
       return null;
     }
-    return (boolean) m.g().h(l.l);
+    return (boolean) m.getRow$realm().h(l.l);
   }
 
   @Override
   public void p0(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = m.g();
+      final Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.l, row.x(), true);
         return;
@@ -384,12 +384,12 @@ public class g3 extends SyncEntry
       return;
     }
 
-    m.f().b();
+    m.getRealm$realm().b();
     if (value == null) {
-      m.g().u(l.l);
+      m.getRow$realm().u(l.l);
       return;
     }
-    m.g().g(l.l, value);
+    m.getRow$realm().g(l.l, value);
   }
 
   private static OsObjectSchemaInfo ai() {
@@ -425,7 +425,7 @@ public class g3 extends SyncEntry
   public static SyncEntry Xh(Realm realm, SyncEntry object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Objects from a Realm on another thread are rejected before any copying. Only same-thread
         // objects reach the path comparison below.
@@ -517,8 +517,8 @@ public class g3 extends SyncEntry
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
-      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().g().x();
+      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -598,10 +598,10 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().x());
             continue;
           }
         }
@@ -665,8 +665,8 @@ public class g3 extends SyncEntry
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-      if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().g().x();
+      if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -762,8 +762,8 @@ public class g3 extends SyncEntry
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
-          if (cachedObjectKey.realmGet$proxyState().f() != null && cachedObjectKey.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.realmGet$proxyState().g().x());
+          if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().x());
             continue;
           }
         }
@@ -957,9 +957,9 @@ public class g3 extends SyncEntry
   public int hashCode() {
     // The hash uses realm path, table name and row key, the same three values equals compares, so
     // equal proxies hash alike.
-    String realmName = m.f().getPath();
-    String tableName = m.g().f().s();
-    long rowIndex = m.g().x();
+    String realmName = m.getRealm$realm().getPath();
+    String tableName = m.getRow$realm().f().s();
+    long rowIndex = m.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,17 +979,17 @@ public class g3 extends SyncEntry
 
     g3 aSyncEntry = (g3) other;
 
-    String path = m.f().getPath();
-    String otherPath = aSyncEntry.m.f().getPath();
+    String path = m.getRealm$realm().getPath();
+    String otherPath = aSyncEntry.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().f().s();
-    String otherTableName = aSyncEntry.m.g().f().s();
+    String tableName = m.getRow$realm().f().s();
+    String otherTableName = aSyncEntry.m.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (m.g().x() != aSyncEntry.m.g().x()) return false;
+    if (m.getRow$realm().x() != aSyncEntry.m.getRow$realm().x()) return false;
 
     return true;
   }

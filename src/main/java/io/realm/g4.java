@@ -72,10 +72,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   private RealmList<String> L;
 
   /**
-   * Calls m() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
+   * Calls setConstructionFinished() on the proxy state field, so realm$injectObjectContext must have set that field before this line runs.
    */
   g4() {
-    x.m();
+    x.setConstructionFinished();
   }
 
   public static LocalServiceFilter Ji(Realm realm, LocalServiceFilter object, boolean update,
@@ -126,8 +126,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // copy is done.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // An object owned by a Realm on another thread is refused with an exception instead of
         // being read here.
         if (otherRealm.b != realm.b) {
@@ -277,8 +277,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
-      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -502,10 +502,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -707,8 +707,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public static long Si(Realm realm, LocalServiceFilter object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().g().x();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -946,8 +946,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -1197,22 +1197,22 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public Boolean x() {
-    x.f().b();
-    if (x.g().p(w.h)) {
+    x.getRealm$realm().b();
+    if (x.getRow$realm().p(w.h)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().h(w.h);
+    return (java.lang.Boolean) x.getRow$realm().h(w.h);
   }
 
   @SuppressWarnings("cast")
   public void D(java.lang.Boolean value) {
     // This branch is taken only when the proxy state's h() is true; then, when d() is false, the
     // call returns and nothing is written.
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       // In that branch a null is written to the row as null through the table, not through the row
       // accessor.
       if (value == null) {
@@ -1222,49 +1222,49 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.f().I(w.h, row.x(), value, true);
       return;
     }
-    x.f().b();
+    x.getRealm$realm().b();
     if (value == null) {
-      x.g().u(w.h);
+      x.getRow$realm().u(w.h);
     } else {
-      x.g().g(w.h, value);
+      x.getRow$realm().g(w.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int i3() {
-    x.f().b();
-    return (int) x.g().i(w.v);
+    x.getRealm$realm().b();
+    return (int) x.getRow$realm().i(w.v);
   }
 
   public void Da(int value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       row.f().M(w.w, row.x(), value, true);
       return;
     }
 
-    x.f().b();
-    x.g().m(w.w, value);
+    x.getRealm$realm().b();
+    x.getRow$realm().m(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
-    x.f().b();
-    if (x.g().p(w.i)) {
+    x.getRealm$realm().b();
+    if (x.getRow$realm().p(w.i)) {
       return null;
     }
-    return (java.lang.Boolean) x.g().h(w.i);
+    return (java.lang.Boolean) x.getRow$realm().h(w.i);
   }
 
   public void R(Boolean value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
         row.f().N(w.i, row.x(), true);
         return;
@@ -1272,31 +1272,31 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       row.f().I(w.i, row.x(), value, true);
       return;
     }
-    x.f().b();
+    x.getRealm$realm().b();
     if (value == null) {
-      x.g().u(w.i);
+      x.getRow$realm().u(w.i);
     } else {
-      x.g().g(w.i, value);
+      x.getRow$realm().g(w.i, value);
     }
   }
 
   public int qc() {
-    x.f().b();
-    return (int) x.g().i(w.w);
+    x.getRealm$realm().b();
+    return (int) x.getRow$realm().i(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
-    x.f().b();
-    return (java.lang.String) x.g().A(w.j);
+    x.getRealm$realm().b();
+    return (java.lang.String) x.getRow$realm().A(w.j);
   }
 
   public void c(String value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
         row.f().N(w.j, row.x(), true);
         return;
@@ -1305,26 +1305,26 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.getRealm$realm().b();
     if (value == null) {
-      x.g().u(w.j);
+      x.getRow$realm().u(w.j);
     } else {
-      x.g().d(w.j, value);
+      x.getRow$realm().d(w.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String n1() {
-    x.f().b();
-    return (java.lang.String) x.g().A(w.q);
+    x.getRealm$realm().b();
+    return (java.lang.String) x.getRow$realm().A(w.q);
   }
 
   public void f1(String value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       if (value == null) {
         row.f().N(w.q, row.x(), true);
         return;
@@ -1333,32 +1333,32 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       return;
     }
 
-    x.f().b();
+    x.getRealm$realm().b();
     if (value == null) {
-      x.g().u(w.q);
+      x.getRow$realm().u(w.q);
     } else {
-      x.g().d(w.q, value);
+      x.getRow$realm().d(w.q, value);
     }
   }
 
   public void O2(int value) {
-    if (x.h()) {
-      if (!x.d()) {
+    if (x.isUnderConstruction()) {
+      if (!x.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = x.g();
+      Row row = x.getRow$realm();
       row.f().M(w.v, row.x(), value, true);
       return;
     }
 
-    x.f().b();
-    x.g().m(w.v, value);
+    x.getRealm$realm().b();
+    x.getRow$realm().m(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
-    x.f().b();
-    return (java.lang.String) x.g().A(w.c);
+    x.getRealm$realm().b();
+    return (java.lang.String) x.getRow$realm().A(w.c);
   }
 
   /**
@@ -1366,11 +1366,11 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * writing, and otherwise this throws.
    */
   public void b(String value) {
-    if (x.h()) {
+    if (x.isUnderConstruction()) {
       // Don't allow change Primary Key.
       return;
     }
-    x.f().b();
+    x.getRealm$realm().b();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -1379,12 +1379,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * native list.
    */
   public RealmList<Integer> R8() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (y != null) {
       return y;
     }
-    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
-    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.d, RealmFieldType.INTEGER_LIST);
+    y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return y;
   }
 
@@ -1393,13 +1393,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * in the list e() returns, leaving the stored list as it was.
    */
   public void ld(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("assignedToUserIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("assignedToUserIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.d, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
     osList.B();
@@ -1418,12 +1418,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> J9() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (z != null) {
       return z;
     }
-    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
-    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.e, RealmFieldType.STRING_LIST);
+    z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return z;
   }
 
@@ -1432,13 +1432,13 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
    * is cleared and refilled.
    */
   public void E9(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("assignedToUserNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("assignedToUserNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.e, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1453,23 +1453,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> je() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (A != null) {
       return A;
     }
-    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
-    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.f, RealmFieldType.INTEGER_LIST);
+    A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return A;
   }
 
   public void M7(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("categoryIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("categoryIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.f, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1484,23 +1484,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> D6() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (B != null) {
       return B;
     }
-    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
-    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.g, RealmFieldType.STRING_LIST);
+    B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return B;
   }
 
   public void X3(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("categoryNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("categoryNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.g, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1515,23 +1515,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> yf() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (C != null) {
       return C;
     }
-    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
-    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.k, RealmFieldType.INTEGER_LIST);
+    C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return C;
   }
 
   public void d8(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("priorityIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("priorityIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.k, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1546,23 +1546,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> ec() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (D != null) {
       return D;
     }
-    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
-    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.l, RealmFieldType.STRING_LIST);
+    D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return D;
   }
 
   public void Rf(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("priorityNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("priorityNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.l, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1577,23 +1577,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> r2() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (E != null) {
       return E;
     }
-    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
-    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.m, RealmFieldType.INTEGER_LIST);
+    E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return E;
   }
 
   public void I3(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyGroupIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyGroupIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.m, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1608,23 +1608,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> M3() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (F != null) {
       return F;
     }
-    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
-    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.n, RealmFieldType.STRING_LIST);
+    F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return F;
   }
 
   public void A5(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyGroupNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyGroupNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.n, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1639,23 +1639,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> I5() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (G != null) {
       return G;
     }
-    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
-    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.o, RealmFieldType.INTEGER_LIST);
+    G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return G;
   }
 
   public void m2(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.o, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1670,23 +1670,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> E5() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (H != null) {
       return H;
     }
-    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
-    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.p, RealmFieldType.STRING_LIST);
+    H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return H;
   }
 
   public void d5(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("propertyNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("propertyNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.p, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1701,23 +1701,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> V3() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (I != null) {
       return I;
     }
-    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
-    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.r, RealmFieldType.INTEGER_LIST);
+    I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return I;
   }
 
   public void M6(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("statusIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("statusIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.r, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1732,23 +1732,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> L2() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (J != null) {
       return J;
     }
-    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
-    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.s, RealmFieldType.STRING_LIST);
+    J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return J;
   }
 
   public void A4(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("statusNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("statusNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.s, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1763,23 +1763,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<Integer> Pc() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (K != null) {
       return K;
     }
-    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
-    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.t, RealmFieldType.INTEGER_LIST);
+    K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return K;
   }
 
   public void Sd(RealmList<Integer> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("vendorIDs")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("vendorIDs")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.t, RealmFieldType.INTEGER_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1794,23 +1794,23 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   public RealmList<String> c8() {
-    x.f().b();
+    x.getRealm$realm().b();
     if (L != null) {
       return L;
     }
-    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
-    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.f());
+    OsList osList = x.getRow$realm().B(w.u, RealmFieldType.STRING_LIST);
+    L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return L;
   }
 
   public void Ib(RealmList<String> value) {
-    if(x.h()) {
-      if(!x.d()) return;
-      if(x.e().contains("vendorNames")) return;
+    if(x.isUnderConstruction()) {
+      if(!x.getAcceptDefaultValue$realm()) return;
+      if(x.getExcludeFields$realm().contains("vendorNames")) return;
     }
 
-    x.f().b();
-    OsList osList = x.g().B(w.u, RealmFieldType.STRING_LIST);
+    x.getRealm$realm().b();
+    OsList osList = x.getRow$realm().B(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1845,10 +1845,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // as Ki does before it constructs a proxy.
     this.w = (a_2) context.c();
     this.x = new ProxyState<LocalServiceFilter>(this);
-    x.o(context.e());
-    x.p(context.f());
-    x.l(context.b());
-    x.n(context.d());
+    x.setRealm$realm(context.e());
+    x.setRow$realm(context.f());
+    x.setAcceptDefaultValue$realm(context.b());
+    x.setExcludeFields$realm(context.d());
   }
 
   @Override
@@ -1952,9 +1952,9 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   public int hashCode() {
     // The hash is built from the file path, the table name and the row index, matching equals, so
     // two proxies of the same row hash alike.
-    String realmName = x.f().getPath();
-    String tableName = x.g().f().s();
-    long rowIndex = x.g().x();
+    String realmName = x.getRealm$realm().getPath();
+    String tableName = x.getRow$realm().f().s();
+    long rowIndex = x.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1975,16 +1975,16 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
     g4 aLocalServiceFilter = (g4) o;
 
-    String path = x.f().getPath();
-    String otherPath = aLocalServiceFilter.x.f().getPath();
+    String path = x.getRealm$realm().getPath();
+    String otherPath = aLocalServiceFilter.x.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = x.g().f().s();
-    String otherTableName = aLocalServiceFilter.x.g().f().s();
+    String tableName = x.getRow$realm().f().s();
+    String otherTableName = aLocalServiceFilter.x.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row index means a different object.
-    if (x.g().x() != aLocalServiceFilter.x.g().x()) return false;
+    if (x.getRow$realm().x() != aLocalServiceFilter.x.getRow$realm().x()) return false;
 
     return true;
   }

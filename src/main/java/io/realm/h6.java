@@ -82,7 +82,7 @@ public class h6 extends UserSetting
 
     h6() {
         
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -157,8 +157,8 @@ public class h6 extends UserSetting
     public static UserSetting copyOrUpdate(Realm realm, UserSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -224,8 +224,8 @@ public class h6 extends UserSetting
     public static long insert(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -274,8 +274,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -306,8 +306,8 @@ public class h6 extends UserSetting
     public static long insertOrUpdate(Realm realm, UserSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -357,8 +357,8 @@ public class h6 extends UserSetting
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().x());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -421,39 +421,39 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public int getPosition() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
-        return (int) proxyState.g().i(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.userIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     /**
-     * When proxyState.h() is true and d() is false, the call returns before the null check, so
+     * When proxyState.isUnderConstruction() is true and d() is false, the call returns before the null check, so
      * even null is ignored. Otherwise null throws IllegalArgumentException in both branches.
      */
     @Override
     public void setName(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value != null) {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -463,8 +463,8 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.usernameIndex);
     }
 
     /**
@@ -472,20 +472,20 @@ public class h6 extends UserSetting
      */
     @Override
     public void setLabel(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
                 row.f().O(columnInfo.usernameIndex, row.x(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value != null) {
-                proxyState.g().d(columnInfo.usernameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.usernameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
@@ -495,20 +495,20 @@ public class h6 extends UserSetting
     @Override
     @SuppressWarnings("cast")
     public boolean isActive() {
-        proxyState.f().b();
-        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
+        proxyState.getRealm$realm().b();
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isActiveIndex);
     }
 
     /**
-     * userID is the primary key. The call returns silently when proxyState.h() is true and
+     * userID is the primary key. The call returns silently when proxyState.isUnderConstruction() is true and
      * otherwise always throws RealmException, even when value equals the current key.
      */
     @Override
     public void setPosition(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
         }
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
@@ -519,15 +519,15 @@ public class h6 extends UserSetting
      */
     @Override
     public void setEnabled(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.isActiveIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -547,10 +547,10 @@ public class h6 extends UserSetting
         // context.c() must hold an a_2, or the cast throws ClassCastException.
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<UserSetting>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -559,9 +559,9 @@ public class h6 extends UserSetting
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -580,16 +580,16 @@ public class h6 extends UserSetting
 
         h6 aUserCacheModel = (h6)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aUserCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aUserCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aUserCacheModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal by row identity, not by field values.
-        if (proxyState.g().x() != aUserCacheModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aUserCacheModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

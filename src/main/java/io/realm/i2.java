@@ -67,7 +67,7 @@ public class i2 extends LocalLocation
     }
 
     i2() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -82,36 +82,36 @@ public class i2 extends LocalLocation
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (LocationModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalLocation>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String Ug() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.friendlyNameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.friendlyNameIndex);
     }
 
     @Override
     public void b(String value) {
-        // When proxyState.h() is true, the write goes through the row's table with its index taken
-        // from row.x(). If proxyState.d() is false, the value is silently dropped. Otherwise the
+        // When proxyState.isUnderConstruction() is true, the write goes through the row's table with its index taken
+        // from row.x(). If proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null is stored as a real null, which the schema allows because friendlyName is
             // declared nullable.
             if (value == null) {
@@ -122,11 +122,11 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.friendlyNameIndex);
+                proxyState.getRow$realm().u(columnInfo.friendlyNameIndex);
             } else {
-                proxyState.g().d(columnInfo.friendlyNameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.friendlyNameIndex, value);
             }
         }
     }
@@ -134,22 +134,22 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Boolean nb() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
-        if (proxyState.g().p(columnInfo.isMainLocationIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.isMainLocationIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isMainLocationIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isMainLocationIndex);
     }
 
     @Override
     public void N7(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isMainLocationIndex, row.x(), true);
             } else {
@@ -158,11 +158,11 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isMainLocationIndex);
+                proxyState.getRow$realm().u(columnInfo.isMainLocationIndex);
             } else {
-                proxyState.g().g(columnInfo.isMainLocationIndex, value);
+                proxyState.getRow$realm().g(columnInfo.isMainLocationIndex, value);
             }
         }
     }
@@ -170,22 +170,22 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public Integer S() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
-        if (proxyState.g().p(columnInfo.locationIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
     }
 
     @Override
     public void N(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.locationIDIndex, row.x(), true);
             } else {
@@ -195,11 +195,11 @@ public class i2 extends LocalLocation
                         value.longValue(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.locationIDIndex);
+                proxyState.getRow$realm().u(columnInfo.locationIDIndex);
             } else {
-                proxyState.g().m(columnInfo.locationIDIndex, value.longValue());
+                proxyState.getRow$realm().m(columnInfo.locationIDIndex, value.longValue());
             }
         }
     }
@@ -207,17 +207,17 @@ public class i2 extends LocalLocation
     @SuppressWarnings("cast")
     @Override
     public String d() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -226,24 +226,24 @@ public class i2 extends LocalLocation
                         value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
     /**
-     * When proxyState.h() is true the call returns quietly and the value is ignored. Otherwise it
+     * When proxyState.isUnderConstruction() is true the call returns quietly and the value is ignored. Otherwise it
      * always throws, because the primary key is fixed once the row exists.
      */
     @Override
     public void A9(String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             // The check on the store comes before the throw, so a call from the wrong thread or on
             // a closed store fails with that check's error first.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -310,15 +310,15 @@ public class i2 extends LocalLocation
     public static LocalLocation copyOrUpdate(Realm realm, LocalLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // Objects tied to another thread's store are refused before any copy is made. An
                 // object already in the same file is returned as it is, so no second row is
                 // created.
-                if (proxy.realmGet$proxyState().f().b != realm.b) {
+                if (proxy.realmGet$proxyState().getRealm$realm().b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -415,9 +415,9 @@ public class i2 extends LocalLocation
     public int hashCode() {
         // Reads the path and row from the proxy state, so this may only be used on a proxy whose
         // context has been injected.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         // The hash covers the same three parts that equals compares (store path, table name, row
         // index), so equal proxies always hash alike. Two proxies for one row hash the same
@@ -442,15 +442,15 @@ public class i2 extends LocalLocation
 
         i2 aLocationModel = (i2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aLocationModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLocationModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aLocationModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aLocationModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aLocationModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aLocationModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }
@@ -488,8 +488,8 @@ public class i2 extends LocalLocation
     public static long insert(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
         // An object already managed by this same store is not inserted again; its current row
         // index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -550,8 +550,8 @@ public class i2 extends LocalLocation
             if(!cache.containsKey(object)) {
                 // Managed objects from this store are recorded with their existing row and not
                 // written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();
@@ -593,8 +593,8 @@ public class i2 extends LocalLocation
     }
 
     public static long insertOrUpdate(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -652,8 +652,8 @@ public class i2 extends LocalLocation
         while (objects.hasNext()) {
             object = (LocalLocation) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();

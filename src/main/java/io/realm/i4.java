@@ -72,7 +72,7 @@ public class i4 extends ServiceIssueCategoryModel
   }
 
   i4() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -106,8 +106,8 @@ public class i4 extends ServiceIssueCategoryModel
       boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -214,8 +214,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -267,8 +267,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       long rowIndex;
@@ -305,8 +305,8 @@ public class i4 extends ServiceIssueCategoryModel
    */
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -358,8 +358,8 @@ public class i4 extends ServiceIssueCategoryModel
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       long rowIndex;
@@ -406,10 +406,10 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public void setCategoryIdValue(Integer categoryId) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     throw new RealmException("Primary key field 'categoryID' cannot be changed after object was created.");
   }
 
@@ -432,10 +432,10 @@ public class i4 extends ServiceIssueCategoryModel
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (a_2) context.c();
     this.proxyState = new ProxyState<ServiceIssueCategoryModel>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   /**
@@ -443,22 +443,22 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public String getCategoryNameValue() {
-    proxyState.f().b();
-    return proxyState.g().A(columnInfo.d);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().A(columnInfo.d);
   }
 
   @Override
   public void setCategoryNameValue(String value) {
     // Branch for a proxy whose row is written directly through its table. When d() is false the
     // value is dropped without any write.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.d, row.x(), true);
       } else {
@@ -466,30 +466,30 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.d);
+      proxyState.getRow$realm().u(columnInfo.d);
     } else {
-      proxyState.g().d(columnInfo.d, value);
+      proxyState.getRow$realm().d(columnInfo.d, value);
     }
   }
 
   @Override
   public String getDescriptionValue() {
-    proxyState.f().b();
-    return proxyState.g().A(columnInfo.e);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().A(columnInfo.e);
   }
 
   @Override
   public void setDescriptionValue(String value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.e, row.x(), true);
       } else {
@@ -497,11 +497,11 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.e);
+      proxyState.getRow$realm().u(columnInfo.e);
     } else {
-      proxyState.g().d(columnInfo.e, value);
+      proxyState.getRow$realm().d(columnInfo.e, value);
     }
   }
 
@@ -511,23 +511,23 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public Integer getSortOrderValue() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.f)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.f)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.f);
+    return (int) proxyState.getRow$realm().i(columnInfo.f);
   }
 
   @Override
   public void setSortOrderValue(Integer value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
 
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
 
         return;
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.f, row.x(), true);
       } else {
@@ -536,22 +536,22 @@ public class i4 extends ServiceIssueCategoryModel
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.f);
+      proxyState.getRow$realm().u(columnInfo.f);
     } else {
-      proxyState.g().m(columnInfo.f, value.intValue());
+      proxyState.getRow$realm().m(columnInfo.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.c)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.c)) {
       return null;
     }
-    return (int) proxyState.g().i(columnInfo.c);
+    return (int) proxyState.getRow$realm().i(columnInfo.c);
   }
 
   /**
@@ -565,15 +565,15 @@ public class i4 extends ServiceIssueCategoryModel
 
     i4 aServiceIssueCategoryModel = (i4)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aServiceIssueCategoryModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aServiceIssueCategoryModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aServiceIssueCategoryModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().f().s();
+    String otherTableName = aServiceIssueCategoryModel.proxyState.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aServiceIssueCategoryModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().x() != aServiceIssueCategoryModel.proxyState.getRow$realm().x()) return false;
 
     return true;
   }
@@ -584,9 +584,9 @@ public class i4 extends ServiceIssueCategoryModel
    */
   @Override
   public int hashCode() {
-    String path = proxyState.f().getPath();
-    String realmName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String path = proxyState.getRealm$realm().getPath();
+    String realmName = proxyState.getRow$realm().f().s();
+    long rowIndex = proxyState.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);

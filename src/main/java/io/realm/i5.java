@@ -102,7 +102,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * initialisation happening first.
      */
     i5() {
-        this.h.m();
+        this.h.setConstructionFinished();
     }
 
     @Override
@@ -116,10 +116,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         final g_2.e_2 context = g_2.i.get();
         this.g = (i5.a_2) context.c();
         this.h = new ProxyState<>(this);
-        this.h.o(context.e());
-        this.h.p(context.f());
-        this.h.l(context.b());
-        this.h.n(context.d());
+        this.h.setRealm$realm(context.e());
+        this.h.setRow$realm(context.f());
+        this.h.setAcceptDefaultValue$realm(context.b());
+        this.h.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -131,39 +131,39 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public String a() {
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
-        this.h.f().b();
-        return this.h.g().A(this.g.c);
+        this.h.getRealm$realm().b();
+        return this.h.getRow$realm().A(this.g.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can be given only while the object is still under construction; any
         // later attempt throws.
-        if (!this.h.h()) {
-            this.h.f().b();
+        if (!this.h.isUnderConstruction()) {
+            this.h.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean G1() {
-        this.h.f().b();
+        this.h.getRealm$realm().b();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.g().p(this.g.d)) {
+        if (this.h.getRow$realm().p(this.g.d)) {
             return null;
         }
-        return this.h.g().h(this.g.d);
+        return this.h.getRow$realm().h(this.g.d);
     }
 
     @Override
     public void a2(Boolean value) {
         // During construction only changes the context allows are applied; otherwise the value is
         // silently dropped.
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.o row = this.h.getRow$realm();
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
@@ -172,102 +172,102 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 row.f().I(this.g.d, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.g().u(this.g.d);
+                this.h.getRow$realm().u(this.g.d);
             } else {
-                this.h.g().g(this.g.d, value);
+                this.h.getRow$realm().g(this.g.d, value);
             }
         }
     }
 
     @Override
     public String d() {
-        this.h.f().b();
-        return this.h.g().A(this.g.e);
+        this.h.getRealm$realm().b();
+        return this.h.getRow$realm().A(this.g.e);
     }
 
     @Override
     public void c(String value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.o row = this.h.getRow$realm();
             if (value == null) {
                 row.f().N(this.g.e, row.x(), true);
             } else {
                 row.f().O(this.g.e, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.g().u(this.g.e);
+                this.h.getRow$realm().u(this.g.e);
             } else {
-                this.h.g().d(this.g.e, value);
+                this.h.getRow$realm().d(this.g.e, value);
             }
         }
     }
 
     @Override
     public Integer o1() {
-        this.h.f().b();
-        if (this.h.g().p(this.g.f)) {
+        this.h.getRealm$realm().b();
+        if (this.h.getRow$realm().p(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.g().i(this.g.f));
+        return ((int) this.h.getRow$realm().i(this.g.f));
     }
 
     @Override
     public void P1(Integer value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.o row = this.h.getRow$realm();
             if (value == null) {
                 row.f().N(this.g.f, row.x(), true);
             } else {
                 row.f().M(this.g.f, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.g().u(this.g.f);
+                this.h.getRow$realm().u(this.g.f);
             } else {
-                this.h.g().m(this.g.f, value);
+                this.h.getRow$realm().m(this.g.f, value);
             }
         }
     }
 
     @Override
     public Integer o() {
-        this.h.f().b();
-        if (this.h.g().p(this.g.g)) {
+        this.h.getRealm$realm().b();
+        if (this.h.getRow$realm().p(this.g.g)) {
             return null;
         }
-        return ((int) this.h.g().i(this.g.g));
+        return ((int) this.h.getRow$realm().i(this.g.g));
     }
 
     @Override
     public void A(Integer value) {
-        if (this.h.h()) {
-            if (!this.h.d()) {
+        if (this.h.isUnderConstruction()) {
+            if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.g();
+            final io.realm.internal.o row = this.h.getRow$realm();
             if (value == null) {
                 row.f().N(this.g.g, row.x(), true);
             } else {
                 row.f().M(this.g.g, row.x(), value, true);
             }
         } else {
-            this.h.f().b();
+            this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.g().u(this.g.g);
+                this.h.getRow$realm().u(this.g.g);
             } else {
-                this.h.g().m(this.g.g, value);
+                this.h.getRow$realm().m(this.g.g, value);
             }
         }
     }
@@ -288,27 +288,27 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         io.realm.i5 object2 = (io.realm.i5) obj;
         // Two proxies are equal only if they share the Realm file path, the table name and the row
         // index.
-        final String path = this.h.f().getPath();
-        final String path2 = object2.h.f().getPath();
+        final String path = this.h.getRealm$realm().getPath();
+        final String path2 = object2.h.getRealm$realm().getPath();
         if(path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
 
-        final String name = this.h.g().f().s();
-        final String name2 = object2.h.g().f().s();
+        final String name = this.h.getRow$realm().f().s();
+        final String name2 = object2.h.getRow$realm().f().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.g().x() == object2.h.g().x();
+        return this.h.getRow$realm().x() == object2.h.getRow$realm().x();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
-        final String name = this.h.f().getPath();
-        final String name2 = this.h.g().f().s();
-        final long index = this.h.g().x();
+        final String name = this.h.getRealm$realm().getPath();
+        final String name2 = this.h.getRow$realm().f().s();
+        final long index = this.h.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -379,10 +379,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().b != realm.b) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final g_2.e_2 objectContext = g_2.i.get();
@@ -473,8 +473,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static long ii(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex;
@@ -569,8 +569,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -634,8 +634,8 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex;

@@ -92,7 +92,7 @@ public class j7 extends VendorCacheRecord
   private ProxyState<VendorCacheRecord> m;
 
   j7() {
-    m.m();
+    m.setConstructionFinished();
   }
 
   @Override
@@ -106,54 +106,54 @@ public class j7 extends VendorCacheRecord
     // row.
     this.l = (a_2) context.c();
     this.m = new ProxyState<VendorCacheRecord>(this);
-    m.o(context.e());
-    m.p(context.f());
-    m.l(context.b());
-    m.n(context.d());
+    m.setRealm$realm(context.e());
+    m.setRow$realm(context.f());
+    m.setAcceptDefaultValue$realm(context.b());
+    m.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.c);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.c);
   }
 
   /**
-   * The id column is never written through this setter. Outside the m.h() branch it always ends in
-   * a RealmException, after the same m.f().b() call that every accessor makes.
+   * The id column is never written through this setter. Outside the m.isUnderConstruction() branch it always ends in
+   * a RealmException, after the same m.getRealm$realm().b() call that every accessor makes.
    */
   @Override
   public void b(String value) {
-    if (m.h()) {
+    if (m.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    m.f().b();
+    m.getRealm$realm().b();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer r4() {
-    m.f().b();
-    if (m.g().p(l.d)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.d)) {
       return null;
     }
     // The column is only ever written from an Integer by this class, so narrowing to int loses
     // nothing for values stored through here.
-    return (int) m.g().i(l.d);
+    return (int) m.getRow$realm().i(l.d);
   }
 
   @Override
   public void J4(Integer value) {
-    if (m.h()) {
-      // In the m.h() branch, nothing is written unless m.d() is true. The setter then returns
+    if (m.isUnderConstruction()) {
+      // In the m.isUnderConstruction() branch, nothing is written unless m.getAcceptDefaultValue$realm() is true. The setter then returns
       // without an error.
-      if (!m.d()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       // In both branches, null goes through a separate clearing call and never through the typed
       // setter.
       if (value == null) {
@@ -162,11 +162,11 @@ public class j7 extends VendorCacheRecord
         row.f().M(l.d, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.d);
+        m.getRow$realm().u(l.d);
       } else {
-        m.g().m(l.d, value);
+        m.getRow$realm().m(l.d, value);
       }
     }
   }
@@ -174,28 +174,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.e);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.e);
   }
 
   @Override
   public void c(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.e, row.x(), true);
       } else {
         row.f().O(l.e, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.e);
+        m.getRow$realm().u(l.e);
       } else {
-        m.g().d(l.e, value);
+        m.getRow$realm().d(l.e, value);
       }
     }
   }
@@ -203,31 +203,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean Z5() {
-    m.f().b();
-    if (m.g().p(l.f)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.f)) {
       return null;
     }
-    return (boolean) m.g().h(l.f);
+    return (boolean) m.getRow$realm().h(l.f);
   }
 
   @Override
   public void C4(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.f, row.x(), true);
       } else {
         row.f().I(l.f, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.f);
+        m.getRow$realm().u(l.f);
       } else {
-        m.g().g(l.f, value);
+        m.getRow$realm().g(l.f, value);
       }
     }
   }
@@ -235,28 +235,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String Y() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.g);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.g);
   }
 
   @Override
   public void A1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.g, row.x(), true);
       } else {
         row.f().O(l.g, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.g);
+        m.getRow$realm().u(l.g);
       } else {
-        m.g().d(l.g, value);
+        m.getRow$realm().d(l.g, value);
       }
     }
   }
@@ -264,28 +264,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String A3() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.h);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.h);
   }
 
   @Override
   public void X2(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.h, row.x(), true);
       } else {
         row.f().O(l.h, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.h);
+        m.getRow$realm().u(l.h);
       } else {
-        m.g().d(l.h, value);
+        m.getRow$realm().d(l.h, value);
       }
     }
   }
@@ -293,28 +293,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.i);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.i);
   }
 
   @Override
   public void b1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.i, row.x(), true);
       } else {
         row.f().O(l.i, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.i);
+        m.getRow$realm().u(l.i);
       } else {
-        m.g().d(l.i, value);
+        m.getRow$realm().d(l.i, value);
       }
     }
   }
@@ -322,28 +322,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.j);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.j);
   }
 
   @Override
   public void k1(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.j, row.x(), true);
       } else {
         row.f().O(l.j, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.j);
+        m.getRow$realm().u(l.j);
       } else {
-        m.g().d(l.j, value);
+        m.getRow$realm().d(l.j, value);
       }
     }
   }
@@ -351,31 +351,31 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    m.f().b();
-    if (m.g().p(l.k)) {
+    m.getRealm$realm().b();
+    if (m.getRow$realm().p(l.k)) {
       return null;
     }
-    return (boolean) m.g().h(l.k);
+    return (boolean) m.getRow$realm().h(l.k);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.k, row.x(), true);
       } else {
         row.f().I(l.k, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.k);
+        m.getRow$realm().u(l.k);
       } else {
-        m.g().g(l.k, value);
+        m.getRow$realm().g(l.k, value);
       }
     }
   }
@@ -383,28 +383,28 @@ public class j7 extends VendorCacheRecord
   @Override
   @SuppressWarnings("cast")
   public String t2() {
-    m.f().b();
-    return (java.lang.String) m.g().A(l.l);
+    m.getRealm$realm().b();
+    return (java.lang.String) m.getRow$realm().A(l.l);
   }
 
   @Override
   public void C5(String value) {
-    if (m.h()) {
-      if (!m.d()) {
+    if (m.isUnderConstruction()) {
+      if (!m.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = m.g();
+      Row row = m.getRow$realm();
       if (value == null) {
         row.f().N(l.l, row.x(), true);
       } else {
         row.f().O(l.l, row.x(), value, true);
       }
     } else {
-      m.f().b();
+      m.getRealm$realm().b();
       if (value == null) {
-        m.g().u(l.l);
+        m.getRow$realm().u(l.l);
       } else {
-        m.g().d(l.l, value);
+        m.getRow$realm().d(l.l, value);
       }
     }
   }
@@ -427,8 +427,8 @@ public class j7 extends VendorCacheRecord
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // The two realms are compared through b. A mismatch is rejected before the path check, so
         // an object from another thread is never returned or copied, even with an equal path.
         if (otherRealm.b != realm.b) {
@@ -516,8 +516,8 @@ public class j7 extends VendorCacheRecord
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed at this path gives its existing row index, and no row is
       // created.
-      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().g().x();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -595,8 +595,8 @@ public class j7 extends VendorCacheRecord
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
-        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().g().x());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -656,8 +656,8 @@ public class j7 extends VendorCacheRecord
   public static long ri(Realm realm, VendorCacheRecord object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().g().x();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().x();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -746,8 +746,8 @@ public class j7 extends VendorCacheRecord
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().g().x());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
           continue;
         }
       }
@@ -958,9 +958,9 @@ public class j7 extends VendorCacheRecord
   public int hashCode() {
     // Path, table name and row index are the same three things equals compares, so equal proxies
     // always get equal hashes.
-    String realmName = m.f().getPath();
-    String tableName = m.g().f().s();
-    long rowIndex = m.g().x();
+    String realmName = m.getRealm$realm().getPath();
+    String tableName = m.getRow$realm().f().s();
+    long rowIndex = m.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -981,15 +981,15 @@ public class j7 extends VendorCacheRecord
 
     j7 aVendorModel = (j7)o;
 
-    String path = m.f().getPath();
-    String otherPath = aVendorModel.m.f().getPath();
+    String path = m.getRealm$realm().getPath();
+    String otherPath = aVendorModel.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.g().f().s();
-    String otherTableName = aVendorModel.m.g().f().s();
+    String tableName = m.getRow$realm().f().s();
+    String otherTableName = aVendorModel.m.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (m.g().x() != aVendorModel.m.g().x()) return false;
+    if (m.getRow$realm().x() != aVendorModel.m.getRow$realm().x()) return false;
 
     return true;
   }

@@ -65,7 +65,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     private RealmList<InspectionAreaLocal> itemsRealmList;
 
     k1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InspectionAreaModelColumnInfo) context.c();
         this.proxyState = new ProxyState<LocalInspectionArea>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -89,17 +89,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.areaNameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.areaNameIndex);
     }
 
     @Override
     public void b(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.areaNameIndex, row.x(), true);
                 return;
@@ -108,26 +108,26 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'areaName' cannot be changed after object was created.");
     }
 
     @Override
     public Integer m6() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.itemCountIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.itemCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.itemCountIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.itemCountIndex);
     }
 
     @Override
     public void x5(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.itemCountIndex, row.x(), true);
                 return;
@@ -136,30 +136,30 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.itemCountIndex);
+            proxyState.getRow$realm().u(columnInfo.itemCountIndex);
             return;
         }
-        proxyState.g().m(columnInfo.itemCountIndex, value);
+        proxyState.getRow$realm().m(columnInfo.itemCountIndex, value);
     }
 
     @Override
     public Integer Pd() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.positionIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.positionIndex);
     }
 
     @Override
     public void Od(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.positionIndex, row.x(), true);
                 return;
@@ -168,27 +168,27 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().u(columnInfo.positionIndex);
             return;
         }
-        proxyState.g().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().m(columnInfo.positionIndex, value);
     }
 
     @Override
     public String C1() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.inspectionIdIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.inspectionIdIndex);
     }
 
     @Override
     public void o2(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.inspectionIdIndex, row.x(), true);
                 return;
@@ -197,27 +197,27 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.inspectionIdIndex);
+            proxyState.getRow$realm().u(columnInfo.inspectionIdIndex);
             return;
         }
-        proxyState.g().d(columnInfo.inspectionIdIndex, value);
+        proxyState.getRow$realm().d(columnInfo.inspectionIdIndex, value);
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
@@ -226,30 +226,30 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.statusIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.statusIndex);
     }
 
     @Override
     public void h(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.statusIndex, row.x(), true);
                 return;
@@ -258,36 +258,36 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.statusIndex);
+            proxyState.getRow$realm().u(columnInfo.statusIndex);
             return;
         }
-        proxyState.g().m(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().m(columnInfo.statusIndex, value);
     }
 
     @Override
     public RealmList<InspectionAreaLocal> qb() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
-        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
-        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().l(columnInfo.itemsIndex);
+        itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.getRealm$realm());
         return itemsRealmList;
     }
 
     @Override
     public void Ec(RealmList<InspectionAreaLocal> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("items")) {
+            if (proxyState.getExcludeFields$realm().contains("items")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<InspectionAreaLocal> original = value;
                 value = new RealmList<InspectionAreaLocal>();
                 for (InspectionAreaLocal item : original) {
@@ -300,15 +300,15 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.itemsIndex);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
             return;
         }
         for (InspectionAreaLocal item : value) {
-            proxyState.c(item);
-            osList.i(((RealmObjectProxy) item).realmGet$proxyState().g().x());
+            proxyState.checkValidObject(item);
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
         }
     }
 
@@ -337,8 +337,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -396,8 +396,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -464,8 +464,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     }
 
     public static LocalInspectionArea copyOrUpdate(Realm realm, LocalInspectionArea object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -587,14 +587,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionAreaModel = proxy[" + proxyState.g().x() + "]";
+        return "InspectionAreaModel = proxy[" + proxyState.getRow$realm().x() + "]";
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -611,16 +611,16 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             return false;
         }
         k1 other = (k1) o;
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

@@ -91,7 +91,7 @@ public class k3 extends PropertyLocal
     }
 
     k3() {
-        i.m();
+        i.setConstructionFinished();
     }
 
     /**
@@ -108,10 +108,10 @@ public class k3 extends PropertyLocal
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.h = (a_2) context.c();
         this.i = new ProxyState<PropertyLocal>(this);
-        i.o(context.e());
-        i.p(context.f());
-        i.l(context.b());
-        i.n(context.d());
+        i.setRealm$realm(context.e());
+        i.setRow$realm(context.f());
+        i.setAcceptDefaultValue$realm(context.b());
+        i.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -119,40 +119,40 @@ public class k3 extends PropertyLocal
      */
     @Override
     public String a() {
-        i.f().b();
-        return i.g().A(h.c);
+        i.getRealm$realm().b();
+        return i.getRow$realm().A(h.c);
     }
 
     /**
-     * id is the primary key and is never written here. When i.h() is false, the call throws after
-     * i.f().b(). When it is true, the value is ignored.
+     * id is the primary key and is never written here. When i.isUnderConstruction() is false, the call throws after
+     * i.getRealm$realm().b(). When it is true, the value is ignored.
      */
     @Override
     public void b(String id) {
-        if (i.h()) {
+        if (i.isUnderConstruction()) {
             // Nothing to do while the object is still under construction.
         } else {
-            i.f().b();
+            i.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        i.f().b();
-        return i.g().A(h.d);
+        i.getRealm$realm().b();
+        return i.getRow$realm().A(h.d);
     }
 
     /**
-     * Writes the name column. When i.h() is true, the write goes through the table and only if
-     * i.d() is true. Otherwise it goes through the row. A null note stores null instead of being
+     * Writes the name column. When i.isUnderConstruction() is true, the write goes through the table and only if
+     * i.getAcceptDefaultValue$realm() is true. Otherwise it goes through the row. A null note stores null instead of being
      * skipped.
      */
     @Override
     public void c(String note) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (note == null) {
                     row.f().N(h.d, row.x(), true);
                 } else {
@@ -160,11 +160,11 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.getRealm$realm().b();
             if (note == null) {
-                i.g().u(h.d);
+                i.getRow$realm().u(h.d);
             } else {
-                i.g().d(h.d, note);
+                i.getRow$realm().d(h.d, note);
             }
         }
     }
@@ -174,11 +174,11 @@ public class k3 extends PropertyLocal
      */
     @Override
     public Integer j() {
-        i.f().b();
-        if (i.g().p(h.e)) {
+        i.getRealm$realm().b();
+        if (i.getRow$realm().p(h.e)) {
             return null;
         }
-        return (int) i.g().i(h.e);
+        return (int) i.getRow$realm().i(h.e);
     }
 
     /**
@@ -186,9 +186,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void i(Integer priority) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (priority == null) {
                     row.f().N(h.e, row.x(), true);
                 } else {
@@ -196,19 +196,19 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.getRealm$realm().b();
             if (priority == null) {
-                i.g().u(h.e);
+                i.getRow$realm().u(h.e);
             } else {
-                i.g().m(h.e, priority);
+                i.getRow$realm().m(h.e, priority);
             }
         }
     }
 
     @Override
     public String g2() {
-        i.f().b();
-        return i.g().A(h.f);
+        i.getRealm$realm().b();
+        return i.getRow$realm().A(h.f);
     }
 
     /**
@@ -216,9 +216,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public void Y1(String title) {
-        if (i.h()) {
-            if (i.d()) {
-                Row row = i.g();
+        if (i.isUnderConstruction()) {
+            if (i.getAcceptDefaultValue$realm()) {
+                Row row = i.getRow$realm();
                 if (title == null) {
                     row.f().N(h.f, row.x(), true);
                 } else {
@@ -226,11 +226,11 @@ public class k3 extends PropertyLocal
                 }
             }
         } else {
-            i.f().b();
+            i.getRealm$realm().b();
             if (title == null) {
-                i.g().u(h.f);
+                i.getRow$realm().u(h.f);
             } else {
-                i.g().d(h.f, title);
+                i.getRow$realm().d(h.f, title);
             }
         }
     }
@@ -241,32 +241,32 @@ public class k3 extends PropertyLocal
      */
     @Override
     public RealmList<AddressEntry> q() {
-        i.f().b();
+        i.getRealm$realm().b();
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.g().l(h.g);
-            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.f());
+            OsList osList = i.getRow$realm().l(h.g);
+            j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.getRealm$realm());
             return j;
         }
     }
 
     /**
-     * Replaces the whole addresses list. When i.h() is true, it does nothing if i.d() is false or
-     * if i.e() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
+     * Replaces the whole addresses list. When i.isUnderConstruction() is true, it does nothing if i.getAcceptDefaultValue$realm() is false or
+     * if i.getExcludeFields$realm() names "addresses". Items that are null or already pass RealmObject.isManaged are kept as
      * they are. Any other item is first passed through realm.I0.
      */
     @Override
     public void t(RealmList<AddressEntry> children) {
-        if (this.i.h()) {
-            if (!this.i.d()) {
+        if (this.i.isUnderConstruction()) {
+            if (!this.i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.i.e().contains("addresses")) {
+            if (this.i.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (children != null && !children.x()) {
-                Realm realm = (Realm) this.i.f();
+                Realm realm = (Realm) this.i.getRealm$realm();
                 RealmList<AddressEntry> managedChildren = new RealmList<AddressEntry>();
                 for (AddressEntry item : children) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -279,16 +279,16 @@ public class k3 extends PropertyLocal
             }
         }
 
-        // i.f().b() runs before the list is touched, on every path.
-        this.i.f().b();
-        OsList osList = this.i.g().l(h.g);
+        // i.getRealm$realm().b() runs before the list is touched, on every path.
+        this.i.getRealm$realm().b();
+        OsList osList = this.i.getRow$realm().l(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
             int objects = children.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
-                this.i.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.i.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -302,8 +302,8 @@ public class k3 extends PropertyLocal
                 RealmModel linkedObject = children.get(i);
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
-                this.i.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.i.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -314,46 +314,46 @@ public class k3 extends PropertyLocal
      */
     @Override
     public AddressEntry D0() {
-        i.f().b();
-        if (i.g().t(h.h)) {
+        i.getRealm$realm().b();
+        if (i.getRow$realm().t(h.h)) {
             return null;
         }
-        return i.f().J(AddressEntry.class, i.g().y(h.h), false, Collections.<String>emptyList());
+        return i.getRealm$realm().J(AddressEntry.class, i.getRow$realm().y(h.h), false, Collections.<String>emptyList());
     }
 
     /**
-     * Sets or clears the primaryAddress link. When i.h() is true, it returns early if i.d() is
-     * false or if i.e() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
+     * Sets or clears the primaryAddress link. When i.isUnderConstruction() is true, it returns early if i.getAcceptDefaultValue$realm() is
+     * false or if i.getExcludeFields$realm() names "primaryAddress". Any owner that does not pass RealmObject.isManaged is
      * first passed through realm.I0.
      */
     @Override
     public void t0(AddressEntry owner) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (i.e().contains("primaryAddress")) {
+            if (i.getExcludeFields$realm().contains("primaryAddress")) {
                 return;
             }
             if (owner != null && !RealmObject.isManaged(owner)) {
-                owner = ((Realm) i.f()).I0(owner);
+                owner = ((Realm) i.getRealm$realm()).I0(owner);
             }
 
-            Row row = i.g();
+            Row row = i.getRow$realm();
             // A null owner clears the link instead of storing a null row.
             if (owner == null) {
                 row.r(h.h);
             } else {
-                i.c(owner);
-                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).realmGet$proxyState().g().x(), true);
+                i.checkValidObject(owner);
+                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            i.f().b();
+            i.getRealm$realm().b();
             if (owner == null) {
-                i.g().r(h.h);
+                i.getRow$realm().r(h.h);
             } else {
-                i.c(owner);
-                i.g().j(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().g().x());
+                i.checkValidObject(owner);
+                i.getRow$realm().j(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -375,15 +375,15 @@ public class k3 extends PropertyLocal
         if (getClass() != o.getClass()) return false;
         k3 aPropertyModel = (k3)o;
 
-        String path = i.f().getPath();
-        String otherPath = aPropertyModel.i.f().getPath();
+        String path = i.getRealm$realm().getPath();
+        String otherPath = aPropertyModel.i.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().f().s();
-        String otherTableName = aPropertyModel.i.g().f().s();
+        String tableName = i.getRow$realm().f().s();
+        String otherTableName = aPropertyModel.i.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().x() != aPropertyModel.i.g().x()) return false;
+        if (i.getRow$realm().x() != aPropertyModel.i.getRow$realm().x()) return false;
 
         return true;
     }
@@ -394,9 +394,9 @@ public class k3 extends PropertyLocal
      */
     @Override
     public int hashCode() {
-        String path = i.f().getPath();
-        String tableName = i.g().f().s();
-        long rowIndex = i.g().x();
+        String path = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().f().s();
+        long rowIndex = i.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -502,12 +502,12 @@ public class k3 extends PropertyLocal
     public static PropertyLocal gi(Realm realm, PropertyLocal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm baseRealm = objectProxy.realmGet$proxyState().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -695,9 +695,9 @@ public class k3 extends PropertyLocal
      */
     public static long mi(Realm realm, PropertyLocal object, Map<RealmModel ,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -779,9 +779,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -845,9 +845,9 @@ public class k3 extends PropertyLocal
      */
     public static long oi(Realm realm, PropertyLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -943,9 +943,9 @@ public class k3 extends PropertyLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = object.a();

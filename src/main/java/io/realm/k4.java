@@ -68,7 +68,7 @@ public class k4 extends ServiceCategory
     private ProxyState<ServiceCategory> k;
 
     k4() {
-        k.m();
+        k.setConstructionFinished();
     }
 
     /**
@@ -85,10 +85,10 @@ public class k4 extends ServiceCategory
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.j = (a_2) context.c();
         this.k = new ProxyState<ServiceCategory>(this);
-        k.o(context.e());
-        k.p(context.f());
-        k.l(context.b());
-        k.n(context.d());
+        k.setRealm$realm(context.e());
+        k.setRow$realm(context.f());
+        k.setAcceptDefaultValue$realm(context.b());
+        k.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -119,38 +119,38 @@ public class k4 extends ServiceCategory
     public Integer getSize() {
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
-        k.f().b();
-        if (k.g().p(j.c)) {
+        k.getRealm$realm().b();
+        if (k.getRow$realm().p(j.c)) {
             return null;
         }
-        return (int) k.g().i(j.c);
+        return (int) k.getRow$realm().i(j.c);
     }
 
     /**
      * The key can only be given when the row is created. Changing it later throws RealmException.
      */
     public void setSize(Integer value) {
-        if (k.h()) {
+        if (k.isUnderConstruction()) {
             // Primary Key
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             throw new RealmException("Primary key field 'serviceIssueCategoryID' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String getCode() {
-        k.f().b();
-        return (java.lang.String) k.g().A(j.d);
+        k.getRealm$realm().b();
+        return (java.lang.String) k.getRow$realm().A(j.d);
     }
 
     public void setCode(String value) {
-        if (k.h()) {
-            // If k.d() is false, the value is dropped and nothing is written.
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            // If k.getAcceptDefaultValue$realm() is false, the value is dropped and nothing is written.
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.d, row.x(), true);
             } else {
@@ -158,38 +158,38 @@ public class k4 extends ServiceCategory
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.d);
+                k.getRow$realm().u(j.d);
             } else {
-                k.g().d(j.d, value);
+                k.getRow$realm().d(j.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getColor() {
-        k.f().b();
-        return (java.lang.String) k.g().A(j.e);
+        k.getRealm$realm().b();
+        return (java.lang.String) k.getRow$realm().A(j.e);
     }
 
     public void setColor(String value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.e, row.x(), true);
             } else {
                 row.f().O(j.e, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.e);
+                k.getRow$realm().u(j.e);
             } else {
-                k.g().d(j.e, value);
+                k.getRow$realm().d(j.e, value);
             }
         }
     }
@@ -199,147 +199,147 @@ public class k4 extends ServiceCategory
      */
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        k.f().b();
-        if (k.g().p(j.f)) {
+        k.getRealm$realm().b();
+        if (k.getRow$realm().p(j.f)) {
             return null;
         }
-        return (int) k.g().i(j.f);
+        return (int) k.getRow$realm().i(j.f);
     }
 
     public void setLevel(Integer value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.f, row.x(), true);
             } else {
                 row.f().M(j.f, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.f);
+                k.getRow$realm().u(j.f);
             } else {
-                k.g().m(j.f, value);
+                k.getRow$realm().m(j.f, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getActive() {
-        k.f().b();
-        if (k.g().p(j.g)) {
+        k.getRealm$realm().b();
+        if (k.getRow$realm().p(j.g)) {
             return null;
         }
-        return (boolean) k.g().h(j.g);
+        return (boolean) k.getRow$realm().h(j.g);
     }
 
     public void setActive(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.g, row.x(), true);
             } else {
                 row.f().I(j.g, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.g);
+                k.getRow$realm().u(j.g);
             } else {
-                k.g().g(j.g, value);
+                k.getRow$realm().g(j.g, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String getTitle() {
-        k.f().b();
-        return (java.lang.String) k.g().A(j.h);
+        k.getRealm$realm().b();
+        return (java.lang.String) k.getRow$realm().A(j.h);
     }
 
     public void setTitle(String value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.h, row.x(), true);
             } else {
                 row.f().O(j.h, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.h);
+                k.getRow$realm().u(j.h);
             } else {
-                k.g().d(j.h, value);
+                k.getRow$realm().d(j.h, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        k.f().b();
-        if (k.g().p(j.i)) {
+        k.getRealm$realm().b();
+        if (k.getRow$realm().p(j.i)) {
             return null;
         }
-        return (boolean) k.g().h(j.i);
+        return (boolean) k.getRow$realm().h(j.i);
     }
 
     public void setEnabled(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.i, row.x(), true);
             } else {
                 row.f().I(j.i, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.i);
+                k.getRow$realm().u(j.i);
             } else {
-                k.g().g(j.i, value);
+                k.getRow$realm().g(j.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean getVisible() {
-        k.f().b();
-        if (k.g().p(j.j)) {
+        k.getRealm$realm().b();
+        if (k.getRow$realm().p(j.j)) {
             return null;
         }
-        return (boolean) k.g().h(j.j);
+        return (boolean) k.getRow$realm().h(j.j);
     }
 
     public void setVisible(Boolean value) {
-        if (k.h()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = k.g();
+            Row row = k.getRow$realm();
             if (value == null) {
                 row.f().N(j.j, row.x(), true);
             } else {
                 row.f().I(j.j, row.x(), value, true);
             }
         } else {
-            k.f().b();
+            k.getRealm$realm().b();
             if (value == null) {
-                k.g().u(j.j);
+                k.getRow$realm().u(j.j);
             } else {
-                k.g().g(j.j, value);
+                k.getRow$realm().g(j.j, value);
             }
         }
     }
@@ -382,14 +382,14 @@ public class k4 extends ServiceCategory
      * the same path would be returned as is.
      */
     public static ServiceCategory ai(Realm realm, ServiceCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
-            ((RealmObjectProxy)object).realmGet$proxyState().f().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a realm at this path is returned as it is, with nothing
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null &&
-            ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
@@ -465,8 +465,8 @@ public class k4 extends ServiceCategory
      * Table.Q is called with that key.
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -532,8 +532,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -588,8 +588,8 @@ public class k4 extends ServiceCategory
      * stored value.
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -665,8 +665,8 @@ public class k4 extends ServiceCategory
         while (objects.hasNext()) {
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -827,9 +827,9 @@ public class k4 extends ServiceCategory
      */
     @Override
     public int hashCode() {
-        String realmName = k.f().getPath();
-        String tableName = k.g().f().s();
-        long rowIndex = k.g().x();
+        String realmName = k.getRealm$realm().getPath();
+        String tableName = k.getRow$realm().f().s();
+        long rowIndex = k.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -846,17 +846,17 @@ public class k4 extends ServiceCategory
 
         k4 aServiceIssueCategoryModel = (k4)o;
 
-        String path = k.f().getPath();
-        String otherPath = aServiceIssueCategoryModel.k.f().getPath();
+        String path = k.getRealm$realm().getPath();
+        String otherPath = aServiceIssueCategoryModel.k.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = k.g().f().s();
-        String otherTableName = aServiceIssueCategoryModel.k.g().f().s();
+        String tableName = k.getRow$realm().f().s();
+        String otherTableName = aServiceIssueCategoryModel.k.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they have the same path, the same table and the same row
         // index.
-        if (k.g().x() != aServiceIssueCategoryModel.k.g().x()) return false;
+        if (k.getRow$realm().x() != aServiceIssueCategoryModel.k.getRow$realm().x()) return false;
 
         return true;
     }

@@ -58,7 +58,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      * state being set up before construction.
      */
     l0() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -133,10 +133,10 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.i.get();
         columnInfo = (FileModelColumnInfo) context.c();
         proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -149,9 +149,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -203,9 +203,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -238,9 +238,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -288,9 +288,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -334,8 +334,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by a Realm on another thread are rejected; the comparison is on
                 // the b field of each Realm.
                 if (otherRealm.b != realm.b) {
@@ -410,35 +410,35 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public String a() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String e0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.pathIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.pathIndex);
     }
 
     @Override
     public void c0(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // With defaults disabled, values set during construction are dropped.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.pathIndex, row.x(), true);
                 return;
@@ -446,28 +446,28 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.f().O(columnInfo.pathIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().u(columnInfo.pathIndex);
             return;
         }
-        proxyState.g().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().d(columnInfo.pathIndex, value);
     }
 
     @Override
     public String w() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.fileIDIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.fileIDIndex);
     }
 
     @Override
     public void W3(String value) {
         // While under construction only default values are written, straight to the table
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.fileIDIndex, row.x(), true);
                 return;
@@ -475,12 +475,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.fileIDIndex);
+            proxyState.getRow$realm().u(columnInfo.fileIDIndex);
             return;
         }
-        proxyState.g().d(columnInfo.fileIDIndex, value);
+        proxyState.getRow$realm().d(columnInfo.fileIDIndex, value);
     }
 
     @Override
@@ -508,9 +508,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -529,18 +529,18 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         l0 other = (l0) o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 }

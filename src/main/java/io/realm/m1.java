@@ -111,7 +111,7 @@ public class m1 extends InspectionFilterModel
     private RealmList<String> typeNamesList;
 
     m1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -127,70 +127,70 @@ public class m1 extends InspectionFilterModel
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<InspectionFilterModel>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
-     * Every accessor runs proxyState.f().b() before touching the row. Keep that first step in any
+     * Every accessor runs proxyState.getRealm$realm().b() before touching the row. Keep that first step in any
      * accessor added here.
      */
     @Override
     @SuppressWarnings("cast")
     public String getName2() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void setName(String value) {
-        // When proxyState.h() is true the call returns without writing. Otherwise it always
+        // When proxyState.isUnderConstruction() is true the call returns without writing. Otherwise it always
         // throws, so id is fixed when the row is created. That is why copy passes id to P0 and
         // update never calls this setter.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
-        if ((proxyState.g().p(columnInfo.isActiveIndex))) {
+        if ((proxyState.getRow$realm().p(columnInfo.isActiveIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isActiveIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isActiveIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
-        // Two write paths. When proxyState.h() is true, a false proxyState.d() drops the value
+        // Two write paths. When proxyState.isUnderConstruction() is true, a false proxyState.getAcceptDefaultValue$realm() drops the value
         // silently. Otherwise the write goes through row.f() at row index row.x().
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isActiveIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isActiveIndex, row.x(), (boolean)value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
-                proxyState.g().u(columnInfo.isActiveIndex);
+                proxyState.getRow$realm().u(columnInfo.isActiveIndex);
             } else {
-                proxyState.g().g(columnInfo.isActiveIndex, (boolean)value);
+                proxyState.getRow$realm().g(columnInfo.isActiveIndex, (boolean)value);
             }
         }
     }
@@ -198,31 +198,31 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public Boolean getFlag() {
-        proxyState.f().b();
-        if ((proxyState.g().p(columnInfo.isDefaultIndex))) {
+        proxyState.getRealm$realm().b();
+        if ((proxyState.getRow$realm().p(columnInfo.isDefaultIndex))) {
             return null;
         }
-        return (boolean) proxyState.g().h(columnInfo.isDefaultIndex);
+        return (boolean) proxyState.getRow$realm().h(columnInfo.isDefaultIndex);
     }
 
     @Override
     public void setFlag(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isDefaultIndex, row.x(), true);
             } else {
                 row.f().I(columnInfo.isDefaultIndex, row.x(), (boolean)value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.isDefaultIndex);
+                proxyState.getRow$realm().u(columnInfo.isDefaultIndex);
             } else {
-                proxyState.g().g(columnInfo.isDefaultIndex, (boolean)value);
+                proxyState.getRow$realm().g(columnInfo.isDefaultIndex, (boolean)value);
             }
         }
     }
@@ -230,28 +230,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getCode() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void setCode(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -264,33 +264,33 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesD() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyGroupIDsList;
         }
     }
 
     /**
-     * Every list setter follows this pattern. When proxyState.h() is true, the value is ignored if
-     * proxyState.d() is false or if proxyState.e() contains this field name.
+     * Every list setter follows this pattern. When proxyState.isUnderConstruction() is true, the value is ignored if
+     * proxyState.getAcceptDefaultValue$realm() is false or if proxyState.getExcludeFields$realm() contains this field name.
      */
     @Override
     public void setCodesC(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyGroupIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyGroupIDs")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
         osList.B();
@@ -313,29 +313,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsB() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
-            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+            propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyGroupNamesList;
         }
     }
 
     @Override
     public void setLabelsA(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyGroupNames")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyGroupNames")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -354,29 +354,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesC() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (propertyIDsList != null) {
             return propertyIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
-            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+            propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyIDsList;
         }
     }
 
     @Override
     public void setCodesA(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyIDs")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -395,29 +395,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsD() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (propertyNamesList != null) {
             return propertyNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
-            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+            propertyNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyNamesList;
         }
     }
 
     @Override
     public void setLabelsC(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyNames")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyNames")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -436,28 +436,28 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public String getDescription() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.searchTextIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.searchTextIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.searchTextIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.searchTextIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.searchTextIndex);
+                proxyState.getRow$realm().u(columnInfo.searchTextIndex);
             } else {
-                proxyState.g().d(columnInfo.searchTextIndex, value);
+                proxyState.getRow$realm().d(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -465,29 +465,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesB() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (statusIDsList != null) {
             return statusIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
-            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+            statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return statusIDsList;
         }
     }
 
     @Override
     public void setCodesD(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("statusIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("statusIDs")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -506,29 +506,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsC() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (statusNamesList != null) {
             return statusNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
-            statusNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+            statusNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return statusNamesList;
         }
     }
 
     @Override
     public void setLabelsB(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("statusNames")) {
+            if (proxyState.getExcludeFields$realm().contains("statusNames")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -547,29 +547,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<Integer> getCodesA() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (typeIDsList != null) {
             return typeIDsList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
-            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+            typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return typeIDsList;
         }
     }
 
     @Override
     public void setCodesB(RealmList<Integer> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("typeIDs")) {
+            if (proxyState.getExcludeFields$realm().contains("typeIDs")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -588,29 +588,29 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<String> getLabelsA() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (typeNamesList != null) {
             return typeNamesList;
         } else {
-            OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
-            typeNamesList = new RealmList<String>(String.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+            typeNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return typeNamesList;
         }
     }
 
     @Override
     public void setLabelsD(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("typeNames")) {
+            if (proxyState.getExcludeFields$realm().contains("typeNames")) {
                 return;
             }
         }
-        proxyState.f().b();
-        OsList osList = proxyState.g().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -633,23 +633,23 @@ public class m1 extends InspectionFilterModel
     @Override
     @SuppressWarnings("cast")
     public int getLevel() {
-        proxyState.f().b();
-        return (int) proxyState.g().i(columnInfo.scheduledDateFilterIDIndex);
+        proxyState.getRealm$realm().b();
+        return (int) proxyState.getRow$realm().i(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
     public void setLevel(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // The field is a primitive int, so unlike the boxed fields there is no null branch in
             // either write path.
             row.f().M(columnInfo.scheduledDateFilterIDIndex, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().m(columnInfo.scheduledDateFilterIDIndex, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().m(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
 
@@ -733,8 +733,8 @@ public class m1 extends InspectionFilterModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already managed by some realm enter this check. Plain
             // InspectionFilterModel instances go straight to the copy path.
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b != realm.b) {
@@ -921,8 +921,8 @@ public class m1 extends InspectionFilterModel
         // row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1073,8 +1073,8 @@ public class m1 extends InspectionFilterModel
             // and nothing written.
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -1204,8 +1204,8 @@ public class m1 extends InspectionFilterModel
     public static long insertOrUpdate(Realm realm, InspectionFilterModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1376,8 +1376,8 @@ public class m1 extends InspectionFilterModel
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -1602,9 +1602,9 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         // 17 seed and 31 multiplier, combined in the same order as the checks in equals().
         int result = 17;
@@ -1629,16 +1629,16 @@ public class m1 extends InspectionFilterModel
 
         m1 other = (m1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over different rows are unequal even when every field value matches.
-        if (proxyState.g().x() != other.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != other.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

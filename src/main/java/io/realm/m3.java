@@ -98,7 +98,7 @@ public class m3 extends LocalProspect
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
     m3() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -116,28 +116,28 @@ public class m3 extends LocalProspect
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<LocalProspect>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void b(String value) {
         // Under this branch the new value is dropped, because the primary key is fixed when the
         // row is created. Otherwise any change is rejected with an exception rather than applied.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -145,8 +145,8 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public String J6() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -154,11 +154,11 @@ public class m3 extends LocalProspect
         // Setters share this shape. In the h() branch the write is skipped entirely when d() is
         // false. Otherwise it goes through the table by row index rather than through the row
         // object.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value is stored as a null cell, not as an empty string, so readers can tell
             // "unset" from "".
             if (value == null) {
@@ -171,33 +171,33 @@ public class m3 extends LocalProspect
 
         // Outside the h() branch, the write runs only after the realm check on this call, then
         // goes straight to the row.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.firstNameIndex);
+            proxyState.getRow$realm().u(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.firstNameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.firstNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean c3() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
-        if (proxyState.g().p(columnInfo.isProspectIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isProspectIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isProspectIndex);
     }
 
     @Override
     public void d6(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isCompanyIndex, row.x(), true);
             } else {
@@ -206,31 +206,31 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isCompanyIndex);
+            proxyState.getRow$realm().u(columnInfo.isCompanyIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isCompanyIndex, value);
+        proxyState.getRow$realm().g(columnInfo.isCompanyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.isCompanyIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().h(columnInfo.isCompanyIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isCompanyIndex);
     }
 
     @Override
     public void N3(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.isProspectIndex, row.x(), true);
             } else {
@@ -239,28 +239,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.isProspectIndex);
+            proxyState.getRow$realm().u(columnInfo.isProspectIndex);
             return;
         }
-        proxyState.g().g(columnInfo.isProspectIndex, value);
+        proxyState.getRow$realm().g(columnInfo.isProspectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.lastNameIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.lastNameIndex, row.x(), true);
             } else {
@@ -269,28 +269,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.lastNameIndex);
+            proxyState.getRow$realm().u(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.lastNameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -299,83 +299,83 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public PropertyLocal l() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // An empty link reads as null instead of a proxy to a missing row.
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in e() are excluded from this write, so the link is left as it was.
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, so the link can point at a real
             // row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.f()).I0(value);
+                value = ((Realm) this.proxyState.getRealm$realm()).I0(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.propertyIndex);
             } else {
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().r(columnInfo.propertyIndex);
             return;
         }
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside int range would
         // wrap.
-        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
     }
 
     @Override
     public void i(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.propertyIDIndex, row.x(), true);
             } else {
@@ -385,31 +385,31 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.propertyIDIndex, value.intValue());
+        proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.prospectIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.prospectIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.prospectIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.prospectIDIndex);
     }
 
     @Override
     public void B4(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.prospectIDIndex, row.x(), true);
             } else {
@@ -418,28 +418,28 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.prospectIDIndex);
+            proxyState.getRow$realm().u(columnInfo.prospectIDIndex);
             return;
         }
-        proxyState.g().m(columnInfo.prospectIDIndex, value.intValue());
+        proxyState.getRow$realm().m(columnInfo.prospectIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p6() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
     public void z4(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
             } else {
@@ -448,42 +448,42 @@ public class m3 extends LocalProspect
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<AddressEntry> q() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The list wrapper is created once and then reused, so repeated calls return the same live
         // list bound to the row.
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesRealmList;
         }
     }
 
     @Override
     public void t(RealmList<AddressEntry> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             // An unmanaged list is rebuilt with each unmanaged element copied into the Realm
             // first. Null entries and already-managed elements are passed through as they are.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AddressEntry> original = value;
                 value = new RealmList<AddressEntry>();
                 for (AddressEntry addressEntry : original) {
@@ -496,8 +496,8 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
         // clears the list, then appends 2.
@@ -506,8 +506,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             links.B();
@@ -519,8 +519,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -528,27 +528,27 @@ public class m3 extends LocalProspect
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalContact> y0() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             return contactsRealmList;
         }
     }
 
     @Override
     public void a1(RealmList<LocalContact> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalContact> original = value;
                 value = new RealmList<LocalContact>();
                 for (LocalContact contact : original) {
@@ -561,16 +561,16 @@ public class m3 extends LocalProspect
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
             // Same length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             links.B();
@@ -580,8 +580,8 @@ public class m3 extends LocalProspect
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -658,22 +658,22 @@ public class m3 extends LocalProspect
 
         m3 aProspectLinkModel = (m3)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aProspectLinkModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProspectLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aProspectLinkModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aProspectLinkModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aProspectLinkModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aProspectLinkModel.proxyState.getRow$realm().x();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         // Combines path, table and row with the usual 17/31 scheme, consistent with equals. The
         // row index is folded to int by XOR of its halves. For example, 0x100000002 gives 1 ^ 2 =
@@ -749,8 +749,8 @@ public class m3 extends LocalProspect
 
     public static LocalProspect copyOrUpdate(Realm realm, LocalProspect prospect, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed is handled without copying.
-        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().f();
+        if (prospect instanceof RealmObjectProxy && ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)prospect).realmGet$proxyState().getRealm$realm();
             // A source whose realm has a different b from this realm is rejected. A source already
             // in a realm with the same path is returned as is.
             if (otherRealm.b != realm.b) {
@@ -880,8 +880,8 @@ public class m3 extends LocalProspect
      * An object already stored in this realm just returns its row index.
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -985,8 +985,8 @@ public class m3 extends LocalProspect
             // The cache is shared across the whole iteration, including children inserted by the
             // helpers.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1073,8 +1073,8 @@ public class m3 extends LocalProspect
      * so the row ends up matching the source exactly.
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1218,8 +1218,8 @@ public class m3 extends LocalProspect
         while (objects.hasNext()) {
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().g().x()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;

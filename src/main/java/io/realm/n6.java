@@ -104,7 +104,7 @@ public class n6 extends PreferenceEntry
      * Instantiates a new User preference model realm proxy.
      */
     n6() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
@@ -118,10 +118,10 @@ public class n6 extends PreferenceEntry
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.g = (a_2) context.c();
         this.h = new ProxyState<PreferenceEntry>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.setRealm$realm(context.e());
+        h.setRow$realm(context.f());
+        h.setAcceptDefaultValue$realm(context.b());
+        h.setExcludeFields$realm(context.d());
     }
 
     // Returns the proxy state.
@@ -133,59 +133,59 @@ public class n6 extends PreferenceEntry
     // Reads the userPreferenceID primary key.
     @Override
     public Integer Vc() {
-        h.f().b();
-        if (h.g().p(g.c)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.c)) {
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits, so only values that
         // fit an int come back unchanged.
-        return (int) h.g().i(g.c);
+        return (int) h.getRow$realm().i(g.c);
     }
 
     // The primary key cannot be changed on a managed object.
     @Override
     public void He(Integer value) {
-        // Returns without effect while h.h() is true. In every other case the call throws, so the
+        // Returns without effect while h.isUnderConstruction() is true. In every other case the call throws, so the
         // key keeps the value the row was created with.
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             return;
         }
-        h.f().b();
+        h.getRealm$realm().b();
         throw new RealmException("Primary key field 'userPreferenceID' cannot be changed after object was created.");
     }
 
     // Reads userID.
     @Override
     public Integer o() {
-        h.f().b();
-        if (h.g().p(g.d)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.d)) {
             return null;
         }
-        return (int) h.g().i(g.d);
+        return (int) h.getRow$realm().i(g.d);
     }
 
     // Writes userID.
     @Override
     public void A(Integer value) {
-        // The h.h() branch writes through the table by row index with the last argument true, and
-        // only when h.d() allows it. Otherwise the check on the Realm runs first and the value is
+        // The h.isUnderConstruction() branch writes through the table by row index with the last argument true, and
+        // only when h.getAcceptDefaultValue$realm() allows it. Otherwise the check on the Realm runs first and the value is
         // written straight into the row. A null value clears the column rather than being skipped.
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.d, row.x(), true);
             } else {
                 row.f().M(g.d, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.d);
+                h.getRow$realm().u(g.d);
             } else {
-                h.g().m(g.d, value);
+                h.getRow$realm().m(g.d, value);
             }
         }
     }
@@ -193,32 +193,32 @@ public class n6 extends PreferenceEntry
     // Reads locationID.
     @Override
     public Integer S() {
-        h.f().b();
-        if (h.g().p(g.e)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.e)) {
             return null;
         }
-        return (int) h.g().i(g.e);
+        return (int) h.getRow$realm().i(g.e);
     }
 
     // Writes locationID.
     @Override
     public void N(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.e, row.x(), true);
             } else {
                 row.f().M(g.e, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.e);
+                h.getRow$realm().u(g.e);
             } else {
-                h.g().m(g.e, value);
+                h.getRow$realm().m(g.e, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class n6 extends PreferenceEntry
     // Reads preferenceID.
     @Override
     public String Aa() {
-        h.f().b();
-        return h.g().A(g.f);
+        h.getRealm$realm().b();
+        return h.getRow$realm().A(g.f);
     }
 
     // Writes preferenceID.
     @Override
     public void Bd(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.f, row.x(), true);
             } else {
                 row.f().O(g.f, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.f);
+                h.getRow$realm().u(g.f);
             } else {
-                h.g().d(g.f, value);
+                h.getRow$realm().d(g.f, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class n6 extends PreferenceEntry
     // Reads value.
     @Override
     public String P0() {
-        h.f().b();
-        return h.g().A(g.g);
+        h.getRealm$realm().b();
+        return h.getRow$realm().A(g.g);
     }
 
     // Writes value.
     @Override
     public void E0(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = h.g();
+            Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.g, row.x(), true);
             } else {
                 row.f().O(g.g, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.g);
+                h.getRow$realm().u(g.g);
             } else {
-                h.g().d(g.g, value);
+                h.getRow$realm().d(g.g, value);
             }
         }
     }
@@ -338,8 +338,8 @@ public class n6 extends PreferenceEntry
                                      PreferenceEntry newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy x = (RealmObjectProxy) newObject;
-            if (x.realmGet$proxyState().f() != null) {
-                final BaseRealm y = x.realmGet$proxyState().f();
+            if (x.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm y = x.realmGet$proxyState().getRealm$realm();
                 // Comparing b between the source object's Realm and this one rejects managed
                 // objects from another thread before anything is read from them.
                 if (y.b != realm.b) {
@@ -441,9 +441,9 @@ public class n6 extends PreferenceEntry
     public static long hi(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written. Only its row index is returned,
         // and it is not added to cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -501,9 +501,9 @@ public class n6 extends PreferenceEntry
             // Objects already in cache are skipped, so a source appearing twice in the iterator is
             // written once. Managed objects from this Realm only record their row index.
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -544,8 +544,8 @@ public class n6 extends PreferenceEntry
      * @return the long
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,9 +608,9 @@ public class n6 extends PreferenceEntry
         while (object.hasNext()) {
             object2 = (PreferenceEntry) object.next();
             if (!cache.containsKey(object2)) {
-                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object2).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().g().x());
+                if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -724,9 +724,9 @@ public class n6 extends PreferenceEntry
 
     @Override
     public int hashCode() {
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().f().s();
+        long rowIndex = h.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -756,20 +756,20 @@ public class n6 extends PreferenceEntry
 
         n6 UserPreferenceModelRealmProxy = (n6) paramObject;
 
-        String presentRealmName = this.h.f().getPath();
-        String paramRealmName = UserPreferenceModelRealmProxy.h.f().getPath();
+        String presentRealmName = this.h.getRealm$realm().getPath();
+        String paramRealmName = UserPreferenceModelRealmProxy.h.getRealm$realm().getPath();
         if (presentRealmName != null ? !presentRealmName.equals(paramRealmName) : paramRealmName != null) {
             return false;
         }
 
-        String presentTableName = this.h.g().f().s();
-        String paramTableName = UserPreferenceModelRealmProxy.h.g().f().s();
+        String presentTableName = this.h.getRow$realm().f().s();
+        String paramTableName = UserPreferenceModelRealmProxy.h.getRow$realm().f().s();
         if (presentTableName != null ? !presentTableName.equals(paramTableName) : paramTableName != null) {
             return false;
         }
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        return this.h.g().x() == UserPreferenceModelRealmProxy.h.g().x();
+        return this.h.getRow$realm().x() == UserPreferenceModelRealmProxy.h.getRow$realm().x();
     }
 }

@@ -72,7 +72,7 @@ public class n8 extends LocalWorkOrder
     }
 
     n8() {
-        G.m();
+        G.setConstructionFinished();
     }
 
     // Creates a new managed copy of the given object
@@ -180,8 +180,8 @@ public class n8 extends LocalWorkOrder
         // realm is rejected, and one from a realm with the same path is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                g_2 otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                g_2 otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The b field is compared by reference, so the check fails for any instance other
                 // than this one's own. Crossing threads with managed objects is refused with an
                 // IllegalArgumentException.
@@ -381,8 +381,8 @@ public class n8 extends LocalWorkOrder
     public static long Xi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -550,8 +550,8 @@ public class n8 extends LocalWorkOrder
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -707,8 +707,8 @@ public class n8 extends LocalWorkOrder
     public static long Zi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -932,8 +932,8 @@ public class n8 extends LocalWorkOrder
             }
             if (object instanceof io.realm.internal.RealmObjectProxy) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -1223,13 +1223,13 @@ public class n8 extends LocalWorkOrder
     public void B8(Integer value) {
         // Every setter has two modes. While the object is under construction, writes go straight
         // to the table without the usual realm check; after that, the realm is checked first.
-        if (G.h()) {
-            // During construction a false G.d() makes the setter a no-op, so a field is not
+        if (G.isUnderConstruction()) {
+            // During construction a false G.getAcceptDefaultValue$realm() makes the setter a no-op, so a field is not
             // written in that state.
-            if (!G.d()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 // The trailing true marks this write as a default or initial value, not a user
                 // change.
@@ -1241,21 +1241,21 @@ public class n8 extends LocalWorkOrder
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.d);
+            G.getRow$realm().u(F.d);
             return;
         }
-        G.g().m(F.d, value.intValue());
+        G.getRow$realm().m(F.d, value.intValue());
     }
 
     @Override
     public void Ch(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.p, row.x(), true);
                 return;
@@ -1263,34 +1263,34 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.p, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.p);
+            G.getRow$realm().u(F.p);
             return;
         }
-        G.g().m(F.p, value.intValue());
+        G.getRow$realm().m(F.p, value.intValue());
     }
 
     @Override
     public Integer E8() {
-        G.f().b();
+        G.getRealm$realm().b();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
-        if (G.g().p(F.E)) {
+        if (G.getRow$realm().p(F.E)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range written by another path
         // would come back truncated.
-        return (int) G.g().i(F.E);
+        return (int) G.getRow$realm().i(F.E);
     }
 
     @Override
     public void Ee(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.F, row.x(), true);
                 return;
@@ -1298,43 +1298,43 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.F, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.F);
+            G.getRow$realm().u(F.F);
             return;
         }
-        G.g().m(F.F, value.intValue());
+        G.getRow$realm().m(F.F, value.intValue());
     }
 
     @Override
     public Integer F() {
-        G.f().b();
-        if (G.g().p(F.C)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.C)) {
             return null;
         }
-        return (int) G.g().i(F.C);
+        return (int) G.getRow$realm().i(F.C);
     }
 
     @Override
     public VendorCacheRecord G() {
-        G.f().b();
+        G.getRealm$realm().b();
         // A null link is reported as null instead of building a proxy for a missing row.
-        if (G.g().t(F.D)) {
+        if (G.getRow$realm().t(F.D)) {
             return null;
         }
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
-        return G.f()
-                .J(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .J(VendorCacheRecord.class, G.getRow$realm().y(F.D), false, Collections.emptyList());
     }
 
     @Override
     public void G6(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.f, row.x(), true);
                 return;
@@ -1342,30 +1342,30 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.f, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.f);
+            G.getRow$realm().u(F.f);
             return;
         }
-        G.g().d(F.f, value);
+        G.getRow$realm().d(F.f, value);
     }
 
     @Override
     public Integer H() {
-        G.f().b();
-        if (G.g().p(F.g)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.g)) {
             return null;
         }
-        return (int) G.g().i(F.g);
+        return (int) G.getRow$realm().i(F.g);
     }
 
     @Override
     public void H1(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.q, row.x(), true);
                 return;
@@ -1373,12 +1373,12 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.q, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.q);
+            G.getRow$realm().u(F.q);
             return;
         }
-        G.g().m(F.q, value.intValue());
+        G.getRow$realm().m(F.q, value.intValue());
     }
 
     @Override
@@ -1388,11 +1388,11 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public void K(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.g, row.x(), true);
                 return;
@@ -1400,76 +1400,76 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.g, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.g);
+            G.getRow$realm().u(F.g);
             return;
         }
-        G.g().m(F.g, value.intValue());
+        G.getRow$realm().m(F.g, value.intValue());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // G.e() holds field names that were excluded. A link field on that list is left
+            // G.getExcludeFields$realm() holds field names that were excluded. A link field on that list is left
             // untouched during construction.
-            if (G.e().contains("unit")) {
+            if (G.getExcludeFields$realm().contains("unit")) {
                 return;
             }
             // An unmanaged object is first copied into this realm, since a link can only point at
             // a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.r(F.z);
                 return;
             }
             // The value is checked before the link is written, so a link to an object from a
             // different realm fails instead of storing a foreign row index.
-            G.c(value);
+            G.checkValidObject(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.f().L(F.z, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            row.f().L(F.z, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().r(F.z);
+            G.getRow$realm().r(F.z);
             return;
         }
-        G.c(value);
-        G.g().j(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().j(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer Lf() {
-        G.f().b();
-        if (G.g().p(F.m)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.m)) {
             return null;
         }
-        return (int) G.g().i(F.m);
+        return (int) G.getRow$realm().i(F.m);
     }
 
     @Override
     public Integer O1() {
-        G.f().b();
-        if (G.g().p(F.q)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.q)) {
             return null;
         }
-        return (int) G.g().i(F.q);
+        return (int) G.getRow$realm().i(F.q);
     }
 
     @Override
     public void P(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.C, row.x(), true);
                 return;
@@ -1477,106 +1477,106 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.C, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.C);
+            G.getRow$realm().u(F.C);
             return;
         }
-        G.g().m(F.C, value.intValue());
+        G.getRow$realm().m(F.C, value.intValue());
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("vendor")) {
+            if (G.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.r(F.D);
                 return;
             }
-            G.c(value);
-            row.f().L(F.D, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            G.checkValidObject(value);
+            row.f().L(F.D, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().r(F.D);
+            G.getRow$realm().r(F.D);
             return;
         }
-        G.c(value);
-        G.g().j(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().j(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public UnitLocal Q0() {
-        G.f().b();
-        if (G.g().t(F.z)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().t(F.z)) {
             return null;
         }
-        return G.f()
-                .J(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .J(UnitLocal.class, G.getRow$realm().y(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
-        G.f().b();
-        if (G.g().p(F.F)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.F)) {
             return null;
         }
-        return (int) G.g().i(F.F);
+        return (int) G.getRow$realm().i(F.F);
     }
 
     @Override
     public Integer S0() {
-        G.f().b();
-        if (G.g().p(F.y)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.y)) {
             return null;
         }
-        return (int) G.g().i(F.y);
+        return (int) G.getRow$realm().i(F.y);
     }
 
     @Override
     public Integer Sf() {
-        G.f().b();
-        if (G.g().p(F.w)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.w)) {
             return null;
         }
-        return (int) G.g().i(F.w);
+        return (int) G.getRow$realm().i(F.w);
     }
 
     @Override
     public Boolean Ta() {
-        G.f().b();
-        if (G.g().p(F.i)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.i)) {
             return null;
         }
-        return G.g().h(F.i);
+        return G.getRow$realm().h(F.i);
     }
 
     @Override
     public Integer Tb() {
-        G.f().b();
-        if (G.g().p(F.d)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.d)) {
             return null;
         }
-        return (int) G.g().i(F.d);
+        return (int) G.getRow$realm().i(F.d);
     }
 
     @Override
     public void U9(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.r, row.x(), true);
                 return;
@@ -1584,12 +1584,12 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.r, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.r);
+            G.getRow$realm().u(F.r);
             return;
         }
-        G.g().m(F.r, value.intValue());
+        G.getRow$realm().m(F.r, value.intValue());
     }
 
     // Binds this proxy to the realm, row and column indices of the current object context
@@ -1603,54 +1603,54 @@ public class n8 extends LocalWorkOrder
         // wrong row.
         F = (n8.a_2) objectContext.c();
         G = new ProxyState<>(this);
-        G.o(objectContext.e());
-        G.p(objectContext.f());
-        G.l(objectContext.b());
-        G.n(objectContext.d());
+        G.setRealm$realm(objectContext.e());
+        G.setRow$realm(objectContext.f());
+        G.setAcceptDefaultValue$realm(objectContext.b());
+        G.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
     public Double Xe() {
-        G.f().b();
-        if (G.g().p(F.x)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.x)) {
             return null;
         }
-        return G.g().w(F.x);
+        return G.getRow$realm().w(F.x);
     }
 
     @Override
     public String a() {
-        G.f().b();
-        return G.g().A(F.c);
+        G.getRealm$realm().b();
+        return G.getRow$realm().A(F.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key can only be set while the object is under construction
-        if (!G.h()) {
+        if (!G.isUnderConstruction()) {
             // The realm check runs first, so a call on a closed or wrong-thread realm reports that
             // error instead of the primary-key one.
-            G.f().b();
+            G.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Double ce() {
-        G.f().b();
-        if (G.g().p(F.t)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.t)) {
             return null;
         }
-        return G.g().w(F.t);
+        return G.getRow$realm().w(F.t);
     }
 
     @Override
     public void cf(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.s, row.x(), true);
                 return;
@@ -1658,21 +1658,21 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.s, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.s);
+            G.getRow$realm().u(F.s);
             return;
         }
-        G.g().m(F.s, value.intValue());
+        G.getRow$realm().m(F.s, value.intValue());
     }
 
     @Override
     public void d1(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.B, row.x(), true);
                 return;
@@ -1680,30 +1680,30 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.B, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.B);
+            G.getRow$realm().u(F.B);
             return;
         }
-        G.g().d(F.B, value);
+        G.getRow$realm().d(F.B, value);
     }
 
     @Override
     public Integer d9() {
-        G.f().b();
-        if (G.g().p(F.p)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.p)) {
             return null;
         }
-        return (int) G.g().i(F.p);
+        return (int) G.getRow$realm().i(F.p);
     }
 
     @Override
     public void da(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.t, row.x(), true);
                 return;
@@ -1711,51 +1711,51 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.t, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.t);
+            G.getRow$realm().u(F.t);
             return;
         }
-        G.g().E(F.t, value);
+        G.getRow$realm().E(F.t, value);
     }
 
     @Override
     public void dg(InventoryLine value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("inventoryItem")) {
+            if (G.getExcludeFields$realm().contains("inventoryItem")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.r(F.n);
                 return;
             }
-            G.c(value);
-            row.f().L(F.n, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            G.checkValidObject(value);
+            row.f().L(F.n, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().r(F.n);
+            G.getRow$realm().r(F.n);
             return;
         }
-        G.c(value);
-        G.g().j(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().j(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public void e(String value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.h, row.x(), true);
                 return;
@@ -1763,12 +1763,12 @@ public class n8 extends LocalWorkOrder
             row.f().O(F.h, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.h);
+            G.getRow$realm().u(F.h);
             return;
         }
-        G.g().d(F.h, value);
+        G.getRow$realm().d(F.h, value);
     }
 
     @Override
@@ -1782,19 +1782,19 @@ public class n8 extends LocalWorkOrder
             // even with the same values.
             if (n8.class == otherClass) {
                 n8 otherProxy = (n8) other;
-                String path = G.f().getPath();
-                String otherPath = otherProxy.G.f().getPath();
+                String path = G.getRealm$realm().getPath();
+                String otherPath = otherProxy.G.getRealm$realm().getPath();
                 // Null paths are treated as equal to each other, matching the null handling in
                 // hashCode.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = G.g().f().s();
-                String otherTableName = otherProxy.G.g().f().s();
+                String tableName = G.getRow$realm().f().s();
+                String otherTableName = otherProxy.G.getRow$realm().f().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return G.g().x() == otherProxy.G.g().x();
+                return G.getRow$realm().x() == otherProxy.G.getRow$realm().x();
             }
         }
         return false;
@@ -1802,17 +1802,17 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public String f() {
-        G.f().b();
-        return G.g().A(F.h);
+        G.getRealm$realm().b();
+        return G.getRow$realm().A(F.h);
     }
 
     @Override
     public void g9(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.l, row.x(), true);
                 return;
@@ -1820,28 +1820,28 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.l, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.l);
+            G.getRow$realm().u(F.l);
             return;
         }
-        G.g().g(F.l, value);
+        G.getRow$realm().g(F.l, value);
     }
 
     @Override
     public Boolean gc() {
-        G.f().b();
-        if (G.g().p(F.l)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.l)) {
             return null;
         }
-        return G.g().h(F.l);
+        return G.getRow$realm().h(F.l);
     }
 
     @Override
     public int hashCode() {
-        String realmName = G.f().getPath();
-        String tableName = G.g().f().s();
-        long rowIndex = G.g().x();
+        String realmName = G.getRealm$realm().getPath();
+        String tableName = G.getRow$realm().f().s();
+        long rowIndex = G.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1854,11 +1854,11 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public void hd(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.k, row.x(), true);
                 return;
@@ -1866,21 +1866,21 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.k, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.k);
+            G.getRow$realm().u(F.k);
             return;
         }
-        G.g().g(F.k, value);
+        G.getRow$realm().g(F.k, value);
     }
 
     @Override
     public void i(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.v, row.x(), true);
                 return;
@@ -1888,75 +1888,75 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.v, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.v);
+            G.getRow$realm().u(F.v);
             return;
         }
-        G.g().m(F.v, value.intValue());
+        G.getRow$realm().m(F.v, value.intValue());
     }
 
     @Override
     public Boolean id() {
-        G.f().b();
-        if (G.g().p(F.k)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.k)) {
             return null;
         }
-        return G.g().h(F.k);
+        return G.getRow$realm().h(F.k);
     }
 
     @Override
     public Integer j() {
-        G.f().b();
-        if (G.g().p(F.v)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.v)) {
             return null;
         }
-        return (int) G.g().i(F.v);
+        return (int) G.getRow$realm().i(F.v);
     }
 
     @Override
     public String k() {
-        G.f().b();
-        return G.g().A(F.B);
+        G.getRealm$realm().b();
+        return G.getRow$realm().A(F.B);
     }
 
     @Override
     public InventoryLine kc() {
-        G.f().b();
-        if (G.g().t(F.n)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().t(F.n)) {
             return null;
         }
-        return G.f()
-                .J(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .J(InventoryLine.class, G.getRow$realm().y(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
-        G.f().b();
-        if (G.g().p(F.j)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.j)) {
             return null;
         }
-        return G.g().h(F.j);
+        return G.getRow$realm().h(F.j);
     }
 
     @Override
     public PropertyLocal l() {
-        G.f().b();
-        if (G.g().t(F.u)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().t(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
-        return G.f()
-                .J(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
+        return G.getRealm$realm()
+                .J(PropertyLocal.class, G.getRow$realm().y(F.u), false, Collections.emptyList());
     }
 
     @Override
     public void l3(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.o, row.x(), true);
                 return;
@@ -1964,30 +1964,30 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.o, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.o);
+            G.getRow$realm().u(F.o);
             return;
         }
-        G.g().m(F.o, value.intValue());
+        G.getRow$realm().m(F.o, value.intValue());
     }
 
     @Override
     public Integer l7() {
-        G.f().b();
-        if (G.g().p(F.s)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.s)) {
             return null;
         }
-        return (int) G.g().i(F.s);
+        return (int) G.getRow$realm().i(F.s);
     }
 
     @Override
     public void l9(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.x, row.x(), true);
                 return;
@@ -1995,51 +1995,51 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.x, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.x);
+            G.getRow$realm().u(F.x);
             return;
         }
-        G.g().E(F.x, value);
+        G.getRow$realm().E(F.x, value);
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (G.e().contains("property")) {
+            if (G.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((r3) G.f()).I0(value);
+                value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.r(F.u);
                 return;
             }
-            G.c(value);
-            row.f().L(F.u, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            G.checkValidObject(value);
+            row.f().L(F.u, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().r(F.u);
+            G.getRow$realm().r(F.u);
             return;
         }
-        G.c(value);
-        G.g().j(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().g().x());
+        G.checkValidObject(value);
+        G.getRow$realm().j(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public void n(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.A, row.x(), true);
                 return;
@@ -2047,21 +2047,21 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.A, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.A);
+            G.getRow$realm().u(F.A);
             return;
         }
-        G.g().m(F.A, value.intValue());
+        G.getRow$realm().m(F.A, value.intValue());
     }
 
     @Override
     public void o3(Double value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.e, row.x(), true);
                 return;
@@ -2069,30 +2069,30 @@ public class n8 extends LocalWorkOrder
             row.f().K(F.e, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.e);
+            G.getRow$realm().u(F.e);
             return;
         }
-        G.g().E(F.e, value);
+        G.getRow$realm().E(F.e, value);
     }
 
     @Override
     public Double o5() {
-        G.f().b();
-        if (G.g().p(F.e)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.e)) {
             return null;
         }
-        return G.g().w(F.e);
+        return G.getRow$realm().w(F.e);
     }
 
     @Override
     public void pd(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.w, row.x(), true);
                 return;
@@ -2100,21 +2100,21 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.w, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.w);
+            G.getRow$realm().u(F.w);
             return;
         }
-        G.g().m(F.w, value.intValue());
+        G.getRow$realm().m(F.w, value.intValue());
     }
 
     @Override
     public void q8(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.m, row.x(), true);
                 return;
@@ -2122,21 +2122,21 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.m, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.m);
+            G.getRow$realm().u(F.m);
             return;
         }
-        G.g().m(F.m, value.intValue());
+        G.getRow$realm().m(F.m, value.intValue());
     }
 
     @Override
     public void th(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.E, row.x(), true);
                 return;
@@ -2144,12 +2144,12 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.E, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.E);
+            G.getRow$realm().u(F.E);
             return;
         }
-        G.g().m(F.E, value.intValue());
+        G.getRow$realm().m(F.E, value.intValue());
     }
 
     @Override
@@ -2287,20 +2287,20 @@ public class n8 extends LocalWorkOrder
 
     @Override
     public Integer u() {
-        G.f().b();
-        if (G.g().p(F.A)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.A)) {
             return null;
         }
-        return (int) G.g().i(F.A);
+        return (int) G.getRow$realm().i(F.A);
     }
 
     @Override
     public void u0(Integer value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.y, row.x(), true);
                 return;
@@ -2308,36 +2308,36 @@ public class n8 extends LocalWorkOrder
             row.f().M(F.y, row.x(), value.intValue(), true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.y);
+            G.getRow$realm().u(F.y);
             return;
         }
-        G.g().m(F.y, value.intValue());
+        G.getRow$realm().m(F.y, value.intValue());
     }
 
     @Override
     public String v() {
-        G.f().b();
-        return G.g().A(F.f);
+        G.getRealm$realm().b();
+        return G.getRow$realm().A(F.f);
     }
 
     @Override
     public Integer v3() {
-        G.f().b();
-        if (G.g().p(F.o)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.o)) {
             return null;
         }
-        return (int) G.g().i(F.o);
+        return (int) G.getRow$realm().i(F.o);
     }
 
     @Override
     public void xb(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.i, row.x(), true);
                 return;
@@ -2345,30 +2345,30 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.i, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.i);
+            G.getRow$realm().u(F.i);
             return;
         }
-        G.g().g(F.i, value);
+        G.getRow$realm().g(F.i, value);
     }
 
     @Override
     public Integer xc() {
-        G.f().b();
-        if (G.g().p(F.r)) {
+        G.getRealm$realm().b();
+        if (G.getRow$realm().p(F.r)) {
             return null;
         }
-        return (int) G.g().i(F.r);
+        return (int) G.getRow$realm().i(F.r);
     }
 
     @Override
     public void xd(Boolean value) {
-        if (G.h()) {
-            if (!G.d()) {
+        if (G.isUnderConstruction()) {
+            if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.g();
+            io.realm.internal.o row = G.getRow$realm();
             if (value == null) {
                 row.f().N(F.j, row.x(), true);
                 return;
@@ -2376,12 +2376,12 @@ public class n8 extends LocalWorkOrder
             row.f().I(F.j, row.x(), value, true);
             return;
         }
-        G.f().b();
+        G.getRealm$realm().b();
         if (value == null) {
-            G.g().u(F.j);
+            G.getRow$realm().u(F.j);
             return;
         }
-        G.g().g(F.j, value);
+        G.getRow$realm().g(F.j, value);
     }
 
     /**

@@ -74,7 +74,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     }
 
     o4() {
-        h.m();
+        h.setConstructionFinished();
     }
 
     @Override
@@ -89,26 +89,26 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // proxy.
         this.g = (a_2) context.c();
         this.h = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord>(this);
-        h.o(context.e());
-        h.p(context.f());
-        h.l(context.b());
-        h.n(context.d());
+        h.setRealm$realm(context.e());
+        h.setRow$realm(context.f());
+        h.setAcceptDefaultValue$realm(context.b());
+        h.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     public String a() {
-        h.f().b();
-        return (java.lang.String) h.g().A(g.c);
+        h.getRealm$realm().b();
+        return (java.lang.String) h.getRow$realm().A(g.c);
     }
 
     public void b(String value) {
         // While the object is still being built, the id is left to the row created with it, so
         // this setter does nothing rather than throw.
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             // The primary key is only set while the object is being constructed.
             return;
         }
-        h.f().b();
+        h.getRealm$realm().b();
         // Outside construction the id can never change: the realm is still checked first, then any
         // call throws, even with the current value.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -116,23 +116,23 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     @SuppressWarnings("cast")
     public Integer Ob() {
-        h.f().b();
+        h.getRealm$realm().b();
         // A null stored value is returned as null and is never read as a number.
-        if (h.g().p(g.d)) {
+        if (h.getRow$realm().p(g.d)) {
             return null;
         }
         // The stored value is a 64-bit integer narrowed to int; values outside the int range would
         // wrap.
-        return (int) h.g().i(g.d);
+        return (int) h.getRow$realm().i(g.d);
     }
 
     public void a8(Integer value) {
-        if (h.h()) {
+        if (h.isUnderConstruction()) {
             // During construction, fields listed as excluded are skipped and left unwritten.
-            if (!h.d()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
                 // Writes through the table with the final flag set to true, because the row was
                 // just created and is not yet visible as a normal accessor write.
@@ -141,115 +141,115 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 row.f().M(g.d, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.d);
+                h.getRow$realm().u(g.d);
             } else {
-                h.g().m(g.d, value);
+                h.getRow$realm().m(g.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer P3() {
-        h.f().b();
-        if (h.g().p(g.e)) {
+        h.getRealm$realm().b();
+        if (h.getRow$realm().p(g.e)) {
             return null;
         }
-        return (int) h.g().i(g.e);
+        return (int) h.getRow$realm().i(g.e);
     }
 
     public void B4(Integer value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.e, row.x(), true);
             } else {
                 row.f().M(g.e, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.e);
+                h.getRow$realm().u(g.e);
             } else {
-                h.g().m(g.e, value);
+                h.getRow$realm().m(g.e, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public ProspectLocal N0() {
-        h.f().b();
+        h.getRealm$realm().b();
         // An empty link reads as null instead of an object.
-        if (h.g().t(g.f)) {
+        if (h.getRow$realm().t(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.f().J(ProspectLocal.class, h.g().y(g.f), false, Collections.<String>emptyList());
+        return h.getRealm$realm().J(ProspectLocal.class, h.getRow$realm().y(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A prospect field listed as excluded is never written during construction, even with
             // a null value.
-            if (h.e().contains("prospect")) {
+            if (h.getExcludeFields$realm().contains("prospect")) {
                 return;
             }
             // An unmanaged prospect is first copied into the realm, since a link can only point at
             // a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) h.f()).I0(value);
+                value = ((Realm) h.getRealm$realm()).I0(value);
             }
 
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
                 row.r(g.f);
             } else {
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
-                h.c(value);
-                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                h.checkValidObject(value);
+                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().r(g.f);
+                h.getRow$realm().r(g.f);
             } else {
-                h.c(value);
-                h.g().j(g.f, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                h.checkValidObject(value);
+                h.getRow$realm().j(g.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String z() {
-        h.f().b();
-        return (java.lang.String) h.g().A(g.g);
+        h.getRealm$realm().b();
+        return (java.lang.String) h.getRow$realm().A(g.g);
     }
 
     public void y(String value) {
-        if (h.h()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
                 row.f().N(g.g, row.x(), true);
             } else {
                 row.f().O(g.g, row.x(), value, true);
             }
         } else {
-            h.f().b();
+            h.getRealm$realm().b();
             if (value == null) {
-                h.g().u(g.g);
+                h.getRow$realm().u(g.g);
             } else {
-                h.g().d(g.g, value);
+                h.getRow$realm().d(g.g, value);
             }
         }
     }
@@ -292,8 +292,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord hi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm on another thread cannot be used here, so this
                 // throws instead of reading them.
                 if (otherRealm.b != realm.b) {
@@ -392,8 +392,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public static long ni(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -457,10 +457,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // Objects seen earlier in this batch, or reached through links, are skipped so each is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -506,8 +506,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -572,8 +572,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -714,9 +714,9 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public int hashCode() {
         // The hash uses realm path, table name and row key, the same values equals compares, so
         // two proxies for one row hash alike.
-        String realmName = h.f().getPath();
-        String tableName = h.g().f().s();
-        long rowIndex = h.g().x();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().f().s();
+        long rowIndex = h.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -735,17 +735,17 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
         o4 aServiceIssueLinkedProspectModel = (o4)o;
 
-        String path = h.f().getPath();
-        String otherPath = aServiceIssueLinkedProspectModel.h.f().getPath();
+        String path = h.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedProspectModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.g().f().s();
-        String otherTableName = aServiceIssueLinkedProspectModel.h.g().f().s();
+        String tableName = h.getRow$realm().f().s();
+        String otherTableName = aServiceIssueLinkedProspectModel.h.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (h.g().x() != aServiceIssueLinkedProspectModel.h.g().x()) return false;
+        if (h.getRow$realm().x() != aServiceIssueLinkedProspectModel.h.getRow$realm().x()) return false;
 
         return true;
     }

@@ -46,7 +46,7 @@ public class o5 extends Setting
    * on g having been set before this body runs.
    */
   o5() {
-    g.m();
+    g.setConstructionFinished();
   }
 
   @Override
@@ -61,27 +61,27 @@ public class o5 extends Setting
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     this.f = (a_2) context.c();
     this.g = new ProxyState<Setting>(this);
-    g.o(context.e());
-    g.p(context.f());
-    g.l(context.b());
-    g.n(context.d());
+    g.setRealm$realm(context.e());
+    g.setRow$realm(context.f());
+    g.setAcceptDefaultValue$realm(context.b());
+    g.setExcludeFields$realm(context.d());
   }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
-        g.f().b();
-        return (java.lang.String) this.g.g().A(f.d);
+        g.getRealm$realm().b();
+        return (java.lang.String) this.g.getRow$realm().A(f.d);
     }
 
     @Override
     public void c(String value) {
         // While the proxy is still being set up, only default values are written, and only when
-        // g.d() allows it.
-        if (g.h()) {
-            if (g.d()) {
-                Row row = g.g();
+        // g.getAcceptDefaultValue$realm() allows it.
+        if (g.isUnderConstruction()) {
+            if (g.getAcceptDefaultValue$realm()) {
+                Row row = g.getRow$realm();
                 if (value == null) {
                     // The trailing true marks the write as a default value.
                     row.f().N(f.d, row.x(), true);
@@ -92,11 +92,11 @@ public class o5 extends Setting
         } else {
             // Outside setup, a write needs the realm checked first; the row call then performs the
             // update.
-            g.f().b();
+            g.getRealm$realm().b();
             if (value == null) {
-                g.g().u(f.d);
+                g.getRow$realm().u(f.d);
             } else {
-                g.g().d(f.d, value);
+                g.getRow$realm().d(f.d, value);
             }
         }
     }
@@ -104,15 +104,15 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public String P0() {
-        g.f().b();
-        return (java.lang.String) this.g.g().A(f.e);
+        g.getRealm$realm().b();
+        return (java.lang.String) this.g.getRow$realm().A(f.e);
     }
 
     @Override
     public void E0(String value) {
-        if (g.h()) {
-            if (g.d()) {
-                Row row = g.g();
+        if (g.isUnderConstruction()) {
+            if (g.getAcceptDefaultValue$realm()) {
+                Row row = g.getRow$realm();
                 if (value == null) {
                     row.f().N(f.e, row.x(), true);
                 } else {
@@ -120,11 +120,11 @@ public class o5 extends Setting
                 }
             }
         } else {
-            g.f().b();
+            g.getRealm$realm().b();
             if (value == null) {
-                g.g().u(f.e);
+                g.getRow$realm().u(f.e);
             } else {
-                g.g().d(f.e, value);
+                g.getRow$realm().d(f.e, value);
             }
         }
     }
@@ -132,22 +132,22 @@ public class o5 extends Setting
     @Override
     @SuppressWarnings("cast")
     public Integer R9() {
-        g.f().b();
+        g.getRealm$realm().b();
         // A null settingID is stored as a null cell, so check it before reading the long.
-        if (g.g().p(f.c)) {
+        if (g.getRow$realm().p(f.c)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range would wrap.
-        return (int) g.g().i(f.c);
+        return (int) g.getRow$realm().i(f.c);
     }
 
     @Override
     public void vb(Integer value) {
         // During setup the key is already set at row creation, so the call is ignored.
-        if (g.h()) {
+        if (g.isUnderConstruction()) {
             return;
         }
-        g.f().b();
+        g.getRealm$realm().b();
         // After creation the primary key is fixed; any change attempt throws even if the value is
         // equal.
         throw new RealmException("Primary key field 'settingID' cannot be changed after object was created.");
@@ -232,8 +232,8 @@ public class o5 extends Setting
     public static Setting bi(Realm realm, Setting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's realm cannot be copied here.
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -303,8 +303,8 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -338,8 +338,8 @@ public class o5 extends Setting
      * Single-object form of ii with the same rules, returning the row index.
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,8 +374,8 @@ public class o5 extends Setting
      * as null instead of skipped.
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,8 +419,8 @@ public class o5 extends Setting
         while (objects.hasNext()) {
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -519,15 +519,15 @@ public class o5 extends Setting
 
         o5 aSystemSettingsModel = (o5)o;
 
-        String path = g.f().getPath();
-        String otherPath = aSystemSettingsModel.g.f().getPath();
+        String path = g.getRealm$realm().getPath();
+        String otherPath = aSystemSettingsModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.g().f().s();
-        String otherTableName = aSystemSettingsModel.g.g().f().s();
+        String tableName = g.getRow$realm().f().s();
+        String otherTableName = aSystemSettingsModel.g.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (g.g().x() != aSystemSettingsModel.g.g().x()) return false;
+        if (g.getRow$realm().x() != aSystemSettingsModel.g.getRow$realm().x()) return false;
 
         return true;
     }
@@ -537,9 +537,9 @@ public class o5 extends Setting
      */
     @Override
     public int hashCode() {
-        String realmName = g.f().getPath();
-        String tableName = g.g().f().s();
-        long rowIndex = g.g().x();
+        String realmName = g.getRealm$realm().getPath();
+        String tableName = g.getRow$realm().f().s();
+        long rowIndex = g.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

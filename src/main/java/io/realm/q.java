@@ -71,7 +71,7 @@ public class q extends LocalCheckListTemplateItem
   private ProxyState<LocalCheckListTemplateItem> h;
 
   q() {
-    h.m();
+    h.setConstructionFinished();
   }
 
   @Override
@@ -84,23 +84,23 @@ public class q extends LocalCheckListTemplateItem
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     this.g = (a_2) context.c();
     this.h = new ProxyState<LocalCheckListTemplateItem>(this);
-    h.o(context.e());
-    h.p(context.f());
-    h.l(context.b());
-    h.n(context.d());
+    h.setRealm$realm(context.e());
+    h.setRow$realm(context.f());
+    h.setAcceptDefaultValue$realm(context.b());
+    h.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer Mg() {
     // Every getter runs this check before touching the row.
-    h.f().b();
-    if (h.g().p(g.c)) {
+    h.getRealm$realm().b();
+    if (h.getRow$realm().p(g.c)) {
       return null;
     }
     // The column stores a long. The cast keeps only the low 32 bits, so values outside the int
     // range do not round-trip.
-    return (int) h.g().i(g.c);
+    return (int) h.getRow$realm().i(g.c);
   }
 
   /**
@@ -109,29 +109,29 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public void lb(Integer value) {
-    if (h.h()) {
+    if (h.isUnderConstruction()) {
       // Ignored while the object is under construction
       return;
     }
     // The check above runs first, so the error is raised only for a usable object on the right
     // thread.
-    h.f().b();
+    h.getRealm$realm().b();
     throw new RealmException("Primary key field 'checkListTemplateItemID' cannot be changed after object was created.");
   }
 
   @Override
   public String f() {
-    h.f().b();
-    return h.g().A(g.d);
+    h.getRealm$realm().b();
+    return h.getRow$realm().A(g.d);
   }
 
   @Override
   public void e(String value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       // Null is stored as a real null in the column, not as an empty string.
       if (value == null) {
         row.f().N(g.d, row.x(), true);
@@ -140,31 +140,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.getRealm$realm().b();
     if (value == null) {
-      h.g().u(g.d);
+      h.getRow$realm().u(g.d);
     } else {
-      h.g().d(g.d, value);
+      h.getRow$realm().d(g.d, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g() {
-    h.f().b();
-    if (h.g().p(g.e)) {
+    h.getRealm$realm().b();
+    if (h.getRow$realm().p(g.e)) {
       return null;
     }
-    return (int) h.g().i(g.e);
+    return (int) h.getRow$realm().i(g.e);
   }
 
   @Override
   public void h(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
         row.f().N(g.e, row.x(), true);
       } else {
@@ -172,31 +172,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.getRealm$realm().b();
     if (value == null) {
-      h.g().u(g.e);
+      h.getRow$realm().u(g.e);
     } else {
-      h.g().m(g.e, value.intValue());
+      h.getRow$realm().m(g.e, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer G2() {
-    h.f().b();
-    if (h.g().p(g.f)) {
+    h.getRealm$realm().b();
+    if (h.getRow$realm().p(g.f)) {
       return null;
     }
-    return (int) h.g().i(g.f);
+    return (int) h.getRow$realm().i(g.f);
   }
 
   @Override
   public void N6(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
         row.f().N(g.f, row.x(), true);
       } else {
@@ -204,31 +204,31 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.getRealm$realm().b();
     if (value == null) {
-      h.g().u(g.f);
+      h.getRow$realm().u(g.f);
     } else {
-      h.g().m(g.f, value.intValue());
+      h.getRow$realm().m(g.f, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer g3() {
-    h.f().b();
-    if (h.g().p(g.g)) {
+    h.getRealm$realm().b();
+    if (h.getRow$realm().p(g.g)) {
       return null;
     }
-    return (int) h.g().i(g.g);
+    return (int) h.getRow$realm().i(g.g);
   }
 
   @Override
   public void e3(Integer value) {
-    if (h.h()) {
-      if (!h.d()) {
+    if (h.isUnderConstruction()) {
+      if (!h.getAcceptDefaultValue$realm()) {
       return;
     }
-      Row row = h.g();
+      Row row = h.getRow$realm();
       if (value == null) {
         row.f().N(g.g, row.x(), true);
       } else {
@@ -236,11 +236,11 @@ public class q extends LocalCheckListTemplateItem
       }
       return;
     }
-    h.f().b();
+    h.getRealm$realm().b();
     if (value == null) {
-      h.g().u(g.g);
+      h.getRow$realm().u(g.g);
     } else {
-      h.g().m(g.g, value.intValue());
+      h.getRow$realm().m(g.g, value.intValue());
     }
   }
 
@@ -296,8 +296,8 @@ public class q extends LocalCheckListTemplateItem
     boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy existingProxy = (RealmObjectProxy) object;
-      if (existingProxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = existingProxy.realmGet$proxyState().f();
+      if (existingProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = existingProxy.realmGet$proxyState().getRealm$realm();
         // Copying across threads is refused outright. An object already managed by a Realm at the
         // same path is returned as it is, with no copy and no update, even when update is true.
         if (otherRealm.b != realm.b) {
@@ -378,8 +378,8 @@ public class q extends LocalCheckListTemplateItem
    * keeps its stored value for that column.
    */
   public static long fi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -432,8 +432,8 @@ public class q extends LocalCheckListTemplateItem
       if(!cache.containsKey(object)) {
         // An object managed by this same Realm is not rewritten. Only its current row index is
         // recorded in the cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         long rowIndex;
@@ -474,8 +474,8 @@ public class q extends LocalCheckListTemplateItem
    * clears whatever the existing row held.
    */
   public static long hi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -533,8 +533,8 @@ public class q extends LocalCheckListTemplateItem
     while (objects.hasNext()) {
       object = (LocalCheckListTemplateItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         long rowIndex;
@@ -658,9 +658,9 @@ public class q extends LocalCheckListTemplateItem
    */
   @Override
   public int hashCode() {
-    String realmName = h.f().getPath();
-    String tableName = h.g().f().s();
-    long rowIndex = h.g().x();
+    String realmName = h.getRealm$realm().getPath();
+    String tableName = h.getRow$realm().f().s();
+    long rowIndex = h.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -680,15 +680,15 @@ public class q extends LocalCheckListTemplateItem
 
     q aChecklistTemplateItemCacheModel = (q)o;
 
-    String path = h.f().getPath();
-    String otherPath = aChecklistTemplateItemCacheModel.h.f().getPath();
+    String path = h.getRealm$realm().getPath();
+    String otherPath = aChecklistTemplateItemCacheModel.h.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = h.g().f().s();
-    String otherTableName = aChecklistTemplateItemCacheModel.h.g().f().s();
+    String tableName = h.getRow$realm().f().s();
+    String otherTableName = aChecklistTemplateItemCacheModel.h.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal means the same row in the same table of the same Realm file.
-    return h.g().x() == aChecklistTemplateItemCacheModel.h.g().x();
+    return h.getRow$realm().x() == aChecklistTemplateItemCacheModel.h.getRow$realm().x();
   }
 }

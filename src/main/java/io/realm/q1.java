@@ -185,7 +185,7 @@ public class q1 extends LocalInspection
     q1() {
         // F is set by realm$injectObjectContext before this line runs. A proxy built outside that
         // path would fail here on a null F.
-        this.F.m();
+        this.F.setConstructionFinished();
     }
 
     public static LocalInspection ij(Realm realm, LocalInspection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -335,8 +335,8 @@ public class q1 extends LocalInspection
     public static LocalInspection jj(Realm realm, LocalInspection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying across Realm instances is refused when the field b of the two instances
                 // differs. That field is what the message describes as the thread check.
                 if (otherRealm.b != realm.b) {
@@ -570,8 +570,8 @@ public class q1 extends LocalInspection
     public static long pj(Realm realm, LocalInspection object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same path is not inserted again. Its
         // current row index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         } else {
             Table table = realm.W0(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -792,8 +792,8 @@ public class q1 extends LocalInspection
             if (!cache.containsKey(object)) {
                 // An object already managed by this Realm is only recorded with its existing row
                 // index. None of its fields are written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex;
@@ -1000,8 +1000,8 @@ public class q1 extends LocalInspection
      * every column is overwritten. A new row is created only when none matches.
      */
     public static long rj(Realm realm, LocalInspection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         } else {
             Table table = realm.W0(LocalInspection.class);
             long tableNativePtr = table.getNativePtr();
@@ -1300,8 +1300,8 @@ public class q1 extends LocalInspection
         while (objects.hasNext()) {
             r1 object = (LocalInspection) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 } else {
                     String primaryKeyValue = object.a();
                     long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1758,50 +1758,50 @@ public class q1 extends LocalInspection
             // created it.
             this.E = (q1.a_2) context.c();
             this.F = new ProxyState<>(this);
-            this.F.o(context.e());
-            this.F.p(context.f());
-            this.F.l(context.b());
-            this.F.n(context.d());
+            this.F.setRealm$realm(context.e());
+            this.F.setRow$realm(context.f());
+            this.F.setAcceptDefaultValue$realm(context.b());
+            this.F.setExcludeFields$realm(context.d());
         }
 
     }
 
     @Override
     public String a() {
-        // Every accessor calls F.f().b() before touching the row. The getters, and setters outside
+        // Every accessor calls F.getRealm$realm().b() before touching the row. The getters, and setters outside
         // the h() branch, always pass through it.
-        this.F.f().b();
-        return this.F.g().A(this.E.c);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.c);
     }
 
     @Override
     public void b(String value) {
         // The primary key may only be set while the object is still being built
-        if (!this.F.h()) {
-            this.F.f().b();
+        if (!this.F.isUnderConstruction()) {
+            this.F.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer C1() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // The integer columns are nullable, so a null cell is returned as null rather than 0.
         // Stored longs are narrowed to int. A value outside the int range would be truncated by
         // the cast.
-        return !this.F.g().p(this.E.d) ? (int) this.F.g().i(this.E.d) : null;
+        return !this.F.getRow$realm().p(this.E.d) ? (int) this.F.getRow$realm().i(this.E.d) : null;
     }
 
     @Override
     public void k9(Integer value) {
         // When h() holds and d() is false, the value is dropped silently. When d() is true, the
         // write goes through the table with the row's index instead of the bound row.
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 // This nulls the cell through the Table. A null Integer clears the column rather
                 // than storing 0.
@@ -1810,11 +1810,11 @@ public class q1 extends LocalInspection
                 row.f().M(this.E.d, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.d);
+                this.F.getRow$realm().u(this.E.d);
             } else {
-                this.F.g().m(this.E.d, (long) value);
+                this.F.getRow$realm().m(this.E.d, (long) value);
             }
         }
 
@@ -1822,29 +1822,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String f() {
-        this.F.f().b();
-        return this.F.g().A(this.E.e);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.e);
     }
 
     @Override
     public void e(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.e, row.x(), true);
             } else {
                 row.f().O(this.E.e, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.e);
+                this.F.getRow$realm().u(this.E.e);
             } else {
-                this.F.g().d(this.E.e, value);
+                this.F.getRow$realm().d(this.E.e, value);
             }
         }
 
@@ -1852,29 +1852,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String r9() {
-        this.F.f().b();
-        return this.F.g().A(this.E.f);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.f);
     }
 
     @Override
     public void U8(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.f, row.x(), true);
             } else {
                 row.f().O(this.E.f, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.f);
+                this.F.getRow$realm().u(this.E.f);
             } else {
-                this.F.g().d(this.E.f, value);
+                this.F.getRow$realm().d(this.E.f, value);
             }
         }
 
@@ -1882,29 +1882,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String j2() {
-        this.F.f().b();
-        return this.F.g().A(this.E.g);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.g);
     }
 
     @Override
     public void Gc(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.g, row.x(), true);
             } else {
                 row.f().O(this.E.g, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.g);
+                this.F.getRow$realm().u(this.E.g);
             } else {
-                this.F.g().d(this.E.g, value);
+                this.F.getRow$realm().d(this.E.g, value);
             }
         }
 
@@ -1912,29 +1912,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer j() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.h) ? (int) this.F.g().i(this.E.h) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.h) ? (int) this.F.getRow$realm().i(this.E.h) : null;
     }
 
     @Override
     public void i(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.h, row.x(), true);
             } else {
                 row.f().M(this.E.h, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.h);
+                this.F.getRow$realm().u(this.E.h);
             } else {
-                this.F.g().m(this.E.h, (long) value);
+                this.F.getRow$realm().m(this.E.h, (long) value);
             }
         }
 
@@ -1942,29 +1942,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer u() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.i) ? (int) this.F.g().i(this.E.i) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.i) ? (int) this.F.getRow$realm().i(this.E.i) : null;
     }
 
     @Override
     public void n(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.i, row.x(), true);
             } else {
                 row.f().M(this.E.i, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.i);
+                this.F.getRow$realm().u(this.E.i);
             } else {
-                this.F.g().m(this.E.i, (long) value);
+                this.F.getRow$realm().m(this.E.i, (long) value);
             }
         }
 
@@ -1972,29 +1972,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer C() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.j) ? (int) this.F.g().i(this.E.j) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.j) ? (int) this.F.getRow$realm().i(this.E.j) : null;
     }
 
     @Override
     public void E(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.j, row.x(), true);
             } else {
                 row.f().M(this.E.j, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.j);
+                this.F.getRow$realm().u(this.E.j);
             } else {
-                this.F.g().m(this.E.j, (long) value);
+                this.F.getRow$realm().m(this.E.j, (long) value);
             }
         }
 
@@ -2002,29 +2002,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer ff() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.k) ? (int) this.F.g().i(this.E.k) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.k) ? (int) this.F.getRow$realm().i(this.E.k) : null;
     }
 
     @Override
     public void j7(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.k, row.x(), true);
             } else {
                 row.f().M(this.E.k, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.k);
+                this.F.getRow$realm().u(this.E.k);
             } else {
-                this.F.g().m(this.E.k, (long) value);
+                this.F.getRow$realm().m(this.E.k, (long) value);
             }
         }
 
@@ -2032,29 +2032,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer R3() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.l) ? (int) this.F.g().i(this.E.l) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.l) ? (int) this.F.getRow$realm().i(this.E.l) : null;
     }
 
     @Override
     public void K6(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.l, row.x(), true);
             } else {
                 row.f().M(this.E.l, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.l);
+                this.F.getRow$realm().u(this.E.l);
             } else {
-                this.F.g().m(this.E.l, (long) value);
+                this.F.getRow$realm().m(this.E.l, (long) value);
             }
         }
 
@@ -2062,49 +2062,49 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionType Lb() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // A null link returns null. Otherwise a fresh managed object is built for the target row
         // on each call, so two calls do not return the same instance.
-        return this.F.g().t(this.E.m) ? null : this.F.f().J(LocalInspectionType.class, this.F.g().y(this.E.m), false, Collections.<String>emptyList());
+        return this.F.getRow$realm().t(this.E.m) ? null : this.F.getRealm$realm().J(LocalInspectionType.class, this.F.getRow$realm().y(this.E.m), false, Collections.<String>emptyList());
     }
 
     @Override
     public void fh(LocalInspectionType value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // When the proxy state reports h(), a name present in F.e() makes this setter return
+            // When the proxy state reports h(), a name present in F.getExcludeFields$realm() makes this setter return
             // without writing the link. That name list is the one carried by the object context.
-            if (this.F.e().contains("type")) {
+            if (this.F.getExcludeFields$realm().contains("type")) {
                 return;
             }
 
             // When isManaged is false for the value, it is passed through I0 on the owning Realm first.
             // The link below is written from the resulting object's row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.m);
             } else {
                 // F.c is called on the linked object before its row index is read. This happens in
                 // both branches.
-                this.F.c(value);
+                this.F.checkValidObject(value);
                 // The link stores the target's row index, so the target must already be in this
                 // Realm's file.
-                row.f().L(this.E.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                row.f().L(this.E.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.m);
+                this.F.getRow$realm().r(this.E.m);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2112,29 +2112,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer w3() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.n) ? (int) this.F.g().i(this.E.n) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.n) ? (int) this.F.getRow$realm().i(this.E.n) : null;
     }
 
     @Override
     public void T5(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.n, row.x(), true);
             } else {
                 row.f().M(this.E.n, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.n);
+                this.F.getRow$realm().u(this.E.n);
             } else {
-                this.F.g().m(this.E.n, (long) value);
+                this.F.getRow$realm().m(this.E.n, (long) value);
             }
         }
 
@@ -2142,40 +2142,40 @@ public class q1 extends LocalInspection
 
     @Override
     public LocalInspectionStatus J() {
-        this.F.f().b();
-        return this.F.g().t(this.E.o) ? null : this.F.f().J(LocalInspectionStatus.class, this.F.g().y(this.E.o), false, Collections.<String>emptyList());
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().t(this.E.o) ? null : this.F.getRealm$realm().J(LocalInspectionStatus.class, this.F.getRow$realm().y(this.E.o), false, Collections.<String>emptyList());
     }
 
     @Override
     public void ue(LocalInspectionStatus value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A "status" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("status")) {
+            // A "status" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("status")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.o);
             } else {
-                this.F.c(value);
-                row.f().L(this.E.o, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.F.checkValidObject(value);
+                row.f().L(this.E.o, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.o);
+                this.F.getRow$realm().r(this.E.o);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2183,29 +2183,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String Ba() {
-        this.F.f().b();
-        return this.F.g().A(this.E.p);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.p);
     }
 
     @Override
     public void Pb(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.p, row.x(), true);
             } else {
                 row.f().O(this.E.p, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.p);
+                this.F.getRow$realm().u(this.E.p);
             } else {
-                this.F.g().d(this.E.p, value);
+                this.F.getRow$realm().d(this.E.p, value);
             }
         }
 
@@ -2213,29 +2213,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String g7() {
-        this.F.f().b();
-        return this.F.g().A(this.E.q);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.q);
     }
 
     @Override
     public void sg(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.q, row.x(), true);
             } else {
                 row.f().O(this.E.q, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.q);
+                this.F.getRow$realm().u(this.E.q);
             } else {
-                this.F.g().d(this.E.q, value);
+                this.F.getRow$realm().d(this.E.q, value);
             }
         }
 
@@ -2243,29 +2243,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String k5() {
-        this.F.f().b();
-        return this.F.g().A(this.E.r);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.r);
     }
 
     @Override
     public void B3(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.r, row.x(), true);
             } else {
                 row.f().O(this.E.r, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.r);
+                this.F.getRow$realm().u(this.E.r);
             } else {
-                this.F.g().d(this.E.r, value);
+                this.F.getRow$realm().d(this.E.r, value);
             }
         }
 
@@ -2273,29 +2273,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String V9() {
-        this.F.f().b();
-        return this.F.g().A(this.E.s);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.s);
     }
 
     @Override
     public void se(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.s, row.x(), true);
             } else {
                 row.f().O(this.E.s, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.s);
+                this.F.getRow$realm().u(this.E.s);
             } else {
-                this.F.g().d(this.E.s, value);
+                this.F.getRow$realm().d(this.E.s, value);
             }
         }
 
@@ -2303,40 +2303,40 @@ public class q1 extends LocalInspection
 
     @Override
     public PropertyLocal l() {
-        this.F.f().b();
-        return this.F.g().t(this.E.t) ? null : this.F.f().J(PropertyLocal.class, this.F.g().y(this.E.t), false, Collections.<String>emptyList());
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().t(this.E.t) ? null : this.F.getRealm$realm().J(PropertyLocal.class, this.F.getRow$realm().y(this.E.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(PropertyLocal value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A "property" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("property")) {
+            // A "property" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("property")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.t);
             } else {
-                this.F.c(value);
-                row.f().L(this.E.t, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.F.checkValidObject(value);
+                row.f().L(this.E.t, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.t);
+                this.F.getRow$realm().r(this.E.t);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2344,40 +2344,40 @@ public class q1 extends LocalInspection
 
     @Override
     public UnitLocal Q0() {
-        this.F.f().b();
-        return this.F.g().t(this.E.u) ? null : this.F.f().J(UnitLocal.class, this.F.g().y(this.E.u), false, Collections.<String>emptyList());
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().t(this.E.u) ? null : this.F.getRealm$realm().J(UnitLocal.class, this.F.getRow$realm().y(this.E.u), false, Collections.<String>emptyList());
     }
 
     @Override
     public void L0(UnitLocal value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A "unit" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("unit")) {
+            // A "unit" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("unit")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.u);
             } else {
-                this.F.c(value);
-                row.f().L(this.E.u, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.F.checkValidObject(value);
+                row.f().L(this.E.u, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.u);
+                this.F.getRow$realm().r(this.E.u);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.u, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2385,40 +2385,40 @@ public class q1 extends LocalInspection
 
     @Override
     public TenantLocal T() {
-        this.F.f().b();
-        return this.F.g().t(this.E.v) ? null : this.F.f().J(TenantLocal.class, this.F.g().y(this.E.v), false, Collections.<String>emptyList());
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().t(this.E.v) ? null : this.F.getRealm$realm().J(TenantLocal.class, this.F.getRow$realm().y(this.E.v), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(TenantLocal value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A "tenant" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("tenant")) {
+            // A "tenant" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.v);
             } else {
-                this.F.c(value);
-                row.f().L(this.E.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.F.checkValidObject(value);
+                row.f().L(this.E.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.v);
+                this.F.getRow$realm().r(this.E.v);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2426,40 +2426,40 @@ public class q1 extends LocalInspection
 
     @Override
     public CachedUser Kc() {
-        this.F.f().b();
-        return this.F.g().t(this.E.w) ? null : this.F.f().J(CachedUser.class, this.F.g().y(this.E.w), false, Collections.<String>emptyList());
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().t(this.E.w) ? null : this.F.getRealm$realm().J(CachedUser.class, this.F.getRow$realm().y(this.E.w), false, Collections.<String>emptyList());
     }
 
     @Override
     public void re(CachedUser value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // An "inspector" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("inspector")) {
+            // An "inspector" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("inspector")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.F.f()).I0(value);
+                value = ((Realm) this.F.getRealm$realm()).I0(value);
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.r(this.E.w);
             } else {
-                this.F.c(value);
-                row.f().L(this.E.w, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.F.checkValidObject(value);
+                row.f().L(this.E.w, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().r(this.E.w);
+                this.F.getRow$realm().r(this.E.w);
             } else {
-                this.F.c(value);
-                this.F.g().j(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                this.F.checkValidObject(value);
+                this.F.getRow$realm().j(this.E.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2467,50 +2467,50 @@ public class q1 extends LocalInspection
 
     @Override
     public boolean L1() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // This reads the non-nullable boolean directly, without a null check.
-        return this.F.g().h(this.E.y);
+        return this.F.getRow$realm().h(this.E.y);
     }
 
     @Override
     public void K1(boolean value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             row.f().I(this.E.y, row.x(), value, true);
         } else {
-            this.F.f().b();
-            this.F.g().g(this.E.y, value);
+            this.F.getRealm$realm().b();
+            this.F.getRow$realm().g(this.E.y, value);
         }
 
     }
 
     @Override
     public RealmList<TenantLinkRecord> Ca() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // The managed list is created once and cached in H, so later calls return the same live
         // list.
         if (this.H != null) {
             return this.H;
         } else {
-            OsList osList = this.F.g().l(this.E.z);
-            this.H = new RealmList<>(TenantLinkRecord.class, osList, this.F.f());
+            OsList osList = this.F.getRow$realm().l(this.E.z);
+            this.H = new RealmList<>(TenantLinkRecord.class, osList, this.F.getRealm$realm());
             return this.H;
         }
     }
 
     @Override
     public void F9(RealmList<TenantLinkRecord> value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A "linkedTenants" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("linkedTenants")) {
+            // A "linkedTenants" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("linkedTenants")) {
                 return;
             }
 
@@ -2519,7 +2519,7 @@ public class q1 extends LocalInspection
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.F.f();
+                Realm realm = (Realm) this.F.getRealm$realm();
                 RealmList<TenantLinkRecord> original = value;
                 value = new RealmList<>();
 
@@ -2533,8 +2533,8 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.f().b();
-        OsList osList = this.F.g().l(this.E.z);
+        this.F.getRealm$realm().b();
+        OsList osList = this.F.getRow$realm().l(this.E.z);
         int i;
         // Equal sizes overwrite each slot by position. Any other size, including a null value,
         // clears the stored list first. A null value then returns with the list left empty.
@@ -2544,8 +2544,8 @@ public class q1 extends LocalInspection
 
             for (; i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
-                this.F.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.F.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -2557,8 +2557,8 @@ public class q1 extends LocalInspection
 
             for (int objects = value.size(); i < objects; ++i) {
                 TenantLinkRecord linkedObject = value.get(i);
-                this.F.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.F.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2566,29 +2566,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Integer Y9() {
-        this.F.f().b();
-        return !this.F.g().p(this.E.A) ? (int) this.F.g().i(this.E.A) : null;
+        this.F.getRealm$realm().b();
+        return !this.F.getRow$realm().p(this.E.A) ? (int) this.F.getRow$realm().i(this.E.A) : null;
     }
 
     @Override
     public void W8(Integer value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.A, row.x(), true);
             } else {
                 row.f().M(this.E.A, row.x(), (long) value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.A);
+                this.F.getRow$realm().u(this.E.A);
             } else {
-                this.F.g().m(this.E.A, (long) value);
+                this.F.getRow$realm().m(this.E.A, (long) value);
             }
         }
 
@@ -2596,30 +2596,30 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean ka() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // The flag columns are nullable Booleans. A null cell returns null rather than false.
-        return this.F.g().p(this.E.B) ? null : this.F.g().h(this.E.B);
+        return this.F.getRow$realm().p(this.E.B) ? null : this.F.getRow$realm().h(this.E.B);
     }
 
     @Override
     public void eg(Boolean value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.B, row.x(), true);
             } else {
                 row.f().I(this.E.B, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.B);
+                this.F.getRow$realm().u(this.E.B);
             } else {
-                this.F.g().g(this.E.B, value);
+                this.F.getRow$realm().g(this.E.B, value);
             }
         }
 
@@ -2627,29 +2627,29 @@ public class q1 extends LocalInspection
 
     @Override
     public Boolean y8() {
-        this.F.f().b();
-        return this.F.g().p(this.E.C) ? null : this.F.g().h(this.E.C);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().p(this.E.C) ? null : this.F.getRow$realm().h(this.E.C);
     }
 
     @Override
     public void df(Boolean value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.C, row.x(), true);
             } else {
                 row.f().I(this.E.C, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.C);
+                this.F.getRow$realm().u(this.E.C);
             } else {
-                this.F.g().g(this.E.C, value);
+                this.F.getRow$realm().g(this.E.C, value);
             }
         }
 
@@ -2657,29 +2657,29 @@ public class q1 extends LocalInspection
 
     @Override
     public String ye() {
-        this.F.f().b();
-        return this.F.g().A(this.E.D);
+        this.F.getRealm$realm().b();
+        return this.F.getRow$realm().A(this.E.D);
     }
 
     @Override
     public void Sa(String value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.F.g();
+            Row row = this.F.getRow$realm();
             if (value == null) {
                 row.f().N(this.E.D, row.x(), true);
             } else {
                 row.f().O(this.E.D, row.x(), value, true);
             }
         } else {
-            this.F.f().b();
+            this.F.getRealm$realm().b();
             if (value == null) {
-                this.F.g().u(this.E.D);
+                this.F.getRow$realm().u(this.E.D);
             } else {
-                this.F.g().d(this.E.D, value);
+                this.F.getRow$realm().d(this.E.D, value);
             }
         }
 
@@ -2687,33 +2687,33 @@ public class q1 extends LocalInspection
 
     @Override
     public RealmList<LocalInspectionArea> I9() {
-        this.F.f().b();
+        this.F.getRealm$realm().b();
         // The managed list is cached in G after its first creation.
         if (this.G != null) {
             return this.G;
         } else {
-            OsList osList = this.F.g().l(this.E.x);
-            this.G = new RealmList<>(LocalInspectionArea.class, osList, this.F.f());
+            OsList osList = this.F.getRow$realm().l(this.E.x);
+            this.G = new RealmList<>(LocalInspectionArea.class, osList, this.F.getRealm$realm());
             return this.G;
         }
     }
 
     @Override
     public void Uf(RealmList<LocalInspectionArea> value) {
-        if (this.F.h()) {
-            if (!this.F.d()) {
+        if (this.F.isUnderConstruction()) {
+            if (!this.F.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // An "inspectionAreas" entry in F.e() makes this setter a no-op while h() holds.
-            if (this.F.e().contains("inspectionAreas")) {
+            // An "inspectionAreas" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            if (this.F.getExcludeFields$realm().contains("inspectionAreas")) {
                 return;
             }
 
             // The same item-by-item rebuild as the linked tenants setter. Items for which isManaged is
             // false go through I0 first, so their proxy state has a row to link to.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.F.f();
+                Realm realm = (Realm) this.F.getRealm$realm();
                 RealmList<LocalInspectionArea> original = value;
                 value = new RealmList<>();
 
@@ -2727,8 +2727,8 @@ public class q1 extends LocalInspection
             }
         }
 
-        this.F.f().b();
-        OsList osList = this.F.g().l(this.E.x);
+        this.F.getRealm$realm().b();
+        OsList osList = this.F.getRow$realm().l(this.E.x);
         int i;
         // Same rule as the linked tenants setter. A same-size list is overwritten in place, and
         // otherwise the list is cleared and refilled, or left empty for null.
@@ -2738,8 +2738,8 @@ public class q1 extends LocalInspection
 
             for (; i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
-                this.F.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.F.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             osList.B();
@@ -2751,8 +2751,8 @@ public class q1 extends LocalInspection
 
             for (int objects = value.size(); i < objects; ++i) {
                 LocalInspectionArea linkedObject = value.get(i);
-                this.F.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.F.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
 
@@ -2770,8 +2770,8 @@ public class q1 extends LocalInspection
             return false;
         } else {
             q1 object = (q1) o;
-            String path = this.F.f().getPath();
-            String otherPath = object.F.f().getPath();
+            String path = this.F.getRealm$realm().getPath();
+            String otherPath = object.F.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -2780,8 +2780,8 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            String tableName = this.F.g().f().s();
-            String otherTableName = object.F.g().f().s();
+            String tableName = this.F.getRow$realm().f().s();
+            String otherTableName = object.F.getRow$realm().f().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -2790,15 +2790,15 @@ public class q1 extends LocalInspection
                 return false;
             }
 
-            return this.F.g().x() == object.F.g().x();
+            return this.F.getRow$realm().x() == object.F.getRow$realm().x();
         }
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.F.f().getPath();
-        String tableName = this.F.g().f().s();
-        long rowIndex = this.F.g().x();
+        String realmName = this.F.getRealm$realm().getPath();
+        String tableName = this.F.getRow$realm().f().s();
+        long rowIndex = this.F.getRow$realm().x();
         // The hash combines path, table name and row index in the same way as equals. For example,
         // row index 5 adds (int)(5 ^ 0) = 5 to 31 times the running result.
         int result = 17;

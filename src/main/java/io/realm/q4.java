@@ -76,7 +76,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     q4() {
-        i.m();
+        i.setConstructionFinished();
     }
 
     @Override
@@ -91,51 +91,51 @@ public class q4 extends LocalServiceIssueTenant
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.h = (a_2) context.c();
         this.i = new ProxyState<LocalServiceIssueTenant>(this);
-        i.o(context.e());
-        i.p(context.f());
-        i.l(context.b());
-        i.n(context.d());
+        i.setRealm$realm(context.e());
+        i.setRow$realm(context.f());
+        i.setAcceptDefaultValue$realm(context.b());
+        i.setExcludeFields$realm(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String a() {
-        i.f().b();
-        return i.g().A(h.c);
+        i.getRealm$realm().b();
+        return i.getRow$realm().A(h.c);
     }
 
     @Override
     public void b(String value) {
-        // When i.h() is true, a call that would change the key is ignored; otherwise it always
+        // When i.isUnderConstruction() is true, a call that would change the key is ignored; otherwise it always
         // fails, because the primary key is fixed once the row exists.
-        if (i.h()) {
+        if (i.isUnderConstruction()) {
             // No need to do anything; primary key defined and it is not possible to change it
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer ee() {
-        i.f().b();
+        i.getRealm$realm().b();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
-        if (i.g().p(h.d)) {
+        if (i.getRow$realm().p(h.d)) {
             return null;
         }
-        return (int) i.g().i(h.d);
+        return (int) i.getRow$realm().i(h.d);
     }
 
     @Override
     public void Yc(Integer value) {
-        // When i.h() is true, a call with i.d() false is ignored; otherwise the value is written
+        // When i.isUnderConstruction() is true, a call with i.getAcceptDefaultValue$realm() false is ignored; otherwise the value is written
         // through the table with the row index from row.x().
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.f().N(h.d, row.x(), true);
             } else {
@@ -143,31 +143,31 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         if (value == null) {
-            i.g().u(h.d);
+            i.getRow$realm().u(h.d);
         } else {
-            i.g().m(h.d, (long) value);
+            i.getRow$realm().m(h.d, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Q8() {
-        i.f().b();
-        if (i.g().p(h.e)) {
+        i.getRealm$realm().b();
+        if (i.getRow$realm().p(h.e)) {
             return null;
         }
-        return (int) i.g().i(h.e);
+        return (int) i.getRow$realm().i(h.e);
     }
 
     @Override
     public void v8(Integer value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.f().N(h.e, row.x(), true);
             } else {
@@ -175,34 +175,34 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         if (value == null) {
-            i.g().u(h.e);
+            i.getRow$realm().u(h.e);
         } else {
-            i.g().m(h.e, (long) value);
+            i.getRow$realm().m(h.e, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public TenantLocal T() {
-        i.f().b();
+        i.getRealm$realm().b();
         // A null link gives null instead of a tenant proxy.
-        if (i.g().t(h.f)) {
+        if (i.getRow$realm().t(h.f)) {
             return null;
         }
-        return i.f().J(TenantLocal.class, i.g().y(h.f), false, Collections.<String>emptyList());
+        return i.getRealm$realm().J(TenantLocal.class, i.getRow$realm().y(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(TenantLocal value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields listed in i.e() are not set through this path, so a tenant given there is
+            // Fields listed in i.getExcludeFields$realm() are not set through this path, so a tenant given there is
             // ignored.
-            if (i.e().contains("tenant")) {
+            if (i.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
             // An unmanaged tenant is first copied into this Realm through I0, because the link can
@@ -210,45 +210,45 @@ public class q4 extends LocalServiceIssueTenant
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if(!isManaged) {
-                    value = ((Realm) i.f()).I0(value);
+                    value = ((Realm) i.getRealm$realm()).I0(value);
                 }
             }
 
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.r(h.f);
             } else {
-                // i.c(value) is called on the tenant before its row index is stored as the link
+                // i.checkValidObject(value) is called on the tenant before its row index is stored as the link
                 // target.
-                i.c(value);
-                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
+                i.checkValidObject(value);
+                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         // Null clears the link rather than storing a null row.
         if (value == null) {
-            i.g().r(h.f);
+            i.getRow$realm().r(h.f);
         } else {
-            i.c(value);
-            i.g().j(h.f, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+            i.checkValidObject(value);
+            i.getRow$realm().j(h.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
-        i.f().b();
-        return i.g().A(h.g);
+        i.getRealm$realm().b();
+        return i.getRow$realm().A(h.g);
     }
 
     @Override
     public void y(String value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.f().N(h.g, row.x(), true);
             } else {
@@ -256,31 +256,31 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         if (value == null) {
-            i.g().u(h.g);
+            i.getRow$realm().u(h.g);
         } else {
-            i.g().d(h.g, value);
+            i.getRow$realm().d(h.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer C() {
-        i.f().b();
-        if (i.g().p(h.h)) {
+        i.getRealm$realm().b();
+        if (i.getRow$realm().p(h.h)) {
             return null;
         }
-        return (int) i.g().i(h.h);
+        return (int) i.getRow$realm().i(h.h);
     }
 
     @Override
     public void E(Integer value) {
-        if (i.h()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.f().N(h.h, row.x(), true);
             } else {
@@ -288,11 +288,11 @@ public class q4 extends LocalServiceIssueTenant
             }
             return;
         }
-        i.f().b();
+        i.getRealm$realm().b();
         if (value == null) {
-            i.g().u(h.h);
+            i.getRow$realm().u(h.h);
         } else {
-            i.g().m(h.h, (long) value);
+            i.getRow$realm().m(h.h, (long) value);
         }
     }
 
@@ -339,25 +339,25 @@ public class q4 extends LocalServiceIssueTenant
 
         q4 aServiceIssueLinkedTenantModel = (q4)o;
 
-        String path = i.f().getPath();
-        String otherPath = aServiceIssueLinkedTenantModel.i.f().getPath();
+        String path = i.getRealm$realm().getPath();
+        String otherPath = aServiceIssueLinkedTenantModel.i.getRealm$realm().getPath();
         // The path comparison is null-aware, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.g().f().s();
-        String otherTableName = aServiceIssueLinkedTenantModel.i.g().f().s();
+        String tableName = i.getRow$realm().f().s();
+        String otherTableName = aServiceIssueLinkedTenantModel.i.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.g().x() != aServiceIssueLinkedTenantModel.i.g().x()) return false;
+        if (i.getRow$realm().x() != aServiceIssueLinkedTenantModel.i.getRow$realm().x()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = i.f().getPath();
-        String tableName = i.g().f().s();
-        long rowIndex = i.g().x();
+        String realmName = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().f().s();
+        long rowIndex = i.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -409,8 +409,8 @@ public class q4 extends LocalServiceIssueTenant
     public static LocalServiceIssueTenant ki(Realm realm, LocalServiceIssueTenant object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Copying an object across threads is refused outright, before the same-path
                 // check, so a proxy from another thread never comes back unchanged even when both
                 // Realms share one file.
@@ -514,8 +514,8 @@ public class q4 extends LocalServiceIssueTenant
     public static long qi(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -586,8 +586,8 @@ public class q4 extends LocalServiceIssueTenant
             }
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -635,8 +635,8 @@ public class q4 extends LocalServiceIssueTenant
 
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -707,8 +707,8 @@ public class q4 extends LocalServiceIssueTenant
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();

@@ -140,7 +140,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * runs. Ai() prepares the thread-local context for this before calling the constructor.
      */
     q5() {
-        this.x.m();
+        this.x.setConstructionFinished();
     }
 
     /**
@@ -152,8 +152,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static TechTimeRecord Ai(Realm realm, TechTimeRecord techTimeRecord, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm on another thread are rejected before anything is
                 // written.
                 if (otherRealm.b != realm.b) {
@@ -317,8 +317,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -451,8 +451,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().x()));
                         continue;
                     }
                 }
@@ -570,8 +570,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     public static long Ii(Realm realm, TechTimeRecord techTimeRecord, Map<RealmModel, Long> map) {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().x();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -740,8 +740,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             if (!map.containsKey(record)) {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().x()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().x()));
                         continue;
                     }
                 }
@@ -1023,18 +1023,18 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void A(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.w);
+                this.x.getRow$realm().u(this.w.w);
             } else {
                 // The Integer is widened to a long for storage. Getters narrow it back with an
                 // (int) cast, so any stored value outside the int range would be truncated on
                 // read.
-                this.x.g().m(this.w.w, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.w, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.w, row.x(), true);
             } else {
@@ -1045,25 +1045,25 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.l)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.l)) {
             return null;
         }
         // This (int) narrowing assumes values written by the setters, which always fit in an int.
-        return Integer.valueOf((int) this.x.g().i(this.w.l));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.l));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void d1(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.g().u(this.w.k);
+                this.x.getRow$realm().u(this.w.k);
             } else {
-                this.x.g().d(this.w.k, str);
+                this.x.getRow$realm().d(this.w.k, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
                 row.f().N(this.w.k, row.x(), true);
             } else {
@@ -1074,15 +1074,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Df(Boolean bool) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (bool == null) {
-                this.x.g().u(this.w.q);
+                this.x.getRow$realm().u(this.w.q);
             } else {
-                this.x.g().g(this.w.q, bool.booleanValue());
+                this.x.getRow$realm().g(this.w.q, bool.booleanValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (bool == null) {
                 row.f().N(this.w.q, row.x(), true);
             } else {
@@ -1093,24 +1093,24 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.u)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.u)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.u));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.u));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void B6(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.g().u(this.w.m);
+                this.x.getRow$realm().u(this.w.m);
             } else {
-                this.x.g().d(this.w.m, str);
+                this.x.getRow$realm().d(this.w.m, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
                 row.f().N(this.w.m, row.x(), true);
             } else {
@@ -1121,15 +1121,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G9(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.g().u(this.w.j);
+                this.x.getRow$realm().u(this.w.j);
             } else {
-                this.x.g().d(this.w.j, str);
+                this.x.getRow$realm().d(this.w.j, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
                 row.f().N(this.w.j, row.x(), true);
             } else {
@@ -1140,25 +1140,25 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.h)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.h)) {
             return null;
         }
         // The null check comes first because a null double column has no numeric value to return.
-        return Double.valueOf(this.x.g().w(this.w.h));
+        return Double.valueOf(this.x.getRow$realm().w(this.w.h));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Nc(Double value) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.g().u(this.w.h);
+                this.x.getRow$realm().u(this.w.h);
             } else {
-                this.x.g().E(this.w.h, value.doubleValue());
+                this.x.getRow$realm().E(this.w.h, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
                 row.f().N(this.w.h, row.x(), true);
             } else {
@@ -1169,11 +1169,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.o)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.o)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.o));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.o));
     }
 
     /**
@@ -1186,15 +1186,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void K(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.o);
+                this.x.getRow$realm().u(this.w.o);
             } else {
-                this.x.g().m(this.w.o, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.o, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.o, row.x(), true);
             } else {
@@ -1205,24 +1205,24 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.p)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.p)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.p));
+        return Double.valueOf(this.x.getRow$realm().w(this.w.p));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void P(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.u);
+                this.x.getRow$realm().u(this.w.u);
             } else {
-                this.x.g().m(this.w.u, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.u, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.u, row.x(), true);
             } else {
@@ -1233,57 +1233,57 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
-        this.x.f().b();
-        if (this.x.g().t(this.w.v)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().t(this.w.v)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.v), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void g4(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.g().r(this.w.v);
+                this.x.getRow$realm().r(this.w.v);
                 return;
             }
-            this.x.c(cachedUser);
+            this.x.checkValidObject(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.g().j(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
-        } else if (this.x.d()) {
+            this.x.getRow$realm().j(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
-            // x.e().
-            if (!this.x.e().contains("user")) {
+            // x.getExcludeFields$realm().
+            if (!this.x.getExcludeFields$realm().contains("user")) {
                 // A user that is not yet managed is first copied into the realm with I0, and the
                 // link then points at that copy, not at the object passed in.
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).I0(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
                     row.r(this.w.v);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Qc(Double value) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.g().u(this.w.p);
+                this.x.getRow$realm().u(this.w.p);
             } else {
-                this.x.g().E(this.w.p, value.doubleValue());
+                this.x.getRow$realm().E(this.w.p, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
                 row.f().N(this.w.p, row.x(), true);
             } else {
@@ -1294,15 +1294,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Ra(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.d);
+                this.x.getRow$realm().u(this.w.d);
             } else {
-                this.x.g().m(this.w.d, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.d, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.d, row.x(), true);
             } else {
@@ -1313,20 +1313,20 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.r)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.r)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.r));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.r));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.q)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.q)) {
             return null;
         }
-        return Boolean.valueOf(this.x.g().h(this.w.q));
+        return Boolean.valueOf(this.x.getRow$realm().h(this.w.q));
     }
 
     /**
@@ -1340,44 +1340,44 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             this.w = (a_2) realmContext.c();
             ProxyState<TechTimeRecord> proxyState = new ProxyState<>(this);
             this.x = proxyState;
-            proxyState.o(realmContext.e());
-            this.x.p(realmContext.f());
-            this.x.l(realmContext.b());
-            this.x.n(realmContext.d());
+            proxyState.setRealm$realm(realmContext.e());
+            this.x.setRow$realm(realmContext.f());
+            this.x.setAcceptDefaultValue$realm(realmContext.b());
+            this.x.setExcludeFields$realm(realmContext.d());
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void Z(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.g().r(this.w.t);
+                this.x.getRow$realm().r(this.w.t);
                 return;
             }
-            this.x.c(cachedUser);
-            this.x.g().j(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
-        } else if (this.x.d()) {
+            this.x.checkValidObject(cachedUser);
+            this.x.getRow$realm().j(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.e().contains("updateUser")) {
+            if (!this.x.getExcludeFields$realm().contains("updateUser")) {
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).I0(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
                     row.r(this.w.t);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
-        this.x.f().b();
-        return this.x.g().A(this.w.c);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.c);
     }
 
     /**
@@ -1386,8 +1386,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
     public void b(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             // The method fails before anything is written, so the row keeps its original key.
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -1395,15 +1395,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void G6(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.g().u(this.w.s);
+                this.x.getRow$realm().u(this.w.s);
             } else {
-                this.x.g().d(this.w.s, str);
+                this.x.getRow$realm().d(this.w.s, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
                 row.f().N(this.w.s, row.x(), true);
             } else {
@@ -1425,17 +1425,17 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             return false;
         }
         q5 other = (q5) obj;
-        String path = this.x.f().getPath();
-        String otherPath = other.x.f().getPath();
+        String path = this.x.getRealm$realm().getPath();
+        String otherPath = other.x.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.x.g().f().s();
-        String otherTableName = other.x.g().f().s();
+        String tableName = this.x.getRow$realm().f().s();
+        String otherTableName = other.x.getRow$realm().f().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.x.g().x() == other.x.g().x();
+        return this.x.getRow$realm().x() == other.x.getRow$realm().x();
     }
 
     /**
@@ -1443,9 +1443,9 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * change together with equals().
      */
     public int hashCode() {
-        String path = this.x.f().getPath();
-        String tableName = this.x.g().f().s();
-        long rowIndex = this.x.g().x();
+        String path = this.x.getRealm$realm().getPath();
+        String tableName = this.x.getRow$realm().f().s();
+        long rowIndex = this.x.getRow$realm().x();
         int tableHash = 0;
         // 527 is 17 * 31, the usual seed followed by one multiply step. Example: with a null path,
         // a null table name and row key 5, the result is (527 * 31 + 0) * 31 + 5 = 506452.
@@ -1460,15 +1460,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void jd(String str) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.g().u(this.w.g);
+                this.x.getRow$realm().u(this.w.g);
             } else {
-                this.x.g().d(this.w.g, str);
+                this.x.getRow$realm().d(this.w.g, str);
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (str == null) {
                 row.f().N(this.w.g, row.x(), true);
             } else {
@@ -1479,33 +1479,33 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
-        this.x.f().b();
-        return this.x.g().A(this.w.s);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
-        this.x.f().b();
-        return this.x.g().A(this.w.g);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
-        this.x.f().b();
-        return this.x.g().A(this.w.k);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void m8(Double value) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.g().u(this.w.e);
+                this.x.getRow$realm().u(this.w.e);
             } else {
-                this.x.g().E(this.w.e, value.doubleValue());
+                this.x.getRow$realm().E(this.w.e, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
                 row.f().N(this.w.e, row.x(), true);
             } else {
@@ -1516,87 +1516,87 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
-        this.x.f().b();
-        if (this.x.g().t(this.w.n)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().t(this.w.n)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.n), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.w)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.w)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.w));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.w));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
-        this.x.f().b();
-        if (this.x.g().t(this.w.t)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().t(this.w.t)) {
             return null;
         }
-        return this.x.f().J(CachedUser.class, this.x.g().y(this.w.t), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.d)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.g().i(this.w.d));
+        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.d));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void q0(CachedUser cachedUser) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.g().r(this.w.n);
+                this.x.getRow$realm().r(this.w.n);
                 return;
             }
-            this.x.c(cachedUser);
-            this.x.g().j(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().g().x());
-        } else if (this.x.d()) {
+            this.x.checkValidObject(cachedUser);
+            this.x.getRow$realm().j(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+        } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
-            if (!this.x.e().contains("createUser")) {
+            if (!this.x.getExcludeFields$realm().contains("createUser")) {
                 if (cachedUser != null && !RealmObject.isManaged(cachedUser)) {
-                    cachedUser2 = ((Realm) this.x.f()).I0(cachedUser);
+                    cachedUser2 = ((Realm) this.x.getRealm$realm()).I0(cachedUser);
                 }
-                Row row = this.x.g();
+                Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
                     row.r(this.w.n);
                     return;
                 }
-                this.x.c(cachedUser2);
-                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().g().x(), true);
+                this.x.checkValidObject(cachedUser2);
+                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.f)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.f)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.f));
+        return Double.valueOf(this.x.getRow$realm().w(this.w.f));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void r1(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.l);
+                this.x.getRow$realm().u(this.w.l);
             } else {
-                this.x.g().m(this.w.l, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.l, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.l, row.x(), true);
             } else {
@@ -1607,15 +1607,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void rd(Double value) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.g().u(this.w.i);
+                this.x.getRow$realm().u(this.w.i);
             } else {
-                this.x.g().E(this.w.i, value.doubleValue());
+                this.x.getRow$realm().E(this.w.i, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
                 row.f().N(this.w.i, row.x(), true);
             } else {
@@ -1626,15 +1626,15 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void u0(Integer num) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.g().u(this.w.r);
+                this.x.getRow$realm().u(this.w.r);
             } else {
-                this.x.g().m(this.w.r, (long) num.intValue());
+                this.x.getRow$realm().m(this.w.r, (long) num.intValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (num == null) {
                 row.f().N(this.w.r, row.x(), true);
             } else {
@@ -1746,45 +1746,45 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.i)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.i)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.i));
+        return Double.valueOf(this.x.getRow$realm().w(this.w.i));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
-        this.x.f().b();
-        return this.x.g().A(this.w.m);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
-        this.x.f().b();
-        if (this.x.g().p(this.w.e)) {
+        this.x.getRealm$realm().b();
+        if (this.x.getRow$realm().p(this.w.e)) {
             return null;
         }
-        return Double.valueOf(this.x.g().w(this.w.e));
+        return Double.valueOf(this.x.getRow$realm().w(this.w.e));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
-        this.x.f().b();
-        return this.x.g().A(this.w.j);
+        this.x.getRealm$realm().b();
+        return this.x.getRow$realm().A(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public void ze(Double value) {
-        if (!this.x.h()) {
-            this.x.f().b();
+        if (!this.x.isUnderConstruction()) {
+            this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.g().u(this.w.f);
+                this.x.getRow$realm().u(this.w.f);
             } else {
-                this.x.g().E(this.w.f, value.doubleValue());
+                this.x.getRow$realm().E(this.w.f, value.doubleValue());
             }
-        } else if (this.x.d()) {
-            Row row = this.x.g();
+        } else if (this.x.getAcceptDefaultValue$realm()) {
+            Row row = this.x.getRow$realm();
             if (value == null) {
                 row.f().N(this.w.f, row.x(), true);
             } else {

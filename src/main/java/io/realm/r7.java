@@ -84,7 +84,7 @@ public class r7 extends RangeConfig
 
     r7() {
         // The proxy state is created by realm$injectObjectContext before this constructor body runs.
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -98,33 +98,33 @@ public class r7 extends RangeConfig
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public Integer J0() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.getRow$realm().p(columnInfo.codeGroupIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int.
-        return (int) proxyState.g().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.codeGroupIDIndex);
     }
 
     @Override
     public void R0(Integer value) {
-        BaseRealm realm = proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
         // This branch handles writes that arrive while the object is first being built; when d()
         // is false the value is dropped silently.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The final true argument marks this as a default value set during creation,
                 // unlike later writes that go through the Row.
@@ -137,27 +137,27 @@ public class r7 extends RangeConfig
             // thread or outside the allowed state.
             realm.b();
             if (value == null) {
-                proxyState.g().u(columnInfo.letterTemplateIDIndex);
+                proxyState.getRow$realm().u(columnInfo.letterTemplateIDIndex);
             } else {
-                proxyState.g().m(columnInfo.letterTemplateIDIndex, value.intValue());
+                proxyState.getRow$realm().m(columnInfo.letterTemplateIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
     public void c(String value) {
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
@@ -166,30 +166,30 @@ public class r7 extends RangeConfig
         } else {
             realm.b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public Integer B0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
     public void H0(Integer value) {
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.chargeTypeIDIndex, row.x(), true);
             } else {
@@ -198,28 +198,28 @@ public class r7 extends RangeConfig
         } else {
             realm.b();
             if (value == null) {
-                proxyState.g().u(columnInfo.chargeTypeIDIndex);
+                proxyState.getRow$realm().u(columnInfo.chargeTypeIDIndex);
             } else {
-                proxyState.g().m(columnInfo.chargeTypeIDIndex, value.intValue());
+                proxyState.getRow$realm().m(columnInfo.chargeTypeIDIndex, value.intValue());
             }
         }
     }
 
     @Override
     public Integer k0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
     public void V0(Integer value) {
         // The primary key may only be given while the row is being created; any later change
         // throws after checking the Realm, so the key that identifies the row stays fixed.
-        BaseRealm realm = proxyState.f();
-        if (proxyState.h()) {
+        BaseRealm realm = proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
             // the primary key is set while the object is being created
             return;
         } else {
@@ -230,33 +230,33 @@ public class r7 extends RangeConfig
 
     @Override
     public RealmList<CallStats> a9() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
-            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.violationCodeGroupStagesIndex);
+            violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.getRealm$realm());
             return violationCodeGroupStagesList;
         }
     }
 
     @Override
     public void P7(RealmList<CallStats> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When the field name is in the list from e(), the value is ignored during creation
             // and the field keeps what it already holds.
-            if (proxyState.e().contains("violationCodeGroupStages")) {
+            if (proxyState.getExcludeFields$realm().contains("violationCodeGroupStages")) {
                 return;
             }
             // During creation, unmanaged items are copied into the Realm first, since a link can
             // only point at a managed row; null items and already managed items are kept as they
             // are.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CallStats> originalList = value;
                 value = new RealmList<CallStats>();
                 for (CallStats item : originalList) {
@@ -269,8 +269,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.violationCodeGroupStagesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
         if (value == null || value.size() != links.M()) {
@@ -282,44 +282,44 @@ public class r7 extends RangeConfig
                 CallStats item = value.get(i);
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
-                proxyState.c(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
-                proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<TaskList> Hf() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (violationCodesList != null) {
             return violationCodesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.violationCodesIndex);
-            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.violationCodesIndex);
+            violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.getRealm$realm());
             return violationCodesList;
         }
     }
 
     @Override
     public void W7(RealmList<TaskList> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("violationCodes")) {
+            if (proxyState.getExcludeFields$realm().contains("violationCodes")) {
                 return;
             }
             // Same rule as the stages list: unmanaged items are copied into the Realm before they
             // are linked.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TaskList> originalList = value;
                 value = new RealmList<TaskList>();
                 for (TaskList item : originalList) {
@@ -332,8 +332,8 @@ public class r7 extends RangeConfig
             }
         }
 
-        proxyState.f().b();
-        OsList links = proxyState.g().l(columnInfo.violationCodesIndex);
+        proxyState.getRealm$realm().b();
+        OsList links = proxyState.getRow$realm().l(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
         if (value == null || value.size() != links.M()) {
@@ -343,14 +343,14 @@ public class r7 extends RangeConfig
             }
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.c(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(item);
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
-                proxyState.c(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(item);
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -416,8 +416,8 @@ public class r7 extends RangeConfig
     public static RangeConfig copyOrUpdate(Realm realm, RangeConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects tied to a Realm on another thread cannot be read here, so they are
                 // rejected before any lookup or copy is tried.
                 if (otherRealm.b != realm.b) {
@@ -557,8 +557,8 @@ public class r7 extends RangeConfig
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -639,8 +639,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -696,8 +696,8 @@ public class r7 extends RangeConfig
     public static long insertOrUpdate(Realm realm, RangeConfig object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().x();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -815,8 +815,8 @@ public class r7 extends RangeConfig
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().g().x());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
             }
@@ -920,26 +920,26 @@ public class r7 extends RangeConfig
 
         // Two proxies are equal only when they share the Realm path, the table name and the row
         // index, so the stored row counts rather than the field values.
-        String path = proxyState.f().getPath();
-        String otherPath = aViolationCodeGroupRealmModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aViolationCodeGroupRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aViolationCodeGroupRealmModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aViolationCodeGroupRealmModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == aViolationCodeGroupRealmModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aViolationCodeGroupRealmModel.proxyState.getRow$realm().x();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         // Built from the same three parts as equals, so objects that are equal have the same hash.
         int result = 17;

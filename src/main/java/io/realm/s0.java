@@ -53,13 +53,13 @@ public class s0 extends Status
   private ProxyState<Status> proxyState;
 
   s0() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public String C6() {
-    proxyState.f().b();
-    return proxyState.g().A(columnInfo.categoryNameIndex);
+    proxyState.getRealm$realm().b();
+    return proxyState.getRow$realm().A(columnInfo.categoryNameIndex);
   }
 
   @Override
@@ -69,8 +69,8 @@ public class s0 extends Status
 
   @Override
   public int S9() {
-    proxyState.f().b();
-    return (int)proxyState.g().i(columnInfo.rmIDIndex);
+    proxyState.getRealm$realm().b();
+    return (int)proxyState.getRow$realm().i(columnInfo.rmIDIndex);
   }
 
   @Override
@@ -84,32 +84,32 @@ public class s0 extends Status
     BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     columnInfo = (a_2)context.c();
     proxyState = new ProxyState<>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
   public void V5(String description) {
     // During object creation only writes that are allowed to reach the row are applied; others
     // return silently.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
       // Writes through the table rather than the row because the object is still being created.
       row.f().O(columnInfo.categoryNameIndex, row.x(), description, true);
     } else {
-      proxyState.f().b();
+      proxyState.getRealm$realm().b();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
-      proxyState.g().d(columnInfo.categoryNameIndex, description);
+      proxyState.getRow$realm().d(columnInfo.categoryNameIndex, description);
     }
   }
 
@@ -117,8 +117,8 @@ public class s0 extends Status
   public void rc(int position) {
     // rmID is the primary key: outside object creation any attempt to set it throws, after
     // checking the Realm is usable.
-    if (!proxyState.h()) {
-      proxyState.f().b();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().b();
       throw new RealmException("Primary key field 'rmID' cannot be changed after object was created.");
     }
   }
@@ -153,26 +153,26 @@ public class s0 extends Status
     }
     s0 other = (s0) o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = other.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = other.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = other.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().f().s();
+    String otherTableName = other.proxyState.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.g().x() == other.proxyState.g().x();
+    return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().f().s();
+    long rowIndex = proxyState.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -252,8 +252,8 @@ public class s0 extends Status
     RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.realmGet$proxyState().f() != null) {
-        BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Compares the thread markers of the two Realm instances; a managed object may only be
         // copied into a Realm used on the same thread.
         if (otherRealm.b != realm.b) {
@@ -323,8 +323,8 @@ public class s0 extends Status
   public static long insert(Realm realm, Status object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -364,8 +364,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -388,8 +388,8 @@ public class s0 extends Status
   }
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -425,8 +425,8 @@ public class s0 extends Status
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
         continue;
       }
       long rowIndex = -1;

@@ -90,7 +90,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * before this runs.
      */
     s1() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (InspectionPhotoModelColumnInfo) context.c();
         this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -112,19 +112,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public String a() {
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     @Override
     public void C7(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.filePathIndex, row.x(), true);
             } else {
@@ -133,12 +133,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.filePathIndex);
+                proxyState.getRow$realm().u(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.filePathIndex, value);
+            proxyState.getRow$realm().d(columnInfo.filePathIndex, value);
 
         }
     }
@@ -146,20 +146,20 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String ah() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.filePathIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.filePathIndex);
     }
 
     @Override
     public void b(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
             return;
 
         } else {
 
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 
         }
@@ -168,19 +168,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public String Ge() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.InspectionAreaItemIDIndex);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.InspectionAreaItemIDIndex);
     }
 
     @Override
     public void Wg(String value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.InspectionAreaItemIDIndex, row.x(), true);
             } else {
@@ -189,12 +189,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.InspectionAreaItemIDIndex);
+                proxyState.getRow$realm().u(columnInfo.InspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().d(columnInfo.InspectionAreaItemIDIndex, value);
+            proxyState.getRow$realm().d(columnInfo.InspectionAreaItemIDIndex, value);
 
         }
     }
@@ -206,22 +206,22 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer l0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
     public void g0(Integer value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
             } else {
@@ -230,12 +230,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.getRow$realm().u(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.g().m(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
+            proxyState.getRow$realm().m(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
 
         }
     }
@@ -243,22 +243,22 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     @SuppressWarnings("cast")
     public Integer c7() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.rmFileIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.rmFileIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.rmFileIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.rmFileIDIndex);
     }
 
     @Override
     public void Qd(Integer value) {
 
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
 
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.rmFileIDIndex, row.x(), true);
             } else {
@@ -267,12 +267,12 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         } else {
 
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.rmFileIDIndex);
+                proxyState.getRow$realm().u(columnInfo.rmFileIDIndex);
                 return;
             }
-            proxyState.g().m(columnInfo.rmFileIDIndex, value.intValue());
+            proxyState.getRow$realm().m(columnInfo.rmFileIDIndex, value.intValue());
 
         }
     }
@@ -326,9 +326,9 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("ArrayToString")
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -347,15 +347,15 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
 
         s1 aInspectionPhotoModel = (s1)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aInspectionPhotoModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInspectionPhotoModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aInspectionPhotoModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aInspectionPhotoModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().x() == aInspectionPhotoModel.proxyState.g().x();
+        return proxyState.getRow$realm().x() == aInspectionPhotoModel.proxyState.getRow$realm().x();
     }
 
     public static String getTableName() {
@@ -371,8 +371,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     public static com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm whose b value differs from this one are rejected.
                 // The message says this means another thread.
                 if (otherRealm.b != realm.b) {
@@ -456,8 +456,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * object already managed by this realm path the existing row index is returned.
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -513,8 +513,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex = -1;
@@ -555,8 +555,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      * null fields stored as null cells.
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,8 +615,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             long rowIndex = -1;

@@ -163,7 +163,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     private RealmList<Integer> B;
 
     u0() {
-        this.z.m();
+        this.z.setConstructionFinished();
     }
 
     // Binds this proxy to the current object context.
@@ -179,10 +179,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.y = (a_2) context.c();
         this.z = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.Note>(this);
-        z.o(context.e());
-        z.p(context.f());
-        z.l(context.b());
-        z.n(context.d());
+        z.setRealm$realm(context.e());
+        z.setRow$realm(context.f());
+        z.setAcceptDefaultValue$realm(context.b());
+        z.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -196,9 +196,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public String a() {
         // Every accessor makes this call on the owning realm before it reads or writes the row.
         // New accessors should keep it as the first step.
-        z.f().b();
+        z.getRealm$realm().b();
         // Returns the stored string as is, which includes null.
-        return (java.lang.String) z.g().A(y.c);
+        return (java.lang.String) z.getRow$realm().A(y.c);
     }
 
     @Override
@@ -206,51 +206,51 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // In this branch the id setter returns without writing anything. Outside it, any call
         // throws, so the id can never be changed through this setter once the object is bound to a
         // row.
-        if (z.h()) {
+        if (z.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // This is a primary key. It can only be changed when it has not been embedded into Realm.
-        z.f().b();
+        z.getRealm$realm().b();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     // historyID
     @Override
     public Integer N4() {
-        z.f().b();
+        z.getRealm$realm().b();
         // The null check has to come before the numeric read. The numeric read returns a
         // primitive, so without the check a null column could not be told apart from a stored
         // number.
-        if (z.g().p(y.d)) {
+        if (z.getRow$realm().p(y.d)) {
             return null;
         }
         // The narrowing cast keeps only the low 32 bits. Values written by the setters come from
         // an Integer, so they fit.
-        return (int) z.g().i(y.d);
+        return (int) z.getRow$realm().i(y.d);
     }
 
     @Override
     public void Eg(Integer value) {
         // This branch writes through the row's table using the row index, with true as the last
         // argument. The else branch writes through the Row directly.
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.d, row.x(), true);
             } else {
                 row.f().M(y.d, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.d);
+                z.getRow$realm().u(y.d);
             } else {
-                z.g().m(y.d, value);
+                z.getRow$realm().m(y.d, value);
             }
         }
     }
@@ -260,33 +260,33 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> N5() {
         // The list object is created once and then reused. Later calls return the same RealmList
         // instance, which reads the stored list through the OsList.
-        z.f().b();
+        z.getRealm$realm().b();
         // use the cached value if available
         if (A != null) {
             return A;
         } else {
-            OsList osList = z.g().l(y.e);
-            A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.f());
+            OsList osList = z.getRow$realm().l(y.e);
+            A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.getRealm$realm());
             return A;
         }
     }
 
     @Override
     public void R4(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When "attachments" is among the names returned by z.e(), the setter does nothing at
+            // When "attachments" is among the names returned by z.getExcludeFields$realm(), the setter does nothing at
             // all.
-            if (z.e().contains("attachments")) {
+            if (z.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
             // Items for which RealmObject.isManaged is false are first copied with realm.I0, and the copy
             // is what gets linked. Null items and items passing isManaged are linked as they are. A new
             // list is built, so the caller's list is never modified.
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) z.f();
+                final Realm realm = (Realm) z.getRealm$realm();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> original = value;
                 value = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>();
                 for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment item : original) {
@@ -299,8 +299,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
         }
 
-        z.f().b();
-        OsList osList = z.g().l(y.e);
+        z.getRealm$realm().b();
+        OsList osList = z.getRow$realm().l(y.e);
         // With equal sizes the entries are overwritten position by position. For example, 3 stored
         // and 3 given means positions 0 to 2 are replaced. With 3 stored and 2 given, the list is
         // cleared and 2 entries are appended.
@@ -311,8 +311,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
                 // Each item goes through z.c before its row index is read. Removing that call
                 // would let a link be taken from an object that has not been checked.
-                z.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                z.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves the list empty
@@ -324,8 +324,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
-                z.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                z.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -333,31 +333,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // concurrencyID
     @Override
     public Integer B1() {
-        z.f().b();
-        if (z.g().p(y.f)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.f)) {
             return null;
         }
-        return (int) z.g().i(y.f);
+        return (int) z.getRow$realm().i(y.f);
     }
 
     @Override
     public void r1(Integer value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.f, row.x(), true);
             } else {
                 row.f().M(y.f, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.f);
+                z.getRow$realm().u(y.f);
             } else {
-                z.g().m(y.f, value);
+                z.getRow$realm().m(y.f, value);
             }
         }
     }
@@ -365,31 +365,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createDate
     @Override
     public Date v() {
-        z.f().b();
-        if (z.g().p(y.g)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.g)) {
             return null;
         }
-        return (java.util.Date) z.g().o(y.g);
+        return (java.util.Date) z.getRow$realm().o(y.g);
     }
 
     @Override
     public void U(Date value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.g, row.x(), true);
             } else {
                 row.f().J(y.g, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.g);
+                z.getRow$realm().u(y.g);
             } else {
-                z.g().C(y.g, value);
+                z.getRow$realm().C(y.g, value);
             }
         }
     }
@@ -397,45 +397,45 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser n0() {
-        z.f().b();
+        z.getRealm$realm().b();
         // Link columns are tested with t(), while plain columns use p(). The related object is
         // then loaded by row index, with an empty list of excluded fields.
-        if (z.g().t(y.h)) {
+        if (z.getRow$realm().t(y.h)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.h), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().y(y.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q0(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When "createUser" is among the names returned by z.e(), the link is left unchanged.
-            if (z.e().contains("createUser")) {
+            // When "createUser" is among the names returned by z.getExcludeFields$realm(), the link is left unchanged.
+            if (z.getExcludeFields$realm().contains("createUser")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first copied with I0. The link then
             // points at the copy, not at the object the caller passed in.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.getRealm$realm()).I0(value);
             }
 
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.r(y.h);
             } else {
-                z.c(value);
-                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                z.checkValidObject(value);
+                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().r(y.h);
+                z.getRow$realm().r(y.h);
             } else {
-                z.c(value);
-                z.g().j(y.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                z.checkValidObject(value);
+                z.getRow$realm().j(y.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -443,31 +443,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // createUserID
     @Override
     public Integer H() {
-        z.f().b();
-        if (z.g().p(y.i)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.i)) {
             return null;
         }
-        return (int) z.g().i(y.i);
+        return (int) z.getRow$realm().i(y.i);
     }
 
     @Override
     public void K(Integer value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.i, row.x(), true);
             } else {
                 row.f().M(y.i, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.i);
+                z.getRow$realm().u(y.i);
             } else {
-                z.g().m(y.i, value);
+                z.getRow$realm().m(y.i, value);
             }
         }
     }
@@ -475,31 +475,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // fileID
     @Override
     public Integer w() {
-        z.f().b();
-        if (z.g().p(y.j)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.j)) {
             return null;
         }
-        return (int) z.g().i(y.j);
+        return (int) z.getRow$realm().i(y.j);
     }
 
     @Override
     public void L(Integer value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.j, row.x(), true);
             } else {
                 row.f().M(y.j, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.j);
+                z.getRow$realm().u(y.j);
             } else {
-                z.g().m(y.j, value);
+                z.getRow$realm().m(y.j, value);
             }
         }
     }
@@ -507,34 +507,34 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // deletedAttachmentIDs
     @Override
     public RealmList<Integer> q2() {
-        z.f().b();
+        z.getRealm$realm().b();
         // use the cached value if available
         if (B != null) {
             return B;
         } else {
             // The column is opened as INTEGER_LIST, which matches the type declared for it in
             // Ui().
-            OsList osList = z.g().B(y.k, RealmFieldType.INTEGER_LIST);
-            B = new RealmList<java.lang.Integer>(Integer.class, osList, z.f());
+            OsList osList = z.getRow$realm().B(y.k, RealmFieldType.INTEGER_LIST);
+            B = new RealmList<java.lang.Integer>(Integer.class, osList, z.getRealm$realm());
             return B;
         }
     }
 
     @Override
     public void F3(RealmList<Integer> value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When "deletedAttachmentIDs" is among the names returned by z.e(), the stored list is
+            // When "deletedAttachmentIDs" is among the names returned by z.getExcludeFields$realm(), the stored list is
             // left unchanged.
-            if (z.e().contains("deletedAttachmentIDs")) {
+            if (z.getExcludeFields$realm().contains("deletedAttachmentIDs")) {
                 return;
             }
         }
 
-        z.f().b();
-        OsList osList = z.g().B(y.k, RealmFieldType.INTEGER_LIST);
+        z.getRealm$realm().b();
+        OsList osList = z.getRow$realm().B(y.k, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -552,40 +552,40 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyCategory
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal Zb() {
-        z.f().b();
-        if (z.g().t(y.l)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().t(y.l)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.g().y(y.l), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.getRow$realm().y(y.l), false, Collections.<String>emptyList());
     }
 
     @Override
     public void yg(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (z.e().contains("historyCategory")) {
+            if (z.getExcludeFields$realm().contains("historyCategory")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.getRealm$realm()).I0(value);
             }
 
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.r(y.l);
             } else {
-                z.c(value);
-                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                z.checkValidObject(value);
+                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().r(y.l);
+                z.getRow$realm().r(y.l);
             } else {
-                z.c(value);
-                z.g().j(y.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                z.checkValidObject(value);
+                z.getRow$realm().j(y.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -593,31 +593,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyDate
     @Override
     public Date e4() {
-        z.f().b();
-        if (z.g().p(y.m)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.m)) {
             return null;
         }
-        return (java.util.Date) z.g().o(y.m);
+        return (java.util.Date) z.getRow$realm().o(y.m);
     }
 
     @Override
     public void Z4(Date value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.m, row.x(), true);
             } else {
                 row.f().J(y.m, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.m);
+                z.getRow$realm().u(y.m);
             } else {
-                z.g().C(y.m, value);
+                z.getRow$realm().C(y.m, value);
             }
         }
     }
@@ -625,31 +625,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyEndDate
     @Override
     public Date b4() {
-        z.f().b();
-        if (z.g().p(y.n)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.n)) {
             return null;
         }
-        return (java.util.Date) z.g().o(y.n);
+        return (java.util.Date) z.getRow$realm().o(y.n);
     }
 
     @Override
     public void E2(Date value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.n, row.x(), true);
             } else {
                 row.f().J(y.n, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.n);
+                z.getRow$realm().u(y.n);
             } else {
-                z.g().C(y.n, value);
+                z.getRow$realm().C(y.n, value);
             }
         }
     }
@@ -657,31 +657,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // historyType
     @Override
     public Integer v5() {
-        z.f().b();
-        if (z.g().p(y.o)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.o)) {
             return null;
         }
-        return (int) z.g().i(y.o);
+        return (int) z.getRow$realm().i(y.o);
     }
 
     @Override
     public void Wa(Integer value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.o, row.x(), true);
             } else {
                 row.f().M(y.o, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.o);
+                z.getRow$realm().u(y.o);
             } else {
-                z.g().m(y.o, value);
+                z.getRow$realm().m(y.o, value);
             }
         }
     }
@@ -689,31 +689,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isLocked
     @Override
     public Boolean f5() {
-        z.f().b();
-        if (z.g().p(y.p)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.p)) {
             return null;
         }
-        return (boolean) z.g().h(y.p);
+        return (boolean) z.getRow$realm().h(y.p);
     }
 
     @Override
     public void B2(Boolean value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.p, row.x(), true);
             } else {
                 row.f().I(y.p, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.p);
+                z.getRow$realm().u(y.p);
             } else {
-                z.g().g(y.p, value);
+                z.getRow$realm().g(y.p, value);
             }
         }
     }
@@ -721,31 +721,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isPinned
     @Override
     public Boolean k3() {
-        z.f().b();
-        if (z.g().p(y.q)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.q)) {
             return null;
         }
-        return (boolean) z.g().h(y.q);
+        return (boolean) z.getRow$realm().h(y.q);
     }
 
     @Override
     public void y6(Boolean value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.q, row.x(), true);
             } else {
                 row.f().I(y.q, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.q);
+                z.getRow$realm().u(y.q);
             } else {
-                z.g().g(y.q, value);
+                z.getRow$realm().g(y.q, value);
             }
         }
     }
@@ -753,31 +753,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // isReadOnly
     @Override
     public Boolean j6() {
-        z.f().b();
-        if (z.g().p(y.r)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.r)) {
             return null;
         }
-        return (boolean) z.g().h(y.r);
+        return (boolean) z.getRow$realm().h(y.r);
     }
 
     @Override
     public void l4(Boolean value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.r, row.x(), true);
             } else {
                 row.f().I(y.r, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.r);
+                z.getRow$realm().u(y.r);
             } else {
-                z.g().g(y.r, value);
+                z.getRow$realm().g(y.r, value);
             }
         }
     }
@@ -785,28 +785,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // note
     @Override
     public String l1() {
-        z.f().b();
-        return (java.lang.String) z.g().A(y.s);
+        z.getRealm$realm().b();
+        return (java.lang.String) z.getRow$realm().A(y.s);
     }
 
     @Override
     public void i2(String value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.s, row.x(), true);
             } else {
                 row.f().O(y.s, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.s);
+                z.getRow$realm().u(y.s);
             } else {
-                z.g().d(y.s, value);
+                z.getRow$realm().d(y.s, value);
             }
         }
     }
@@ -814,28 +814,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // result
     @Override
     public String G3() {
-        z.f().b();
-        return (java.lang.String) z.g().A(y.t);
+        z.getRealm$realm().b();
+        return (java.lang.String) z.getRow$realm().A(y.t);
     }
 
     @Override
     public void u4(String value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.t, row.x(), true);
             } else {
                 row.f().O(y.t, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.t);
+                z.getRow$realm().u(y.t);
             } else {
-                z.g().d(y.t, value);
+                z.getRow$realm().d(y.t, value);
             }
         }
     }
@@ -843,31 +843,31 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateDate
     @Override
     public Date k() {
-        z.f().b();
-        if (z.g().p(y.u)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().p(y.u)) {
             return null;
         }
-        return (java.util.Date) z.g().o(y.u);
+        return (java.util.Date) z.getRow$realm().o(y.u);
     }
 
     @Override
     public void p(Date value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.u, row.x(), true);
             } else {
                 row.f().J(y.u, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.u);
+                z.getRow$realm().u(y.u);
             } else {
-                z.g().C(y.u, value);
+                z.getRow$realm().C(y.u, value);
             }
         }
     }
@@ -875,40 +875,40 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // updateUser
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser o0() {
-        z.f().b();
-        if (z.g().t(y.v)) {
+        z.getRealm$realm().b();
+        if (z.getRow$realm().t(y.v)) {
             return null;
         }
-        return z.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.g().y(y.v), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().y(y.v), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Z(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (z.e().contains("updateUser")) {
+            if (z.getExcludeFields$realm().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) z.f()).I0(value);
+                value = ((Realm) z.getRealm$realm()).I0(value);
             }
 
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.r(y.v);
             } else {
-                z.c(value);
-                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                z.checkValidObject(value);
+                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().r(y.v);
+                z.getRow$realm().r(y.v);
             } else {
-                z.c(value);
-                z.g().j(y.v, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                z.checkValidObject(value);
+                z.getRow$realm().j(y.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -916,28 +916,28 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // localFilePath
     @Override
     public String i4() {
-        z.f().b();
-        return (java.lang.String) z.g().A(y.w);
+        z.getRealm$realm().b();
+        return (java.lang.String) z.getRow$realm().A(y.w);
     }
 
     @Override
     public void x4(String value) {
-        if (z.h()) {
-            if (!z.d()) {
+        if (z.isUnderConstruction()) {
+            if (!z.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = z.g();
+            Row row = z.getRow$realm();
             if (value == null) {
                 row.f().N(y.w, row.x(), true);
             } else {
                 row.f().O(y.w, row.x(), value, true);
             }
         } else {
-            z.f().b();
+            z.getRealm$realm().b();
             if (value == null) {
-                z.g().u(y.w);
+                z.getRow$realm().u(y.w);
             } else {
-                z.g().d(y.w, value);
+                z.getRow$realm().d(y.w, value);
             }
         }
     }
@@ -995,8 +995,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // proxy whose realm has the same path is returned as is, with nothing copied.
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) realmObject;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -1154,9 +1154,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // An object already stored in this realm (same path) is not written again; its current row
         // index is returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1319,11 +1319,11 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed by this realm is only recorded with its row index, so
                 // links from later objects can still point at it.
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1460,9 +1460,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     // Inserts the object or overwrites the row that has the same id.
     public static long Zi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.Note object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1671,9 +1671,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -2128,9 +2128,9 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     public int hashCode() {
         // The hash combines realm path, table name and row index, the same three things equals
         // compares, so equal proxies always have equal hashes.
-        String realmName = z.f().getPath();
-        String tableName = z.g().f().s();
-        long rowIndex = z.g().x();
+        String realmName = z.getRealm$realm().getPath();
+        String tableName = z.getRow$realm().f().s();
+        long rowIndex = z.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2149,17 +2149,17 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (o == null || getClass() != o.getClass()) return false;
         u0 aRealmHistoryModel = (u0)o;
 
-        String path = z.f().getPath();
-        String otherPath = aRealmHistoryModel.z.f().getPath();
+        String path = z.getRealm$realm().getPath();
+        String otherPath = aRealmHistoryModel.z.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = z.g().f().s();
-        String otherTableName = aRealmHistoryModel.z.g().f().s();
+        String tableName = z.getRow$realm().f().s();
+        String otherTableName = aRealmHistoryModel.z.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table in the same realm file are equal, even if
         // they are different Java objects.
-        if (z.g().x() != aRealmHistoryModel.z.g().x()) return false;
+        if (z.getRow$realm().x() != aRealmHistoryModel.z.getRow$realm().x()) return false;
 
         return true;
     }

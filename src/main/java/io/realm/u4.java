@@ -628,25 +628,25 @@ public class u4 extends ServiceIssueLocal
     public String k5() {
         // Every read and write on the object path starts with this call, before the row is
         // touched.
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
-        return this.U.g().A(this.T.y);
+        return this.U.getRow$realm().A(this.T.y);
     }
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
         // When h() is true, the write runs only if d() is also true, and it is skipped when
         // "userDefinedValues" is in e().
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("userDefinedValues")) {
+            if (this.U.getExcludeFields$realm().contains("userDefinedValues")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalUserValue> oldList = value;
                 value = new RealmList<>();
                 for (LocalUserValue object : oldList) {
@@ -660,8 +660,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
-        OsList osList = this.U.g().l(this.T.P);
+        this.U.getRealm$realm().b();
+        OsList osList = this.U.getRow$realm().l(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -674,39 +674,39 @@ public class u4 extends ServiceIssueLocal
                 LocalUserValue linkedObject = value.get(index);
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public Date m4() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
-        return (this.U.g().p(this.T.g) ? null : this.U.g().o(this.T.g));
+        return (this.U.getRow$realm().p(this.T.g) ? null : this.U.getRow$realm().o(this.T.g));
     }
 
     @Override
     public CachedUser n0() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // A null link gives null, without a lookup of CachedUser.
-        if (this.U.g().t(this.T.m)) {
+        if (this.U.getRow$realm().t(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
-        return this.U.f().J(
+        return this.U.getRealm$realm().J(
                 CachedUser.class,
-                this.U.g().y(this.T.m),
+                this.U.getRow$realm().y(this.T.m),
                 false,
                 Collections.<String>emptyList());
     }
@@ -715,16 +715,16 @@ public class u4 extends ServiceIssueLocal
     public void n2(RealmList<LinkedProspectRecord> value) {
         // Same flow as k6, but for the serviceIssueLinkedProspects column (T.A). The existing z2()
         // list wraps that same column.
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("serviceIssueLinkedProspects")) {
+            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedProspects")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LinkedProspectRecord> oldList = value;
                 value = new RealmList<>();
                 for (LinkedProspectRecord object : oldList) {
@@ -736,8 +736,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
-        OsList osList = this.U.g().l(this.T.A);
+        this.U.getRealm$realm().b();
+        OsList osList = this.U.getRow$realm().l(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -748,44 +748,44 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Reuses the list built on the first call. It wraps column T.i (checkListItems).
         if (this.V != null) {
             return this.V;
         }
-        OsList osList = this.U.g().l(this.T.i);
-        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().l(this.T.i);
+        return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public void n4(RealmList<LocalWorkOrder> value) {
         // Same flow as k6, for the workOrders column (T.S); the skip check uses the name
         // "workOrders".
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("workOrders")) {
+            if (this.U.getExcludeFields$realm().contains("workOrders")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalWorkOrder> oldList = value;
                 value = new RealmList<>();
                 for (LocalWorkOrder object : oldList) {
@@ -797,8 +797,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
-        OsList osList = this.U.g().l(this.T.S);
+        this.U.getRealm$realm().b();
+        OsList osList = this.U.getRow$realm().l(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -809,15 +809,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -826,54 +826,54 @@ public class u4 extends ServiceIssueLocal
     public void nc(boolean value) {
         // A primitive boolean has no null case, so this setter has no clearing branch, unlike the
         // Date and Integer setters.
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             // On the h() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
             row.f().I(this.T.x, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Writes the isSignatureOnFile column (T.x).
-        this.U.g().g(this.T.x, value);
+        this.U.getRow$realm().g(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
-        if (this.U.g().t(this.T.O)) {
+        if (this.U.getRow$realm().t(this.T.O)) {
             return null;
         }
-        return this.U.f().J(
+        return this.U.getRealm$realm().J(
                 CachedUser.class,
-                this.U.g().y(this.T.O),
+                this.U.getRow$realm().y(this.T.O),
                 false,
                 Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<TechTimeRecord> o4() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Cached list over the techTimes column (T.L); toString reads its size through this
         // getter.
         if (this.b0 != null) {
             return this.b0;
         }
-        OsList osList = this.U.g().l(this.T.L);
-        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().l(this.T.L);
+        return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public void p(Date value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             // Null clears updateDate (T.N) instead of storing a value.
             if (value == null) {
                 row.f().N(this.T.N, row.x(), true);
@@ -882,13 +882,13 @@ public class u4 extends ServiceIssueLocal
             row.f().J(this.T.N, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
-            this.U.g().u(this.T.N);
+            this.U.getRow$realm().u(this.T.N);
             return;
         }
-        this.U.g().C(this.T.N, value);
+        this.U.getRow$realm().C(this.T.N, value);
     }
 
     /**
@@ -897,11 +897,11 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void p2(Integer value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
                 row.f().N(this.T.J, row.x(), true);
                 return;
@@ -909,62 +909,62 @@ public class u4 extends ServiceIssueLocal
             row.f().M(this.T.J, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().u(this.T.J);
+            this.U.getRow$realm().u(this.T.J);
             return;
         }
-        this.U.g().m(this.T.J, value);
+        this.U.getRow$realm().m(this.T.J, value);
     }
 
     @Override
     public void q0(CachedUser value) {
         // Link setter for createUser (T.m). Under h() it writes only when d() holds and
         // "createUser" is not in e(), and it returns in every case.
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("createUser")) {
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("createUser")) {
                     return;
                 }
                 // A value for which isManaged is false goes through I0 first, so the key taken from its
                 // proxy below comes from the result of I0.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.getRealm$realm()).I0(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
                     // Null removes the link; it does not delete the linked user.
                     row.r(this.T.m);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.U.checkValidObject(value);
+                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().r(this.T.m);
+            this.U.getRow$realm().r(this.T.m);
             return;
         }
         // c is called on the value before its row key is read, as in every link setter here.
-        this.U.c(value);
-        this.U.g().j(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().j(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public void r6(boolean value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             // Writes isClosed (T.t). It takes the same two paths as nc.
             row.f().I(this.T.t, row.x(), value, true);
             return;
         }
-        this.U.f().b();
-        this.U.g().g(this.T.t, value);
+        this.U.getRealm$realm().b();
+        this.U.getRow$realm().g(this.T.t, value);
     }
 
     /**
@@ -972,11 +972,11 @@ public class u4 extends ServiceIssueLocal
      */
     @Override
     public void s1(String value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
                 row.f().N(this.T.M, row.x(), true);
                 return;
@@ -984,27 +984,27 @@ public class u4 extends ServiceIssueLocal
             row.f().O(this.T.M, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().u(this.T.M);
+            this.U.getRow$realm().u(this.T.M);
             return;
         }
-        this.U.g().d(this.T.M, value);
+        this.U.getRow$realm().d(this.T.M, value);
     }
 
     @Override
     public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
         // Same flow as k6, for serviceIssueLinkedUnits (T.C).
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.U.e().contains("serviceIssueLinkedUnits")) {
+            if (this.U.getExcludeFields$realm().contains("serviceIssueLinkedUnits")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before they are linked.
             if (value != null && !value.x()) {
-                Realm realm = (Realm) this.U.f();
+                Realm realm = (Realm) this.U.getRealm$realm();
                 RealmList<LocalServiceIssueLinkedUnit> oldList = value;
                 value = new RealmList<>();
                 for (LocalServiceIssueLinkedUnit object : oldList) {
@@ -1016,8 +1016,8 @@ public class u4 extends ServiceIssueLocal
                 }
             }
         }
-        this.U.f().b();
-        OsList osList = this.U.g().l(this.T.C);
+        this.U.getRealm$realm().b();
+        OsList osList = this.U.getRow$realm().l(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -1028,15 +1028,15 @@ public class u4 extends ServiceIssueLocal
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
-                this.U.c(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                this.U.checkValidObject(linkedObject);
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -1045,31 +1045,31 @@ public class u4 extends ServiceIssueLocal
     public void t1(CachedUser value) {
         // Same flow as q0, but for assignedToUser (T.e); the skip check uses the name
         // "assignedToUser".
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("assignedToUser")) {
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("assignedToUser")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.getRealm$realm()).I0(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
                     row.r(this.T.e);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.U.checkValidObject(value);
+                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().r(this.T.e);
+            this.U.getRow$realm().r(this.T.e);
             return;
         }
-        this.U.c(value);
-        this.U.g().j(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().j(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
@@ -1261,11 +1261,11 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void u0(Integer value) {
-        if (this.U.h()) {
-            if (!this.U.d()) {
+        if (this.U.isUnderConstruction()) {
+            if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.U.g();
+            Row row = this.U.getRow$realm();
             if (value == null) {
                 row.f().N(this.T.d, row.x(), true);
                 return;
@@ -1273,79 +1273,79 @@ public class u4 extends ServiceIssueLocal
             row.f().M(this.T.d, row.x(), value, true);
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().u(this.T.d);
+            this.U.getRow$realm().u(this.T.d);
             return;
         }
-        this.U.g().m(this.T.d, value);
+        this.U.getRow$realm().m(this.T.d, value);
     }
 
     @Override
     public RealmList<Note> u3() {
         // Cached list over the history column (T.q), holding Note elements.
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (this.W != null) {
             return this.W;
         }
-        OsList osList = this.U.g().l(this.T.q);
-        return this.W = new RealmList<>(Note.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().l(this.T.q);
+        return this.W = new RealmList<>(Note.class, osList, this.U.getRealm$realm());
     }
 
     @Override
     public Date v() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // createDate (T.l) is null when the column is null.
-        return (this.U.g().p(this.T.l) ? null : this.U.g().o(this.T.l));
+        return (this.U.getRow$realm().p(this.T.l) ? null : this.U.getRow$realm().o(this.T.l));
     }
 
     @Override
     public void v6(LocalIssuePriority value) {
         // Link setter for priority (T.E), with the same rules as q0.
-        if (this.U.h()) {
-            if (this.U.d()) {
-                if (this.U.e().contains("priority")) {
+        if (this.U.isUnderConstruction()) {
+            if (this.U.getAcceptDefaultValue$realm()) {
+                if (this.U.getExcludeFields$realm().contains("priority")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) this.U.f()).I0(value);
+                    value = ((Realm) this.U.getRealm$realm()).I0(value);
                 }
-                Row row = this.U.g();
+                Row row = this.U.getRow$realm();
                 if (value == null) {
                     row.r(this.T.E);
                     return;
                 }
-                this.U.c(value);
-                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                this.U.checkValidObject(value);
+                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.g().r(this.T.E);
+            this.U.getRow$realm().r(this.T.E);
             return;
         }
-        this.U.c(value);
-        this.U.g().j(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().j(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer w4() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
-        return (this.U.g().p(this.T.J) ? null : (int) this.U.g().i(this.T.J));
+        return (this.U.getRow$realm().p(this.T.J) ? null : (int) this.U.getRow$realm().i(this.T.J));
     }
 
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        this.U.f().b();
+        this.U.getRealm$realm().b();
         // Cached list over T.A, the same column that n2 writes.
         if (this.Y != null) {
             return this.Y;
         }
-        OsList osList = this.U.g().l(this.T.A);
-        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.f());
+        OsList osList = this.U.getRow$realm().l(this.T.A);
+        return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.getRealm$realm());
     }
 
     /**
@@ -1357,8 +1357,8 @@ public class u4 extends ServiceIssueLocal
 
     /**
      * Proxy for ServiceIssueLocal that reads and writes each field through U and the column keys held
-     * in T. Scalar setters have two paths: the U.h() path writes through the row's table with a
-     * trailing true flag, and the other path calls U.f().b() before writing to the row.
+     * in T. Scalar setters have two paths: the U.isUnderConstruction() path writes through the row's table with a
+     * trailing true flag, and the other path calls U.getRealm$realm().b() before writing to the row.
      */
 
 
@@ -1389,14 +1389,14 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void L5(Date value) {
-        // The U.h() path returns straight after writing. When U.d() is false, the value is dropped
+        // The U.isUnderConstruction() path returns straight after writing. When U.getAcceptDefaultValue$realm() is false, the value is dropped
         // and nothing is written.
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             // A null Date is stored as a null column value, not as an epoch timestamp.
             if (value == null) {
@@ -1406,63 +1406,63 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.I);
+            U.getRow$realm().u(T.I);
         } else {
-            U.g().C(T.I, value);
+            U.getRow$realm().C(T.I, value);
         }
     }
 
     @Override
     public void L6(LocalIssueProject value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the "project" name is in U.e(), this U.h() path ignores the value and leaves
+            // When the "project" name is in U.getExcludeFields$realm(), this U.isUnderConstruction() path ignores the value and leaves
             // the link untouched.
-            if (U.e().contains("project")) {
+            if (U.getExcludeFields$realm().contains("project")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false is first passed through I0 on the Realm.
             // The row key that is linked is taken from the object I0 returns, not from the
             // caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.getRealm$realm()).I0(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             // Null clears the link with r(); the linked object itself is not deleted.
             if (value == null) {
                 row.r(T.F);
             } else {
-                // U.c(value) runs before the row key is read, on both paths, so every linked
+                // U.checkValidObject(value) runs before the row key is read, on both paths, so every linked
                 // object goes through the same call before being stored.
-                U.c(value);
+                U.checkValidObject(value);
                 row.f().L(T.F, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().r(T.F);
+            U.getRow$realm().r(T.F);
         } else {
-            U.c(value);
-            U.g().j(T.F, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().j(T.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public void M(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.o, row.x(), true);
@@ -1471,123 +1471,123 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.o);
+            U.getRow$realm().u(T.o);
         } else {
-            U.g().C(T.o, value);
+            U.getRow$realm().C(T.o, value);
         }
     }
 
     @Override
     public double M1() {
-        U.f().b();
-        return U.g().w(T.r);
+        U.getRealm$realm().b();
+        return U.getRow$realm().w(T.r);
     }
 
     @Override
     public void M4(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             row.f().I(T.p, row.x(), value, true);
             return;
         }
-        U.f().b();
-        U.g().g(T.p, value);
+        U.getRealm$realm().b();
+        U.getRow$realm().g(T.p, value);
     }
 
     @Override
     public Integer O1() {
-        U.f().b();
+        U.getRealm$realm().b();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
-        if (U.g().p(T.R)) {
+        if (U.getRow$realm().p(T.R)) {
             return null;
         }
         // The long is narrowed to int. A stored value outside the int range would wrap instead of
         // failing.
-        return (int) U.g().i(T.R);
+        return (int) U.getRow$realm().i(T.R);
     }
 
     @Override
     public Integer O5() {
-        U.f().b();
-        if (U.g().p(T.G)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().p(T.G)) {
             return null;
         }
-        return (int) U.g().i(T.G);
+        return (int) U.getRow$realm().i(T.G);
     }
 
     @Override
     public void Q(VendorCacheRecord value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A "vendor" entry in U.e() makes this path skip the write entirely, so the previous
+            // A "vendor" entry in U.getExcludeFields$realm() makes this path skip the write entirely, so the previous
             // vendor link is kept.
-            if (U.e().contains("vendor")) {
+            if (U.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.getRealm$realm()).I0(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.r(T.Q);
             } else {
-                U.c(value);
+                U.checkValidObject(value);
                 row.f().L(T.Q, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().r(T.Q);
+            U.getRow$realm().r(T.Q);
         } else {
-            U.c(value);
-            U.g().j(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().j(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public String Q1() {
-        U.f().b();
-        return U.g().A(T.M);
+        U.getRealm$realm().b();
+        return U.getRow$realm().A(T.M);
     }
 
     @Override
     public boolean Q6() {
-        U.f().b();
-        return U.g().h(T.s);
+        U.getRealm$realm().b();
+        return U.getRow$realm().h(T.s);
     }
 
     @Override
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
-        // Unlike the scalar setters, this U.h() path does not return after its checks. It only
+        // Unlike the scalar setters, this U.isUnderConstruction() path does not return after its checks. It only
         // remaps the items and then falls through to the shared list write below.
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When "serviceIssueLinkedProperties" is in U.e(), this path returns before anything
+            // When "serviceIssueLinkedProperties" is in U.getExcludeFields$realm(), this path returns before anything
             // is written, so the list stays as it was.
-            if (U.e().contains("serviceIssueLinkedProperties")) {
+            if (U.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
                 return;
             }
             // A list for which x() is false is rebuilt item by item. Null items and items for
             // which isManaged is true are kept as they are; the rest are replaced by I0's result, in the
             // same order.
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalServiceIssueLinkedProperty> linkedProperties = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1600,8 +1600,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
-        OsList linkList = U.g().l(T.z);
+        U.getRealm$realm().b();
+        OsList linkList = U.getRow$realm().l(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
         // stored links and two new items means slots 0 and 1 are replaced and nothing is removed
@@ -1613,8 +1613,8 @@ public class u4 extends ServiceIssueLocal
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
                 // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1625,20 +1625,20 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void R5(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.D, row.x(), true);
@@ -1647,41 +1647,41 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.D);
+            U.getRow$realm().u(T.D);
         } else {
-            U.g().d(T.D, value);
+            U.getRow$realm().d(T.D, value);
         }
     }
 
     @Override
     public Integer S0() {
-        U.f().b();
-        if (U.g().p(T.d)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().p(T.d)) {
             return null;
         }
-        return (int) U.g().i(T.d);
+        return (int) U.getRow$realm().i(T.d);
     }
 
     @Override
     public boolean S2() {
-        U.f().b();
-        return U.g().h(T.p);
+        U.getRealm$realm().b();
+        return U.getRow$realm().h(T.p);
     }
 
     @Override
     public void S4(RealmList<TechTimeRecord> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same guard as the other list setters, keyed on "techTimes".
-            if (U.e().contains("techTimes")) {
+            if (U.getExcludeFields$realm().contains("techTimes")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<TechTimeRecord> linkedProperties = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1694,8 +1694,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
-        OsList linkList = U.g().l(T.L);
+        U.getRealm$realm().b();
+        OsList linkList = U.getRow$realm().l(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
         // is cleared and rebuilt, and null ends up as an empty list.
@@ -1704,8 +1704,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1716,20 +1716,20 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void S6(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.H, row.x(), true);
@@ -1738,22 +1738,22 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.H);
+            U.getRow$realm().u(T.H);
         } else {
-            U.g().d(T.H, value);
+            U.getRow$realm().d(T.H, value);
         }
     }
 
     @Override
     public void U(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.l, row.x(), true);
@@ -1762,62 +1762,62 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.l);
+            U.getRow$realm().u(T.l);
         } else {
-            U.g().C(T.l, value);
+            U.getRow$realm().C(T.l, value);
         }
     }
 
     @Override
     public void U2(ServiceCategory value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (U.e().contains("category")) {
+            if (U.getExcludeFields$realm().contains("category")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.getRealm$realm()).I0(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.r(T.h);
             } else {
-                U.c(value);
+                U.checkValidObject(value);
                 row.f().L(T.h, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().r(T.h);
+            U.getRow$realm().r(T.h);
         } else {
-            U.c(value);
-            U.g().j(T.h, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().j(T.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public String U3() {
-        U.f().b();
-        return U.g().A(T.D);
+        U.getRealm$realm().b();
+        return U.getRow$realm().A(T.D);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        U.f().b();
+        U.getRealm$realm().b();
         // use the cached value if available
         if (X != null) {
             return X;
         } else {
-            OsList osList = U.g().l(T.z);
-            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.f());
+            OsList osList = U.getRow$realm().l(T.z);
+            X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.getRealm$realm());
             return X;
         }
     }
@@ -1834,44 +1834,44 @@ public class u4 extends ServiceIssueLocal
         // ClassCastException here.
         this.T = (u4.a_2) context.c();
         this.U = new ProxyState<ServiceIssueLocal>(this);
-        U.o(context.e());
-        U.p(context.f());
-        U.l(context.b());
-        U.n(context.d());
+        U.setRealm$realm(context.e());
+        U.setRow$realm(context.f());
+        U.setAcceptDefaultValue$realm(context.b());
+        U.setExcludeFields$realm(context.d());
     }
 
     @Override
     public RealmList<LocalServiceIssueTenant> V4() {
-        U.f().b();
+        U.getRealm$realm().b();
         // use the cached value if available
         if (Z != null) {
             return Z;
         } else {
-            OsList osList = U.g().l(T.B);
-            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.f());
+            OsList osList = U.getRow$realm().l(T.B);
+            Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.getRealm$realm());
             return Z;
         }
     }
 
     @Override
     public boolean W() {
-        U.f().b();
-        return U.g().h(T.t);
+        U.getRealm$realm().b();
+        return U.getRow$realm().h(T.t);
     }
 
     @Override
     public void X4(RealmList<LocalServiceIssueTenant> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The guard name differs from the getter name V4; "serviceIssueLinkedTenants" is the
-            // string checked in U.e().
-            if (U.e().contains("serviceIssueLinkedTenants")) {
+            // string checked in U.getExcludeFields$realm().
+            if (U.getExcludeFields$realm().contains("serviceIssueLinkedTenants")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalServiceIssueTenant> linkedProperties = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1884,16 +1884,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
-        OsList linkList = U.g().l(T.B);
+        U.getRealm$realm().b();
+        OsList linkList = U.getRow$realm().l(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1904,71 +1904,71 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public void X5(CachedUser value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // There are two CachedUser links, "closeUser" and "updateUser", and each is guarded by
-            // its own name in U.e().
-            if (U.e().contains("closeUser")) {
+            // its own name in U.getExcludeFields$realm().
+            if (U.getExcludeFields$realm().contains("closeUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.getRealm$realm()).I0(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.r(T.k);
             } else {
-                U.c(value);
+                U.checkValidObject(value);
                 row.f().L(T.k, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().r(T.k);
+            U.getRow$realm().r(T.k);
         } else {
-            U.c(value);
-            U.g().j(T.k, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().j(T.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public ServiceCategory Y() {
-        U.f().b();
-        // t() is checked before y(), so an empty link returns null instead of asking U.f().J for a
+        U.getRealm$realm().b();
+        // t() is checked before y(), so an empty link returns null instead of asking U.getRealm$realm().J for a
         // missing row.
-        if (U.g().t(T.h)) {
+        if (U.getRow$realm().t(T.h)) {
             return null;
         }
-        // U.f().J is called with false and an empty list for every link getter in this class.
-        return U.f().J(ServiceCategory.class, U.g().y(T.h), false, Collections.<String>emptyList());
+        // U.getRealm$realm().J is called with false and an empty list for every link getter in this class.
+        return U.getRealm$realm().J(ServiceCategory.class, U.getRow$realm().y(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void Y4(RealmList<Note> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The "history" guard applies to the Note list stored under column q.
-            if (U.e().contains("history")) {
+            if (U.getExcludeFields$realm().contains("history")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<Note> notes = new RealmList<Note>();
                 for (Note item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1981,8 +1981,8 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
-        OsList linkList = U.g().l(T.q);
+        U.getRealm$realm().b();
+        OsList linkList = U.getRow$realm().l(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
         // order differs, so no other rows are touched.
@@ -1991,8 +1991,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2003,94 +2003,94 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<LocalWorkOrder> Y5() {
-        U.f().b();
+        U.getRealm$realm().b();
         // use the cached value if available
         if (d0 != null) {
             return d0;
         } else {
-            OsList osList = U.g().l(T.S);
-            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.f());
+            OsList osList = U.getRow$realm().l(T.S);
+            d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.getRealm$realm());
             return d0;
         }
     }
 
     @Override
     public void Z(CachedUser value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (U.e().contains("updateUser")) {
+            if (U.getExcludeFields$realm().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) U.f()).I0(value);
+                value = ((Realm) U.getRealm$realm()).I0(value);
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.r(T.O);
             } else {
-                U.c(value);
+                U.checkValidObject(value);
                 row.f().L(T.O, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().r(T.O);
+            U.getRow$realm().r(T.O);
         } else {
-            U.c(value);
-            U.g().j(T.O, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+            U.checkValidObject(value);
+            U.getRow$realm().j(T.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
         }
     }
 
     @Override
     public CachedUser Z2() {
-        U.f().b();
-        if (U.g().t(T.k)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().t(T.k)) {
             return null;
         }
-        return U.f().J(CachedUser.class, U.g().y(T.k), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().y(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
-        U.f().b();
-        if (U.g().t(T.E)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().t(T.E)) {
             return null;
         }
-        return U.f().J(LocalIssuePriority.class, U.g().y(T.E), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(LocalIssuePriority.class, U.getRow$realm().y(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
-        U.f().b();
-        return U.g().A(T.c);
+        U.getRealm$realm().b();
+        return U.getRow$realm().A(T.c);
     }
 
     @Override
     public void a4(RealmList<LocalChecklistItem2> value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same guard pattern as the other list setters, keyed on "checkListItems".
-            if (U.e().contains("checkListItems")) {
+            if (U.getExcludeFields$realm().contains("checkListItems")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) U.f();
+                final Realm realm = (Realm) U.getRealm$realm();
                 final RealmList<LocalChecklistItem2> linkedItems = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -2103,16 +2103,16 @@ public class u4 extends ServiceIssueLocal
             }
         }
 
-        U.f().b();
-        OsList linkList = U.g().l(T.i);
+        U.getRealm$realm().b();
+        OsList linkList = U.getRow$realm().l(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2123,8 +2123,8 @@ public class u4 extends ServiceIssueLocal
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
-                U.c(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                U.checkValidObject(linkedObject);
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2132,27 +2132,27 @@ public class u4 extends ServiceIssueLocal
     @Override
     public void b(String value) {
         // while the object is under construction the primary key value is ignored
-        if (!U.h()) {
-            // U.f().b() is called before the throw, as every other non-U.h() write does first.
-            U.f().b();
+        if (!U.isUnderConstruction()) {
+            // U.getRealm$realm().b() is called before the throw, as every other non-U.isUnderConstruction() write does first.
+            U.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean b3() {
-        U.f().b();
-        return U.g().h(T.w);
+        U.getRealm$realm().b();
+        return U.getRow$realm().h(T.w);
     }
 
     @Override
     public void c6(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.j, row.x(), true);
@@ -2161,22 +2161,22 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.j);
+            U.getRow$realm().u(T.j);
         } else {
-            U.g().C(T.j, value);
+            U.getRow$realm().C(T.j, value);
         }
     }
 
     @Override
     public void e(String value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.n, row.x(), true);
@@ -2185,28 +2185,28 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.n);
+            U.getRow$realm().u(T.n);
         } else {
-            U.g().d(T.n, value);
+            U.getRow$realm().d(T.n, value);
         }
     }
 
     @Override
     public void e5(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             row.f().I(T.u, row.x(), value, true);
             return;
         }
-        U.f().b();
-        U.g().g(T.u, value);
+        U.getRealm$realm().b();
+        U.getRow$realm().g(T.u, value);
     }
 
     @Override
@@ -2220,33 +2220,33 @@ public class u4 extends ServiceIssueLocal
 
         // Two proxies are equal only when the realm path, the table name and the row key all
         // match. A null path or table name matches only another null.
-        String path = U.f().getPath();
-        String otherPath = other.U.f().getPath();
+        String path = U.getRealm$realm().getPath();
+        String otherPath = other.U.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = U.g().f().s();
-        String otherTableName = other.U.g().f().s();
+        String tableName = U.getRow$realm().f().s();
+        String otherTableName = other.U.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared as longs, so rows with the same key in different files or tables
         // have already been told apart above.
-        return U.g().x() == other.U.g().x();
+        return U.getRow$realm().x() == other.U.getRow$realm().x();
     }
 
     @Override
     public String f() {
-        U.f().b();
-        return U.g().A(T.n);
+        U.getRealm$realm().b();
+        return U.getRow$realm().A(T.n);
     }
 
     @Override
     public void f3(Date value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             if (value == null) {
                 row.f().N(T.f, row.x(), true);
@@ -2255,72 +2255,72 @@ public class u4 extends ServiceIssueLocal
             }
             return;
         }
-        U.f().b();
+        U.getRealm$realm().b();
         if (value == null) {
-            U.g().u(T.f);
+            U.getRow$realm().u(T.f);
         } else {
-            U.g().C(T.f, value);
+            U.getRow$realm().C(T.f, value);
         }
     }
 
     @Override
     public void f6(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             row.f().I(T.s, row.x(), value, true);
             return;
         }
-        U.f().b();
-        U.g().g(T.s, value);
+        U.getRealm$realm().b();
+        U.getRow$realm().g(T.s, value);
     }
 
     @Override
     public void g5(boolean value) {
-        if (U.h()) {
-            if (!U.d()) {
+        if (U.isUnderConstruction()) {
+            if (!U.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = U.g();
+            final Row row = U.getRow$realm();
 
             row.f().I(T.w, row.x(), value, true);
             return;
         }
-        U.f().b();
-        U.g().g(T.w, value);
+        U.getRealm$realm().b();
+        U.getRow$realm().g(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
-        U.f().b();
-        if (U.g().t(T.e)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().t(T.e)) {
             return null;
         }
-        return U.f().J(CachedUser.class, U.g().y(T.e), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().y(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date h6() {
-        U.f().b();
+        U.getRealm$realm().b();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
-        if (U.g().p(T.j)) {
+        if (U.getRow$realm().p(T.j)) {
             return null;
         }
-        return U.g().o(T.j);
+        return U.getRow$realm().o(T.j);
     }
 
     @Override
     public int hashCode() {
         // Built from the same three parts equals() uses, so equal proxies always hash the same.
-        String realmName = U.f().getPath();
-        String tableName = U.g().f().s();
-        long rowKey = U.g().x();
+        String realmName = U.getRealm$realm().getPath();
+        String tableName = U.getRow$realm().f().s();
+        long rowKey = U.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2333,31 +2333,31 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public Date j2() {
-        U.f().b();
-        if (U.g().p(T.I)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().p(T.I)) {
             return null;
         }
-        return U.g().o(T.I);
+        return U.getRow$realm().o(T.I);
     }
 
     @Override
     public LocalIssueProject j5() {
-        U.f().b();
+        U.getRealm$realm().b();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
-        // through U.f().J.
-        if (U.g().t(T.F)) {
+        // through U.getRealm$realm().J.
+        if (U.getRow$realm().t(T.F)) {
             return null;
         }
-        return U.f().J(LocalIssueProject.class, U.g().y(T.F), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(LocalIssueProject.class, U.getRow$realm().y(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        U.f().b();
-        if (U.g().p(T.N)) {
+        U.getRealm$realm().b();
+        if (U.getRow$realm().p(T.N)) {
             return null;
         }
-        return U.g().o(T.N);
+        return U.getRow$realm().o(T.N);
     }
 
     // Generated proxy for a service issue record: copies every field of one record onto another,
@@ -2783,13 +2783,13 @@ public class u4 extends ServiceIssueLocal
     // When the proxy is still being built, only fields the builder allows are written, and the
     // write goes straight to the table with the default flag set; after construction every write
     // first checks the realm thread and transaction through b().
-    if (this.U.h()) {
+    if (this.U.isUnderConstruction()) {
       // Returning early here silently ignores the write while the builder does not accept field
       // changes, rather than throwing.
-      if (!this.U.d()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null string clears the column to null instead of storing an empty value.
         row.f().N(T.y, row.x(), true);
@@ -2797,68 +2797,68 @@ public class u4 extends ServiceIssueLocal
         row.f().O(T.y, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.g().u(T.y);
+        this.U.getRow$realm().u(T.y);
       } else {
-        this.U.g().d(T.y, value);
+        this.U.getRow$realm().d(T.y, value);
       }
     }
   }
 
   @Override
   public boolean D3() {
-    this.U.f().b();
-    return U.g().h(T.u);
+    this.U.getRealm$realm().b();
+    return U.getRow$realm().h(T.u);
   }
 
   @Override
   public void E3(double value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       row.f().K(T.r, row.x(), value, true);
     } else {
-      this.U.f().b();
-      this.U.g().E(T.r, value);
+      this.U.getRealm$realm().b();
+      this.U.getRow$realm().E(T.r, value);
     }
   }
 
   @Override
   public RealmList<LocalServiceIssueLinkedUnit> E4() {
-    this.U.f().b();
+    this.U.getRealm$realm().b();
     // The list wrapper is created once per proxy and cached, so repeated calls return the same
     // RealmList bound to the underlying OsList.
     if (this.linkedUnitsRealmList != null) {
       return linkedUnitsRealmList;
     }
-    OsList osList = U.g().l(T.C);
+    OsList osList = U.getRow$realm().l(T.C);
     // The wrapper is tied to this proxy's realm, so the list can only be used where that realm is
     // valid.
-    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.f());
+    linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.getRealm$realm());
     return linkedUnitsRealmList;
   }
 
   @Override
   public RealmList<LocalUserValue> E6() {
-    this.U.f().b();
+    this.U.getRealm$realm().b();
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
-    OsList osList = U.g().l(T.P);
-    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.f());
+    OsList osList = U.getRow$realm().l(T.P);
+    userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.getRealm$realm());
     return userValuesRealmList;
   }
 
   @Override
   public void H1(Integer value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       // A null Integer writes a null cell; a non-null value is stored as a whole number in the
       // column.
       if (value == null) {
@@ -2867,127 +2867,127 @@ public class u4 extends ServiceIssueLocal
         row.f().M(T.G, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.g().u(T.G);
+        this.U.getRow$realm().u(T.G);
       } else {
-        this.U.g().m(T.G, value);
+        this.U.getRow$realm().m(T.G, value);
       }
     }
   }
 
   @Override
   public VendorCacheRecord G() {
-    this.U.f().b();
+    this.U.getRealm$realm().b();
     // An empty link column yields null rather than a proxy for a missing row.
-    if (U.g().t(T.Q)) {
+    if (U.getRow$realm().t(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.f().J(VendorCacheRecord.class, U.g().y(T.Q), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().J(VendorCacheRecord.class, U.getRow$realm().y(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
   public void F6(Integer value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         row.f().N(T.R, row.x(), true);
       } else {
         row.f().M(T.R, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.g().u(T.R);
+        this.U.getRow$realm().u(T.R);
       } else {
-        this.U.g().m(T.R, value);
+        this.U.getRow$realm().m(T.R, value);
       }
     }
   }
 
   @Override
   public void H5(ServiceIssueRecord value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
       // When the builder lists this link among the fields it must leave alone, the setter returns
       // without writing.
-      if (this.U.e().contains("status")) {
+      if (this.U.getExcludeFields$realm().contains("status")) {
         return;
       }
       // An object not yet managed by a realm is copied into this realm first, because a link
       // column can only hold the key of a managed row.
       if (value != null && !(RealmObject.isManaged(value))) {
-        Realm realm = (Realm)this.U.f();
+        Realm realm = (Realm)this.U.getRealm$realm();
         value = realm.I0(value);
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null value empties the link instead of pointing it at some row.
         row.r(T.K);
       } else {
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
-        this.U.c(value);
-        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().g().x(), true);
+        this.U.checkValidObject(value);
+        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
       }
     } else {
-      this.U.f().b();
+      this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.g().r(T.K);
+        this.U.getRow$realm().r(T.K);
       } else {
-        this.U.c(value);
-        this.U.g().j(T.K, ((RealmObjectProxy)value).realmGet$proxyState().g().x());
+        this.U.checkValidObject(value);
+        this.U.getRow$realm().j(T.K, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
       }
     }
   }
 
   @Override
   public Date I() {
-    this.U.f().b();
+    this.U.getRealm$realm().b();
     // The date column may be null, so it is checked first and null is returned in place of a date.
-    if (U.g().p(T.o)) {
+    if (U.getRow$realm().p(T.o)) {
       return null;
     }
-    return this.U.g().o(T.o);
+    return this.U.getRow$realm().o(T.o);
   }
 
   @Override
   public String I2() {
-    this.U.f().b();
+    this.U.getRealm$realm().b();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
-    return U.g().A(T.H);
+    return U.getRow$realm().A(T.H);
   }
 
   @Override
   public Date I6() {
-    this.U.f().b();
-    if (U.g().p(T.f)) {
+    this.U.getRealm$realm().b();
+    if (U.getRow$realm().p(T.f)) {
       return null;
     }
-    return this.U.g().o(T.f);
+    return this.U.getRow$realm().o(T.f);
   }
 
   @Override
   public ServiceIssueRecord J() {
-    this.U.f().b();
-    if (U.g().t(T.K)) {
+    this.U.getRealm$realm().b();
+    if (U.getRow$realm().t(T.K)) {
       return null;
     }
-    return this.U.f().J(ServiceIssueRecord.class, U.g().y(T.K), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().J(ServiceIssueRecord.class, U.getRow$realm().y(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
-    this.U.f().b();
-    return U.g().h(T.x);
+    this.U.getRealm$realm().b();
+    return U.getRow$realm().h(T.x);
   }
 
   /**
@@ -3001,26 +3001,26 @@ public class u4 extends ServiceIssueLocal
 
   @Override
   public void K1(boolean value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       // Booleans cannot be null here, so there is no null branch; the value is always written.
       row.f().I(T.v, row.x(), value, true);
     } else {
-      this.U.f().b();
-      this.U.g().g(T.v, value);
+      this.U.getRealm$realm().b();
+      this.U.getRow$realm().g(T.v, value);
     }
   }
 
   @Override
   public void K2(Date value) {
-    if (this.U.h()) {
-      if (!this.U.d()) {
+    if (this.U.isUnderConstruction()) {
+      if (!this.U.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = U.g();
+      Row row = U.getRow$realm();
       if (value == null) {
         // A null date clears the column; any other date is stored as given.
         row.f().N(T.g, row.x(), true);
@@ -3028,19 +3028,19 @@ public class u4 extends ServiceIssueLocal
         row.f().J(T.g, row.x(), value, true);
       }
     } else {
-      this.U.f().b();
+      this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.g().u(T.g);
+        this.U.getRow$realm().u(T.g);
       } else {
-        this.U.g().C(T.g, value);
+        this.U.getRow$realm().C(T.g, value);
       }
     }
   }
 
   @Override
   public boolean L1() {
-    this.U.f().b();
-    return U.g().h(T.v);
+    this.U.getRealm$realm().b();
+    return U.getRow$realm().h(T.v);
   }
 
 
@@ -3607,10 +3607,10 @@ public class u4 extends ServiceIssueLocal
             // cycles between linked objects from recursing forever.
             if(!cache.containsKey(object)) {
                 // Objects already stored in this Realm only need their existing row key
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Rows owned by this same Realm are only recorded and never rewritten. Changes
                     // made to such an object must already be in its row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 // The primary key is read through the v4 interface, so the cast fails for any
@@ -4093,8 +4093,8 @@ public class u4 extends ServiceIssueLocal
   public static long tk(Realm realm, ServiceIssueLocal object, Map<RealmModel, Long> cache) {
     // An object already managed by this same realm file is not copied again; its existing row key
     // is returned as is, and none of its fields or links are rewritten.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -4632,8 +4632,8 @@ public class u4 extends ServiceIssueLocal
                 // An object that is already managed by a Realm at the same path is not copied. Its
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
-                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().g().x()));
+                if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRow$realm().x()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

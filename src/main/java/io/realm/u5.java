@@ -87,7 +87,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     private RealmList<LocalContact> contactsList;
 
     u5() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -104,10 +104,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<TenantLocal>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -117,8 +117,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
     @Override
     public String getLabel() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.idIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
 
     /**
@@ -128,17 +128,17 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setLabel(String value) {
-        if (!proxyState.h()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary key not changeable
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getDescription() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     /**
@@ -148,22 +148,22 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setCode(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
             } else {
                 row.f().O(columnInfo.nameIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().u(columnInfo.nameIndex);
             } else {
-                proxyState.g().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
             }
         }
     }
@@ -175,31 +175,31 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public Integer getVersion() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.tenantIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
     }
 
     @Override
     public void setVersion(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.tenantIDIndex, row.x(), true);
             } else {
                 row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
             } else {
-                proxyState.g().m(columnInfo.tenantIDIndex, value);
+                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -210,13 +210,13 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public RealmList<LocalContact> getEntries() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (contactsList != null) {
             return contactsList;
         }
         final Class<LocalContact> contactLocalClass = LocalContact.class;
-        final OsList contactsOsList = proxyState.g().l(columnInfo.contactsIndex);
-        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.f());
+        final OsList contactsOsList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.getRealm$realm());
         return contactsList;
     }
 
@@ -227,15 +227,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setEntries(RealmList<LocalContact> entries) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("contacts")) {
+            if (proxyState.getExcludeFields$realm().contains("contacts")) {
                 return;
             }
             if (entries != null && !entries.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LocalContact> managedEntries = new RealmList<LocalContact>();
                 for (Iterator<LocalContact> it = entries.iterator(); it.hasNext(); ) {
                     final LocalContact item = it.next();
@@ -249,8 +249,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().b();
-        final OsList entriesOsList = proxyState.g().l(columnInfo.contactsIndex);
+        proxyState.getRealm$realm().b();
+        final OsList entriesOsList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
         // input in order; a null input leaves it empty.
@@ -262,10 +262,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 // c() is called on each linked object before its row index is read, so the element
                 // must be a proxy here. The cast on the next line relies on the managed-copy step
                 // above.
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Delete all
@@ -276,23 +276,23 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             final int entriesCount = entries.size();
             for (int i = 0; i < entriesCount; i++) {
                 final RealmModel linkedObject = entries.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public RealmList<AddressEntry> getOptions() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (addressesList != null) {
             return addressesList;
         }
         final Class<AddressEntry> addressLocalClass = AddressEntry.class;
-        final OsList addressOsList = proxyState.g().l(columnInfo.addressesIndex);
-        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.f());
+        final OsList addressOsList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.getRealm$realm());
         return addressesList;
     }
 
@@ -301,15 +301,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setOptions(RealmList<AddressEntry> options) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
             if (options != null && !options.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<AddressEntry> managedEntries = new RealmList<AddressEntry>();
                 for (Iterator<AddressEntry> it = options.iterator(); it.hasNext(); ) {
                     final AddressEntry item = it.next();
@@ -323,8 +323,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
         }
 
-        proxyState.f().b();
-        final OsList optionsOsList = proxyState.g().l(columnInfo.addressesIndex);
+        proxyState.getRealm$realm().b();
+        final OsList optionsOsList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
         if (options != null && options.size() == optionsOsList.M()) {
@@ -333,10 +333,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().g().x());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Delete all
@@ -348,10 +348,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             for (int i = 0; i < optionsCount; i++) {
                 final AddressEntry linkedObject = options.get(i);
 
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().g().x());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -362,12 +362,12 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public PropertyLocal getSettings() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.propertyIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyLocal.class,
-                proxyState.g().y(columnInfo.propertyIndex),
+        return proxyState.getRealm$realm().J(PropertyLocal.class,
+                proxyState.getRow$realm().y(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -379,30 +379,30 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public void setSettings(PropertyLocal value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("property")) {
+            if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) this.proxyState.f()).I0((PropertyLocal) value);
+                value = ((Realm) this.proxyState.getRealm$realm()).I0((PropertyLocal) value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.propertyIndex);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().r(columnInfo.propertyIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -612,8 +612,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static TenantLocal copyOrUpdate(Realm realm, TenantLocal object, boolean update,
                                                 Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -671,9 +671,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         // An object already managed in a Realm with this path needs no write; its existing row
         // index is the result.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,9 +763,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -834,9 +834,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     public static long insertOrUpdate(Realm realm, TenantLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -956,9 +956,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -1191,9 +1191,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1214,15 +1214,15 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
 
         u5 aTenantModel = (u5)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aTenantModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTenantModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aTenantModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aTenantModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().x() != aTenantModel.proxyState.g().x()) return false;
+        if (proxyState.getRow$realm().x() != aTenantModel.proxyState.getRow$realm().x()) return false;
 
         return true;
     }

@@ -38,7 +38,7 @@ public class w extends LocalContact
   private ProxyState<LocalContact> proxyState;
 
   w() {
-    proxyState.m();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -51,53 +51,53 @@ public class w extends LocalContact
     final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
     columnInfo = (a_2) context.c();
     proxyState = new ProxyState<LocalContact>(this);
-    proxyState.o(context.e());
-    proxyState.p(context.f());
-    proxyState.l(context.b());
-    proxyState.n(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String a() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.idColumn);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idColumn);
   }
 
   @Override
   public void b(String value) {
     // When h() reports true the id setter returns without writing; otherwise a managed object
     // rejects any change of its key.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer bb() {
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     // A stored null maps to a null Integer rather than to 0.
-    if (proxyState.g().p(columnInfo.contactIDColumn)) {
+    if (proxyState.getRow$realm().p(columnInfo.contactIDColumn)) {
       return null;
     }
     // The stored long is narrowed to int, so a value outside the int range does not come back
     // unchanged.
-    return (int) proxyState.g().i(columnInfo.contactIDColumn);
+    return (int) proxyState.getRow$realm().i(columnInfo.contactIDColumn);
   }
 
   @Override
   public void Cf(Integer value) {
     // When h() reports true the write goes straight to the table row, and is skipped entirely
     // unless d() also reports true.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.contactIDColumn, row.x(), true);
       } else {
@@ -105,28 +105,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.contactIDColumn);
+      proxyState.getRow$realm().u(columnInfo.contactIDColumn);
     } else {
-      proxyState.g().m(columnInfo.contactIDColumn, value);
+      proxyState.getRow$realm().m(columnInfo.contactIDColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String d() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.nameColumn);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameColumn);
   }
 
   @Override
   public void c(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.nameColumn, row.x(), true);
       } else {
@@ -134,28 +134,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.nameColumn);
+      proxyState.getRow$realm().u(columnInfo.nameColumn);
     } else {
-      proxyState.g().d(columnInfo.nameColumn, value);
+      proxyState.getRow$realm().d(columnInfo.nameColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String c2() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberColumn);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.primaryPhoneNumberColumn);
   }
 
   @Override
   public void k1(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.primaryPhoneNumberColumn, row.x(), true);
       } else {
@@ -163,28 +163,28 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.primaryPhoneNumberColumn);
+      proxyState.getRow$realm().u(columnInfo.primaryPhoneNumberColumn);
     } else {
-      proxyState.g().d(columnInfo.primaryPhoneNumberColumn, value);
+      proxyState.getRow$realm().d(columnInfo.primaryPhoneNumberColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String W0() {
-    proxyState.f().b();
-    return (java.lang.String) proxyState.g().A(columnInfo.emailAddressColumn);
+    proxyState.getRealm$realm().b();
+    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.emailAddressColumn);
   }
 
   @Override
   public void b1(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.emailAddressColumn, row.x(), true);
       } else {
@@ -192,32 +192,32 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.emailAddressColumn);
+      proxyState.getRow$realm().u(columnInfo.emailAddressColumn);
     } else {
-      proxyState.g().d(columnInfo.emailAddressColumn, value);
+      proxyState.getRow$realm().d(columnInfo.emailAddressColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z3() {
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     // A null column yields a null Boolean rather than false.
-    if (proxyState.g().p(columnInfo.isPrimaryColumn)) {
+    if (proxyState.getRow$realm().p(columnInfo.isPrimaryColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().h(columnInfo.isPrimaryColumn);
+    return (boolean) proxyState.getRow$realm().h(columnInfo.isPrimaryColumn);
   }
 
   @Override
   public void r5(Boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.isPrimaryColumn, row.x(), true);
       } else {
@@ -225,31 +225,31 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.isPrimaryColumn);
+      proxyState.getRow$realm().u(columnInfo.isPrimaryColumn);
     } else {
-      proxyState.g().g(columnInfo.isPrimaryColumn, value);
+      proxyState.getRow$realm().g(columnInfo.isPrimaryColumn, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean E1() {
-    proxyState.f().b();
-    if (proxyState.g().p(columnInfo.isTextableColumn)) {
+    proxyState.getRealm$realm().b();
+    if (proxyState.getRow$realm().p(columnInfo.isTextableColumn)) {
       return null;
     }
-    return (boolean) proxyState.g().h(columnInfo.isTextableColumn);
+    return (boolean) proxyState.getRow$realm().h(columnInfo.isTextableColumn);
   }
 
   @Override
   public void w1(Boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.f().N(columnInfo.isTextableColumn, row.x(), true);
       } else {
@@ -257,11 +257,11 @@ public class w extends LocalContact
       }
       return;
     }
-    proxyState.f().b();
+    proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.g().u(columnInfo.isTextableColumn);
+      proxyState.getRow$realm().u(columnInfo.isTextableColumn);
     } else {
-      proxyState.g().g(columnInfo.isTextableColumn, value);
+      proxyState.getRow$realm().g(columnInfo.isTextableColumn, value);
     }
   }
 
@@ -284,15 +284,15 @@ public class w extends LocalContact
 
     w aContactModel = (w)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aContactModel.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aContactModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().f().s();
-    String otherTableName = aContactModel.proxyState.g().f().s();
+    String tableName = proxyState.getRow$realm().f().s();
+    String otherTableName = aContactModel.proxyState.getRow$realm().f().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().x() != aContactModel.proxyState.g().x()) return false;
+    if (proxyState.getRow$realm().x() != aContactModel.proxyState.getRow$realm().x()) return false;
 
     return true;
   }
@@ -303,9 +303,9 @@ public class w extends LocalContact
    */
   @Override
   public int hashCode() {
-    String path = proxyState.f().getPath();
-    String tableName = proxyState.g().f().s();
-    long rowIndex = proxyState.g().x();
+    String path = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().f().s();
+    long rowIndex = proxyState.getRow$realm().x();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -416,7 +416,7 @@ public class w extends LocalContact
   public static LocalContact copyOrUpdate(Realm realm, LocalContact object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Objects from a Realm bound to a different thread are rejected rather than copied, so a
         // cross-thread copy fails before any lookup or write.
@@ -516,9 +516,9 @@ public class w extends LocalContact
     // An object already stored in this same Realm is not written again; its existing row index is
     // returned.
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -582,8 +582,8 @@ public class w extends LocalContact
       if(!cache.containsKey(object)) {
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         String value = object.a();
@@ -632,9 +632,9 @@ public class w extends LocalContact
   public static long insertOrUpdate(Realm realm, LocalContact object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -703,8 +703,8 @@ public class w extends LocalContact
     while (objects.hasNext()) {
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
           continue;
         }
         String value = object.a();

@@ -108,8 +108,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // An object already managed by this same realm is not copied again: its existing row index
         // is returned, so a second call never creates a duplicate row. Objects from another realm,
         // or unmanaged ones, fall through and are written as new rows.
-        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().g().x();
+        if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRow$realm().x();
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
@@ -420,8 +420,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 continue;
             }
             // objects already managed by this realm reuse their existing row key
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             Integer primaryKeyValue = object.S0();
@@ -785,11 +785,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public static long insertOrUpdate(Realm realm, ServiceIssueDraft object, Map<RealmModel, Long> map) {
         // An object already managed by this Realm keeps its existing row
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Returns the existing row index at once; no field of an object already managed by
             // this Realm is rewritten here.
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
@@ -2140,8 +2140,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public boolean D3() {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
-        proxyState.f().b();
-        return proxyState.g().h(columnInfo.t);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().h(columnInfo.t);
     }
 
     @Override
@@ -2149,23 +2149,23 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // This branch handles a proxy whose row is still being set up; writes are ignored when the
         // proxy state reports it cannot take them, and otherwise they go to the table by row index
         // with the trailing flag set to true.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Writes on the table by row index instead of through the row object, because in this
             // branch the row is not yet used directly.
             row.f().setDouble(columnInfo.q, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
-        proxyState.g().setDouble(columnInfo.q, value);
+        proxyState.getRealm$realm().b();
+        proxyState.getRow$realm().setDouble(columnInfo.q, value);
     }
 
     @Override
     public RealmList<LocalServiceIssueLinkedUnit> E4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The list wrapper is built once and kept in a field, so later calls return the same
         // RealmList over the same native list.
         RealmList<LocalServiceIssueLinkedUnit> list = W;
@@ -2173,31 +2173,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return list;
         }
         Class modelClass = LocalServiceIssueLinkedUnit.class;
-        OsList osList = proxyState.g().getModelList(columnInfo.z);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.z);
         // The list is bound to the proxy's realm, so it is usable only while that realm is open
         // and on its thread.
-        return W = new RealmList<>(modelClass, osList, proxyState.f());
+        return W = new RealmList<>(modelClass, osList, proxyState.getRealm$realm());
     }
 
     @Override
     public RealmList<LocalUserValue> E6() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         RealmList<LocalUserValue> list = Y;
         if (list != null) {
             return list;
         }
         Class modelClass = LocalUserValue.class;
-        OsList osList = proxyState.g().getModelList(columnInfo.M);
-        return Y = new RealmList<>(modelClass, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.M);
+        return Y = new RealmList<>(modelClass, osList, proxyState.getRealm$realm());
     }
 
     @Override
     public void F6(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null Integer clears the column to null rather than storing zero, so the column has
             // to allow nulls.
             if (value == null) {
@@ -2207,33 +2207,33 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.D, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.D);
+            proxyState.getRow$realm().u(columnInfo.D);
             return;
         }
-        proxyState.g().m(columnInfo.D, value.intValue());
+        proxyState.getRow$realm().m(columnInfo.D, value.intValue());
     }
 
     @Override
     public VendorCacheRecord G() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
-        if (proxyState.g().t(columnInfo.N)) {
+        if (proxyState.getRow$realm().t(columnInfo.N)) {
             return null;
         }
-        return proxyState.f()
-                .get(VendorCacheRecord.class, proxyState.g().y(columnInfo.N), false, Collections.emptyList());
+        return proxyState.getRealm$realm()
+                .get(VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.N), false, Collections.emptyList());
     }
 
     @Override
     public void H1(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().setNull(columnInfo.O, row.x(), true);
                 return;
@@ -2241,31 +2241,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.O, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.O);
+            proxyState.getRow$realm().u(columnInfo.O);
             return;
         }
-        proxyState.g().m(columnInfo.O, value.intValue());
+        proxyState.getRow$realm().m(columnInfo.O, value.intValue());
     }
 
     @Override
     public void H5(ServiceIssueRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A reference named "status" in the excluded field list is left untouched during this
             // setup phase.
-            if (proxyState.e().contains("status")) {
+            if (proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
             // An unmanaged value is copied into the realm first, because a link can only point at
             // a row in the same realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.H);
                 return;
@@ -2273,54 +2273,54 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // A value that is invalid, or that belongs to another realm, is rejected here before
             // its row key is stored.
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.H);
+            proxyState.getRow$realm().r(columnInfo.H);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.getRow$realm().j(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Date I() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
-        if (proxyState.g().p(columnInfo.n)) {
+        if (proxyState.getRow$realm().p(columnInfo.n)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.n);
+        return proxyState.getRow$realm().getDate(columnInfo.n);
     }
 
     @Override
     public String I2() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // Unlike the date getters, this goes through without a null check, so what an empty cell
         // gives is up to the row's getString.
-        return proxyState.g().getString(columnInfo.E);
+        return proxyState.getRow$realm().getString(columnInfo.E);
     }
 
     @Override
     public Date I6() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.e)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.e)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.e);
+        return proxyState.getRow$realm().getDate(columnInfo.e);
     }
 
     @Override
     public ServiceIssueRecord J() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.H)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.H)) {
             return null;
         }
-        return proxyState.f()
-                .get(ServiceIssueRecord.class, proxyState.g().y(columnInfo.H), false, Collections.emptyList());
+        return proxyState.getRealm$realm()
+                .get(ServiceIssueRecord.class, proxyState.getRow$realm().y(columnInfo.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2330,25 +2330,25 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public void K1(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().setBoolean(columnInfo.u, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
-        proxyState.g().setBoolean(columnInfo.u, value);
+        proxyState.getRealm$realm().b();
+        proxyState.getRow$realm().setBoolean(columnInfo.u, value);
     }
 
     @Override
     public void K2(Date date) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null date clears the column; a non-null date is stored as given, both during setup
             // and on a normal write.
             if (date == null) {
@@ -2358,18 +2358,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.f, row.x(), date, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (date == null) {
-            proxyState.g().u(columnInfo.f);
+            proxyState.getRow$realm().u(columnInfo.f);
             return;
         }
-        proxyState.g().setDate(columnInfo.f, date);
+        proxyState.getRow$realm().setDate(columnInfo.f, date);
     }
 
     @Override
     public boolean L1() {
-        proxyState.f().b();
-        return proxyState.g().h(columnInfo.u);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().h(columnInfo.u);
     }
 
     /**
@@ -2397,29 +2397,29 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public String U3() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.A);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.A);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void R5(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.A, row.x(), true);
             } else {
                 row.f().O(columnInfo.A, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.A);
+                proxyState.getRow$realm().u(columnInfo.A);
             } else {
-                proxyState.g().d(columnInfo.A, value);
+                proxyState.getRow$realm().d(columnInfo.A, value);
             }
         }
     }
@@ -2431,22 +2431,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void s1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.J, row.x(), true);
             } else {
                 row.f().O(columnInfo.J, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.J);
+                proxyState.getRow$realm().u(columnInfo.J);
             } else {
-                proxyState.g().d(columnInfo.J, value);
+                proxyState.getRow$realm().d(columnInfo.J, value);
             }
         }
     }
@@ -2458,32 +2458,32 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public Date v() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.k)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.k)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.k);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void U(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.k, row.x(), true);
             } else {
                 row.f().J(columnInfo.k, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.k);
+                proxyState.getRow$realm().u(columnInfo.k);
             } else {
-                proxyState.g().C(columnInfo.k, value);
+                proxyState.getRow$realm().C(columnInfo.k, value);
             }
         }
     }
@@ -2492,22 +2492,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void M(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.n, row.x(), true);
             } else {
                 row.f().J(columnInfo.n, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.n);
+                proxyState.getRow$realm().u(columnInfo.n);
             } else {
-                proxyState.g().C(columnInfo.n, value);
+                proxyState.getRow$realm().C(columnInfo.n, value);
             }
         }
     }
@@ -2515,22 +2515,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void f3(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.e, row.x(), true);
             } else {
                 row.f().J(columnInfo.e, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.e);
+                proxyState.getRow$realm().u(columnInfo.e);
             } else {
-                proxyState.g().C(columnInfo.e, value);
+                proxyState.getRow$realm().C(columnInfo.e, value);
             }
         }
     }
@@ -2538,22 +2538,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void L5(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.F, row.x(), true);
             } else {
                 row.f().J(columnInfo.F, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.F);
+                proxyState.getRow$realm().u(columnInfo.F);
             } else {
-                proxyState.g().C(columnInfo.F, value);
+                proxyState.getRow$realm().C(columnInfo.F, value);
             }
         }
     }
@@ -2561,22 +2561,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void c6(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.i, row.x(), true);
             } else {
                 row.f().J(columnInfo.i, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.i);
+                proxyState.getRow$realm().u(columnInfo.i);
             } else {
-                proxyState.g().C(columnInfo.i, value);
+                proxyState.getRow$realm().C(columnInfo.i, value);
             }
         }
     }
@@ -2587,173 +2587,173 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public boolean W() {
-        proxyState.f().b();
-        return (boolean) proxyState.g().h(columnInfo.s);
+        proxyState.getRealm$realm().b();
+        return (boolean) proxyState.getRow$realm().h(columnInfo.s);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void r6(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.s, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.s, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.s, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean Q6() {
-        proxyState.f().b();
-        return (boolean) proxyState.g().h(columnInfo.r);
+        proxyState.getRealm$realm().b();
+        return (boolean) proxyState.getRow$realm().h(columnInfo.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void f6(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.r, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.r, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.r, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean S2() {
-        proxyState.f().b();
-        return (boolean) proxyState.g().h(columnInfo.o);
+        proxyState.getRealm$realm().b();
+        return (boolean) proxyState.getRow$realm().h(columnInfo.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void M4(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.o, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.o, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean b3() {
-        proxyState.f().b();
-        return (boolean) proxyState.g().h(columnInfo.v);
+        proxyState.getRealm$realm().b();
+        return (boolean) proxyState.getRow$realm().h(columnInfo.v);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void e5(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.t, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.t, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.t, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double M1() {
-        proxyState.f().b();
-        return (double) proxyState.g().w(columnInfo.q);
+        proxyState.getRealm$realm().b();
+        return (double) proxyState.getRow$realm().w(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.O)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.O)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.O);
+        return (int) proxyState.getRow$realm().i(columnInfo.O);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.D)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.D)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.D);
+        return (int) proxyState.getRow$realm().i(columnInfo.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.c)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.c)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.c);
+        return (int) proxyState.getRow$realm().i(columnInfo.c);
     }
 
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.j)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.j)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void X5(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // In the h() branch, the setter returns without writing when the collection from
-            // proxyState.e() contains "closeUser".
-            if (proxyState.e().contains("closeUser")) {
+            // proxyState.getExcludeFields$realm() contains "closeUser".
+            if (proxyState.getExcludeFields$realm().contains("closeUser")) {
                 return;
             }
             // A value that fails RealmObject.isManaged is first passed through I0 on the Realm from
-            // proxyState.f(). The key written below is always taken from the returned object,
+            // proxyState.getRealm$realm(). The key written below is always taken from the returned object,
             // never from the caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null clears the link instead of writing a key.
             if (value == null) {
                 row.r(columnInfo.j);
             } else {
-                // proxyState.c(value) runs before the key is read from the value, on both
+                // proxyState.checkValidObject(value) runs before the key is read from the value, on both
                 // branches.
-                proxyState.c(value);
-                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.j);
+                proxyState.getRow$realm().r(columnInfo.j);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2761,11 +2761,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public CachedUser h2() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.d)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.d)) {
             return null;
         }
-        return proxyState.f().J(CachedUser.class, proxyState.g().y(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2775,30 +2775,30 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void Z(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("updateUser")) {
+            if (proxyState.getExcludeFields$realm().contains("updateUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.L);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.L);
+                proxyState.getRow$realm().r(columnInfo.L);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2809,50 +2809,50 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.B)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.B)) {
             return null;
         }
-        return proxyState.f().J(LocalIssuePriority.class, proxyState.g().y(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(LocalIssuePriority.class, proxyState.getRow$realm().y(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.g)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.g)) {
             return null;
         }
-        return proxyState.f().J(ServiceCategory.class, proxyState.g().y(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ServiceCategory.class, proxyState.getRow$realm().y(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void U2(ServiceCategory value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("category")) {
+            if (proxyState.getExcludeFields$realm().contains("category")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.g);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.g);
+                proxyState.getRow$realm().r(columnInfo.g);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2864,30 +2864,30 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void Q(VendorCacheRecord value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("vendor")) {
+            if (proxyState.getExcludeFields$realm().contains("vendor")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.N);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.N);
+                proxyState.getRow$realm().r(columnInfo.N);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2899,30 +2899,30 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void L6(LocalIssueProject value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("project")) {
+            if (proxyState.getExcludeFields$realm().contains("project")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.C);
             } else {
-                proxyState.c(value);
-                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+                proxyState.checkValidObject(value);
+                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().r(columnInfo.C);
+                proxyState.getRow$realm().r(columnInfo.C);
             } else {
-                proxyState.c(value);
-                proxyState.g().j(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().j(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -2934,13 +2934,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueLinkedProperty> U4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.w);
-            linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.w);
+            linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.getRealm$realm());
             return linkedPropertiesList;
         }
     }
@@ -2951,17 +2951,17 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // List setters share one shape. In the h() branch, a list for which x() is false is first
         // rebuilt into a new RealmList. Null items and items passing isManaged are kept as they are;
         // every other item is replaced by the result of I0.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When e() contains "serviceIssueLinkedProperties", the setter returns before any
             // change, and the stored list keeps its old contents.
-            if (proxyState.e().contains("serviceIssueLinkedProperties")) {
+            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalServiceIssueLinkedProperty> original = value;
                 value = new RealmList<LocalServiceIssueLinkedProperty>();
                 for (LocalServiceIssueLinkedProperty item : original) {
@@ -2976,8 +2976,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
         // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.w);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
         // the clear-and-append path instead.
@@ -2987,8 +2987,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 RealmModel linkedObject = value.get(i);
                 // c() is called on each element before its object key is read. A null element
                 // would fail at the cast-and-read that follows.
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3000,8 +3000,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // list.
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3013,13 +3013,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalServiceIssueTenant> V4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (linkedProspects != null) {
             return linkedProspects;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.y);
-            linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.y);
+            linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.getRealm$realm());
             return linkedProspects;
         }
     }
@@ -3030,15 +3030,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void X4(RealmList<LocalServiceIssueTenant> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("serviceIssueLinkedTenants")) {
+            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedTenants")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalServiceIssueTenant> original = value;
                 value = new RealmList<LocalServiceIssueTenant>();
                 for (LocalServiceIssueTenant item : original) {
@@ -3051,14 +3051,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.y);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3068,8 +3068,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3081,15 +3081,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void Y4(RealmList<Note> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("history")) {
+            if (proxyState.getExcludeFields$realm().contains("history")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Note> original = value;
                 value = new RealmList<Note>();
                 for (Note item : original) {
@@ -3102,14 +3102,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.p);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3119,8 +3119,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3131,13 +3131,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public RealmList<LocalWorkOrder> Y5() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // use the cached value if available
         if (workOrdersList != null) {
             return workOrdersList;
         } else {
-            OsList osList = proxyState.g().l(columnInfo.P);
-            workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().l(columnInfo.P);
+            workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.getRealm$realm());
             return workOrdersList;
         }
     }
@@ -3148,15 +3148,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void a4(RealmList<LocalChecklistItem2> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("checkListItems")) {
+            if (proxyState.getExcludeFields$realm().contains("checkListItems")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<LocalChecklistItem2> original = value;
                 value = new RealmList<LocalChecklistItem2>();
                 for (LocalChecklistItem2 item : original) {
@@ -3169,14 +3169,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.h);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3186,8 +3186,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3198,15 +3198,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void S4(RealmList<TechTimeRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("techTimes")) {
+            if (proxyState.getExcludeFields$realm().contains("techTimes")) {
                 return;
             }
             if (value != null && !value.x()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TechTimeRecord> original = value;
                 value = new RealmList<TechTimeRecord>();
                 for (TechTimeRecord item : original) {
@@ -3219,14 +3219,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.I);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // Remove all elements and add new ones
@@ -3236,8 +3236,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                proxyState.checkValidObject(linkedObject);
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3260,10 +3260,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // proxyState is assigned before its four fields are filled, so the early return above
         // treats a partly filled state as already set up.
         proxyState = new ProxyState<ServiceIssueDraft>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -3279,26 +3279,26 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
         // equals reads other.proxyState directly, so both proxies must have been set up by realm$injectObjectContext(),
         // or this throws NullPointerException.
-        String path = proxyState.f().getPath();
-        String otherPath = other.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = other.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = other.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().x() == other.proxyState.g().x();
+        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long objectKey = proxyState.g().x();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long objectKey = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -3324,24 +3324,24 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     public LocalIssueProject j5() {
         // Every accessor first calls b() on the Realm. This checks that the Realm can be used
         // before the row is touched.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
-        if (proxyState.g().t(columnInfo.C)) {
+        if (proxyState.getRow$realm().t(columnInfo.C)) {
             return null;
         }
-        return proxyState.f().get(LocalIssueProject.class, proxyState.g().y(columnInfo.C), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(LocalIssueProject.class, proxyState.getRow$realm().y(columnInfo.C), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
-        if (proxyState.g().p(columnInfo.K)) {
+        if (proxyState.getRow$realm().p(columnInfo.K)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.K);
+        return proxyState.getRow$realm().o(columnInfo.K);
     }
 
     @Override
@@ -3349,18 +3349,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // This branch runs while the object is being built. When d() is false the assignment is
         // skipped. A field name listed in e() is also skipped, so that field keeps whatever was
         // set before.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("userDefinedValues")) {
+            if (proxyState.getExcludeFields$realm().contains("userDefinedValues")) {
                 return;
             }
             // Any item that is not already managed is copied into this Realm with I0 before
             // linking. Null items and managed items are added as they are. Only list elements can
             // be linked, so each one must end up managed here.
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LocalUserValue> original = value;
                 value = new RealmList<LocalUserValue>();
                 for (LocalUserValue item : original) {
@@ -3373,8 +3373,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.M);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
         // place by index. This keeps the native list the same length and avoids a clear. For
@@ -3384,9 +3384,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
-                // stored by the element's row key, taken through realmGet$proxyState().g().x().
+                // stored by the element's row key, taken through realmGet$proxyState().getRow$realm().x().
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // clear and repopulate.
@@ -3399,18 +3399,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public Date m4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.f)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.f)) {
             return null;
         }
-        return proxyState.g().o(columnInfo.f);
+        return proxyState.getRow$realm().o(columnInfo.f);
     }
 
     /**
@@ -3418,11 +3418,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser n0() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.l)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.l)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().y(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3431,15 +3431,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void n2(RealmList<LinkedProspectRecord> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("serviceIssueLinkedProspects")) {
+            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedProspects")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LinkedProspectRecord> original = value;
                 value = new RealmList<LinkedProspectRecord>();
                 for (LinkedProspectRecord item : original) {
@@ -3452,15 +3452,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.x);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // clear and repopulate.
@@ -3473,7 +3473,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3484,13 +3484,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LocalChecklistItem2> n3() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         // The cached list still passes through the b() check above, so a stale Realm is caught
         // even on a cache hit.
         if (checkListItemsRealmList != null) {
             return checkListItemsRealmList;
         }
-        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.g().l(columnInfo.h), proxyState.f());
+        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.getRow$realm().l(columnInfo.h), proxyState.getRealm$realm());
         return checkListItemsRealmList;
     }
 
@@ -3499,15 +3499,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void n4(RealmList<LocalWorkOrder> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("workOrders")) {
+            if (proxyState.getExcludeFields$realm().contains("workOrders")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LocalWorkOrder> original = value;
                 value = new RealmList<LocalWorkOrder>();
                 for (LocalWorkOrder item : original) {
@@ -3520,15 +3520,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.P);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // clear and repopulate.
@@ -3541,7 +3541,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3551,11 +3551,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public CachedUser o0() {
-        proxyState.f().b();
-        if (proxyState.g().t(columnInfo.L)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().t(columnInfo.L)) {
             return null;
         }
-        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.L), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().y(columnInfo.L), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3563,11 +3563,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<TechTimeRecord> o4() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
-        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.g().l(columnInfo.I), proxyState.f());
+        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.getRow$realm().l(columnInfo.I), proxyState.getRealm$realm());
         return techTimesRealmList;
     }
 
@@ -3578,11 +3578,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void p(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value==null) {
                 row.f().setNull(columnInfo.K, row.x(), true);
@@ -3592,12 +3592,12 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().setDate(columnInfo.K, row.x(), value, true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value!=null) {
-            proxyState.g().setDate(columnInfo.K, value);
+            proxyState.getRow$realm().setDate(columnInfo.K, value);
             return;
         }
-        proxyState.g().u(columnInfo.K);
+        proxyState.getRow$realm().u(columnInfo.K);
     }
 
     /**
@@ -3606,11 +3606,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void p2(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value==null) {
                 row.f().setNull(columnInfo.G, row.x(), true);
@@ -3620,12 +3620,12 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             row.f().M(columnInfo.G, row.x(), value.intValue(), true);
             return;
         }
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value!=null) {
-            proxyState.g().m(columnInfo.G, value.longValue());
+            proxyState.getRow$realm().m(columnInfo.G, value.longValue());
             return;
         }
-        proxyState.g().u(columnInfo.G);
+        proxyState.getRow$realm().u(columnInfo.G);
     }
 
     /**
@@ -3634,35 +3634,35 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void q0(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("createUser")) {
+            if (proxyState.getExcludeFields$realm().contains("createUser")) {
                 return;
             }
             // Only a managed object has a row key that can be stored as a link, which is why the
             // copy must happen first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.l);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.l);
+            proxyState.getRow$realm().r(columnInfo.l);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.getRow$realm().j(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
 
@@ -3673,15 +3673,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("serviceIssueLinkedUnits")) {
+            if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedUnits")) {
                 return;
             }
             if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<LocalServiceIssueLinkedUnit> original = value;
                 value = new RealmList<LocalServiceIssueLinkedUnit>();
                 for (LocalServiceIssueLinkedUnit item : original) {
@@ -3694,15 +3694,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        proxyState.f().b();
-        OsList osList = proxyState.g().l(columnInfo.z);
+        proxyState.getRealm$realm().b();
+        OsList osList = proxyState.getRow$realm().l(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         } else {
             // clear and repopulate.
@@ -3715,7 +3715,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
@@ -3725,33 +3725,33 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void t1(CachedUser value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("assignedToUser")) {
+            if (proxyState.getExcludeFields$realm().contains("assignedToUser")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.d);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.d);
+            proxyState.getRow$realm().r(columnInfo.d);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.getRow$realm().j(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     /**
@@ -3934,8 +3934,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void u0(Integer value) {
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'serviceManagerIssueID' cannot be changed after object was created.");
         }
     }
@@ -3945,11 +3945,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<Note> u3() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (historyRealmList != null) {
             return historyRealmList;
         }
-        historyRealmList = new RealmList<>(Note.class, proxyState.g().l(columnInfo.p), proxyState.f());
+        historyRealmList = new RealmList<>(Note.class, proxyState.getRow$realm().l(columnInfo.p), proxyState.getRealm$realm());
         return historyRealmList;
     }
 
@@ -3959,43 +3959,43 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public void v6(LocalIssuePriority value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("priority")) {
+            if (proxyState.getExcludeFields$realm().contains("priority")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).I0(value);
+                value = ((Realm) proxyState.getRealm$realm()).I0(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.r(columnInfo.B);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().g().x(), true);
+            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().r(columnInfo.B);
+            proxyState.getRow$realm().r(columnInfo.B);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.g().j(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().g().x());
+        proxyState.getRow$realm().j(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
     }
 
     @Override
     public Integer w4() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.G)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.G)) {
             return null;
         }
         // The stored long is narrowed to int. This matches the Integer type of the property.
-        return (int) proxyState.g().i(columnInfo.G);
+        return (int) proxyState.getRow$realm().i(columnInfo.G);
     }
 
     /**
@@ -4003,11 +4003,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
      */
     @Override
     public RealmList<LinkedProspectRecord> z2() {
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
-        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.g().l(columnInfo.x), proxyState.f());
+        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.getRow$realm().l(columnInfo.x), proxyState.getRealm$realm());
         return serviceIssueLinkedProspectsRealmList;
     }
 
@@ -4175,89 +4175,89 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public String Q1() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.J);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.J);
     }
 
     @Override
     public String f() {
-        proxyState.f().b();
-        return (java.lang.String) proxyState.g().A(columnInfo.m);
+        proxyState.getRealm$realm().b();
+        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.m);
     }
 
     @Override
     public Date h6() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.i)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.i)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.i);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.i);
     }
 
     @Override
     public Date j2() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.F)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.F)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().o(columnInfo.F);
+        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.F);
     }
 
     @Override
     public void S6(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.E, row.x(), true);
             } else {
                 row.f().O(columnInfo.E, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.E);
+                proxyState.getRow$realm().u(columnInfo.E);
             } else {
-                proxyState.g().d(columnInfo.E, value);
+                proxyState.getRow$realm().d(columnInfo.E, value);
             }
         }
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.m, row.x(), true);
             } else {
                 row.f().O(columnInfo.m, row.x(), value, true);
             }
         } else {
-            proxyState.f().b();
+            proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.g().u(columnInfo.m);
+                proxyState.getRow$realm().u(columnInfo.m);
             } else {
-                proxyState.g().d(columnInfo.m, value);
+                proxyState.getRow$realm().d(columnInfo.m, value);
             }
         }
     }
 
     @Override
     public void g5(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.f().I(columnInfo.v, row.x(), value, true);
         } else {
-            proxyState.f().b();
-            proxyState.g().g(columnInfo.v, value);
+            proxyState.getRealm$realm().b();
+            proxyState.getRow$realm().g(columnInfo.v, value);
         }
     }
 

@@ -27,7 +27,7 @@ public class w4 extends IssuePriority
     private ProxyState<IssuePriority> proxyState;
 
     w4() {
-        proxyState.m();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -39,10 +39,10 @@ public class w4 extends IssuePriority
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<IssuePriority>(this);
-        proxyState.o(context.e());
-        proxyState.p(context.f());
-        proxyState.l(context.b());
-        proxyState.n(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -53,13 +53,13 @@ public class w4 extends IssuePriority
     @SuppressWarnings("cast")
     @Override
     public Integer g() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.priorityIDIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.priorityIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would come back wrapped, for example 2147483648 becomes -2147483648.
-        return (int) proxyState.g().i(columnInfo.priorityIDIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.priorityIDIndex);
     }
 
     /**
@@ -69,16 +69,16 @@ public class w4 extends IssuePriority
     @Override
     public void h(Integer value) {
         // The primary key can only be set while the object is being created
-        if (!proxyState.h()) {
-            proxyState.f().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().b();
             throw new RealmException("Primary key field 'priorityID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.nameIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.nameIndex);
     }
 
     @Override
@@ -86,11 +86,11 @@ public class w4 extends IssuePriority
         // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.nameIndex, row.x(), true);
                 return;
@@ -101,27 +101,27 @@ public class w4 extends IssuePriority
 
         // A null value is written as an explicit null on the column rather than being skipped, so
         // a field can be cleared.
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().u(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
     }
 
     @Override
     public void C0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.descriptionIndex, row.x(), true);
                 return;
@@ -130,31 +130,31 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.g().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void Dg(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.sortOrderIndex, row.x(), true);
                 return;
@@ -164,30 +164,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sortOrderIndex, value.intValue());
+        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value.intValue());
     }
 
     @Override
     public Boolean A0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.boldIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.boldIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.boldIndex);
+        return proxyState.getRow$realm().h(columnInfo.boldIndex);
     }
 
     @Override
     public void M0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.boldIndex, row.x(), true);
                 return;
@@ -196,27 +196,27 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.boldIndex);
+            proxyState.getRow$realm().u(columnInfo.boldIndex);
             return;
         }
-        proxyState.g().g(columnInfo.boldIndex, value);
+        proxyState.getRow$realm().g(columnInfo.boldIndex, value);
     }
 
     @Override
     public String f() {
-        proxyState.f().b();
-        return proxyState.g().A(columnInfo.colorIndex);
+        proxyState.getRealm$realm().b();
+        return proxyState.getRow$realm().A(columnInfo.colorIndex);
     }
 
     @Override
     public void e(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.colorIndex, row.x(), true);
                 return;
@@ -225,30 +225,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.colorIndex);
+            proxyState.getRow$realm().u(columnInfo.colorIndex);
             return;
         }
-        proxyState.g().d(columnInfo.colorIndex, value);
+        proxyState.getRow$realm().d(columnInfo.colorIndex, value);
     }
 
     @Override
     public Boolean Y0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.italicIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.italicIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.italicIndex);
+        return proxyState.getRow$realm().h(columnInfo.italicIndex);
     }
 
     @Override
     public void r0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.italicIndex, row.x(), true);
                 return;
@@ -257,30 +257,30 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.italicIndex);
+            proxyState.getRow$realm().u(columnInfo.italicIndex);
             return;
         }
-        proxyState.g().g(columnInfo.italicIndex, value);
+        proxyState.getRow$realm().g(columnInfo.italicIndex, value);
     }
 
     @Override
     public Boolean F0() {
-        proxyState.f().b();
-        if (proxyState.g().p(columnInfo.underlineIndex)) {
+        proxyState.getRealm$realm().b();
+        if (proxyState.getRow$realm().p(columnInfo.underlineIndex)) {
             return null;
         }
-        return proxyState.g().h(columnInfo.underlineIndex);
+        return proxyState.getRow$realm().h(columnInfo.underlineIndex);
     }
 
     @Override
     public void G0(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.f().N(columnInfo.underlineIndex, row.x(), true);
                 return;
@@ -289,12 +289,12 @@ public class w4 extends IssuePriority
             return;
         }
 
-        proxyState.f().b();
+        proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.g().u(columnInfo.underlineIndex);
+            proxyState.getRow$realm().u(columnInfo.underlineIndex);
             return;
         }
-        proxyState.g().g(columnInfo.underlineIndex, value);
+        proxyState.getRow$realm().g(columnInfo.underlineIndex, value);
     }
 
     @Override
@@ -341,8 +341,8 @@ public class w4 extends IssuePriority
             // An object already attached to a realm needs checks before anything is copied. One
             // from a different thread is refused, and one from a realm with the same path is
             // returned as is, without a copy.
-            if (objProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = objProxy.realmGet$proxyState().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -439,9 +439,9 @@ public class w4 extends IssuePriority
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -525,11 +525,11 @@ public class w4 extends IssuePriority
             // A managed object from a realm at the same path only records its existing row index
             // in the cache.
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -594,9 +594,9 @@ public class w4 extends IssuePriority
     public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -695,11 +695,11 @@ public class w4 extends IssuePriority
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath()
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().g().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x()));
                 continue;
             }
             long rowIndex;
@@ -894,9 +894,9 @@ public class w4 extends IssuePriority
         // The hash uses the realm path, table name and row index, not field values, so it agrees
         // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
         // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().f().s();
-        long rowIndex = proxyState.g().x();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().f().s();
+        long rowIndex = proxyState.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -920,17 +920,17 @@ public class w4 extends IssuePriority
 
         // Two proxies are equal only when they share a realm path, a table name and a row index.
         // Matching field values alone are not enough.
-        String path = proxyState.f().getPath();
-        String otherPath = aServiceIssuePriorityCacheModel.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aServiceIssuePriorityCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.g().f().s();
-        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().f().s();
+        String tableName = proxyState.getRow$realm().f().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.g().x() != aServiceIssuePriorityCacheModel.proxyState.g()
+        if (proxyState.getRow$realm().x() != aServiceIssuePriorityCacheModel.proxyState.getRow$realm()
                 .x())
             return false;
 

@@ -45,7 +45,7 @@ public class w5 extends TaskItem
     }
 
     w5() {
-        l.m();
+        l.setConstructionFinished();
     }
 
     // Binds this proxy to the current object context.
@@ -60,33 +60,33 @@ public class w5 extends TaskItem
         this.l = new ProxyState<>(this);
 
 
-        l.o(context.e());
-        l.p(context.f());
-        l.l(context.b());
-        l.n(context.d());
+        l.setRealm$realm(context.e());
+        l.setRow$realm(context.f());
+        l.setAcceptDefaultValue$realm(context.b());
+        l.setExcludeFields$realm(context.d());
     }
 
     // violationId getter.
     @Override
     @SuppressWarnings("cast")
     public Integer O0() {
-        l.f().b();
+        l.getRealm$realm().b();
         // A null cell comes back as null, never as 0, so callers of these Integer getters must
         // expect null.
-        if (l.g().p(k.c)) {
+        if (l.getRow$realm().p(k.c)) {
             return null;
         }
-        return (int) l.g().i(k.c);
+        return (int) l.getRow$realm().i(k.c);
     }
 
     // The primary key violationId cannot be changed once the object has been created.
     @Override
     public void X0(Integer value) {
-        // The value is never stored. With l.h() false the call throws; with it true it returns
+        // The value is never stored. With l.isUnderConstruction() false the call throws; with it true it returns
         // without a write. The key is set only when the row is made, as ti and Ai do by passing
         // O0() at creation.
-        if (!l.h()) {
-            l.f().b();
+        if (!l.isUnderConstruction()) {
+            l.getRealm$realm().b();
             throw new RealmException("Primary key field 'violationId' cannot be changed after object was created.");
         }
     }
@@ -95,34 +95,34 @@ public class w5 extends TaskItem
     @Override
     @SuppressWarnings("cast")
     public Integer j1() {
-        l.f().b();
-        if (l.g().p(k.d)) {
+        l.getRealm$realm().b();
+        if (l.getRow$realm().p(k.d)) {
             return null;
         }
-        return (int) l.g().i(k.d);
+        return (int) l.getRow$realm().i(k.d);
     }
 
     // tenantId setter.
     @Override
     public void w5(Integer value) {
-        // When l.h() is true and l.d() is false, the value is dropped without an error. The same
+        // When l.isUnderConstruction() is true and l.getAcceptDefaultValue$realm() is false, the value is dropped without an error. The same
         // pattern holds in every setter below.
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.d, row.x(), true);
             } else {
                 row.f().M(k.d, row.x(), value.intValue(), true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.d);
+                l.getRow$realm().u(k.d);
             } else {
-                l.g().m(k.d, value.intValue());
+                l.getRow$realm().m(k.d, value.intValue());
             }
         }
     }
@@ -130,29 +130,29 @@ public class w5 extends TaskItem
     // codeName getter.
     @Override
     public String x1() {
-        l.f().b();
-        return l.g().A(k.e);
+        l.getRealm$realm().b();
+        return l.getRow$realm().A(k.e);
     }
 
     // codeName setter.
     @Override
     public void m1(String value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.e, row.x(), true);
             } else {
                 row.f().O(k.e, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.e);
+                l.getRow$realm().u(k.e);
             } else {
-                l.g().d(k.e, value);
+                l.getRow$realm().d(k.e, value);
             }
         }
     }
@@ -160,32 +160,32 @@ public class w5 extends TaskItem
     // violationDate getter.
     @Override
     public Date L4() {
-        l.f().b();
-        if (l.g().p(k.f)) {
+        l.getRealm$realm().b();
+        if (l.getRow$realm().p(k.f)) {
             return null;
         }
-        return l.g().o(k.f);
+        return l.getRow$realm().o(k.f);
     }
 
     // violationDate setter.
     @Override
     public void Q3(Date value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.f, row.x(), true);
             } else {
                 row.f().J(k.f, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.f);
+                l.getRow$realm().u(k.f);
             } else {
-                l.g().C(k.f, value);
+                l.getRow$realm().C(k.f, value);
             }
         }
     }
@@ -193,32 +193,32 @@ public class w5 extends TaskItem
     // dueDate getter.
     @Override
     public Date I() {
-        l.f().b();
-        if (l.g().p(k.g)) {
+        l.getRealm$realm().b();
+        if (l.getRow$realm().p(k.g)) {
             return null;
         }
-        return l.g().o(k.g);
+        return l.getRow$realm().o(k.g);
     }
 
     // dueDate setter.
     @Override
     public void M(Date value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.g, row.x(), true);
             } else {
                 row.f().J(k.g, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.g);
+                l.getRow$realm().u(k.g);
             } else {
-                l.g().C(k.g, value);
+                l.getRow$realm().C(k.g, value);
             }
         }
     }
@@ -226,29 +226,29 @@ public class w5 extends TaskItem
     // description getter.
     @Override
     public String f() {
-        l.f().b();
-        return l.g().A(k.h);
+        l.getRealm$realm().b();
+        return l.getRow$realm().A(k.h);
     }
 
     // description setter.
     @Override
     public void e(String value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.h, row.x(), true);
             } else {
                 row.f().O(k.h, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.h);
+                l.getRow$realm().u(k.h);
             } else {
-                l.g().d(k.h, value);
+                l.getRow$realm().d(k.h, value);
             }
         }
     }
@@ -256,29 +256,29 @@ public class w5 extends TaskItem
     // status getter.
     @Override
     public String J() {
-        l.f().b();
-        return l.g().A(k.i);
+        l.getRealm$realm().b();
+        return l.getRow$realm().A(k.i);
     }
 
     // status setter.
     @Override
     public void F1(String value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.i, row.x(), true);
             } else {
                 row.f().O(k.i, row.x(), value, true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.i);
+                l.getRow$realm().u(k.i);
             } else {
-                l.g().d(k.i, value);
+                l.getRow$realm().d(k.i, value);
             }
         }
     }
@@ -286,32 +286,32 @@ public class w5 extends TaskItem
     // stageNumber getter.
     @Override
     public Integer T0() {
-        l.f().b();
-        if (l.g().p(k.j)) {
+        l.getRealm$realm().b();
+        if (l.getRow$realm().p(k.j)) {
             return null;
         }
-        return (int) l.g().i(k.j);
+        return (int) l.getRow$realm().i(k.j);
     }
 
     // stageNumber setter.
     @Override
     public void K0(Integer value) {
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
                 row.f().N(k.j, row.x(), true);
             } else {
                 row.f().M(k.j, row.x(), value.intValue(), true);
             }
         } else {
-            l.f().b();
+            l.getRealm$realm().b();
             if (value == null) {
-                l.g().u(k.j);
+                l.getRow$realm().u(k.j);
             } else {
-                l.g().m(k.j, value.intValue());
+                l.getRow$realm().m(k.j, value.intValue());
             }
         }
     }
@@ -319,8 +319,8 @@ public class w5 extends TaskItem
     // hasBeenModified getter.
     @Override
     public boolean Z0() {
-        l.f().b();
-        return l.g().h(k.k);
+        l.getRealm$realm().b();
+        return l.getRow$realm().h(k.k);
     }
 
     // hasBeenModified setter.
@@ -328,15 +328,15 @@ public class w5 extends TaskItem
     public void s0(boolean value) {
         // hasBeenModified is a primitive boolean, so unlike the other setters there is no null
         // branch.
-        if (l.h()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             row.f().I(k.k, row.x(), value, true);
         } else {
-            l.f().b();
-            l.g().g(k.k, value);
+            l.getRealm$realm().b();
+            l.getRow$realm().g(k.k, value);
         }
     }
 
@@ -473,9 +473,9 @@ public class w5 extends TaskItem
      */
     @Override
     public int hashCode() {
-        String realmName = l.f().getPath();
-        String tableName = l.g().f().s();
-        long rowIndex = l.g().x();
+        String realmName = l.getRealm$realm().getPath();
+        String tableName = l.getRow$realm().f().s();
+        long rowIndex = l.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -495,17 +495,17 @@ public class w5 extends TaskItem
 
         w5 aTaskItem = (w5)o;
 
-        String path = l.f().getPath();
-        String otherPath = aTaskItem.l.f().getPath();
+        String path = l.getRealm$realm().getPath();
+        String otherPath = aTaskItem.l.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = l.g().f().s();
-        String otherRealmName = aTaskItem.l.g().f().s();
+        String realmName = l.getRow$realm().f().s();
+        String otherRealmName = aTaskItem.l.getRow$realm().f().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         // Equality uses the same three values that hashCode mixes in, so equal objects always hash
         // alike.
-        if (l.g().x() != aTaskItem.l.g().x()) return false;
+        if (l.getRow$realm().x() != aTaskItem.l.getRow$realm().x()) return false;
 
         return true;
     }
@@ -527,8 +527,8 @@ public class w5 extends TaskItem
         // This compares getPath() only. A proxy from any instance opened on the same path counts
         // as stored, and its row index is returned with no write. Proxies of other paths and plain
         // objects become new rows.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -614,8 +614,8 @@ public class w5 extends TaskItem
             // Objects already in the cache are skipped, so an object listed twice is written once.
             // The cache also carries indices across calls that share the same map.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.O0();
@@ -675,8 +675,8 @@ public class w5 extends TaskItem
     // Inserts the object or overwrites the row with the same primary key.
     @SuppressWarnings("cast")
     public static long Ci(Realm realm, TaskItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -772,8 +772,8 @@ public class w5 extends TaskItem
             // ClassCastException.
             object = (TaskItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex;
@@ -844,8 +844,8 @@ public class w5 extends TaskItem
 
     // Returns a managed copy of object, updating the row with the same primary key when update is set.
     public static TaskItem ui(Realm realm, TaskItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A proxy whose realm b field differs from this realm's is rejected with
             // IllegalArgumentException before any lookup. A proxy with the same getPath() is
             // returned unchanged, not copied.

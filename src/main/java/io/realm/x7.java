@@ -57,7 +57,7 @@ public class x7 extends RenderOptions
      * This constructor dereferences m, which realm$injectObjectContext has not yet set when the constructor runs.
      */
     x7() {
-        m.m();
+        m.setConstructionFinished();
     }
 
     /**
@@ -74,10 +74,10 @@ public class x7 extends RenderOptions
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.l = (a_2) context.c();
         this.m = new ProxyState<RenderOptions>(this);
-        m.o(context.e());
-        m.p(context.f());
-        m.l(context.b());
-        m.n(context.d());
+        m.setRealm$realm(context.e());
+        m.setRow$realm(context.f());
+        m.setAcceptDefaultValue$realm(context.b());
+        m.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -86,49 +86,49 @@ public class x7 extends RenderOptions
     @Override
     @SuppressWarnings("cast")
     public Integer getDepth() {
-        m.f().b();
-        if (m.g().p(l.c)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.c)) {
             return null;
         }
-        return (int) m.g().i(l.c);
+        return (int) m.getRow$realm().i(l.c);
     }
 
     /**
-     * Changing the primary key is allowed only in the m.h() state, and then the call does nothing.
-     * In any other state, after m.f().b() runs, it always throws RealmException.
+     * Changing the primary key is allowed only in the m.isUnderConstruction() state, and then the call does nothing.
+     * In any other state, after m.getRealm$realm().b() runs, it always throws RealmException.
      */
     @Override
     public void setDepth(Integer value) {
-        if (m.h()) {
+        if (m.isUnderConstruction()) {
             // the primary key is only accepted while the object is being constructed
             return;
         }
-        m.f().b();
+        m.getRealm$realm().b();
         throw new RealmException("Primary key field 'codeStageID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCount() {
-        m.f().b();
-        if (m.g().p(l.d)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.d)) {
             return null;
         }
-        return (int) m.g().i(l.d);
+        return (int) m.getRow$realm().i(l.d);
     }
 
     /**
-     * Sets codeID, where null is stored as a null column value. When m.h() is true, the value is
-     * written only if m.d() is also true, through the row's table with the final argument true.
-     * Otherwise it is written through the row after m.f().b().
+     * Sets codeID, where null is stored as a null column value. When m.isUnderConstruction() is true, the value is
+     * written only if m.getAcceptDefaultValue$realm() is also true, through the row's table with the final argument true.
+     * Otherwise it is written through the row after m.getRealm$realm().b().
      */
     @Override
     public void setCount(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.d, row.x(), true);
                 return;
@@ -137,12 +137,12 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.d);
+            m.getRow$realm().u(l.d);
             return;
         }
-        m.g().m(l.d, value.intValue());
+        m.getRow$realm().m(l.d, value.intValue());
     }
 
     /**
@@ -151,8 +151,8 @@ public class x7 extends RenderOptions
      */
     @Override
     public String getNote() {
-        m.f().b();
-        return m.g().A(l.e);
+        m.getRealm$realm().b();
+        return m.getRow$realm().A(l.e);
     }
 
     /**
@@ -160,11 +160,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setNote(String value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.e, row.x(), true);
                 return;
@@ -173,31 +173,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.e);
+            m.getRow$realm().u(l.e);
             return;
         }
-        m.g().d(l.e, value);
+        m.getRow$realm().d(l.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
-        m.f().b();
-        if (m.g().p(l.f)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.f)) {
             return null;
         }
-        return (int) m.g().i(l.f);
+        return (int) m.getRow$realm().i(l.f);
     }
 
     @Override
     public void setCode(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.f, row.x(), true);
                 return;
@@ -206,21 +206,21 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.f);
+            m.getRow$realm().u(l.f);
             return;
         }
-        m.g().m(l.f, value.intValue());
+        m.getRow$realm().m(l.f, value.intValue());
     }
 
     @Override
     public Double getRatio() {
-        m.f().b();
-        if (m.g().p(l.g)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.g)) {
             return null;
         }
-        return m.g().w(l.g);
+        return m.getRow$realm().w(l.g);
     }
 
     /**
@@ -228,11 +228,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setRatio(Double value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.g, row.x(), true);
                 return;
@@ -241,31 +241,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.g);
+            m.getRow$realm().u(l.g);
             return;
         }
-        m.g().E(l.g, value);
+        m.getRow$realm().E(l.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
-        m.f().b();
-        if (m.g().p(l.h)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.h)) {
             return null;
         }
-        return (int) m.g().i(l.h);
+        return (int) m.getRow$realm().i(l.h);
     }
 
     @Override
     public void setWidth(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.h, row.x(), true);
                 return;
@@ -274,31 +274,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.h);
+            m.getRow$realm().u(l.h);
             return;
         }
-        m.g().m(l.h, value.intValue());
+        m.getRow$realm().m(l.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
-        m.f().b();
-        if (m.g().p(l.i)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.i)) {
             return null;
         }
-        return (int) m.g().i(l.i);
+        return (int) m.getRow$realm().i(l.i);
     }
 
     @Override
     public void setHeight(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.i, row.x(), true);
                 return;
@@ -307,31 +307,31 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.i);
+            m.getRow$realm().u(l.i);
             return;
         }
-        m.g().m(l.i, value.intValue());
+        m.getRow$realm().m(l.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
-        m.f().b();
-        if (m.g().p(l.j)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.j)) {
             return null;
         }
-        return (int) m.g().i(l.j);
+        return (int) m.getRow$realm().i(l.j);
     }
 
     @Override
     public void setLevel(Integer value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.j, row.x(), true);
                 return;
@@ -340,21 +340,21 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.j);
+            m.getRow$realm().u(l.j);
             return;
         }
-        m.g().m(l.j, value.intValue());
+        m.getRow$realm().m(l.j, value.intValue());
     }
 
     @Override
     public Boolean getEnabled() {
-        m.f().b();
-        if (m.g().p(l.k)) {
+        m.getRealm$realm().b();
+        if (m.getRow$realm().p(l.k)) {
             return null;
         }
-        return m.g().h(l.k);
+        return m.getRow$realm().h(l.k);
     }
 
     /**
@@ -362,11 +362,11 @@ public class x7 extends RenderOptions
      */
     @Override
     public void setEnabled(Boolean value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.k, row.x(), true);
                 return;
@@ -375,27 +375,27 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.k);
+            m.getRow$realm().u(l.k);
             return;
         }
-        m.g().g(l.k, value);
+        m.getRow$realm().g(l.k, value);
     }
 
     @Override
     public String getLabel() {
-        m.f().b();
-        return m.g().A(l.l);
+        m.getRealm$realm().b();
+        return m.getRow$realm().A(l.l);
     }
 
     @Override
     public void setLabel(String value) {
-        if (m.h()) {
-            if (!m.d()) {
+        if (m.isUnderConstruction()) {
+            if (!m.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.m.g();
+            final Row row = this.m.getRow$realm();
             if (value == null) {
                 row.f().N(l.l, row.x(), true);
                 return;
@@ -404,12 +404,12 @@ public class x7 extends RenderOptions
             return;
         }
 
-        m.f().b();
+        m.getRealm$realm().b();
         if (value == null) {
-            m.g().u(l.l);
+            m.getRow$realm().u(l.l);
             return;
         }
-        m.g().d(l.l, value);
+        m.getRow$realm().d(l.l, value);
     }
 
     /**
@@ -434,7 +434,7 @@ public class x7 extends RenderOptions
      */
     public static RenderOptions wi(Realm realm, RenderOptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // This check comes before the path check, so a proxy from another realm instance
                 // is rejected even when both realms have the same path.
@@ -525,8 +525,8 @@ public class x7 extends RenderOptions
     public static long Ci(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -607,8 +607,8 @@ public class x7 extends RenderOptions
             if(!cache.containsKey(object)) {
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -671,8 +671,8 @@ public class x7 extends RenderOptions
      * it.
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -761,8 +761,8 @@ public class x7 extends RenderOptions
         while (objects.hasNext()) {
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -957,9 +957,9 @@ public class x7 extends RenderOptions
      */
     @Override
     public int hashCode() {
-        String realmName = m.f().getPath();
-        String tableName = m.g().f().s();
-        long rowIndex = m.g().x();
+        String realmName = m.getRealm$realm().getPath();
+        String tableName = m.getRow$realm().f().s();
+        long rowIndex = m.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -979,15 +979,15 @@ public class x7 extends RenderOptions
 
         x7 aViolationCodeStageRealmModel = (x7)o;
 
-        String path = m.f().getPath();
-        String otherPath = aViolationCodeStageRealmModel.m.f().getPath();
+        String path = m.getRealm$realm().getPath();
+        String otherPath = aViolationCodeStageRealmModel.m.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.g().f().s();
-        String otherTableName = aViolationCodeStageRealmModel.m.g().f().s();
+        String tableName = m.getRow$realm().f().s();
+        String otherTableName = aViolationCodeStageRealmModel.m.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (m.g().x() != aViolationCodeStageRealmModel.m.g().x()) return false;
+        if (m.getRow$realm().x() != aViolationCodeStageRealmModel.m.getRow$realm().x()) return false;
 
         return true;
     }

@@ -62,7 +62,7 @@ public class y1 extends LocalInspectionType
 	y1() {
 		// f is still null when this constructor runs unless a subclass or initializer sets it
 		// first, so this call depends on how the proxy is created.
-		f.m();
+		f.setConstructionFinished();
 	}
 
     // Binds this proxy to the realm, row and column info of the current object context.
@@ -79,10 +79,10 @@ public class y1 extends LocalInspectionType
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.e = (a_2) context.c();
         this.f = new ProxyState<LocalInspectionType>(this);
-        f.o(context.e());
-        f.p(context.f());
-        f.l(context.b());
-        f.n(context.d());
+        f.setRealm$realm(context.e());
+        f.setRow$realm(context.f());
+        f.setAcceptDefaultValue$realm(context.b());
+        f.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -90,25 +90,25 @@ public class y1 extends LocalInspectionType
     public String a() {
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
-        f.f().b();
-        return (String) f.g().A(e.c);
+        f.getRealm$realm().b();
+        return (String) f.getRow$realm().A(e.c);
     }
 
     @Override
     public void b(String value) {
-        // The branch for objects still under construction: when f.d() is false the value is
+        // The branch for objects still under construction: when f.getAcceptDefaultValue$realm() is false the value is
         // dropped silently rather than written.
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 // The trailing true marks the write as a default value, unlike a normal setter
                 // write.
                 row.f().O(e.c, row.x(), value, true);
             } else {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 row.f().N(e.c, row.x(), true);
             }
             return;
@@ -116,80 +116,80 @@ public class y1 extends LocalInspectionType
 
         // Managed path: the realm is checked before the row is changed, so a write on a closed or
         // foreign realm fails here, not in native code.
-        f.f().b();
+        f.getRealm$realm().b();
         if (value == null) {
-            f.g().u(e.c);
+            f.getRow$realm().u(e.c);
         } else {
-            f.g().d(e.c, value);
+            f.getRow$realm().d(e.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer R3() {
-        f.f().b();
+        f.getRealm$realm().b();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
-        if (f.g().p(e.d)) {
+        if (f.getRow$realm().p(e.d)) {
             return null;
         }
         // The stored long is narrowed to int; a stored value outside the int range would wrap, for
         // example 2147483648 reads back as -2147483648.
-        return (int) f.g().i(e.d);
+        return (int) f.getRow$realm().i(e.d);
     }
 
     @Override
     public void K6(Integer value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 row.f().M(e.d, row.x(), value, true);
             } else {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 row.f().N(e.d, row.x(), true);
             }
             return;
         }
 
-        f.f().b();
+        f.getRealm$realm().b();
         if (value == null) {
-            f.g().u(e.d);
+            f.getRow$realm().u(e.d);
         } else {
-            f.g().m(e.d, value);
+            f.getRow$realm().m(e.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        f.f().b();
-        return (String) f.g().A(e.e);
+        f.getRealm$realm().b();
+        return (String) f.getRow$realm().A(e.e);
     }
 
     @Override
     public void c(String value) {
-        if (f.h()) {
-            if (!f.d()) {
+        if (f.isUnderConstruction()) {
+            if (!f.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value != null) {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 row.f().O(e.e, row.x(), value, true);
             } else {
-                final Row row = f.g();
+                final Row row = f.getRow$realm();
                 row.f().N(e.e, row.x(), true);
             }
             return;
         }
 
-        f.f().b();
+        f.getRealm$realm().b();
         if (value == null) {
-            f.g().u(e.e);
+            f.getRow$realm().u(e.e);
         } else {
-            f.g().d(e.e, value);
+            f.getRow$realm().d(e.e, value);
         }
     }
 
@@ -236,8 +236,8 @@ public class y1 extends LocalInspectionType
     public static LocalInspectionType Yh(Realm realm, LocalInspectionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm on another thread are rejected, even when the path is the
                 // same.
                 if (realm$realm.b != realm.b) {
@@ -291,8 +291,8 @@ public class y1 extends LocalInspectionType
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().x();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -330,8 +330,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().x());
                         continue;
                     }
                 }
@@ -357,8 +357,8 @@ public class y1 extends LocalInspectionType
     public static long gi(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().x();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().x();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -398,8 +398,8 @@ public class y1 extends LocalInspectionType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().x());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().x());
                         continue;
                     }
                 }
@@ -490,9 +490,9 @@ public class y1 extends LocalInspectionType
     public int hashCode() {
         // The hash is built from realm path, table name and row index, matching equals, so two
         // proxies of the same row compare equal.
-        String realmName = f.f().getPath();
-        String tableName = f.g().f().s();
-        long rowIndex = f.g().x();
+        String realmName = f.getRealm$realm().getPath();
+        String tableName = f.getRow$realm().f().s();
+        long rowIndex = f.getRow$realm().x();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,16 +511,16 @@ public class y1 extends LocalInspectionType
 
         y1 aInspectionTypeModel = (y1)o;
 
-        String path = f.f().getPath();
-        String otherPath = aInspectionTypeModel.f.f().getPath();
+        String path = f.getRealm$realm().getPath();
+        String otherPath = aInspectionTypeModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.g().f().s();
-        String otherTableName = aInspectionTypeModel.f.g().f().s();
+        String tableName = f.getRow$realm().f().s();
+        String otherTableName = aInspectionTypeModel.f.getRow$realm().f().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path and table, since indices repeat across tables.
-        if (f.g().x() != aInspectionTypeModel.f.g().x()) return false;
+        if (f.getRow$realm().x() != aInspectionTypeModel.f.getRow$realm().x()) return false;
 
         return true;
     }

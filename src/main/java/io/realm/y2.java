@@ -135,7 +135,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     y2() {
-        this.x.m();
+        this.x.setConstructionFinished();
     }
 
     @Override
@@ -148,10 +148,10 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.w = (y2.a_2) context.c();
         this.x = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage>(this);
-        this.x.o(context.e());
-        this.x.p(context.f());
-        this.x.l(context.b());
-        this.x.n(context.d());
+        this.x.setRealm$realm(context.e());
+        this.x.setRow$realm(context.f());
+        this.x.setAcceptDefaultValue$realm(context.b());
+        this.x.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -320,8 +320,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage hi(final Realm realm, final com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // An object that is already managed is checked against the target Realm. If the other
         // Realm was opened on a different thread, the copy is rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm realm2 = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The field b is compared by identity as the thread marker. A mismatch throws, because
             // managed objects cannot cross threads.
             if (realm2.b != realm.b) {
@@ -797,9 +797,9 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public int hashCode() {
-        final String realmName = this.x.f().getPath();
-        final String tableName = this.x.g().f().s();
-        final long rowIndex = this.x.g().x();
+        final String realmName = this.x.getRealm$realm().getPath();
+        final String tableName = this.x.getRow$realm().f().s();
+        final long rowIndex = this.x.getRow$realm().x();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -821,8 +821,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return false;
         }
         final y2 aObject = (y2)obj;
-        final String path = this.x.f().getPath();
-        final String otherPath = aObject.x.f().getPath();
+        final String path = this.x.getRealm$realm().getPath();
+        final String otherPath = aObject.x.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -831,8 +831,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherPath != null) {
             return false;
         }
-        final String tableName = this.x.g().f().s();
-        final String otherTableName = aObject.x.g().f().s();
+        final String tableName = this.x.getRow$realm().f().s();
+        final String otherTableName = aObject.x.getRow$realm().f().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -841,33 +841,33 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherTableName != null) {
             return false;
         }
-        return this.x.g().x() == aObject.x.g().x();
+        return this.x.getRow$realm().x() == aObject.x.getRow$realm().x();
     }
 
     @Override
     public void b(String name) {
-        if(!x.h()){
-            x.f().b();
+        if(!x.isUnderConstruction()){
+            x.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String a() {
-        x.f().b();
-        return x.g().A(w.c);
+        x.getRealm$realm().b();
+        return x.getRow$realm().A(w.c);
     }
 
     @Override
     public void c1(Integer total) {
         // While the object is being created, a write is applied only if d() permits it. The write
         // goes through the table with a default flag of true.
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             // Null is stored as an explicit null, because the column is nullable.
             if(total == null){
                 row.f().N(w.d, row.x(), true);
@@ -878,12 +878,12 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
-            x.f().b();
+            x.getRealm$realm().b();
             if(total == null){
-                x.g().u(w.d);
+                x.getRow$realm().u(w.d);
             }
             else{
-                x.g().m(w.d, total);
+                x.getRow$realm().m(w.d, total);
             }
         }
     }
@@ -891,24 +891,24 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
-        x.f().b();
-        if(x.g().p(w.d)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.d)){
             return null;
         }
 
         // The stored value is a long and is narrowed to int here. Values outside the int range
         // would wrap.
-        return (int) x.g().i(w.d);
+        return (int) x.getRow$realm().i(w.d);
     }
 
     @Override
     public void rb(Integer revision) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(revision == null){
                 row.f().N(w.e, row.x(), true);
             }
@@ -917,34 +917,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(revision == null){
-                x.g().u(w.e);
+                x.getRow$realm().u(w.e);
             }
             else{
-                x.g().m(w.e, revision);
+                x.getRow$realm().m(w.e, revision);
             }
         }
     }
 
     @Override
     public Integer lg() {
-        x.f().b();
-        if(x.g().p(w.e)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.e)){
             return null;
         }
 
-        return (int) x.g().i(w.e);
+        return (int) x.getRow$realm().i(w.e);
     }
 
     @Override
     public void x0(String notes) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(notes == null){
                 row.f().N(w.f, row.x(), true);
             }
@@ -953,30 +953,30 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(notes == null){
-                x.g().u(w.f);
+                x.getRow$realm().u(w.f);
             }
             else{
-                x.g().d(w.f, notes);
+                x.getRow$realm().d(w.f, notes);
             }
         }
     }
 
     @Override
     public String U0() {
-        x.f().b();
-        return x.g().A(w.f);
+        x.getRealm$realm().b();
+        return x.getRow$realm().A(w.f);
     }
 
     @Override
     public void I1(String label) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(label == null){
                 row.f().N(w.g, row.x(), true);
             }
@@ -985,40 +985,40 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(label == null){
-                x.g().u(w.g);
+                x.getRow$realm().u(w.g);
             }
             else{
-                x.g().d(w.g, label);
+                x.getRow$realm().d(w.g, label);
             }
         }
     }
 
     @Override
     public String g1() {
-        x.f().b();
-        return x.g().A(w.g);
+        x.getRealm$realm().b();
+        return x.getRow$realm().A(w.g);
     }
 
     @Override
     public Integer S() {
-        x.f().b();
-        if(x.g().p(w.l)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.l)){
             return null;
         }
 
-        return (int) x.g().i(w.l);
+        return (int) x.getRow$realm().i(w.l);
     }
 
     @Override
     public void D9(Integer sequence) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(sequence == null){
                 row.f().N(w.j, row.x(), true);
             }
@@ -1027,34 +1027,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(sequence == null){
-                x.g().u(w.j);
+                x.getRow$realm().u(w.j);
             }
             else{
-                x.g().m(w.j, sequence);
+                x.getRow$realm().m(w.j, sequence);
             }
         }
     }
 
     @Override
     public Integer ge() {
-        x.f().b();
-        if(x.g().p(w.j)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.j)){
             return null;
         }
 
-        return (int) x.g().i(w.j);
+        return (int) x.getRow$realm().i(w.j);
     }
 
     @Override
     public void ne(String signature) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(signature == null){
                 row.f().N(w.k, row.x(), true);
             }
@@ -1063,30 +1063,30 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(signature == null){
-                x.g().u(w.k);
+                x.getRow$realm().u(w.k);
             }
             else{
-                x.g().d(w.k, signature);
+                x.getRow$realm().d(w.k, signature);
             }
         }
     }
 
     @Override
     public String V7() {
-        x.f().b();
-        return x.g().A(w.k);
+        x.getRealm$realm().b();
+        return x.getRow$realm().A(w.k);
     }
 
     @Override
     public void N(Integer amount) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(amount == null){
                 row.f().N(w.l, row.x(), true);
             }
@@ -1095,34 +1095,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(amount == null){
-                x.g().u(w.l);
+                x.getRow$realm().u(w.l);
             }
             else{
-                x.g().m(w.l, amount);
+                x.getRow$realm().m(w.l, amount);
             }
         }
     }
 
     @Override
     public Integer hc() {
-        x.f().b();
-        if(x.g().p(w.m)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.m)){
             return null;
         }
 
-        return (int) x.g().i(w.m);
+        return (int) x.getRow$realm().i(w.m);
     }
 
     @Override
     public void b9(Integer statusCode) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(statusCode == null){
                 row.f().N(w.m, row.x(), true);
             }
@@ -1131,170 +1131,170 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(statusCode == null){
-                x.g().u(w.m);
+                x.getRow$realm().u(w.m);
             }
             else{
-                x.g().m(w.m, statusCode);
+                x.getRow$realm().m(w.m, statusCode);
             }
         }
     }
 
     @Override
     public void Lg(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser details) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
             // During creation, a link field listed in e() is skipped.
-            if(x.e().contains("sentUser")){
+            if(x.getExcludeFields$realm().contains("sentUser")){
                 return;
             }
 
             // An unmanaged linked object is first copied into this Realm with I0, because a link
             // must point at a managed row.
             if(details != null && !RealmObject.isManaged(details)){
-                details = ((Realm)x.f()).I0(details);
+                details = ((Realm)x.getRealm$realm()).I0(details);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(details == null){
                 row.r(w.n);
             }
             else{
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
-                x.c(details);
-                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(details);
+                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(details == null){
-                x.g().r(w.n);
+                x.getRow$realm().r(w.n);
             }
             else{
-                x.c(details);
-                x.g().j(w.n, ((RealmObjectProxy)details).realmGet$proxyState().g().x());
+                x.checkValidObject(details);
+                x.getRow$realm().j(w.n, ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser qe() {
-        x.f().b();
+        x.getRealm$realm().b();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
-        if(x.g().t(w.n)){
+        if(x.getRow$realm().t(w.n)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.g().y(w.n), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.getRow$realm().y(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
     public void i0(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal schedule) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("tenant")){
+            if(x.getExcludeFields$realm().contains("tenant")){
                 return;
             }
 
             if(schedule != null && !RealmObject.isManaged(schedule)){
-                schedule = ((Realm)x.f()).I0(schedule);
+                schedule = ((Realm)x.getRealm$realm()).I0(schedule);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(schedule == null){
                 row.r(w.o);
             }
             else{
-                x.c(schedule);
-                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(schedule);
+                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(schedule == null){
-                x.g().r(w.o);
+                x.getRow$realm().r(w.o);
             }
             else{
-                x.c(schedule);
-                x.g().j(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().g().x());
+                x.checkValidObject(schedule);
+                x.getRow$realm().j(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
-        x.f().b();
-        if(x.g().t(w.o)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.o)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.g().y(w.o), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.getRow$realm().y(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
    //prospect
     public void I0(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal category) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("prospect")){
+            if(x.getExcludeFields$realm().contains("prospect")){
                 return;
             }
 
             if(category != null && !RealmObject.isManaged(category)){
-                category = ((Realm)x.f()).I0(category);
+                category = ((Realm)x.getRealm$realm()).I0(category);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(category == null){
                 row.r(w.p);
             }
             else{
-                x.c(category);
-                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(category);
+                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(category == null){
-                x.g().r(w.p);
+                x.getRow$realm().r(w.p);
             }
             else{
-                x.c(category);
-                x.g().j(w.p, ((RealmObjectProxy)category).realmGet$proxyState().g().x());
+                x.checkValidObject(category);
+                x.getRow$realm().j(w.p, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
-        x.f().b();
-        if(x.g().t(w.p)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.p)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.g().y(w.p), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.getRow$realm().y(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void p0(Boolean approved) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(approved == null){
                 row.f().N(w.v, row.x(), true);
             }
@@ -1303,34 +1303,34 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(approved == null){
-                x.g().u(w.v);
+                x.getRow$realm().u(w.v);
             }
             else{
-                x.g().g(w.v, approved);
+                x.getRow$realm().g(w.v, approved);
             }
         }
     }
 
     @Override
     public Boolean h0() {
-        x.f().b();
-        if(x.g().p(w.v)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.v)){
             return null;
         }
 
-        return x.g().h(w.v);
+        return x.getRow$realm().h(w.v);
     }
 
     @Override
     public void a0(Integer count) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(count == null){
                 row.f().N(w.i, row.x(), true);
             }
@@ -1339,172 +1339,172 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(count == null){
-                x.g().u(w.i);
+                x.getRow$realm().u(w.i);
             }
             else{
-                x.g().m(w.i, count);
+                x.getRow$realm().m(w.i, count);
             }
         }
     }
 
     @Override
     public Integer m0() {
-        x.f().b();
-        if(x.g().p(w.i)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.i)){
             return null;
         }
 
-        return (int) x.g().i(w.i);
+        return (int) x.getRow$realm().i(w.i);
     }
 
     @Override
     public void Q(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord owner) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("vendor")){
+            if(x.getExcludeFields$realm().contains("vendor")){
                 return;
             }
 
             if(owner != null && !RealmObject.isManaged(owner)){
-                owner = ((Realm)x.f()).I0(owner);
+                owner = ((Realm)x.getRealm$realm()).I0(owner);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(owner == null){
                 row.r(w.r);
             }
             else{
-                x.c(owner);
-                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(owner);
+                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(owner == null){
-                x.g().r(w.r);
+                x.getRow$realm().r(w.r);
             }
             else{
-                x.c(owner);
-                x.g().j(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().g().x());
+                x.checkValidObject(owner);
+                x.getRow$realm().j(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
-        x.f().b();
-        if(x.g().t(w.r)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.r)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.g().y(w.r), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.getRow$realm().y(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal contact) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("property")){
+            if(x.getExcludeFields$realm().contains("property")){
                 return;
             }
 
             if(contact != null && !RealmObject.isManaged(contact)){
-                contact = ((Realm)x.f()).I0(contact);
+                contact = ((Realm)x.getRealm$realm()).I0(contact);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(contact == null){
                 row.r(w.s);
             }
             else{
-                x.c(contact);
-                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(contact);
+                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(contact == null){
-                x.g().r(w.s);
+                x.getRow$realm().r(w.s);
             }
             else{
-                x.c(contact);
-                x.g().j(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().g().x());
+                x.checkValidObject(contact);
+                x.getRow$realm().j(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
-        x.f().b();
-        if(x.g().t(w.s)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.s)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.g().y(w.s), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.getRow$realm().y(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
     public void q5(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation location) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("location")){
+            if(x.getExcludeFields$realm().contains("location")){
                 return;
             }
 
             if(location != null && !RealmObject.isManaged(location)){
-                location = ((Realm)x.f()).I0(location);
+                location = ((Realm)x.getRealm$realm()).I0(location);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(location == null){
                 row.r(w.t);
             }
             else{
-                x.c(location);
-                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(location);
+                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(location == null){
-                x.g().r(w.t);
+                x.getRow$realm().r(w.t);
             }
             else{
-                x.c(location);
-                x.g().j(w.t, ((RealmObjectProxy)location).realmGet$proxyState().g().x());
+                x.checkValidObject(location);
+                x.getRow$realm().j(w.t, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
-        x.f().b();
-        if(x.g().t(w.t)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.t)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.g().y(w.t), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.getRow$realm().y(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
     public void r(Integer orderNumber) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(orderNumber == null){
                 row.f().N(w.h, row.x(), true);
             }
@@ -1513,80 +1513,80 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(orderNumber == null){
-                x.g().u(w.h);
+                x.getRow$realm().u(w.h);
             }
             else{
-                x.g().m(w.h, orderNumber);
+                x.getRow$realm().m(w.h, orderNumber);
             }
         }
     }
 
     @Override
     public Integer s() {
-        x.f().b();
-        if(x.g().p(w.h)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().p(w.h)){
             return null;
         }
 
-        return (int) x.g().i(w.h);
+        return (int) x.getRow$realm().i(w.h);
     }
 
     @Override
     public void v1(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord status) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("owner")){
+            if(x.getExcludeFields$realm().contains("owner")){
                 return;
             }
 
             if(status != null && !RealmObject.isManaged(status)){
-                status = ((Realm)x.f()).I0(status);
+                status = ((Realm)x.getRealm$realm()).I0(status);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(status == null){
                 row.r(w.q);
             }
             else{
-                x.c(status);
-                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(status);
+                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(status == null){
-                x.g().r(w.q);
+                x.getRow$realm().r(w.q);
             }
             else{
-                x.c(status);
-                x.g().j(w.q, ((RealmObjectProxy)status).realmGet$proxyState().g().x());
+                x.checkValidObject(status);
+                x.getRow$realm().j(w.q, ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
-        x.f().b();
-        if(x.g().t(w.q)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.q)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.g().y(w.q), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.getRow$realm().y(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void d3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> items) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("MMSImages")){
+            if(x.getExcludeFields$realm().contains("MMSImages")){
                 return;
             }
 
@@ -1594,7 +1594,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // first copied into this Realm. Elements that are null or already managed are added as
             // they are.
             if(items != null && !items.x()){
-                final Realm realm = (Realm)x.f();
+                final Realm realm = (Realm)x.getRealm$realm();
                 final RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> newList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>();
                 final Iterator<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> it = items.iterator();
 
@@ -1613,8 +1613,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // This runs both during and outside creation, after any conversion above.
-        x.f().b();
-        OsList list = x.g().l(w.w);
+        x.getRealm$realm().b();
+        OsList list = x.getRow$realm().l(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
         // and appended, and a null argument leaves it empty.
@@ -1623,8 +1623,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.c(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
+                x.checkValidObject(mmsImageRecord);
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().x());
                 i++;
             }
         }
@@ -1639,8 +1639,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             int count = items.size();
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
-                x.c(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().g().x());
+                x.checkValidObject(mmsImageRecord);
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().x());
                 i++;
             }
         }
@@ -1648,62 +1648,62 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord> W5() {
-        x.f().b();
+        x.getRealm$realm().b();
         // The list wrapper is created once and reused. It stays bound to the column's OsList for
         // this row.
         if(y != null){
             return y;
         }
 
-        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.g().l(w.w), x.f());
+        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.getRow$realm().l(w.w), x.getRealm$realm());
 
         return y;
     }
 
     @Override
     public void z6(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote paymentInfo) {
-        if(x.h()){
-            if(!x.d()){
+        if(x.isUnderConstruction()){
+            if(!x.getAcceptDefaultValue$realm()){
                 return;
             }
 
-            if(x.e().contains("ownerProspect")){
+            if(x.getExcludeFields$realm().contains("ownerProspect")){
                 return;
             }
 
             if(paymentInfo != null && !RealmObject.isManaged(paymentInfo)){
-                paymentInfo = ((Realm)x.f()).I0(paymentInfo);
+                paymentInfo = ((Realm)x.getRealm$realm()).I0(paymentInfo);
             }
 
-            Row row = x.g();
+            Row row = x.getRow$realm();
             if(paymentInfo == null){
                 row.r(w.u);
             }
             else{
-                x.c(paymentInfo);
-                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x(), true);
+                x.checkValidObject(paymentInfo);
+                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().x(), true);
             }
         }
         else{
-            x.f().b();
+            x.getRealm$realm().b();
             if(paymentInfo == null){
-                x.g().r(w.u);
+                x.getRow$realm().r(w.u);
             }
             else{
-                x.c(paymentInfo);
-                x.g().j(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().g().x());
+                x.checkValidObject(paymentInfo);
+                x.getRow$realm().j(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().x());
             }
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
-        x.f().b();
-        if(x.g().t(w.u)){
+        x.getRealm$realm().b();
+        if(x.getRow$realm().t(w.u)){
             return null;
         }
 
-        return x.f().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.g().y(w.u), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.getRow$realm().y(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1753,8 +1753,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // When the object is already managed by a Realm at the same path, its existing row index
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
         }
 
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1953,11 +1953,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
             if (currentObj instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().g().x());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2126,8 +2126,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * Every column is then rewritten from the source object, including nulls.
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2370,8 +2370,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 continue;
             }
 
-            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
+            if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
             String primaryKeyValue = object.a();
