@@ -3,7 +3,6 @@ package io.realm;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
-import io.realm.internal.o;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public abstract class BaseRealm extends g_2 {
 
     /** The object context under its real name. */
     public static final class RealmObjectContext extends RealmContext {
-        public void set(BaseRealm realm, o row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
         }
 

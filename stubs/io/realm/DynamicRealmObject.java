@@ -21,7 +21,7 @@ public class DynamicRealmObject implements RealmModel {
 
     private long columnKey(String fieldName) {
         realm.b();
-        long columnKey = row.f().getColumnIndex(fieldName);
+        long columnKey = row.getTable().getColumnIndex(fieldName);
         if (columnKey == Table.NO_MATCH) {
             throw new IllegalArgumentException("Illegal Argument: Field not found: " + fieldName);
         }
@@ -30,56 +30,56 @@ public class DynamicRealmObject implements RealmModel {
 
     public boolean isNull(String fieldName) {
         long columnKey = columnKey(fieldName);
-        return row.f().getColumnType(columnKey) == RealmFieldType.OBJECT ? row.t(columnKey) : row.p(columnKey);
+        return row.getTable().getColumnType(columnKey) == RealmFieldType.OBJECT ? row.isNullLink(columnKey) : row.isNull(columnKey);
     }
 
     public int getInt(String fieldName) {
-        return (int) row.i(columnKey(fieldName));
+        return (int) row.getLong(columnKey(fieldName));
     }
 
     public boolean getBoolean(String fieldName) {
-        return row.h(columnKey(fieldName));
+        return row.getBoolean(columnKey(fieldName));
     }
 
     public String getString(String fieldName) {
-        return row.A(columnKey(fieldName));
+        return row.getString(columnKey(fieldName));
     }
 
     public DynamicRealmObject getObject(String fieldName) {
         long columnKey = columnKey(fieldName);
-        if (row.t(columnKey)) {
+        if (row.isNullLink(columnKey)) {
             return null;
         }
-        return new DynamicRealmObject(realm, row.f().getLinkTarget(columnKey).getUncheckedRow(row.y(columnKey)));
+        return new DynamicRealmObject(realm, row.getTable().getLinkTarget(columnKey).getUncheckedRow(row.getLink(columnKey)));
     }
 
     public RealmList<DynamicRealmObject> getList(String fieldName) {
         long columnKey = columnKey(fieldName);
-        return new RealmList<>(row.f().getLinkTarget(columnKey).getClassName(), new OsList(row, columnKey), realm);
+        return new RealmList<>(row.getTable().getLinkTarget(columnKey).getClassName(), new OsList(row, columnKey), realm);
     }
 
     /** Sets a field; the value is converted to the field's type. */
     public void set(String fieldName, Object value) {
         long columnKey = columnKey(fieldName);
         if (value == null) {
-            row.u(columnKey);
+            row.setNull(columnKey);
             return;
         }
-        switch (row.f().getColumnType(columnKey)) {
+        switch (row.getTable().getColumnType(columnKey)) {
             case INTEGER:
-                row.m(columnKey, ((Number) value).longValue());
+                row.setLong(columnKey, ((Number) value).longValue());
                 break;
             case DOUBLE:
-                row.E(columnKey, ((Number) value).doubleValue());
+                row.setDouble(columnKey, ((Number) value).doubleValue());
                 break;
             case FLOAT:
                 row.setFloat(columnKey, ((Number) value).floatValue());
                 break;
             case DATE:
-                row.C(columnKey, (Date) value);
+                row.setDate(columnKey, (Date) value);
                 break;
             case OBJECT:
-                row.j(columnKey, ((DynamicRealmObject) value).row.x());
+                row.setLink(columnKey, ((DynamicRealmObject) value).row.getIndex());
                 break;
             case LIST:
                 @SuppressWarnings("unchecked")
@@ -90,10 +90,10 @@ public class DynamicRealmObject implements RealmModel {
                 row.setBinaryByteArray(columnKey, (byte[]) value);
                 break;
             case BOOLEAN:
-                row.g(columnKey, (Boolean) value);
+                row.setBoolean(columnKey, (Boolean) value);
                 break;
             default:
-                row.d(columnKey, value.toString());
+                row.setString(columnKey, value.toString());
                 break;
         }
     }
@@ -101,7 +101,7 @@ public class DynamicRealmObject implements RealmModel {
     /** Deletes the object; links to it are cleared and it leaves every list. */
     public void deleteFromRealm() {
         realm.b();
-        row.f().moveLastOver(row.x());
+        row.getTable().moveLastOver(row.getIndex());
     }
 
     /** Makes the list field hold the given objects. */
@@ -109,7 +109,7 @@ public class DynamicRealmObject implements RealmModel {
         OsList osList = new OsList(row, columnKey(fieldName));
         java.util.List<Long> keys = new java.util.ArrayList<>();
         for (DynamicRealmObject object : list) {
-            keys.add(object.row.x());
+            keys.add(object.row.getIndex());
         }
         osList.B();
         for (long key : keys) {

@@ -27,7 +27,7 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public T g(int index) {
-        long rowKey = b.getUncheckedRow(index).x();
+        long rowKey = b.getUncheckedRow(index).getIndex();
         if (className != null) {
             return (T) new DynamicRealmObject((BaseRealm) realm, b.getTargetTable().getUncheckedRow(rowKey));
         }
@@ -52,21 +52,21 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
             if (state.getRealm$realm() != null && state.getRow$realm() != null) {
                 if (state.getRealm$realm() != realm) {
                     if (state.getRealm$realm().b == realm.b && state.getRealm$realm().getPath().equals(realm.getPath())) {
-                        return state.getRow$realm().x();
+                        return state.getRow$realm().getIndex();
                     }
                     throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
                 }
-                return state.getRow$realm().x();
+                return state.getRow$realm().getIndex();
             }
         }
         if (value instanceof DynamicRealmObject) {
-            return ((DynamicRealmObject) value).row.x();
+            return ((DynamicRealmObject) value).row.getIndex();
         }
         Realm target = (Realm) realm;
         RealmModel model = (RealmModel) value;
         RealmModel managed = target.Y().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
                 ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
-        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().x();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
     }
 
     @Override

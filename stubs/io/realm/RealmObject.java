@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.o;
+import io.realm.internal.Row;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends x3> boolean isValid(E object) {
         if (object instanceof RealmObjectProxy) {
             ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-            o row = state.getRow$realm();
+            Row row = state.getRow$realm();
             return row != null && row.isAttached() && state.getRealm$realm() != null && !state.getRealm$realm().isClosed();
         }
         return object != null;
@@ -53,8 +53,8 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
         state.getRealm$realm().b();
-        o row = state.getRow$realm();
-        row.f().moveLastOver(row.x());
+        Row row = state.getRow$realm();
+        row.getTable().moveLastOver(row.getIndex());
     }
 
     /** The Realm of a managed object. */
@@ -151,8 +151,8 @@ public abstract class RealmObject implements RealmModel {
         ProxyState<?> state = managedState(object);
         BaseRealm realm = state.getRealm$realm();
         realm.b();
-        o row = state.getRow$realm();
-        Table table = row.f();
+        Row row = state.getRow$realm();
+        Table table = row.getTable();
         Object[][] seen = {cellsOf(row)};
         realm.e.addListener(object, listener, () -> {
             if (seen[0] == null) {
@@ -177,7 +177,7 @@ public abstract class RealmObject implements RealmModel {
         });
     }
 
-    private static Object[] cellsOf(o row) {
+    private static Object[] cellsOf(Row row) {
         return ((UncheckedRow) row).getCells();
     }
 

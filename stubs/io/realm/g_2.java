@@ -4,7 +4,6 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.o;
 
 import java.io.Closeable;
 import java.util.List;
@@ -113,7 +112,7 @@ public abstract class g_2 implements Closeable {
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void g(BaseRealm realm, o row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = (Row) row;
             this.columnInfo = columnInfo;

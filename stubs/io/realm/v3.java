@@ -214,7 +214,7 @@ public class v3<E> extends AbstractList<E> {
     List<Object> rowKeys() {
         List<Object> keys = new ArrayList<>();
         for (int i = 0; i < osList.M(); i++) {
-            keys.add(operator.f() ? osList.getUncheckedRow(i).x() : osList.o(i));
+            keys.add(operator.f() ? osList.getUncheckedRow(i).getIndex() : osList.o(i));
         }
         return keys;
     }

@@ -15,9 +15,9 @@ public class OsList {
     private final long rowKey;
     private final long columnKey;
 
-    public OsList(o row, long columnKey) {
-        this.table = row.f();
-        this.rowKey = row.x();
+    public OsList(Row row, long columnKey) {
+        this.table = row.getTable();
+        this.rowKey = row.getIndex();
         this.columnKey = columnKey;
     }
 

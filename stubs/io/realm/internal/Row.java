@@ -5,87 +5,49 @@ import io.realm.RealmFieldType;
 import java.util.Date;
 
 /**
- * Stand-in for Realm's Row (io.realm.internal.Row): the real names of the row members, each one
- * the same member as its short name in {@link o}.
+ * Stand-in for Realm's Row (io.realm.internal.Row): the members of a row that the tree calls.
  */
-public interface Row extends o {
-    default long getIndex() {
-        return x();
-    }
+public interface Row {
+    /** The row's key in its table. */
+    long getIndex();
 
-    default Table getTable() {
-        return f();
-    }
+    Table getTable();
 
-    default void setNull(long columnKey) {
-        u(columnKey);
-    }
+    boolean isAttached();
 
-    default boolean isNull(long columnKey) {
-        return p(columnKey);
-    }
+    void setNull(long columnKey);
 
-    default String getString(long columnKey) {
-        return A(columnKey);
-    }
+    boolean isNull(long columnKey);
 
-    default void setString(long columnKey, String value) {
-        d(columnKey, value);
-    }
+    String getString(long columnKey);
 
-    default long getLong(long columnKey) {
-        return i(columnKey);
-    }
+    void setString(long columnKey, String value);
 
-    default void setLong(long columnKey, long value) {
-        m(columnKey, value);
-    }
+    long getLong(long columnKey);
 
-    default boolean getBoolean(long columnKey) {
-        return h(columnKey);
-    }
+    void setLong(long columnKey, long value);
 
-    default void setBoolean(long columnKey, boolean value) {
-        g(columnKey, value);
-    }
+    boolean getBoolean(long columnKey);
 
-    default Date getDate(long columnKey) {
-        return o(columnKey);
-    }
+    void setBoolean(long columnKey, boolean value);
 
-    default void setDate(long columnKey, Date value) {
-        C(columnKey, value);
-    }
+    Date getDate(long columnKey);
 
-    default double getDouble(long columnKey) {
-        return w(columnKey);
-    }
+    void setDate(long columnKey, Date value);
 
-    default void setDouble(long columnKey, double value) {
-        E(columnKey, value);
-    }
+    double getDouble(long columnKey);
 
-    default boolean isNullLink(long columnKey) {
-        return t(columnKey);
-    }
+    void setDouble(long columnKey, double value);
 
-    default long getLink(long columnKey) {
-        return y(columnKey);
-    }
+    boolean isNullLink(long columnKey);
 
-    default void nullifyLink(long columnKey) {
-        r(columnKey);
-    }
+    long getLink(long columnKey);
 
-    default void setLink(long columnKey, long targetRowKey) {
-        j(columnKey, targetRowKey);
-    }
+    void nullifyLink(long columnKey);
 
-    default OsList getModelList(long columnKey) {
-        return l(columnKey);
-    }
+    void setLink(long columnKey, long targetRowKey);
 
-    default OsList getValueList(long columnKey, RealmFieldType type) {
-        return B(columnKey, type);
-    }
+    OsList getModelList(long columnKey);
+
+    OsList getValueList(long columnKey, RealmFieldType type);
 }

@@ -18,12 +18,12 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public long x() {
+    public long getIndex() {
         return rowKey;
     }
 
     @Override
-    public Table f() {
+    public Table getTable() {
         return table;
     }
 
@@ -58,65 +58,65 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public void u(long columnKey) {
+    public void setNull(long columnKey) {
         table.set(columnKey, rowKey, null);
     }
 
     @Override
-    public boolean p(long columnKey) {
+    public boolean isNull(long columnKey) {
         return getValue(columnKey) == null;
     }
 
     @Override
-    public String A(long columnKey) {
+    public String getString(long columnKey) {
         return (String) getValue(columnKey);
     }
 
     @Override
-    public void d(long columnKey, String value) {
+    public void setString(long columnKey, String value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public long i(long columnKey) {
+    public long getLong(long columnKey) {
         Object value = getValue(columnKey);
         return value == null ? 0L : ((Number) value).longValue();
     }
 
     @Override
-    public void m(long columnKey, long value) {
+    public void setLong(long columnKey, long value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public boolean h(long columnKey) {
+    public boolean getBoolean(long columnKey) {
         return Boolean.TRUE.equals(getValue(columnKey));
     }
 
     @Override
-    public void g(long columnKey, boolean value) {
+    public void setBoolean(long columnKey, boolean value) {
         table.set(columnKey, rowKey, value);
     }
 
     @Override
-    public Date o(long columnKey) {
+    public Date getDate(long columnKey) {
         Date value = (Date) getValue(columnKey);
         return value == null ? null : new Date(value.getTime());
     }
 
     @Override
-    public void C(long columnKey, Date value) {
+    public void setDate(long columnKey, Date value) {
         table.setDate(columnKey, rowKey, value, false);
     }
 
     @Override
-    public double w(long columnKey) {
+    public double getDouble(long columnKey) {
         Object value = getValue(columnKey);
         return value == null ? 0d : ((Number) value).doubleValue();
     }
 
     @Override
-    public void E(long columnKey, double value) {
+    public void setDouble(long columnKey, double value) {
         table.set(columnKey, rowKey, value);
     }
 
@@ -130,34 +130,34 @@ public class UncheckedRow implements Row {
 
     /** A link to a deleted row reads as no link. */
     @Override
-    public boolean t(long columnKey) {
+    public boolean isNullLink(long columnKey) {
         Object target = getValue(columnKey);
         return target == null || !table.getLinkTarget(columnKey).isValidRow((Long) target);
     }
 
     @Override
-    public long y(long columnKey) {
+    public long getLink(long columnKey) {
         Object target = getValue(columnKey);
         return target == null ? Table.NO_MATCH : (Long) target;
     }
 
     @Override
-    public void r(long columnKey) {
+    public void nullifyLink(long columnKey) {
         table.set(columnKey, rowKey, null);
     }
 
     @Override
-    public void j(long columnKey, long targetRowKey) {
+    public void setLink(long columnKey, long targetRowKey) {
         table.set(columnKey, rowKey, targetRowKey);
     }
 
     @Override
-    public OsList l(long columnKey) {
+    public OsList getModelList(long columnKey) {
         return new OsList(this, columnKey);
     }
 
     @Override
-    public OsList B(long columnKey, RealmFieldType type) {
+    public OsList getValueList(long columnKey, RealmFieldType type) {
         if (table.getColumnType(columnKey) != type) {
             throw new IllegalArgumentException("Field '" + table.getColumnName(columnKey) + "' is not a " + type + ".");
         }

@@ -261,7 +261,7 @@ public class AttachmentRealmModelProxy
       // An object already managed by a Realm at the same path is not written again; its existing
       // row index is returned.
       if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().getRow$realm().x();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class AttachmentRealmModelProxy
           RealmObjectProxy proxy = (RealmObjectProxy)object;
           if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
           {
-            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().x()));
+            ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
             continue;
           }
         }
@@ -431,7 +431,7 @@ public class AttachmentRealmModelProxy
     {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
-        return proxy.realmGet$proxyState().getRow$realm().x();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(Contact2.class);
     long tableNativePtr = table.getNativePtr();
@@ -549,7 +549,7 @@ public class AttachmentRealmModelProxy
         RealmObjectProxy proxy = (RealmObjectProxy)object;
         if ((proxy.realmGet$proxyState().getRealm$realm() != null) && (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
         {
-          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().x()));
+          ((Map)cache).put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
           continue;
         }
       }
@@ -670,130 +670,130 @@ public class AttachmentRealmModelProxy
     this.proxyState.getRealm$realm().b();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
     // of reading as 0, epoch or false.
-    if (this.proxyState.getRow$realm().p(this.columnInfo.historyAttachmentIDIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.historyAttachmentIDIndex))
       return null;
     // The column stores a long but the getter returns an int, so values outside the int range
     // wrap. For example, 4294967297 reads back as 1. The same holds for the other Integer getters.
-    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.historyAttachmentIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.historyAttachmentIDIndex));
   }
 
   @Override
   public Date k()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.createDateIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex))
       return null;
-    return this.proxyState.getRow$realm().o(this.columnInfo.createDateIndex);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
   }
 
   @Override
   public String L3()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.metaTagIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.metaTagIndex);
   }
 
   @Override
   public String a()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.downloadedImageFilePathIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
   public String d()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.descriptionIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
   }
 
   @Override
   public String Q4()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
   }
 
   @Override
   public Date v()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.updateDateIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateDateIndex))
       return null;
-    return this.proxyState.getRow$realm().o(this.columnInfo.updateDateIndex);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.updateDateIndex);
   }
 
   @Override
   public String j3()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
   }
 
   @Override
   public Integer F()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.updateUserIDIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.updateUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex));
   }
 
   @Override
   public Integer w()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.fileIDIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.fileIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex));
   }
 
   @Override
   public Integer H()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.binaryFileIDIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.binaryFileIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.binaryFileIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.binaryFileIDIndex));
   }
 
   @Override
   public Integer l6()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.createUserIDIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex))
       return null;
-    return Integer.valueOf((int)this.proxyState.getRow$realm().i(this.columnInfo.createUserIDIndex));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex));
   }
 
   @Override
   public String e0()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.pathIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.pathIndex);
   }
 
   @Override
   public String e2()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.downloadURLIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.downloadURLIndex);
   }
 
   @Override
   public Boolean s4()
   {
     this.proxyState.getRealm$realm().b();
-    if (this.proxyState.getRow$realm().p(this.columnInfo.isDepotUsedIndex))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.isDepotUsedIndex))
       return null;
-    return Boolean.valueOf(this.proxyState.getRow$realm().h(this.columnInfo.isDepotUsedIndex));
+    return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDepotUsedIndex));
   }
 
   @Override
   public String f()
   {
     this.proxyState.getRealm$realm().b();
-    return this.proxyState.getRow$realm().A(this.columnInfo.extensionIndex);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.extensionIndex);
   }
 
   @Override
@@ -832,19 +832,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.historyAttachmentIDIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
         return;
       }
-      row.f().M(this.columnInfo.historyAttachmentIDIndex, row.x(), value.intValue(), true);
+      row.getTable().M(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.historyAttachmentIDIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.historyAttachmentIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().m(this.columnInfo.historyAttachmentIDIndex, value.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.historyAttachmentIDIndex, value.intValue());
   }
 
   @Override
@@ -857,19 +857,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.createDateIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
         return;
       }
-      row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
+      row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.createDateIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
       return;
     }
-    this.proxyState.getRow$realm().C(this.columnInfo.createDateIndex, value);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
   }
 
   @Override
@@ -882,19 +882,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.metaTagIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.metaTagIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.metaTagIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.metaTagIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.metaTagIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.metaTagIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.metaTagIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.metaTagIndex, value);
   }
 
   @Override
@@ -907,19 +907,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.downloadedImageFilePathIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.downloadedImageFilePathIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.downloadedImageFilePathIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.downloadedImageFilePathIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.downloadedImageFilePathIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.downloadedImageFilePathIndex, value);
   }
 
   @Override
@@ -932,19 +932,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.descriptionIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.descriptionIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.descriptionIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.descriptionIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.descriptionIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.descriptionIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, value);
   }
 
   @Override
@@ -957,19 +957,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.nameIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
   }
 
   @Override
@@ -982,19 +982,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
         return;
       }
-      row.f().J(this.columnInfo.updateDateIndex, row.x(), value, true);
+      row.getTable().J(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.updateDateIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
       return;
     }
-    this.proxyState.getRow$realm().C(this.columnInfo.updateDateIndex, value);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.updateDateIndex, value);
   }
 
   @Override
@@ -1020,19 +1020,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
         return;
       }
-      row.f().M(this.columnInfo.updateUserIDIndex, row.x(), value.intValue(), true);
+      row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.updateUserIDIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().m(this.columnInfo.updateUserIDIndex, value.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, value.intValue());
   }
 
   @Override
@@ -1045,19 +1045,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
         return;
       }
-      row.f().M(this.columnInfo.fileIDIndex, row.x(), value.intValue(), true);
+      row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.fileIDIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().m(this.columnInfo.fileIDIndex, value.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, value.intValue());
   }
 
   @Override
@@ -1070,19 +1070,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.binaryFileIDIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
         return;
       }
-      row.f().M(this.columnInfo.binaryFileIDIndex, row.x(), value.intValue(), true);
+      row.getTable().M(this.columnInfo.binaryFileIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.binaryFileIDIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.binaryFileIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().m(this.columnInfo.binaryFileIDIndex, value.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.binaryFileIDIndex, value.intValue());
   }
 
   @Override
@@ -1095,19 +1095,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
         return;
       }
-      row.f().M(this.columnInfo.createUserIDIndex, row.x(), value.intValue(), true);
+      row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), value.intValue(), true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.createUserIDIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
       return;
     }
-    this.proxyState.getRow$realm().m(this.columnInfo.createUserIDIndex, value.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, value.intValue());
   }
 
   @Override
@@ -1120,19 +1120,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.pathIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.pathIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.pathIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.pathIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.pathIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.pathIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.pathIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.pathIndex, value);
   }
 
   @Override
@@ -1145,19 +1145,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.isDepotUsedIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
         return;
       }
-      row.f().I(this.columnInfo.isDepotUsedIndex, row.x(), value, true);
+      row.getTable().I(this.columnInfo.isDepotUsedIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.isDepotUsedIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.isDepotUsedIndex);
       return;
     }
-    this.proxyState.getRow$realm().g(this.columnInfo.isDepotUsedIndex, value.booleanValue());
+    this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDepotUsedIndex, value.booleanValue());
   }
 
   @Override
@@ -1170,19 +1170,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.downloadURLIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.downloadURLIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.downloadURLIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.downloadURLIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.downloadURLIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.downloadURLIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.downloadURLIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.downloadURLIndex, value);
   }
 
   @Override
@@ -1195,19 +1195,19 @@ public class AttachmentRealmModelProxy
       Row row = this.proxyState.getRow$realm();
       if (value == null)
       {
-        row.f().N(this.columnInfo.extensionIndex, row.x(), true);
+        row.getTable().N(this.columnInfo.extensionIndex, row.getIndex(), true);
         return;
       }
-      row.f().O(this.columnInfo.extensionIndex, row.x(), value, true);
+      row.getTable().O(this.columnInfo.extensionIndex, row.getIndex(), value, true);
       return;
     }
     this.proxyState.getRealm$realm().b();
     if (value == null)
     {
-      this.proxyState.getRow$realm().u(this.columnInfo.extensionIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.extensionIndex);
       return;
     }
-    this.proxyState.getRow$realm().d(this.columnInfo.extensionIndex, value);
+    this.proxyState.getRow$realm().setString(this.columnInfo.extensionIndex, value);
   }
 
   @Override
@@ -1225,11 +1225,11 @@ public class AttachmentRealmModelProxy
         String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
           return false;
-        String tableName = this.proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
           return false;
-        return this.proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
       }
     }
     return false;
@@ -1239,8 +1239,8 @@ public class AttachmentRealmModelProxy
   public int hashCode()
   {
     String path = this.proxyState.getRealm$realm().getPath();
-    String tableName = this.proxyState.getRow$realm().f().s();
-    long rowIndex = this.proxyState.getRow$realm().x();
+    String tableName = this.proxyState.getRow$realm().getTable().s();
+    long rowIndex = this.proxyState.getRow$realm().getIndex();
     // The row index is folded to an int by XOR-ing its high and low 32 bits. With both names null
     // and row index 5 the result is (527 * 31) * 31 + 5 = 506452. Any two objects that equals()
     // treats as equal give the same value.

@@ -81,10 +81,10 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     @Override
     public Integer a() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.usernameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     @Override
@@ -110,25 +110,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.usernameIndex, row.x(), true);
+                row.getTable().N(columnInfo.usernameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.usernameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.usernameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.usernameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String e2() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -139,25 +139,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String cd() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.extensionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.extensionIndex);
     }
 
     @Override
@@ -168,25 +168,25 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.extensionIndex, row.x(), true);
+                row.getTable().N(columnInfo.extensionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.extensionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.extensionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.extensionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.extensionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.extensionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.extensionIndex, value);
     }
 
     @Override
     public String k4() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.emailIndex);
+        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     @Override
@@ -197,19 +197,19 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.emailIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.emailIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.emailIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emailIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.emailIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -236,7 +236,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     public static long insert(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -280,7 +280,7 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
 
     public static long insertOrUpdate(Realm realm, CacheCodeRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CacheCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -419,14 +419,14 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "NDTContactRealmModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "NDTContactRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -448,11 +448,11 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

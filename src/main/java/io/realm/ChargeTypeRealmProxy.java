@@ -108,7 +108,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @Override
    public double X() {
       proxyState.getRealm$realm().b();
-      return (double) proxyState.getRow$realm().w(columnInfo.amountIndex);
+      return (double) proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
    }
 
    @Override
@@ -123,21 +123,21 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
          }
       } else {
          proxyState.getRealm$realm().b();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
          }
-         proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+         proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
    }
 
    @Override
    public String d() {
       proxyState.getRealm$realm().b();
-      return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
    }
 
    @Override
@@ -149,21 +149,21 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (value == null) {
                throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
          }
       } else {
          proxyState.getRealm$realm().b();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'description' to null.");
          }
-         proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+         proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
       }
    }
 
    @Override
    public String f() {
       proxyState.getRealm$realm().b();
-      return (java.lang.String) proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+      return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
    }
 
    @Override
@@ -172,18 +172,18 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (proxyState.isUnderConstruction()) {
          if (proxyState.getAcceptDefaultValue$realm()) {
             final Row row = proxyState.getRow$realm();
-            row.f().K(columnInfo.amountIndex, row.x(), value, true);
+            row.getTable().K(columnInfo.amountIndex, row.getIndex(), value, true);
          }
       } else {
          proxyState.getRealm$realm().b();
-         proxyState.getRow$realm().E(columnInfo.amountIndex, (double) value);
+         proxyState.getRow$realm().setDouble(columnInfo.amountIndex, (double) value);
       }
    }
 
    @Override
    public int u1() {
       proxyState.getRealm$realm().b();
-      return (int) proxyState.getRow$realm().i(columnInfo.chargeTypeIdIndex);
+      return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
    }
 
    public static ChargeTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -288,7 +288,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (object instanceof RealmObjectProxy
          && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
          && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -339,7 +339,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (object instanceof RealmObjectProxy
                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                  && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -376,7 +376,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       if (object instanceof RealmObjectProxy
          && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
          && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+         return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
       }
       Table table = realm.W0(LocalMeasurement.class);
       long tableNativePtr = table.getNativePtr();
@@ -424,7 +424,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             if (object instanceof RealmObjectProxy
                   && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                   && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+               cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                continue;
             }
             long rowIndex = -1L;
@@ -532,8 +532,8 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    @Override
    public int hashCode() {
       String realmName = proxyState.getRealm$realm().getPath();
-      String tableName = proxyState.getRow$realm().f().s();
-      long rowIndex = proxyState.getRow$realm().x();
+      String tableName = proxyState.getRow$realm().getTable().s();
+      long rowIndex = proxyState.getRow$realm().getIndex();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -557,11 +557,11 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // Null-safe: two null paths count as equal.
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-      String tableName = proxyState.getRow$realm().f().s();
-      String otherTableName = aChargeType.proxyState.getRow$realm().f().s();
+      String tableName = proxyState.getRow$realm().getTable().s();
+      String otherTableName = aChargeType.proxyState.getRow$realm().getTable().s();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (proxyState.getRow$realm().x() != aChargeType.proxyState.getRow$realm().x()) return false;
+      if (proxyState.getRow$realm().getIndex() != aChargeType.proxyState.getRow$realm().getIndex()) return false;
 
       return true;
    }

@@ -132,7 +132,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public String a() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -161,10 +161,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Integer wa() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.checkListItemIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.checkListItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.checkListItemIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.checkListItemIDIndex);
     }
 
     /**
@@ -181,18 +181,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.checkListItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.checkListItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.checkListItemIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.checkListItemIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.checkListItemIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.checkListItemIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.checkListItemIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.checkListItemIDIndex, value);
         }
     }
 
@@ -203,11 +203,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public CachedUser h2() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().t(columnInfo.assignedToUserIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.assignedToUserIndex)) {
             return null;
         }
         return proxyState.getRealm$realm().J(CachedUser.class,
-                proxyState.getRow$realm().y(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
+                proxyState.getRow$realm().getLink(columnInfo.assignedToUserIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -231,12 +231,12 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.assignedToUserIndex);
+                row.nullifyLink(columnInfo.assignedToUserIndex);
             } else {
                 // The linked object must belong to this same realm. That check comes before its
                 // row index is read.
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.assignedToUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.assignedToUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -245,21 +245,21 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         // managed.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.assignedToUserIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.assignedToUserIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.assignedToUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer G2() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.assignedToUserIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.assignedToUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.assignedToUserIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.assignedToUserIDIndex);
     }
 
     @Override
@@ -270,25 +270,25 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.assignedToUserIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.assignedToUserIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.assignedToUserIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.assignedToUserIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.assignedToUserIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.assignedToUserIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.assignedToUserIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.assignedToUserIDIndex, value);
         }
     }
 
     @Override
     public String f() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -299,18 +299,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
         }
     }
 
@@ -320,10 +320,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Boolean W() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.isClosedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isClosedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
     }
 
     @Override
@@ -334,28 +334,28 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isClosedIndex, row.x(), true);
+                row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isClosedIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isClosedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isClosedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isClosedIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isClosedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -366,18 +366,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -388,10 +388,10 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public Date a3() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.closedDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.closedDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.closedDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.closedDateIndex);
     }
 
     @Override
@@ -402,28 +402,28 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.closedDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.closedDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.closedDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.closedDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.closedDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.closedDateIndex);
         } else {
-            proxyState.getRow$realm().C(columnInfo.closedDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.closedDateIndex, value);
         }
     }
 
     @Override
     public Integer fc() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.currentUserIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.currentUserIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.currentUserIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.currentUserIdIndex);
     }
 
     @Override
@@ -434,18 +434,18 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.currentUserIdIndex, row.x(), true);
+                row.getTable().N(columnInfo.currentUserIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.currentUserIdIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.currentUserIdIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.currentUserIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.currentUserIdIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.currentUserIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.currentUserIdIndex, value);
         }
     }
 
@@ -512,8 +512,8 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -538,11 +538,11 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         String otherPath = aCheckListItemModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aCheckListItemModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aCheckListItemModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aCheckListItemModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCheckListItemModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -662,7 +662,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     public static long insert(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -756,7 +756,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             // Objects already managed by a realm with the same path are only recorded with their
             // existing row index, and none of their fields are written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((LocalChecklistItem2)object).a();
@@ -825,7 +825,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      */
     public static long insertOrUpdate(Realm realm, LocalChecklistItem2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalChecklistItem2.class);
         long tableNativePtr = table.getNativePtr();
@@ -923,7 +923,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n)object).a();

@@ -134,12 +134,12 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public Integer g3() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.checkListTemplateIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.checkListTemplateIDIndex)) {
             return null;
         }
         // The column is stored as a 64-bit integer and narrowed to int here, so a stored value
         // outside the int range would wrap.
-        return (int) proxyState.getRow$realm().i(columnInfo.checkListTemplateIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.checkListTemplateIDIndex);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -167,10 +167,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
                 return;
             }
         }
@@ -178,10 +178,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // written.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             return;
         }
     }
@@ -189,10 +189,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public Boolean x() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isActiveIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -205,19 +205,19 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isActiveIndex, row.x(), true);
+                row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
                 return;
             } else {
-                row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
                 return;
             }
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isActiveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
             return;
         } else {
-            proxyState.getRow$realm().g(columnInfo.isActiveIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
             return;
         }
     }
@@ -229,7 +229,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (checkListTemplateItemsCache != null) {
             return checkListTemplateItemsCache;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.checkListTemplateItemsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.checkListTemplateItemsIndex);
             checkListTemplateItemsCache = new RealmList<LocalCheckListTemplateItem>(LocalCheckListTemplateItem.class, osList, proxyState.getRealm$realm());
             return checkListTemplateItemsCache;
         }
@@ -262,7 +262,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.checkListTemplateItemsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.checkListTemplateItemsIndex);
         // When the sizes match, each link is replaced at its position and the list is not cleared,
         // which avoids removing and re-adding the links. Otherwise the list is cleared and
         // rebuilt, and a null value leaves it empty.
@@ -272,7 +272,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 // Checks that the item belongs to this Realm before its row index is linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -283,7 +283,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             for (int i = 0; i < objects; i++) {
                 LocalCheckListTemplateItem linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -398,7 +398,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalCheckListTemplate.class);
@@ -458,7 +458,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -503,7 +503,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalCheckListTemplate.class);
@@ -577,7 +577,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -732,11 +732,11 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         String otherPath = aChecklistTemplateCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aChecklistTemplateCacheModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aChecklistTemplateCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aChecklistTemplateCacheModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChecklistTemplateCacheModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -744,8 +744,8 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

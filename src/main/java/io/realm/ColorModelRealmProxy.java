@@ -81,7 +81,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     proxyState.getRealm$realm().b();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
-    return (int) proxyState.getRow$realm().i(columnInfo.colorIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.colorIDIndex);
   }
 
   @Override
@@ -95,17 +95,17 @@ public class ColorModelRealmProxy extends ChecklistItem
       Row row = proxyState.getRow$realm();
       // The write goes through the table with the row's own index so the object being built takes
       // the value.
-      row.f().M(columnInfo.colorIDIndex, row.x(), value, true);
+      row.getTable().M(columnInfo.colorIDIndex, row.getIndex(), value, true);
     } else {
       proxyState.getRealm$realm().b();
-      proxyState.getRow$realm().m(columnInfo.colorIDIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.colorIDIndex, value);
     }
   }
 
   @Override
   public String Ic() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().A(columnInfo.hexValueIndex);
+    return proxyState.getRow$realm().getString(columnInfo.hexValueIndex);
   }
 
   @Override
@@ -117,16 +117,16 @@ public class ColorModelRealmProxy extends ChecklistItem
       Row row = proxyState.getRow$realm();
       // hexValue is a nullable column, so null clears it and does not write an empty string.
       if (value == null) {
-        row.f().N(columnInfo.hexValueIndex, row.x(), true);
+        row.getTable().N(columnInfo.hexValueIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.hexValueIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.hexValueIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.hexValueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.hexValueIndex);
       } else {
-        proxyState.getRow$realm().d(columnInfo.hexValueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.hexValueIndex, value);
       }
     }
   }
@@ -134,7 +134,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   @Override
   public boolean wc() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().h(columnInfo.isDisplayColorIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDisplayColorIndex);
   }
 
   @Override
@@ -145,17 +145,17 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       Row row = proxyState.getRow$realm();
       // isDisplayColor is not nullable, so a boolean always has to be written.
-      row.f().I(columnInfo.isDisplayColorIndex, row.x(), value, true);
+      row.getTable().I(columnInfo.isDisplayColorIndex, row.getIndex(), value, true);
     } else {
       proxyState.getRealm$realm().b();
-      proxyState.getRow$realm().g(columnInfo.isDisplayColorIndex, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isDisplayColorIndex, value);
     }
   }
 
   @Override
   public String d() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().A(columnInfo.nameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
@@ -166,16 +166,16 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameIndex, row.x(), true);
+        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
     }
   }
@@ -252,7 +252,7 @@ public class ColorModelRealmProxy extends ChecklistItem
     // made.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -293,7 +293,7 @@ public class ColorModelRealmProxy extends ChecklistItem
           && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // A managed object from this file is only recorded with its current row index; nothing is
         // written.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -314,7 +314,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   public static long insertOrUpdate(Realm realm, ChecklistItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(ChecklistItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -353,7 +353,7 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
           && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -440,8 +440,8 @@ public class ColorModelRealmProxy extends ChecklistItem
     // The hash combines file path, table name and row index, matching equals. Example: rowIndex 5
     // adds 31*result + 5. A hash can change if the row index moves.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().f().s();
-    long rowIndex = proxyState.getRow$realm().x();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,11 +466,11 @@ public class ColorModelRealmProxy extends ChecklistItem
     // values are.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().f().s();
-    String otherTableName = aColorModel.proxyState.getRow$realm().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aColorModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().x() != aColorModel.proxyState.getRow$realm().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aColorModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

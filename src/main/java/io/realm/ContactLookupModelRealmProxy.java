@@ -66,7 +66,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         proxyState.getRealm$realm().b();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
-        return (int) proxyState.getRow$realm().i(columnInfo.accountIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.accountIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.accountIDIndex, row.getIndex(), (long) value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.accountIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.accountIDIndex, (long) value);
         }
     }
 
@@ -89,7 +89,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @SuppressWarnings("cast")
     public int w0() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -99,17 +99,17 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.entityTypeIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.entityTypeIDIndex, row.getIndex(), (long) value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.entityTypeIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public String pb() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.entityTypeNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.entityTypeNameIndex);
     }
 
     @Override
@@ -120,16 +120,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.entityTypeNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.entityTypeNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.entityTypeNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.entityTypeNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.entityTypeNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.entityTypeNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.entityTypeNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.entityTypeNameIndex, value);
             }
         }
     }
@@ -137,7 +137,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String W0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.emailAddressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
@@ -148,16 +148,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -165,7 +165,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String Y8() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.accountFirstNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.accountFirstNameIndex);
     }
 
     @Override
@@ -176,16 +176,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountFirstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountFirstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountFirstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountFirstNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.accountFirstNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountFirstNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.accountFirstNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountFirstNameIndex, value);
             }
         }
     }
@@ -193,7 +193,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String T8() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.accountLastNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.accountLastNameIndex);
     }
 
     @Override
@@ -204,16 +204,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountLastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountLastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountLastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountLastNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.accountLastNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountLastNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.accountLastNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountLastNameIndex, value);
             }
         }
     }
@@ -221,7 +221,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public String U0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.phoneNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
@@ -232,16 +232,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.phoneNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.phoneNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.phoneNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.phoneNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.phoneNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
             }
         }
     }
@@ -250,10 +250,10 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     public ChecklistItem ch() {
         proxyState.getRealm$realm().b();
         // A link that is not set reads as null instead of producing an object for a missing row.
-        if (proxyState.getRow$realm().t(columnInfo.colorIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.colorIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(ChecklistItem.class, proxyState.getRow$realm().y(columnInfo.colorIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ChecklistItem.class, proxyState.getRow$realm().getLink(columnInfo.colorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -268,7 +268,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 return;
             }
             // A link must point at an existing row, since its row index is read through
-            // realmGet$proxyState().getRow$realm().x(). An unmanaged value is therefore first copied into the Realm with I0,
+            // realmGet$proxyState().getRow$realm().getIndex(). An unmanaged value is therefore first copied into the Realm with I0,
             // and the result is what gets linked.
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
@@ -280,18 +280,18 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null clears the link rather than writing a value.
-                row.r(columnInfo.colorIndex);
+                row.nullifyLink(columnInfo.colorIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.colorIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.colorIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.colorIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.colorIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.colorIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -486,8 +486,8 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,12 +515,12 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         String otherPath = aContactLookupModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aContactLookupModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aContactLookupModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared as longs, with no narrowing to int.
-        if (proxyState.getRow$realm().x() != aContactLookupModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aContactLookupModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -538,7 +538,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // An object already stored in a Realm at this path is not inserted again. Its existing row
         // index is returned, so callers can link to it.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -601,7 +601,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // A managed object from this Realm is only recorded with its existing row index, so
             // later links in the batch can point at it.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -644,7 +644,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     public static long insertOrUpdate(Realm realm, Inspection2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(Inspection2.class);
         long tableNativePtr = table.getNativePtr();
@@ -715,7 +715,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

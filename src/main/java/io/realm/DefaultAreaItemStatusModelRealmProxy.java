@@ -184,9 +184,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
             } else {
-                row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
+                row.getTable().setLong(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -215,9 +215,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().setLong(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -243,9 +243,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().setString(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -271,9 +271,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -302,9 +302,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.getTable().setLong(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -333,9 +333,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActionItemIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isActionItemIndex, row.x(), value, true);
+                row.getTable().setBoolean(columnInfo.isActionItemIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -364,9 +364,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isSevereIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isSevereIndex, row.x(), value, true);
+                row.getTable().setBoolean(columnInfo.isSevereIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -395,9 +395,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isReviewNeededIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.x(), value, true);
+                row.getTable().setBoolean(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -426,9 +426,9 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isDefaultIndex, row.x(), true);
+                row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isDefaultIndex, row.x(), value, true);
+                row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -557,7 +557,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -639,7 +639,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                         && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed by this Realm is only recorded in the cache; no
                     // new row is written for it.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -700,7 +700,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(LocalSettings.class);
@@ -793,7 +793,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null
                         && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -992,7 +992,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().x();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1022,8 +1022,8 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         String otherClassName = aDefaultAreaItemStatusModel.proxyState.getRow$realm().getTable().getName();
         if (className != null ? !className.equals(otherClassName) : otherClassName != null) return false;
 
-        if (this.proxyState.getRow$realm().x()
-                != aDefaultAreaItemStatusModel.proxyState.getRow$realm().x()) return false;
+        if (this.proxyState.getRow$realm().getIndex()
+                != aDefaultAreaItemStatusModel.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 }

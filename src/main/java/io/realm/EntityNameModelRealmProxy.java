@@ -207,7 +207,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         if (entityNameModel instanceof RealmObjectProxy
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -267,7 +267,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.w0();
@@ -311,7 +311,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         if (entityNameModel instanceof RealmObjectProxy
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(DataRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -374,7 +374,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.w0();
@@ -433,7 +433,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public String Fh() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.reportColumnNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.reportColumnNameIndex);
     }
 
     @Override
@@ -453,18 +453,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.reportColumnNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.reportColumnNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.reportColumnNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.reportColumnNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.reportColumnNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.reportColumnNameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.reportColumnNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.reportColumnNameIndex, value);
         }
     }
 
@@ -507,18 +507,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.shortNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.shortNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.shortNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.shortNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.shortNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortNameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.shortNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.shortNameIndex, value);
         }
     }
 
@@ -531,25 +531,25 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String g2() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -571,17 +571,17 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.shortNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.shortNameIndex);
     }
 
     /**
@@ -591,8 +591,8 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public int hashCode() {
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -604,7 +604,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     @Override
     public String p9() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.pluralNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pluralNameIndex);
     }
 
     @Override
@@ -648,7 +648,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     public int w0() {
         proxyState.getRealm$realm().b();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
-        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -660,18 +660,18 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pluralNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.pluralNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.pluralNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.pluralNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.pluralNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pluralNameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.pluralNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pluralNameIndex, value);
         }
     }
 

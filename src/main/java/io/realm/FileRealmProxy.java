@@ -91,7 +91,7 @@ public class FileRealmProxy extends CacheTagRecord
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FileRealmProxy extends CacheTagRecord
     @Override
     public String e0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.pathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class FileRealmProxy extends CacheTagRecord
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.pathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pathIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.pathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
             return;
         }
 
@@ -136,16 +136,16 @@ public class FileRealmProxy extends CacheTagRecord
         if (value == null) {
             // The final true argument marks this as a default-value write made during object
             // creation.
-            row.f().N(columnInfo.pathIndex, row.x(), true);
+            row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(columnInfo.pathIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
     }
 
     @Override
     public String w() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.fileIDIndex);
+        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -154,10 +154,10 @@ public class FileRealmProxy extends CacheTagRecord
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.fileIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
             return;
         }
 
@@ -166,10 +166,10 @@ public class FileRealmProxy extends CacheTagRecord
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(columnInfo.fileIDIndex, row.x(), true);
+            row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -292,7 +292,7 @@ public class FileRealmProxy extends CacheTagRecord
             // An object already managed by this realm is not copied again; its existing row index
             // is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -338,7 +338,7 @@ public class FileRealmProxy extends CacheTagRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -370,7 +370,7 @@ public class FileRealmProxy extends CacheTagRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(CacheTagRecord.class);
@@ -419,7 +419,7 @@ public class FileRealmProxy extends CacheTagRecord
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -522,8 +522,8 @@ public class FileRealmProxy extends CacheTagRecord
         // The hash comes from realm path, table name and row index, the same three things equals
         // compares. Two proxies for one row are therefore equal and hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -546,11 +546,11 @@ public class FileRealmProxy extends CacheTagRecord
         String otherPath = aFileRealm.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aFileRealm.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aFileRealm.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aFileRealm.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFileRealm.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

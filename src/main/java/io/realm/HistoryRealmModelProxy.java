@@ -381,7 +381,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public String S8() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -400,7 +400,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int N4() {
         this.proxyState.getRealm$realm().b();
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.historyIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyIDIndex);
     }
 
     /**
@@ -413,18 +413,18 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
-                row.f().M(this.columnInfo.historyIDIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.historyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
-        this.proxyState.getRow$realm().m(this.columnInfo.historyIDIndex, (long) value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.historyIDIndex, (long) value);
     }
 
     @Override
     public boolean De() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().h(this.columnInfo.hasAttachmentIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
@@ -432,12 +432,12 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
-                row.f().I(this.columnInfo.hasAttachmentIndex, row.x(), value, true);
+                row.getTable().I(this.columnInfo.hasAttachmentIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
-        this.proxyState.getRow$realm().g(this.columnInfo.hasAttachmentIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.hasAttachmentIndex, value);
     }
 
     /**
@@ -448,7 +448,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public Integer B1() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.concurrencyIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.concurrencyIDIndex);
     }
 
     /**
@@ -461,18 +461,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.concurrencyIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.concurrencyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.concurrencyIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.concurrencyIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.concurrencyIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.concurrencyIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.concurrencyIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.concurrencyIDIndex, (long) value);
         }
     }
 
@@ -482,7 +482,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public Date v() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.createDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.createDateIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
     }
 
     @Override
@@ -491,25 +491,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.createDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.createDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.createDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.createDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.createDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
         } else {
-            this.proxyState.getRow$realm().C(this.columnInfo.createDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     public Date e4() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.historyDateIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyDateIndex);
     }
 
     @Override
@@ -518,25 +518,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.historyDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.historyDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.historyDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyDateIndex);
         } else {
-            this.proxyState.getRow$realm().C(this.columnInfo.historyDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.historyDateIndex, value);
         }
     }
 
     @Override
     public Integer H() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.createUserIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex);
     }
 
     @Override
@@ -545,25 +545,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.createUserIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.createUserIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.createUserIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.createUserIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.createUserIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.createUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer w() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.fileIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex);
     }
 
     @Override
@@ -572,25 +572,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.fileIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.fileIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.fileIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.fileIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.fileIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.fileIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, (long) value);
         }
     }
 
     @Override
     public Date b4() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.getRow$realm().o(this.columnInfo.historyEndDateIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
@@ -599,18 +599,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyEndDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyEndDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().J(this.columnInfo.historyEndDateIndex, row.x(), value, true);
+                    row.getTable().J(this.columnInfo.historyEndDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.historyEndDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyEndDateIndex);
         } else {
-            this.proxyState.getRow$realm().C(this.columnInfo.historyEndDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.historyEndDateIndex, value);
         }
     }
 
@@ -621,7 +621,7 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int v5() {
         this.proxyState.getRealm$realm().b();
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.historyTypeIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyTypeIndex);
     }
 
     @Override
@@ -629,18 +629,18 @@ public class HistoryRealmModelProxy extends WorkItem
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
-                row.f().M(this.columnInfo.historyTypeIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.historyTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
-        this.proxyState.getRow$realm().m(this.columnInfo.historyTypeIndex, (long) value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.historyTypeIndex, (long) value);
     }
 
     @Override
     public String l1() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.noteIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.noteIndex);
     }
 
     @Override
@@ -649,18 +649,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.noteIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.noteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.noteIndex);
         } else {
-            this.proxyState.getRow$realm().d(this.columnInfo.noteIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.noteIndex, value);
         }
     }
 
@@ -671,10 +671,10 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public CacheTagRecord xe() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().t(this.columnInfo.attachmentIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.attachmentIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().J(CacheTagRecord.class, this.proxyState.getRow$realm().y(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CacheTagRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.attachmentIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -696,12 +696,12 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.attachmentIndex);
+                    row.nullifyLink(this.columnInfo.attachmentIndex);
                 } else {
                     // The value is checked against this proxy before its row key is read. A value
                     // from a different realm should not end up linked here.
                     this.proxyState.checkValidObject((RealmModel) value);
-                    row.f().L(this.columnInfo.attachmentIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
+                    row.getTable().L(this.columnInfo.attachmentIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
@@ -709,21 +709,21 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().r(this.columnInfo.attachmentIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.attachmentIndex);
             return;
         }
         this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().j(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.attachmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     
     @Override
     public CachedUser n0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().t(this.columnInfo.createUserIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.createUserIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().y(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.createUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -740,10 +740,10 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.createUserIndex);
+                    row.nullifyLink(this.columnInfo.createUserIndex);
                 } else {
                     this.proxyState.checkValidObject((RealmModel) value);
-                    row.f().L(this.columnInfo.createUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
+                    row.getTable().L(this.columnInfo.createUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
@@ -751,17 +751,17 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().r(this.columnInfo.createUserIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.createUserIndex);
             return;
         }
         this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().j(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.createUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer l5() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.entityTypeIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIndex);
     }
 
     @Override
@@ -770,25 +770,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.entityTypeIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.entityTypeIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.entityTypeIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.entityTypeIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.entityTypeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.entityTypeIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIndex, (long) value);
         }
     }
 
     @Override
     public Integer w0() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.entityTypeIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
@@ -797,25 +797,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.entityTypeIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.entityTypeIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.entityTypeIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.entityTypeIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.entityTypeIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.entityTypeIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.entityTypeIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.entityTypeIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer H3() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.historyCategoryIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
@@ -824,25 +824,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyCategoryIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyCategoryIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.historyCategoryIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.historyCategoryIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.historyCategoryIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.historyCategoryIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.historyCategoryIDIndex, (long) value);
         }
     }
 
     @Override
     public String G3() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.historyCategoryNameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
@@ -851,25 +851,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.historyCategoryNameIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.historyCategoryNameIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.historyCategoryNameIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.historyCategoryNameIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.historyCategoryNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyCategoryNameIndex);
         } else {
-            this.proxyState.getRow$realm().d(this.columnInfo.historyCategoryNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.historyCategoryNameIndex, value);
         }
     }
 
     @Override
     public Boolean f5() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isCompletedIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isCompletedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCompletedIndex);
     }
 
     @Override
@@ -878,25 +878,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isCompletedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isCompletedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isCompletedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isCompletedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isCompletedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isCompletedIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isCompletedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCompletedIndex, value);
         }
     }
 
     @Override
     public Boolean Ga() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isContactMadeIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
@@ -905,25 +905,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isContactMadeIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isContactMadeIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isContactMadeIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isContactMadeIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isContactMadeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isContactMadeIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isContactMadeIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isContactMadeIndex, value);
         }
     }
 
     @Override
     public Boolean P8() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isConversionIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isConversionIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isConversionIndex);
     }
 
     @Override
@@ -932,25 +932,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isConversionIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isConversionIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isConversionIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isConversionIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isConversionIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isConversionIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isConversionIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isConversionIndex, value);
         }
     }
 
     @Override
     public Boolean dc() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isFirstContactIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
@@ -959,25 +959,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isFirstContactIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isFirstContactIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isFirstContactIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isFirstContactIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isFirstContactIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isFirstContactIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isFirstContactIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isFirstContactIndex, value);
         }
     }
 
     @Override
     public Boolean M8() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isLockedIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isLockedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isLockedIndex);
     }
 
     @Override
@@ -986,25 +986,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isLockedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isLockedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isLockedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isLockedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isLockedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isLockedIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isLockedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isLockedIndex, value);
         }
     }
 
     @Override
     public Boolean Vb() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isOwnerStatementIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
@@ -1013,25 +1013,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isOwnerStatementIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isOwnerStatementIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isOwnerStatementIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isOwnerStatementIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isOwnerStatementIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isOwnerStatementIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isOwnerStatementIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOwnerStatementIndex, value);
         }
     }
 
     @Override
     public Boolean nh() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isPinnedIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPinnedIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPinnedIndex);
     }
 
     @Override
@@ -1040,25 +1040,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isPinnedIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isPinnedIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isPinnedIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isPinnedIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isPinnedIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isPinnedIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isPinnedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPinnedIndex, value);
         }
     }
 
     @Override
     public Boolean k3() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isPOCommentIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
@@ -1067,25 +1067,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isPOCommentIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isPOCommentIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isPOCommentIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isPOCommentIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isPOCommentIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isPOCommentIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isPOCommentIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isPOCommentIndex, value);
         }
     }
 
     @Override
     public Boolean j6() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isReadOnlyIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
@@ -1094,25 +1094,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isReadOnlyIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isReadOnlyIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isReadOnlyIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isReadOnlyIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isReadOnlyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isReadOnlyIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isReadOnlyIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadOnlyIndex, value);
         }
     }
 
     @Override
     public Boolean I8() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isReturnIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReturnIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReturnIndex);
     }
 
     @Override
@@ -1121,25 +1121,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.isReturnIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.isReturnIndex, row.getIndex(), true);
                 } else {
-                    row.f().I(this.columnInfo.isReturnIndex, row.x(), value, true);
+                    row.getTable().I(this.columnInfo.isReturnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.isReturnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isReturnIndex);
         } else {
-            this.proxyState.getRow$realm().g(this.columnInfo.isReturnIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReturnIndex, value);
         }
     }
 
     @Override
     public String k() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.resultIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.resultIndex);
     }
 
     @Override
@@ -1148,25 +1148,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.resultIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.resultIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.resultIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.resultIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.resultIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.getRow$realm().d(this.columnInfo.resultIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public String a() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.updateDateIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.updateDateIndex);
     }
 
     @Override
@@ -1175,28 +1175,28 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.updateDateIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.updateDateIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.updateDateIndex, row.x(), value, true);
+                    row.getTable().O(this.columnInfo.updateDateIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.updateDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
         } else {
-            this.proxyState.getRow$realm().d(this.columnInfo.updateDateIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.updateDateIndex, value);
         }
     }
 
     @Override
     public CachedUser o0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().t(this.columnInfo.updateUserIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.updateUserIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().y(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(CachedUser.class, this.proxyState.getRow$realm().getLink(this.columnInfo.updateUserIndex), false, Collections.<String>emptyList());
     }
 
     
@@ -1213,10 +1213,10 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(this.columnInfo.updateUserIndex);
+                    row.nullifyLink(this.columnInfo.updateUserIndex);
                 } else {
                     this.proxyState.checkValidObject((RealmModel) value);
-                    row.f().L(this.columnInfo.updateUserIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x() ,true);
+                    row.getTable().L(this.columnInfo.updateUserIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex() ,true);
                 }
             }
             return;
@@ -1224,17 +1224,17 @@ public class HistoryRealmModelProxy extends WorkItem
 
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().r(this.columnInfo.updateUserIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.updateUserIndex);
             return;
         }
         this.proxyState.checkValidObject((RealmModel) value);
-        this.proxyState.getRow$realm().j(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.updateUserIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer s() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.updateUserIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
@@ -1243,25 +1243,25 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.updateUserIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.updateUserIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.updateUserIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.updateUserIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.updateUserIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, (long) value);
         }
     }
 
     @Override
     public Integer F() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.parentIDIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentIDIndex);
     }
 
     @Override
@@ -1270,18 +1270,18 @@ public class HistoryRealmModelProxy extends WorkItem
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.columnInfo.parentIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.parentIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.parentIDIndex, row.x(), (int) value, true);
+                    row.getTable().M(this.columnInfo.parentIDIndex, row.getIndex(), (int) value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.parentIDIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.parentIDIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.parentIDIndex, (long) value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.parentIDIndex, (long) value);
         }
     }
 
@@ -1295,7 +1295,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.attachmentsIndex);
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
             attachmentsList = new RealmList<LocalHistoryAttachment>(LocalHistoryAttachment.class, osList, this.proxyState.getRealm$realm());
             return attachmentsList;
         }
@@ -1330,7 +1330,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         this.proxyState.getRealm$realm().b();
-        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.attachmentsIndex);
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
         int index = 0;
         // When the new list has the same length as the stored one, each slot is replaced in place.
         // Otherwise the list is cleared and refilled. A null value leaves the list empty.
@@ -1342,7 +1342,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 // Every element is checked against this proxy before its row key is written into
                 // the list.
                 this.proxyState.checkValidObject((RealmModel) linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise remove everything and readd.
@@ -1354,7 +1354,7 @@ public class HistoryRealmModelProxy extends WorkItem
             for (index = 0; index < objects; index++) {
                 RealmModel linkedObject = (RealmModel) value.get(index);
                 this.proxyState.checkValidObject((RealmModel) linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1365,7 +1365,7 @@ public class HistoryRealmModelProxy extends WorkItem
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
             deletedAttachmentIDsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
             return deletedAttachmentIDsList;
         }
@@ -1387,7 +1387,7 @@ public class HistoryRealmModelProxy extends WorkItem
             }
         }
         this.proxyState.getRealm$realm().b();
-        OsList values = this.proxyState.getRow$realm().B(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList values = this.proxyState.getRow$realm().getValueList(this.columnInfo.deletedAttachmentIDsIndex, RealmFieldType.INTEGER_LIST);
         values.B();
         if (value == null) {
             return;
@@ -1646,7 +1646,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     public static long insert(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -1878,7 +1878,7 @@ public class HistoryRealmModelProxy extends WorkItem
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2091,7 +2091,7 @@ public class HistoryRealmModelProxy extends WorkItem
      */
     public static long insertOrUpdate(final Realm realm, final WorkItem object, final Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.W0(WorkItem.class);
         final long tableNativePtr = table.getNativePtr();
@@ -2390,7 +2390,7 @@ public class HistoryRealmModelProxy extends WorkItem
             object = (WorkItem) objectIterator.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2911,8 +2911,8 @@ public class HistoryRealmModelProxy extends WorkItem
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2936,11 +2936,11 @@ public class HistoryRealmModelProxy extends WorkItem
         String otherPath = aHistoryRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aHistoryRealmModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aHistoryRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aHistoryRealmModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHistoryRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

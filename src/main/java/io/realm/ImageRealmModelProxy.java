@@ -117,7 +117,7 @@ public class ImageRealmModelProxy extends MessageRecord
     public String a() {
         proxyState.getRealm$realm().b();
         // getName reads the id column, which is the string primary key of this table.
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -139,10 +139,10 @@ public class ImageRealmModelProxy extends MessageRecord
         proxyState.getRealm$realm().b();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
-        if (proxyState.getRow$realm().p(columnInfo.imageIDColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.imageIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.imageIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imageIDColumnIndex);
     }
 
     @Override
@@ -157,30 +157,30 @@ public class ImageRealmModelProxy extends MessageRecord
             if (value == null) {
                 // The trailing true is passed on every write in this branch, while the direct row
                 // writes below carry no such flag.
-                row.f().N(columnInfo.imageIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.imageIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.imageIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.imageIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         // Null clears the nullable integer column. A value is stored as a long.
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.imageIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.imageIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.imageIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.imageTypeIDColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.imageTypeIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.imageTypeIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imageTypeIDColumnIndex);
     }
 
     @Override
@@ -191,29 +191,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.imageTypeIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.imageTypeIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.imageTypeIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.imageTypeIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.imageTypeIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageTypeIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.imageTypeIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.imageTypeIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer H3() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.fileIDColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.fileIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.fileIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDColumnIndex);
     }
 
     @Override
@@ -224,29 +224,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.fileIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.fileIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.fileIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fileIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.fileIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fileIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColumnIndex);
     }
 
     @Override
@@ -257,26 +257,26 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.sortOrderColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.sortOrderColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.sortOrderColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String bg() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.captionColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.captionColumnIndex);
     }
 
     @Override
@@ -287,26 +287,26 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.captionColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.captionColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.captionColumnIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.captionColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.captionColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.captionColumnIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.captionColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.captionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String G8() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.tokenColumnIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenColumnIndex);
     }
 
     @Override
@@ -317,29 +317,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tokenColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.tokenColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.tokenColumnIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.tokenColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.tokenColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tokenColumnIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.tokenColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tokenColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.parentIDColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIDColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.parentIDColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColumnIndex);
     }
 
     @Override
@@ -350,29 +350,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentIDColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentIDColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.parentIDColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.parentIDColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.parentIDColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.parentIDColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIDColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer K9() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.entityTypeColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.entityTypeColumnIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.entityTypeColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeColumnIndex);
     }
 
     @Override
@@ -383,29 +383,29 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.entityTypeColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.entityTypeColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.entityTypeColumnIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.entityTypeColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.entityTypeColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.entityTypeColumnIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.entityTypeColumnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.entityTypeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date k() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.updateDateColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.updateDateColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateColumnIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateColumnIndex);
     }
 
     @Override
@@ -416,19 +416,19 @@ public class ImageRealmModelProxy extends MessageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateDateColumnIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateDateColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.updateDateColumnIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.updateDateColumnIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.updateDateColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updateDateColumnIndex);
             return;
         }
-        proxyState.getRow$realm().C(columnInfo.updateDateColumnIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updateDateColumnIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
@@ -573,7 +573,7 @@ public class ImageRealmModelProxy extends MessageRecord
         // A proxy already managed by a realm at the same path keeps its row. Its row index is
         // returned and nothing is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -659,7 +659,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed proxy from the same path is only recorded with its existing row
                     // index. No fields are written for it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -718,7 +718,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     public static long insertOrUpdate(Realm realm, MessageRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MessageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -810,7 +810,7 @@ public class ImageRealmModelProxy extends MessageRecord
             object = (MessageRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1000,8 +1000,8 @@ public class ImageRealmModelProxy extends MessageRecord
         // The hash combines realm path, table name and row index, the same three values compared
         // in equals. Equal proxies therefore hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1024,13 +1024,13 @@ public class ImageRealmModelProxy extends MessageRecord
         String otherPath = aImageRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aImageRealmModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aImageRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After matching path and table, two proxies are equal only when they point at the same
         // row index.
-        if (proxyState.getRow$realm().x() != aImageRealmModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aImageRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

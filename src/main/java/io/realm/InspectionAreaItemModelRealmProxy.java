@@ -412,7 +412,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         // An object already managed by a realm at this path is not written again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -551,7 +551,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -667,7 +667,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      */
     public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.W0(InspectionAreaLocal.class);
             long tableNativePtr = table.getNativePtr();
@@ -857,7 +857,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             }
             if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object1).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().getRow$realm().x());
+                cache.put(object1, ((RealmObjectProxy) object1).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             } else {
                 long rowIndex = -1L;
@@ -1167,7 +1167,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     public String a() {
         this.proxyState.getRealm$realm().b();
         // The stored id string is returned as is.
-        return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
@@ -1183,7 +1183,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         this.proxyState.getRealm$realm().b();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
-        return this.proxyState.getRow$realm().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.rmInspectionAreaItemIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.rmInspectionAreaItemIdIndex);
     }
 
     @Override
@@ -1198,16 +1198,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.rmInspectionAreaItemIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.rmInspectionAreaItemIdIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.rmInspectionAreaItemIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.rmInspectionAreaItemIdIndex, value);
             }
         }
     }
@@ -1215,7 +1215,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer m6() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.rmInspectionAreaIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
     @Override
@@ -1227,16 +1227,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.rmInspectionAreaIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.rmInspectionAreaIdIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.rmInspectionAreaIdIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.rmInspectionAreaIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.rmInspectionAreaIdIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.rmInspectionAreaIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.rmInspectionAreaIdIndex, value);
             }
         }
     }
@@ -1244,7 +1244,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String Qb() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.inspectionAreaIdIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.inspectionAreaIdIndex);
     }
 
     @Override
@@ -1256,16 +1256,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.inspectionAreaIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.inspectionAreaIdIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.inspectionAreaIdIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.inspectionAreaIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.inspectionAreaIdIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.inspectionAreaIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.inspectionAreaIdIndex, value);
             }
         }
     }
@@ -1273,7 +1273,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String d() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -1285,16 +1285,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             }
         }
     }
@@ -1302,7 +1302,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer g() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.sortOrderIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -1314,16 +1314,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.sortOrderIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.sortOrderIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.sortOrderIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -1331,7 +1331,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String l1() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.noteIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.noteIndex);
     }
 
     @Override
@@ -1343,16 +1343,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.noteIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.noteIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.noteIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.noteIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.noteIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.noteIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.noteIndex, value);
             }
         }
     }
@@ -1360,7 +1360,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public String J() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.statusIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.statusIndex);
     }
 
     @Override
@@ -1372,16 +1372,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.statusIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.statusIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.statusIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.statusIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.statusIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.statusIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.statusIndex, value);
             }
         }
     }
@@ -1389,7 +1389,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Integer u6() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.statusIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.statusIdIndex);
     }
 
     @Override
@@ -1401,16 +1401,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.statusIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.statusIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.statusIdIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.statusIdIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.statusIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIdIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.statusIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.statusIdIndex, value);
             }
         }
     }
@@ -1418,7 +1418,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean ba() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.actionItemIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.actionItemIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.actionItemIndex);
     }
 
     @Override
@@ -1430,16 +1430,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.actionItemIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.actionItemIndex, row.getIndex(), true);
             } else {
-                row.f().I(this.columnInfo.actionItemIndex, row.x(), value, true);
+                row.getTable().I(this.columnInfo.actionItemIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.actionItemIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.actionItemIndex);
             } else {
-                this.proxyState.getRow$realm().g(this.columnInfo.actionItemIndex, value);
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.actionItemIndex, value);
             }
         }
     }
@@ -1447,7 +1447,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean Pe() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.severeIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.severeIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.severeIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.severeIndex);
     }
 
     @Override
@@ -1459,16 +1459,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.severeIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.severeIndex, row.getIndex(), true);
             } else {
-                row.f().I(this.columnInfo.severeIndex, row.x(), value, true);
+                row.getTable().I(this.columnInfo.severeIndex, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.severeIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.severeIndex);
             } else {
-                this.proxyState.getRow$realm().g(this.columnInfo.severeIndex, value);
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.severeIndex, value);
             }
         }
     }
@@ -1476,7 +1476,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public Boolean y9() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.reviewNeededIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.reviewNeededIndex);
     }
 
     @Override
@@ -1488,16 +1488,16 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             Row row = this.proxyState.getRow$realm();
             if (vReviewNeeded == null) {
-                row.f().N(this.columnInfo.reviewNeededIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.reviewNeededIndex, row.getIndex(), true);
             } else {
-                row.f().I(this.columnInfo.reviewNeededIndex, row.x(), vReviewNeeded, true);
+                row.getTable().I(this.columnInfo.reviewNeededIndex, row.getIndex(), vReviewNeeded, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (vReviewNeeded == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.reviewNeededIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.reviewNeededIndex);
             } else {
-                this.proxyState.getRow$realm().g(this.columnInfo.reviewNeededIndex, vReviewNeeded);
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.reviewNeededIndex, vReviewNeeded);
             }
         }
     }
@@ -1510,7 +1510,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.statusesRealmList != null) {
             return this.statusesRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.statusesIndex);
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.statusesIndex);
             this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.getRealm$realm());
             return this.statusesRealmList;
         }
@@ -1548,7 +1548,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.getRealm$realm().b();
-        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.statusesIndex);
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.statusesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1559,7 +1559,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 // Each item is checked by proxyState.checkValidObject before its row index is taken. The cast
                 // that follows requires a proxy-backed object.
                 this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -1569,7 +1569,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     LocalInspectionStatus2 linkedObject = value.get(i);
                     this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1582,7 +1582,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.photosRealmList != null) {
             return this.photosRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.photosIndex);
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
             this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.getRealm$realm());
             return this.photosRealmList;
         }
@@ -1616,7 +1616,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.getRealm$realm().b();
-        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.photosIndex);
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1625,7 +1625,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 ServiceOption linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -1635,7 +1635,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     ServiceOption linkedObject = value.get(i);
                     this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1648,7 +1648,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.issuesIndex);
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.issuesIndex);
             this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.getRealm$realm());
             return this.issuesRealmList;
         }
@@ -1682,7 +1682,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
         }
 
         this.proxyState.getRealm$realm().b();
-        OsList osList = this.proxyState.getRow$realm().l(this.columnInfo.issuesIndex);
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.issuesIndex);
         int objects;
         int i;
         if (value != null && value.size() == osList.M()) {
@@ -1691,7 +1691,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             for (i = 0; i < objects; ++i) {
                 IssueRecord linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -1701,7 +1701,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 for (i = 0; i < objects; ++i) {
                     IssueRecord linkedObject = value.get(i);
                     this.proxyState.checkValidObject(linkedObject);
-                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                    osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1742,8 +1742,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            path = this.proxyState.getRow$realm().f().s();
-            otherPath = other.proxyState.getRow$realm().f().s();
+            path = this.proxyState.getRow$realm().getTable().s();
+            otherPath = other.proxyState.getRow$realm().getTable().s();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -1752,7 +1752,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 return false;
             }
 
-            if (this.proxyState.getRow$realm().x() != other.proxyState.getRow$realm().x()) {
+            if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) {
                 return false;
             } else {
                 return true;
@@ -1763,8 +1763,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     @Override
     public int hashCode() {
         String realmPath = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().f().s();
-        long rowIndex = this.proxyState.getRow$realm().x();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -137,7 +137,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String a() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -162,10 +162,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer f2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.inspectionAreaItemStatusIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionAreaItemStatusIDIndex);
     }
 
     /**
@@ -181,19 +181,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.inspectionAreaItemStatusIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.inspectionAreaItemStatusIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.inspectionAreaItemStatusIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemStatusIDIndex);
         } else {
             // The Integer is unboxed and widened to long; it is non-null here because of the check
             // above.
-            proxyState.getRow$realm().m(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.inspectionAreaItemStatusIDIndex, (long) value);
         }
     }
 
@@ -201,10 +201,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -215,17 +215,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.rmInspectionAreaItemIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, (long) value);
         }
     }
 
@@ -233,7 +233,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String V1() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.inspectionAreaItemIDIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
@@ -244,17 +244,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.inspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.inspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.inspectionAreaItemIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionAreaItemIDIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.inspectionAreaItemIDIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.inspectionAreaItemIDIndex, (String) value);
         }
     }
 
@@ -262,7 +262,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -273,17 +273,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
         }
     }
 
@@ -291,10 +291,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Integer l0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -305,17 +305,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.sortOrderIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, (long) value);
         }
     }
 
@@ -327,10 +327,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean z1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isActionItemIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isActionItemIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActionItemIndex);
     }
 
     @Override
@@ -341,19 +341,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isActionItemIndex, row.x(), true);
+                row.getTable().N(columnInfo.isActionItemIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isActionItemIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isActionItemIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isActionItemIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isActionItemIndex);
         } else {
             // The unboxing cast is reached only when value is non-null; a null value would throw
             // NullPointerException here.
-            proxyState.getRow$realm().g(columnInfo.isActionItemIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActionItemIndex, (boolean) value);
         }
     }
 
@@ -361,10 +361,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean k2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isSevereIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isSevereIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSevereIndex);
     }
 
     @Override
@@ -375,17 +375,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isSevereIndex, row.x(), true);
+                row.getTable().N(columnInfo.isSevereIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isSevereIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isSevereIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isSevereIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isSevereIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isSevereIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isSevereIndex, (boolean) value);
         }
     }
 
@@ -393,10 +393,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean V() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isReviewNeededIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isReviewNeededIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReviewNeededIndex);
     }
 
     @Override
@@ -407,17 +407,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isReviewNeededIndex, row.x(), true);
+                row.getTable().N(columnInfo.isReviewNeededIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isReviewNeededIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isReviewNeededIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isReviewNeededIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isReviewNeededIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isReviewNeededIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isReviewNeededIndex, (boolean) value);
         }
     }
 
@@ -425,10 +425,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @SuppressWarnings("cast")
     public Boolean S1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isDefaultIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isDefaultIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -439,17 +439,17 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
+                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDefaultIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isDefaultIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isDefaultIndex, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean) value);
         }
     }
 
@@ -592,7 +592,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -673,7 +673,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 // An object already managed in a Realm with the same path is only recorded in the
                 // cache with its row index; nothing is written for it.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -735,7 +735,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long tableNativePtr = table.getNativePtr();
@@ -826,7 +826,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                 }
                 String primaryKeyValue = ((j1) object).a();
@@ -1037,8 +1037,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1063,10 +1063,10 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aInspectionAreaItemStatusModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aInspectionAreaItemStatusModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionAreaItemStatusModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.getRow$realm().x() != aInspectionAreaItemStatusModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInspectionAreaItemStatusModel.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 

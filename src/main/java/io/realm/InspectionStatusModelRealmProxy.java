@@ -108,12 +108,12 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // way.
         proxyState.getRealm$realm().b();
         // A null cell maps to null rather than to 0.
-        if (proxyState.getRow$realm().p(columnInfo.inspectionStatusIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.inspectionStatusIDIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so values outside the int range
         // would wrap.
-        return (int) proxyState.getRow$realm().i(columnInfo.inspectionStatusIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionStatusIDIndex);
     }
 
     public void T5(Integer value) {
@@ -130,7 +130,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void c(String value) {
@@ -144,27 +144,27 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             if (value == null) {
                 // The final true marks this as a default value write, unlike the false passed by
                 // the insert methods.
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
             // A null value clears the cell instead of storing an empty string.
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     public Boolean h9() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isFinalStatusIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isFinalStatusIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isFinalStatusIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isFinalStatusIndex);
     }
 
     public void Dh(Boolean value) {
@@ -174,27 +174,27 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isFinalStatusIndex, row.x(), true);
+                row.getTable().N(columnInfo.isFinalStatusIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isFinalStatusIndex, row.x(), (boolean) value, true);
+                row.getTable().I(columnInfo.isFinalStatusIndex, row.getIndex(), (boolean) value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isFinalStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isFinalStatusIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.isFinalStatusIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isFinalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     public void h(Integer value) {
@@ -204,18 +204,18 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
@@ -255,8 +255,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // Identity is the realm path, table name and row index, never the field values, so equal
         // objects must share one row of one file.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -284,14 +284,14 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aInspectionStatusModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionStatusModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Row indices compare equal only within the same path and table, both checked above.
-        return proxyState.getRow$realm().x() == aInspectionStatusModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aInspectionStatusModel.proxyState.getRow$realm().getIndex();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -400,7 +400,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -449,7 +449,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();
@@ -485,7 +485,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -536,7 +536,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.w3();

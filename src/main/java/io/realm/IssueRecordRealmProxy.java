@@ -93,7 +93,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     @Override
     public String getId() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
     @Override
     public String getTitle() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.titleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -119,25 +119,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.titleIndex, row.x(), true);
+                row.getTable().N(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.titleIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getDescription() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -148,25 +148,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getNote() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.noteIndex);
+        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
@@ -177,25 +177,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.noteIndex, row.x(), true);
+                row.getTable().N(columnInfo.noteIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.noteIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.noteIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.noteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.noteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
     }
 
     @Override
     public String getCategory() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.categoryIndex);
+        return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
@@ -206,25 +206,25 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.categoryIndex, row.x(), true);
+                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.categoryIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.categoryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.categoryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
     }
 
     @Override
     public String getReference() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.referenceIndex);
+        return proxyState.getRow$realm().getString(columnInfo.referenceIndex);
     }
 
     @Override
@@ -235,28 +235,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.referenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.referenceIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.referenceIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.referenceIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.referenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.referenceIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.referenceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceIndex, value);
     }
 
     @Override
     public Integer getPosition() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.positionIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
     }
 
     @Override
@@ -267,28 +267,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.positionIndex, row.x(), true);
+                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.positionIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public Integer getLevel() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.levelIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.levelIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.levelIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.levelIndex);
     }
 
     @Override
@@ -299,28 +299,28 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.levelIndex, row.x(), true);
+                row.getTable().N(columnInfo.levelIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.levelIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.levelIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.levelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.levelIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.levelIndex, value);
     }
 
     @Override
     public Boolean isResolved() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.resolvedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.resolvedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.resolvedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.resolvedIndex);
     }
 
     @Override
@@ -331,19 +331,19 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.resolvedIndex, row.x(), true);
+                row.getTable().N(columnInfo.resolvedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.resolvedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.resolvedIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.resolvedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.resolvedIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.resolvedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.resolvedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -374,7 +374,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     public static long insert(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -434,7 +434,7 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
 
     public static long insertOrUpdate(Realm realm, IssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(IssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -609,14 +609,14 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionIssueModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "InspectionIssueModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -638,11 +638,11 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

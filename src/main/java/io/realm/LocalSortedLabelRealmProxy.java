@@ -74,10 +74,10 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     @Override
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
     @Override
     public String d0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -103,28 +103,28 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer J0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -135,19 +135,19 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeGroupIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeGroupIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
+            row.getTable().M(columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.codeGroupIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeGroupIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.codeGroupIDIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.codeGroupIDIndex, value.longValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -172,7 +172,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     public static long insert(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -208,7 +208,7 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
 
     public static long insertOrUpdate(Realm realm, LocalSortedLabel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSortedLabel.class);
         long tableNativePtr = table.getNativePtr();
@@ -329,14 +329,14 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ViolationPropertyRealmModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "ViolationPropertyRealmModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -358,11 +358,11 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -86,7 +86,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     @Override
     public String Ie() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.syncNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.syncNameIndex);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
     @Override
     public String oe() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.dependantUponIndex);
+        return proxyState.getRow$realm().getString(columnInfo.dependantUponIndex);
     }
 
     @Override
@@ -112,25 +112,25 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.dependantUponIndex, row.x(), true);
+                row.getTable().N(columnInfo.dependantUponIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.dependantUponIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.dependantUponIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.dependantUponIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dependantUponIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.dependantUponIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dependantUponIndex, value);
     }
 
     @Override
     public boolean Xg() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().h(columnInfo.isParentIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isParentIndex);
     }
 
     @Override
@@ -140,18 +140,18 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.isParentIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.isParentIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
-        proxyState.getRow$realm().g(columnInfo.isParentIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isParentIndex, value);
     }
 
     @Override
     public int z9() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.syncTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.syncTypeIndex);
     }
 
     @Override
@@ -161,18 +161,18 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.syncTypeIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.syncTypeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
-        proxyState.getRow$realm().m(columnInfo.syncTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.syncTypeIndex, value);
     }
 
     @Override
     public int yb() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.cacheVolatilityTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cacheVolatilityTypeIndex);
     }
 
     @Override
@@ -182,21 +182,21 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.cacheVolatilityTypeIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.cacheVolatilityTypeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
-        proxyState.getRow$realm().m(columnInfo.cacheVolatilityTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cacheVolatilityTypeIndex, value);
     }
 
     @Override
     public Date J7() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.lastFullRefreshIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lastFullRefreshIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.lastFullRefreshIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastFullRefreshIndex);
     }
 
     @Override
@@ -207,28 +207,28 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastFullRefreshIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastFullRefreshIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.lastFullRefreshIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.lastFullRefreshIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.lastFullRefreshIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastFullRefreshIndex);
             return;
         }
-        proxyState.getRow$realm().C(columnInfo.lastFullRefreshIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.lastFullRefreshIndex, value);
     }
 
     @Override
     public Date O9() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.lastDeltaSyncIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lastDeltaSyncIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.lastDeltaSyncIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastDeltaSyncIndex);
     }
 
     @Override
@@ -239,19 +239,19 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastDeltaSyncIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastDeltaSyncIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.lastDeltaSyncIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.lastDeltaSyncIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.lastDeltaSyncIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastDeltaSyncIndex);
             return;
         }
-        proxyState.getRow$realm().C(columnInfo.lastDeltaSyncIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.lastDeltaSyncIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -280,7 +280,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     public static long insert(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -323,7 +323,7 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
 
     public static long insertOrUpdate(Realm realm, LocalSyncError object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSyncError.class);
         long tableNativePtr = table.getNativePtr();
@@ -465,14 +465,14 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "DataSynchronizationModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "DataSynchronizationModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -494,11 +494,11 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

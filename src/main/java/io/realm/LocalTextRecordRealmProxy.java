@@ -84,7 +84,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
     @Override
     public String j0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     @Override
@@ -110,25 +110,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.addressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.addressIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.addressIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
     }
 
     @Override
     public String ya() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.cityIndex);
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
@@ -139,25 +139,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.cityIndex, row.x(), true);
+                row.getTable().N(columnInfo.cityIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.cityIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.cityIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String Jg() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.postalCodeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.postalCodeIndex);
     }
 
     @Override
@@ -168,25 +168,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.postalCodeIndex, row.x(), true);
+                row.getTable().N(columnInfo.postalCodeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.postalCodeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.postalCodeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.postalCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.postalCodeIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.postalCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.postalCodeIndex, value);
     }
 
     @Override
     public String ac() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.stateIndex);
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
@@ -197,25 +197,25 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.stateIndex, row.x(), true);
+                row.getTable().N(columnInfo.stateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.stateIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.stateIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String pc() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.streetIndex);
+        return proxyState.getRow$realm().getString(columnInfo.streetIndex);
     }
 
     @Override
@@ -226,19 +226,19 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.streetIndex, row.x(), true);
+                row.getTable().N(columnInfo.streetIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.streetIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.streetIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.streetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.streetIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.streetIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.streetIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -266,7 +266,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     public static long insert(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,7 +314,7 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
 
     public static long insertOrUpdate(Realm realm, LocalTextRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalTextRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -462,14 +462,14 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityMeterAddressModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "UtilityMeterAddressModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -491,11 +491,11 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

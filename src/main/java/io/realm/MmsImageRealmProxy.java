@@ -112,10 +112,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
         proxyState.getRealm$realm().b();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
-        if (proxyState.getRow$realm().p(columnInfo.mmsImageIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.mmsImageIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.mmsImageIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.mmsImageIDIndex);
     }
 
     @Override
@@ -128,16 +128,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             if (value == null) {
                 // In this branch a write is dropped unless proxyState.getAcceptDefaultValue$realm() holds. Writes here go
                 // through the table by row index rather than through the row itself.
-                row.f().N(columnInfo.mmsImageIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.mmsImageIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.mmsImageIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.mmsImageIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.mmsImageIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mmsImageIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.mmsImageIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mmsImageIDIndex, value);
             }
         }
     }
@@ -148,7 +148,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -170,10 +170,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -184,16 +184,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -204,10 +204,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer w() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.fileIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.fileIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.fileIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -218,16 +218,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.fileIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.fileIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.fileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.fileIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.fileIDIndex, value);
             }
         }
     }
@@ -238,10 +238,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer w9() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.outgoingTextIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.outgoingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.outgoingTextIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.outgoingTextIDIndex);
     }
 
     @Override
@@ -252,16 +252,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.outgoingTextIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.outgoingTextIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.outgoingTextIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.outgoingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.outgoingTextIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.outgoingTextIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.outgoingTextIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.outgoingTextIDIndex, value);
             }
         }
     }
@@ -272,10 +272,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public Integer wd() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.incomingTextIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.incomingTextIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.incomingTextIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.incomingTextIDIndex);
     }
 
     @Override
@@ -286,16 +286,16 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.incomingTextIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.incomingTextIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.incomingTextIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.incomingTextIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.incomingTextIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.incomingTextIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.incomingTextIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.incomingTextIDIndex, value);
             }
         }
     }
@@ -307,10 +307,10 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public CacheTagRecord i8() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.fileIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CacheTagRecord.class, proxyState.getRow$realm().y(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CacheTagRecord.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -331,19 +331,19 @@ public class MmsImageRealmProxy extends MmsImageRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.fileIndex);
+                row.nullifyLink(columnInfo.fileIndex);
             } else {
                 // proxyState.checkValidObject checks the value before its row index is used as the link target.
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.fileIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.fileIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -524,7 +524,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     public static long insert(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -599,7 +599,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             // Each one is written at most once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -655,7 +655,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      */
     public static long insertOrUpdate(Realm realm, MmsImageRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MmsImageRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -733,7 +733,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             MmsImageRecord object = (MmsImageRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -876,8 +876,8 @@ public class MmsImageRealmProxy extends MmsImageRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -901,13 +901,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
         String otherPath = aMmsImageRealmProxy.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aMmsImageRealmProxy.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aMmsImageRealmProxy.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.getRow$realm().x() != aMmsImageRealmProxy.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMmsImageRealmProxy.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

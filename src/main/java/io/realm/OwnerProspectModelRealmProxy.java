@@ -180,7 +180,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         // An object already managed by this same Realm file is not written again; its existing row
         // key is returned.
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -240,7 +240,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, createRowWithPrimaryKey, ownerProspectID.longValue(), false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().x()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().getIndex()));
                 }
             }
         }
@@ -251,7 +251,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     public static long insertOrUpdate(Realm realm, ProspectNote ownerProspectModel, Map<RealmModel, Long> map) {
         if ((ownerProspectModel instanceof RealmObjectProxy) && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) ownerProspectModel).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ProspectNote.class);
         long nativePtr = table.getNativePtr();
@@ -310,7 +310,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                         Table.nativeSetNull(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, nativeFindFirstNull, false);
                     }
                 } else {
-                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().x()));
+                    ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().getRow$realm().getIndex()));
                 }
             }
         }
@@ -337,10 +337,10 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public Integer Q7() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.ownerProspectIDIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.ownerProspectIDIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.getRow$realm().i(this.columnInfo.ownerProspectIDIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.ownerProspectIDIndex));
     }
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -367,17 +367,17 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (ownerProspectID == null) {
-                    row.f().N(this.columnInfo.ownerProspectIDIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.ownerProspectIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(this.columnInfo.ownerProspectIDIndex, row.x(), ownerProspectID.intValue(), true);
+                    row.getTable().M(this.columnInfo.ownerProspectIDIndex, row.getIndex(), ownerProspectID.intValue(), true);
                 }
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (ownerProspectID == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.ownerProspectIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.ownerProspectIDIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.ownerProspectIDIndex, ownerProspectID.intValue());
             }
         }
     }
@@ -385,7 +385,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String a() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.idIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -407,17 +407,17 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (name == null) {
-                    row.f().N(this.columnInfo.nameIndex, row.x(), true);
+                    row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(this.columnInfo.nameIndex, row.x(), name, true);
+                    row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), name, true);
                 }
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (name == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, name);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, name);
             }
         }
     }
@@ -425,7 +425,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
     public String d() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     /**
@@ -449,8 +449,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().f().s();
-        String otherTableName = ownerProspectModelRealmProxy.proxyState.getRow$realm().f().s();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        String otherTableName = ownerProspectModelRealmProxy.proxyState.getRow$realm().getTable().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -458,7 +458,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().x() == ownerProspectModelRealmProxy.proxyState.getRow$realm().x();
+        return this.proxyState.getRow$realm().getIndex() == ownerProspectModelRealmProxy.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -468,8 +468,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      */
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().f().s();
-        long rowKey = this.proxyState.getRow$realm().x();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowKey = this.proxyState.getRow$realm().getIndex();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowKey >>> 32) ^ rowKey));
     }
 

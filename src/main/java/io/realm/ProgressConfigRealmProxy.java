@@ -83,7 +83,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
 
     private Integer getInteger(long column) {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().p(column) ? null : (int) proxyState.getRow$realm().i(column);
+        return proxyState.getRow$realm().isNull(column) ? null : (int) proxyState.getRow$realm().getLong(column);
     }
 
     private void setInteger(long column, Integer value) {
@@ -93,24 +93,24 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(column, row.x(), true);
+                row.getTable().N(column, row.getIndex(), true);
             } else {
-                row.f().M(column, row.x(), (long) value, true);
+                row.getTable().M(column, row.getIndex(), (long) value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(column);
+            proxyState.getRow$realm().setNull(column);
         } else {
-            proxyState.getRow$realm().m(column, (long) value);
+            proxyState.getRow$realm().setLong(column, (long) value);
         }
     }
 
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     @Override
     public String zg() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.phonenumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.phonenumberIndex);
     }
 
     @Override
@@ -176,17 +176,17 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.phonenumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.phonenumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.phonenumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.phonenumberIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.phonenumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.phonenumberIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.phonenumberIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.phonenumberIndex, value);
         }
     }
 
@@ -216,7 +216,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
     /** Writes the object's row, found (update) or created by its id. */
     private static long write(Realm realm, ProgressConfig object, Map<RealmModel, Long> cache, boolean update) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ProgressConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -338,14 +338,14 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ProgressConfig = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "ProgressConfig = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -363,7 +363,7 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         }
         ProgressConfigRealmProxy other = (ProgressConfigRealmProxy) o;
         return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
-                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -100,7 +100,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public String getId() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public String getName() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -131,17 +131,17 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -150,12 +150,12 @@ public class ProspectModelRealmProxy extends ProspectLocal
         proxyState.getRealm$realm().b();
         // A null-flagged column is returned as null rather than zero, which keeps "unset" apart
         // from a tenant id of 0.
-        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a stored value outside the
         // int range would be truncated.
-        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -166,17 +166,17 @@ public class ProspectModelRealmProxy extends ProspectLocal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
                 return;
             }
-            proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
         }
     }
 
@@ -189,7 +189,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         } else {
             // The list is built once and cached in the field, so later calls return the same
             // RealmList instance.
-            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
             addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesList;
         }
@@ -223,7 +223,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // Equal lengths replace links slot by slot; otherwise the stored links are cleared and the
         // new ones appended. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -234,7 +234,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 // Every linked item goes through proxyState.checkValidObject before its row index is read through
                 // the proxy cast.
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -246,7 +246,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -258,7 +258,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (contactsList != null) {
             return contactsList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
             contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             return contactsList;
         }
@@ -288,14 +288,14 @@ public class ProspectModelRealmProxy extends ProspectLocal
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For unequal lists (or create) first clear and then add.
@@ -307,7 +307,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -479,7 +479,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -557,7 +557,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm only records its existing row, so later
                     // links to it resolve without a write.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -617,7 +617,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
         Table table = realm.W0(ProspectLocal.class);
@@ -723,7 +723,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
@@ -990,8 +990,8 @@ public class ProspectModelRealmProxy extends ProspectLocal
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1013,10 +1013,10 @@ public class ProspectModelRealmProxy extends ProspectLocal
         String otherPath = aProspectModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aProspectModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aProspectModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().x() == aProspectModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aProspectModel.proxyState.getRow$realm().getIndex();
     }
 }

@@ -125,7 +125,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public String a() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -150,10 +150,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     public Integer ie() {
         proxyState.getRealm$realm().b();
         // A null cell is returned as null, not 0.
-        if (proxyState.getRow$realm().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
     }
 
     /**
@@ -167,17 +167,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.getAcceptDefaultValue$realm())) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.parentLinkIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.parentLinkIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.parentLinkIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.parentLinkIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.parentLinkIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentLinkIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.parentLinkIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.parentLinkIDIndex, value);
             }
         }
     }
@@ -189,10 +189,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer m0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.parentLinkIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentLinkIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.parentLinkIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentLinkIDIndex);
     }
 
     /**
@@ -204,17 +204,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.getAcceptDefaultValue$realm())) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
             }
         }
     }
@@ -226,10 +226,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer H8() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -238,17 +238,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.getAcceptDefaultValue$realm())) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                    row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -260,10 +260,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public PropertyLocal l() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -289,20 +289,20 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.r(columnInfo.propertyIndex);
+                    row.nullifyLink(columnInfo.propertyIndex);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
+                    row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             } else {
                 // The value is checked before its row index is read and linked.
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -311,7 +311,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public String z() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
@@ -320,17 +320,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.getAcceptDefaultValue$realm())) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                    row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
                 } else {
-                    row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                    row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -342,10 +342,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.parentTypeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentTypeIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.parentTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentTypeIndex);
     }
 
     @Override
@@ -354,17 +354,17 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             if ((proxyState.getAcceptDefaultValue$realm())) {
                 Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.f().N(columnInfo.parentTypeIndex, row.x(), true);
+                    row.getTable().N(columnInfo.parentTypeIndex, row.getIndex(), true);
                 } else {
-                    row.f().M(columnInfo.parentTypeIndex, row.x(), value, true);
+                    row.getTable().M(columnInfo.parentTypeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.parentTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentTypeIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.parentTypeIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.parentTypeIndex, value);
             }
         }
     }
@@ -507,7 +507,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -582,7 +582,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -641,7 +641,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
         long tableNativePtr = table.getNativePtr();
@@ -722,7 +722,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             object = (LocalServiceIssueLinkedProperty) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
@@ -905,8 +905,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -930,10 +930,10 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         String otherPath = aServiceIssueLinkedPropertyModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().x() == aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aServiceIssueLinkedPropertyModel.proxyState.getRow$realm().getIndex();
     }
 }

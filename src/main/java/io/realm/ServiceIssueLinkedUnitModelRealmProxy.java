@@ -117,7 +117,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public String a() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.idColumnIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumnIndex);
     }
 
     /**
@@ -141,10 +141,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public Integer b8() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
     }
 
     @Override
@@ -159,27 +159,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             final Row row = this.proxyState.getRow$realm();
             // Null clears the column. Any other value is stored as a long.
             if (value == null) {
-                row.f().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer u() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.unitIDColumnIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.unitIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.unitIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.unitIDColumnIndex);
     }
 
     @Override
@@ -190,27 +190,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.unitIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.unitIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.unitIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.unitIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.unitIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.unitIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.unitIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.unitIDColumnIndex, value);
         }
     }
 
     @Override
     public Integer xg() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.parentLinkedTenantIDColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.parentLinkedTenantIDColumnIndex);
     }
 
     @Override
@@ -221,24 +221,24 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.x(), value, true);
+                row.getTable().M(this.columnInfo.parentLinkedTenantIDColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.parentLinkedTenantIDColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.parentLinkedTenantIDColumnIndex);
         } else {
-            this.proxyState.getRow$realm().m(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.parentLinkedTenantIDColumnIndex, value);
         }
     }
 
     @Override
     public String z() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
@@ -249,17 +249,17 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().u(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
         } else {
-            this.proxyState.getRow$realm().d(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.serviceIssueLinkDescriptionColumnIndex, value);
         }
     }
 
@@ -269,10 +269,10 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public UnitLocal Q0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().t(this.columnInfo.unitColumnIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.unitColumnIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().J(UnitLocal.class, this.proxyState.getRow$realm().y(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().J(UnitLocal.class, this.proxyState.getRow$realm().getLink(this.columnInfo.unitColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -294,20 +294,20 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             Row row = this.proxyState.getRow$realm();
             // Null removes the link rather than storing a null row index.
             if (value == null) {
-                row.r(this.columnInfo.unitColumnIndex);
+                row.nullifyLink(this.columnInfo.unitColumnIndex);
                 return;
             }
             this.proxyState.checkValidObject(value);
-            row.f().L(this.columnInfo.unitColumnIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(this.columnInfo.unitColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         this.proxyState.getRealm$realm().b();
         if (value == null) {
-            this.proxyState.getRow$realm().r(this.columnInfo.unitColumnIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.unitColumnIndex);
             return;
         }
         this.proxyState.checkValidObject(value);
-        this.proxyState.getRow$realm().j(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.unitColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -464,7 +464,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     public static long insert(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -531,7 +531,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 // Objects managed by a realm with the same path only record their existing row
                 // index.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -581,7 +581,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      */
     public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -650,7 +650,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             object = (LocalServiceIssueLinkedUnit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -768,8 +768,8 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().f().s();
-        long rowIndex = this.proxyState.getRow$realm().x();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -793,11 +793,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         String otherPath = aServiceIssueLinkedUnit.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().f().s();
-        String otherTableName = aServiceIssueLinkedUnit.proxyState.getRow$realm().f().s();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedUnit.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.getRow$realm().x() != aServiceIssueLinkedUnit.proxyState.getRow$realm().x()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aServiceIssueLinkedUnit.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

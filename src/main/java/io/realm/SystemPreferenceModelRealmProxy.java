@@ -94,7 +94,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @SuppressWarnings("cast")
     public String P0() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
@@ -129,9 +129,9 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.valueIndex, row.x(), true);
+                row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.valueIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -140,10 +140,10 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         proxyState.getRealm$realm().b();
         // A null clears the column, which the schema marks as nullable.
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
@@ -246,7 +246,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     public static long insert(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -292,7 +292,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -321,7 +321,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      */
     public static long insertOrUpdate(Realm realm, LocalSystemPreference object, Map<RealmModel,Long> cache) {
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalSystemPreference.class);
         long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 continue;
             }
             if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((n5) object).d();
@@ -446,8 +446,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -470,11 +470,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         String otherPath = aSystemPreferenceModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aSystemPreferenceModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aSystemPreferenceModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aSystemPreferenceModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSystemPreferenceModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -75,12 +75,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         proxyState.getRealm$realm().b();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
-        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would wrap.
-        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -91,16 +91,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -110,17 +110,17 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public Boolean c3() {
         proxyState.getRealm$realm().b();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
-        if (proxyState.getRow$realm().p(columnInfo.isCompanyIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isCompanyIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompanyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.firstNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -136,16 +136,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isProspectIndex, row.x(), true);
+                row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isProspectIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isProspectIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isProspectIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isProspectIndex, value);
             }
         }
     }
@@ -176,7 +176,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
         // When the lengths match, each slot is overwritten in place and nothing is removed.
         // Otherwise the list is emptied and refilled. A null value leaves the list empty.
         if (value != null && value.size() == links.M()) {
@@ -188,7 +188,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 // so it must be a proxy at this point. A plain object here would fail the
                 // RealmObjectProxy cast.
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -199,7 +199,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -212,16 +212,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.firstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.firstNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.firstNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
             }
         }
     }
@@ -244,7 +244,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -271,14 +271,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -289,7 +289,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -311,16 +311,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -329,10 +329,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public Boolean J2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isProspectIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isProspectIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isProspectIndex);
     }
 
     @SuppressWarnings("cast")
@@ -343,7 +343,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
             realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.getRealm$realm());
             this.leasesRealmList = realmList;
             return realmList;
@@ -354,7 +354,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String z() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -365,16 +365,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isCompanyIndex, row.x(), true);
+                row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isCompanyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isCompanyIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isCompanyIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isCompanyIndex, value);
             }
         }
     }
@@ -394,19 +394,19 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        final String tableName = proxyState.getRow$realm().f().s();
-        final String otherTableName = aTenantLinkModel.proxyState.getRow$realm().f().s();
+        final String tableName = proxyState.getRow$realm().getTable().s();
+        final String otherTableName = aTenantLinkModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.getRow$realm().x() == aTenantLinkModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aTenantLinkModel.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         final String path = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().f().s();
-        final long rowIndex = proxyState.getRow$realm().x();
+        final String tableName = proxyState.getRow$realm().getTable().s();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the parts as 31*(31*(31*17 + pathHash) + tableHash) + rowFold. A null path or
         // null table name counts as 0.
@@ -425,16 +425,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
             }
         }
     }
@@ -443,10 +443,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @SuppressWarnings("cast")
     public Integer C() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @SuppressWarnings("cast")
@@ -455,10 +455,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         proxyState.getRealm$realm().b();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -477,18 +477,18 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -497,7 +497,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String J6() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.lastNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
@@ -508,7 +508,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
             realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             this.addressesRealmList = realmList;
             return realmList;
@@ -539,14 +539,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         if (value != null && value.size() == links.M()) {
             // For lists of equal lengths, set each element directly.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -557,7 +557,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -635,16 +635,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
             }
         }
     }
@@ -657,7 +657,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
             realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             this.contactsRealmList = realmList;
             return realmList;
@@ -668,7 +668,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     @Override
     public String p6() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -884,7 +884,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             // index is cached and nothing is written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
 
@@ -1118,7 +1118,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1224,7 +1224,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -1396,7 +1396,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
 
@@ -1585,16 +1585,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.lastNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.lastNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
             }
         }
     }

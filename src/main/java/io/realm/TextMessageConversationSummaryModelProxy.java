@@ -151,7 +151,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String getUuid() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     @Override
     public String getTitle() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.externalPhoneNumberColKey);
+        return proxyState.getRow$realm().getString(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
@@ -179,18 +179,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.externalPhoneNumberColKey, row.x(), true);
+                row.getTable().N(columnInfo.externalPhoneNumberColKey, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.externalPhoneNumberColKey, row.x(), value, true);
+                row.getTable().O(columnInfo.externalPhoneNumberColKey, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.externalPhoneNumberColKey);
+            proxyState.getRow$realm().setNull(columnInfo.externalPhoneNumberColKey);
         } else {
-            proxyState.getRow$realm().d(columnInfo.externalPhoneNumberColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.externalPhoneNumberColKey, value);
         }
     }
 
@@ -199,9 +199,9 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         proxyState.getRealm$realm().b();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
-        boolean isNull = proxyState.getRow$realm().p(columnInfo.conversationTypeColKey);
+        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.conversationTypeColKey);
         return isNull ?
-                null : (int) proxyState.getRow$realm().i(columnInfo.conversationTypeColKey);
+                null : (int) proxyState.getRow$realm().getLong(columnInfo.conversationTypeColKey);
     }
 
     @Override
@@ -212,27 +212,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.f().N(columnInfo.conversationTypeColKey, row.x(), true);
+                row.getTable().N(columnInfo.conversationTypeColKey, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.conversationTypeColKey, row.x(), value, true);
+                row.getTable().M(columnInfo.conversationTypeColKey, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.conversationTypeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.conversationTypeColKey);
         } else {
-            proxyState.getRow$realm().m(columnInfo.conversationTypeColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.conversationTypeColKey, value);
         }
     }
 
     @Override
     public Integer getSortOrder() {
         proxyState.getRealm$realm().b();
-        boolean isNull = proxyState.getRow$realm().p(columnInfo.parentIDColKey);
+        boolean isNull = proxyState.getRow$realm().isNull(columnInfo.parentIDColKey);
         return isNull ?
-                null : (int) proxyState.getRow$realm().i(columnInfo.parentIDColKey);
+                null : (int) proxyState.getRow$realm().getLong(columnInfo.parentIDColKey);
     }
 
     @Override
@@ -243,18 +243,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if(value == null){
-                row.f().N(columnInfo.parentIDColKey, row.x(), true);
+                row.getTable().N(columnInfo.parentIDColKey, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentIDColKey, row.x(), value, true);
+                row.getTable().M(columnInfo.parentIDColKey, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.parentIDColKey);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDColKey);
         } else {
-            proxyState.getRow$realm().m(columnInfo.parentIDColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentIDColKey, value);
         }
     }
 
@@ -266,7 +266,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (messagesListCache != null) {
             return messagesListCache;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.messagesListColKey);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
             messagesListCache = new RealmList<TextMessageLocal>(TextMessageLocal.class, osList, proxyState.getRealm$realm());
             return messagesListCache;
         }
@@ -299,7 +299,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.messagesListColKey);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.messagesListColKey);
         // A null list counts as 0 items, so it only takes the equal-length path when the stored
         // list is also non-null. Otherwise it falls to the clear path below.
         int objects = (value == null) ? 0 : value.size();
@@ -310,7 +310,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The stored links are cleared before the null check, so passing null leaves the list
@@ -324,7 +324,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (int i = 0; i < objects; i++) {
                 TextMessageLocal linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -333,12 +333,12 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     public TextMessageLocal getSender() {
         proxyState.getRealm$realm().b();
         // A null link is reported as null, without looking up a target object.
-        if (proxyState.getRow$realm().t(columnInfo.lastMessageColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.lastMessageColKey)) {
             return null;
         }
         // The target is looked up by the row key held in the link column, through the owning
         // realm.
-        return proxyState.getRealm$realm().J(TextMessageLocal.class, proxyState.getRow$realm().y(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(TextMessageLocal.class, proxyState.getRow$realm().getLink(columnInfo.lastMessageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -359,30 +359,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Passing null removes the link. The target row itself is left in place.
-                row.r(columnInfo.lastMessageColKey);
+                row.nullifyLink(columnInfo.lastMessageColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.lastMessageColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.lastMessageColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.lastMessageColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.lastMessageColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.lastMessageColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public TenantLocal getQuote() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.tenantColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.tenantColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(TenantLocal.class, proxyState.getRow$realm().y(columnInfo.tenantColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.tenantColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -400,30 +400,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.tenantColKey);
+                row.nullifyLink(columnInfo.tenantColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.tenantColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.tenantColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.tenantColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.tenantColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.tenantColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public ProspectLocal getReply() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.prospectColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.prospectColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(ProspectLocal.class, proxyState.getRow$realm().y(columnInfo.prospectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.prospectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -441,30 +441,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.prospectColKey);
+                row.nullifyLink(columnInfo.prospectColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.prospectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.prospectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.prospectColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.prospectColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.prospectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public OwnerRecord getAttachment() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.ownerColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(OwnerRecord.class, proxyState.getRow$realm().y(columnInfo.ownerColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.ownerColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -482,30 +482,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.ownerColKey);
+                row.nullifyLink(columnInfo.ownerColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.ownerColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.ownerColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.ownerColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.ownerColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.ownerColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public VendorCacheRecord getLocation() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.vendorColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.vendorColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.vendorColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.vendorColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -523,30 +523,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.vendorColKey);
+                row.nullifyLink(columnInfo.vendorColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.vendorColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.vendorColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.vendorColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.vendorColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.vendorColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public CachedUser getForward() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.userColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.userColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.userColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -564,30 +564,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.userColKey);
+                row.nullifyLink(columnInfo.userColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.userColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.userColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.userColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.userColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public PropertyLocal getMedia() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.propertyColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -605,30 +605,30 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyColKey);
+                row.nullifyLink(columnInfo.propertyColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.propertyColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.propertyColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.propertyColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.propertyColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public Boolean getStarred() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.inListItemModeColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.inListItemModeColKey)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.inListItemModeColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.inListItemModeColKey);
     }
 
     @Override
@@ -639,27 +639,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.f().N(columnInfo.inListItemModeColKey, row.x(), true);
+                row.getTable().N(columnInfo.inListItemModeColKey, row.getIndex(), true);
             } else {
                 // The Boolean is unboxed here only after the null branch above, so a null never
                 // reaches this call.
-                row.f().I(columnInfo.inListItemModeColKey, row.x(), value, true);
+                row.getTable().I(columnInfo.inListItemModeColKey, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.inListItemModeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.inListItemModeColKey);
         } else {
-            proxyState.getRow$realm().g(columnInfo.inListItemModeColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.inListItemModeColKey, value);
         }
     }
 
     @Override
     public String getSnippet() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.displayNameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.displayNameColKey);
     }
 
     @Override
@@ -670,28 +670,28 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.displayNameColKey, row.x(), true);
+                row.getTable().N(columnInfo.displayNameColKey, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.displayNameColKey, row.x(), value, true);
+                row.getTable().O(columnInfo.displayNameColKey, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.displayNameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.displayNameColKey);
         } else {
-            proxyState.getRow$realm().d(columnInfo.displayNameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.displayNameColKey, value);
         }
     }
 
     @Override
     public ProspectNote getExtra() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.ownerProspectColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ownerProspectColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(ProspectNote.class, proxyState.getRow$realm().y(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ProspectNote.class, proxyState.getRow$realm().getLink(columnInfo.ownerProspectColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -709,20 +709,20 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.ownerProspectColKey);
+                row.nullifyLink(columnInfo.ownerProspectColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.ownerProspectColKey, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.ownerProspectColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.ownerProspectColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.ownerProspectColKey);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.ownerProspectColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -977,7 +977,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // An object already bound to this realm path is not written again; its own row key is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1130,7 +1130,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already bound to this realm are only recorded with their row key. None
                 // of their fields are written.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1260,7 +1260,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      */
     public static long insertOrUpdate(Realm realm, MessageRecord2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MessageRecord2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1446,7 +1446,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((MessageRecord2) object).getUuid();
@@ -1900,8 +1900,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // The hash uses the realm path, table name and row key, the same three values equals
         // compares. Equal proxies therefore hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1924,13 +1924,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         String otherPath = aTextMessageConversationSummaryModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aTextMessageConversationSummaryModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aTextMessageConversationSummaryModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file. Field values are not compared.
-        if (proxyState.getRow$realm().x() != aTextMessageConversationSummaryModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTextMessageConversationSummaryModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

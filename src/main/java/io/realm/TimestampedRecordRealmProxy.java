@@ -71,7 +71,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
     @Override
     public String e0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.pathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
@@ -82,27 +82,27 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pathIndex, row.x(), true);
+                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.pathIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public Date Af() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return (Date) proxyState.getRow$realm().o(columnInfo.dateIndex);
+        return (Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
     @Override
@@ -113,18 +113,18 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.dateIndex, row.x(), true);
+                row.getTable().N(columnInfo.dateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().J(columnInfo.dateIndex, row.x(), value, true);
+            row.getTable().J(columnInfo.dateIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dateIndex);
             return;
         }
-        proxyState.getRow$realm().C(columnInfo.dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -148,7 +148,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
 
     public static long insert(Realm realm, TimestampedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TimestampedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -225,14 +225,14 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "TimestampedRecord = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "TimestampedRecord = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -250,7 +250,7 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         }
         TimestampedRecordRealmProxy other = (TimestampedRecordRealmProxy) o;
         return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
-                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

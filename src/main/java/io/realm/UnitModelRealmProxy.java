@@ -125,7 +125,7 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public String getId() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -145,7 +145,7 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public String getName() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -156,17 +156,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -176,12 +176,12 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public Integer getLimit() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int, so a value outside the int range
         // wraps.
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -192,17 +192,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value.intValue());
         }
     }
 
@@ -212,10 +212,10 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public Integer getTotal() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -226,17 +226,17 @@ public class UnitModelRealmProxy extends UnitLocal
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
         }
     }
 
@@ -250,7 +250,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (addressesCache != null) {
             return addressesCache;
         }
-        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         addressesCache = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
         return addressesCache;
     }
@@ -284,7 +284,7 @@ public class UnitModelRealmProxy extends UnitLocal
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When sizes match, links are overwritten in place by index. For example, 3 stored links
         // and 3 new items give K at 0, 1 and 2. With 2 new items, the list is cleared and the 2
         // are appended.
@@ -294,7 +294,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all links in the list and re-add them again
@@ -307,7 +307,7 @@ public class UnitModelRealmProxy extends UnitLocal
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -319,10 +319,10 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public AddressEntry getOwner() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.primaryAddressIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(AddressEntry.class, proxyState.getRow$realm().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -346,11 +346,11 @@ public class UnitModelRealmProxy extends UnitLocal
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.primaryAddressIndex);
+                row.nullifyLink(columnInfo.primaryAddressIndex);
             } else {
                 proxyState.checkValidObject(value);
                 RealmObjectProxy valueProxy = (RealmObjectProxy) value;
-                row.f().L(columnInfo.primaryAddressIndex, row.x(), valueProxy.realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), valueProxy.realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -358,11 +358,11 @@ public class UnitModelRealmProxy extends UnitLocal
         proxyState.getRealm$realm().b();
         // Null clears the link. Only a non-null value reaches the c() check and the link write.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -508,7 +508,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -591,7 +591,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
 
@@ -653,7 +653,7 @@ public class UnitModelRealmProxy extends UnitLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(UnitLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -747,7 +747,7 @@ public class UnitModelRealmProxy extends UnitLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((UnitModelRealmProxyInterface) object).getId();
@@ -961,8 +961,8 @@ public class UnitModelRealmProxy extends UnitLocal
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -985,13 +985,13 @@ public class UnitModelRealmProxy extends UnitLocal
         String otherPath = aUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aUnitModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUnitModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the path, the table and the row index all match. Two proxies of the same
         // row compare equal even though they are different instances.
-        if (proxyState.getRow$realm().x() != aUnitModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnitModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

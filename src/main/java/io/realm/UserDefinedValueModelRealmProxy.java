@@ -133,7 +133,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String a() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
@@ -155,11 +155,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     proxyState.getRealm$realm().b();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
-    if (proxyState.getRow$realm().p(columnInfo.fieldTypeIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeIndex)) {
       return null;
     }
     // The stored long is narrowed to int. Values written through the Integer setters always fit.
-    return (int) proxyState.getRow$realm().i(columnInfo.fieldTypeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.fieldTypeIndex);
   }
 
   @Override
@@ -170,17 +170,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.fieldTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.fieldTypeIndex);
       } else {
-        proxyState.getRow$realm().m(columnInfo.fieldTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fieldTypeIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
         // A null Integer clears the cell rather than storing 0, so a later read returns null.
-        row.f().N(columnInfo.fieldTypeIndex, row.x(), true);
+        row.getTable().N(columnInfo.fieldTypeIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.fieldTypeIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.fieldTypeIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -189,7 +189,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String d() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
@@ -197,16 +197,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameIndex, row.x(), true);
+        row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -215,10 +215,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer J3() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.parentIDIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().i(columnInfo.parentIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
   }
 
   @Override
@@ -226,16 +226,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.parentIDIndex);
+        proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
       } else {
-        proxyState.getRow$realm().m(columnInfo.parentIDIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.parentIDIndex, row.x(), true);
+        row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -244,11 +244,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Date k() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.updateDateIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)) {
       return null;
     }
     // Null is checked first so that a missing timestamp comes back as null and not as a Date.
-    return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
   }
 
   @Override
@@ -256,16 +256,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.updateDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
       } else {
-        proxyState.getRow$realm().C(columnInfo.updateDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.updateDateIndex, row.x(), true);
+        row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
       } else {
-        row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
+        row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -274,10 +274,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer T6() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.userDefinedFieldIDIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().i(columnInfo.userDefinedFieldIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.userDefinedFieldIDIndex);
   }
 
   @Override
@@ -285,16 +285,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.userDefinedFieldIDIndex);
+        proxyState.getRow$realm().setNull(columnInfo.userDefinedFieldIDIndex);
       } else {
-        proxyState.getRow$realm().m(columnInfo.userDefinedFieldIDIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.userDefinedFieldIDIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.userDefinedFieldIDIndex, row.x(), true);
+        row.getTable().N(columnInfo.userDefinedFieldIDIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.userDefinedFieldIDIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.userDefinedFieldIDIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -303,11 +303,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Boolean D5() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.isRequiredIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.isRequiredIndex)) {
       return null;
     }
     // Same null rule as the integer getters: an unset cell gives null, not false.
-    return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isRequiredIndex);
+    return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRequiredIndex);
   }
 
   @Override
@@ -315,16 +315,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.isRequiredIndex);
+        proxyState.getRow$realm().setNull(columnInfo.isRequiredIndex);
       } else {
-        proxyState.getRow$realm().g(columnInfo.isRequiredIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isRequiredIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isRequiredIndex, row.x(), true);
+        row.getTable().N(columnInfo.isRequiredIndex, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isRequiredIndex, row.x(), value, true);
+        row.getTable().I(columnInfo.isRequiredIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -333,7 +333,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String Oa() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.valueIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
   }
 
   @Override
@@ -341,16 +341,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.valueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.valueIndex);
       } else {
-        proxyState.getRow$realm().d(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.valueIndex, row.x(), true);
+        row.getTable().N(columnInfo.valueIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.valueIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.valueIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -359,7 +359,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String i4() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.localFilePathIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localFilePathIndex);
   }
 
   @Override
@@ -367,16 +367,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.localFilePathIndex);
+        proxyState.getRow$realm().setNull(columnInfo.localFilePathIndex);
       } else {
-        proxyState.getRow$realm().d(columnInfo.localFilePathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.localFilePathIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.localFilePathIndex, row.x(), true);
+        row.getTable().N(columnInfo.localFilePathIndex, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.localFilePathIndex, row.x(), value, true);
+        row.getTable().O(columnInfo.localFilePathIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -385,7 +385,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public String P0() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.fileNameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
   }
 
   /**
@@ -399,13 +399,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      proxyState.getRow$realm().d(columnInfo.fileNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'fileName' to null.");
       }
-      row.f().O(columnInfo.fileNameIndex, row.x(), value, true);
+      row.getTable().O(columnInfo.fileNameIndex, row.getIndex(), value, true);
     }
   }
 
@@ -413,10 +413,10 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public Integer Xf() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.fileTypeIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.fileTypeIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().i(columnInfo.fileTypeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.fileTypeIndex);
   }
 
   @Override
@@ -424,16 +424,16 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().b();
       if (value == null) {
-        proxyState.getRow$realm().u(columnInfo.fileTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.fileTypeIndex);
       } else {
-        proxyState.getRow$realm().m(columnInfo.fileTypeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fileTypeIndex, value);
       }
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.fileTypeIndex, row.x(), true);
+        row.getTable().N(columnInfo.fileTypeIndex, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.fileTypeIndex, row.x(), value, true);
+        row.getTable().M(columnInfo.fileTypeIndex, row.getIndex(), value, true);
       }
     }
   }
@@ -588,7 +588,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
           && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(LocalUserValue.class);
@@ -675,7 +675,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
             && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from the same file is recorded with its existing row index and
           // nothing is written for it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -742,7 +742,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
           && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(LocalUserValue.class);
@@ -842,7 +842,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
         if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
             && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -1052,8 +1052,8 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().f().s();
-    long rowIndex = proxyState.getRow$realm().x();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1079,11 +1079,11 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // file. This check stays consistent with hashCode.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().f().s();
-    String otherTableName = aUserDefinedValueModel.proxyState.getRow$realm().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aUserDefinedValueModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().x() != aUserDefinedValueModel.proxyState.getRow$realm().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aUserDefinedValueModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -106,9 +106,9 @@ public class UserModelRealmProxy extends CachedUser
             Row row = proxyState.getRow$realm();
             // A null value takes a separate null-writing call instead of the string write.
             if (value == null) {
-                row.f().N(columnInfo.d, row.x(), true);
+                row.getTable().N(columnInfo.d, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.d, row.x(), value, true);
+                row.getTable().O(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
@@ -116,10 +116,10 @@ public class UserModelRealmProxy extends CachedUser
         // Outside the first branch, f().b() runs before any write to the row.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.d, value);
     }
 
     @Override
@@ -130,19 +130,19 @@ public class UserModelRealmProxy extends CachedUser
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.f, row.x(), true);
+                row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.f, row.x(), value, true);
+                row.getTable().I(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.f, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class UserModelRealmProxy extends CachedUser
     @Override
     public String b6() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
@@ -187,13 +187,13 @@ public class UserModelRealmProxy extends CachedUser
         String otherPath = aCachedUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aCachedUser.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aCachedUser.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share Realm path, table name and row index. Equality
         // does not depend on field values.
-        if (proxyState.getRow$realm().x() != aCachedUser.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCachedUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -204,10 +204,10 @@ public class UserModelRealmProxy extends CachedUser
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-        String tableName = proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-        long rowIndex = proxyState.getRow$realm().x();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         // The 64-bit row index is folded into 32 bits by XORing its high half into its low half.
         // For example, row 5 contributes 5, and row 2^32 contributes 1.
         result = 31 * result + (int)(rowIndex ^ (rowIndex >>> 32));
@@ -217,7 +217,7 @@ public class UserModelRealmProxy extends CachedUser
     @Override
     public String i5() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.d);
+        return proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
@@ -236,11 +236,11 @@ public class UserModelRealmProxy extends CachedUser
     public Integer n6() {
         proxyState.getRealm$realm().b();
         // The null check has to come first, because the numeric read cannot express a stored null.
-        if (proxyState.getRow$realm().p(columnInfo.c)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
         // The stored long is narrowed to int. Values enter only through Integer keys, so they fit.
-        return (int) proxyState.getRow$realm().i(columnInfo.c);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
     }
 
     @Override
@@ -273,10 +273,10 @@ public class UserModelRealmProxy extends CachedUser
     public Boolean x() {
         proxyState.getRealm$realm().b();
         // A stored null is returned as null rather than false.
-        if (proxyState.getRow$realm().p(columnInfo.f)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.f);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
@@ -287,19 +287,19 @@ public class UserModelRealmProxy extends CachedUser
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.e, row.x(), true);
+                row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.e, row.x(), value, true);
+                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.e, value);
+        proxyState.getRow$realm().setString(columnInfo.e, value);
     }
 
     public static String getTableName() {
@@ -391,7 +391,7 @@ public class UserModelRealmProxy extends CachedUser
         // An object already managed at this Realm's path is not written again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -442,7 +442,7 @@ public class UserModelRealmProxy extends CachedUser
             // twice in the iterator is written only once.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
@@ -477,7 +477,7 @@ public class UserModelRealmProxy extends CachedUser
 
     public static long insertOrUpdate(Realm realm, CachedUser object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CachedUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -530,7 +530,7 @@ public class UserModelRealmProxy extends CachedUser
             // occurrences are ignored.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else{
                     Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;

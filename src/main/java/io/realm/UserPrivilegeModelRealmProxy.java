@@ -137,12 +137,12 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // running first.
         proxyState.getRealm$realm().b();
         // A null column reads as null, not 0, so callers can tell "unset" apart from zero.
-        if (proxyState.getRow$realm().p(columnInfo.userIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // The column holds a 64-bit long and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
     }
 
     @Override
@@ -157,18 +157,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             // A null Integer stores null in the column. The column was declared nullable when the
             // schema was built, so this is allowed.
             if (value == null) {
-                row.f().N(columnInfo.userIDIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.userIDIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.userIDIndex,
-                        row.x(), value,true);
+                row.getTable().M(columnInfo.userIDIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -177,10 +177,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @SuppressWarnings("cast")
     public Integer U5() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.privilegeIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.privilegeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.privilegeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.privilegeIDIndex);
     }
 
     @Override
@@ -191,18 +191,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.privilegeIDIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.privilegeIDIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.privilegeIDIndex,
-                        row.x(), value,true);
+                row.getTable().M(columnInfo.privilegeIDIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.privilegeIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.privilegeIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.privilegeIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.privilegeIDIndex, value);
             }
         }
     }
@@ -210,10 +210,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean F2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isAddIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isAddIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isAddIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAddIndex);
     }
 
     @Override
@@ -224,18 +224,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isAddIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isAddIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isAddIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isAddIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isAddIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isAddIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isAddIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isAddIndex, value);
             }
         }
     }
@@ -243,10 +243,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean u2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isViewIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isViewIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isViewIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isViewIndex);
     }
 
     @Override
@@ -257,18 +257,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isViewIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isViewIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isViewIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isViewIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isViewIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isViewIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isViewIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isViewIndex, value);
             }
         }
     }
@@ -276,10 +276,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean z5() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isEditIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isEditIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isEditIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isEditIndex);
     }
 
     @Override
@@ -290,18 +290,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isEditIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isEditIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isEditIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isEditIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isEditIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isEditIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isEditIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isEditIndex, value);
             }
         }
     }
@@ -309,10 +309,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean p3() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isDeleteIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isDeleteIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isDeleteIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDeleteIndex);
     }
 
     @Override
@@ -323,18 +323,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDeleteIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isDeleteIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDeleteIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isDeleteIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isDeleteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isDeleteIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isDeleteIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isDeleteIndex, value);
             }
         }
     }
@@ -342,10 +342,10 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public Boolean c9() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isOnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isOnIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.isOnIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isOnIndex);
     }
 
     @Override
@@ -356,18 +356,18 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isOnIndex,
-                        row.x(), true);
+                row.getTable().N(columnInfo.isOnIndex,
+                        row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isOnIndex,
-                        row.x(), value,true);
+                row.getTable().I(columnInfo.isOnIndex,
+                        row.getIndex(), value,true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isOnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isOnIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isOnIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isOnIndex, value);
             }
         }
     }
@@ -379,12 +379,12 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public SyncEntry z8() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.privilegeIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.privilegeIndex)) {
             return null;
         }
         return proxyState.getRealm$realm().J(
                 SyncEntry.class,
-                proxyState.getRow$realm().y(columnInfo.privilegeIndex),
+                proxyState.getRow$realm().getLink(columnInfo.privilegeIndex),
                 false,
                 Collections.emptyList()
         );
@@ -409,25 +409,25 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.privilegeIndex);
+                row.nullifyLink(columnInfo.privilegeIndex);
             } else {
                 // proxyState.checkValidObject(value) runs before the link is written, so the target is checked
                 // before any change is made to the row.
                 proxyState.checkValidObject(value);
-                row.f()
+                row.getTable()
                         .L(columnInfo.privilegeIndex,
-                                row.x(),
-                                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(),
+                                row.getIndex(),
+                                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(),
                                 true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.privilegeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.privilegeIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.privilegeIndex,
-                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.privilegeIndex,
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -513,8 +513,8 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -539,11 +539,11 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         String otherPath = aUserPrivilegeModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aUserPrivilegeModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUserPrivilegeModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aUserPrivilegeModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserPrivilegeModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -635,7 +635,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -711,7 +711,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object that is already stored only records its existing row index, so
                     // later links from other objects can point at it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -773,7 +773,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalChecklistItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -859,7 +859,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

@@ -100,7 +100,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public String h8() {
         proxyState.getRealm$realm().b();
         // Primary key column. It is declared nullable in the schema, so this can return null.
-        return proxyState.getRow$realm().A(columnInfo.unitidUtilityidIndex);
+        return proxyState.getRow$realm().getString(columnInfo.unitidUtilityidIndex);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.getRealm$realm().b();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
-        if (proxyState.getRow$realm().p(columnInfo.utilityMeterReadingIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.utilityMeterReadingIDIndex)) {
             return null;
         }
         // Stored as a 64-bit integer and narrowed to int here. A value written outside this class
         // that is larger than Integer.MAX_VALUE wraps around. For example, 2147483648 reads back
         // as -2147483648.
-        return (int) proxyState.getRow$realm().i(columnInfo.utilityMeterReadingIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityMeterReadingIDIndex);
     }
 
     @Override
@@ -142,18 +142,18 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.utilityMeterReadingIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), true);
             } else {
                 // The Integer is widened to long to match the column type, so no range is lost on
                 // the way in.
-                row.f().M(columnInfo.utilityMeterReadingIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.utilityMeterReadingIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.utilityMeterReadingIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.utilityMeterReadingIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.utilityMeterReadingIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.utilityMeterReadingIDIndex, (long) value);
             }
         }
     }
@@ -162,11 +162,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Double nf() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.currentReadingIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.currentReadingIndex)) {
             return null;
         }
         // DOUBLE column. A stored null comes back as a null Double, never as 0.0.
-        return (double) proxyState.getRow$realm().w(columnInfo.currentReadingIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.currentReadingIndex);
     }
 
     @Override
@@ -178,16 +178,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.currentReadingIndex, row.x(), true);
+                row.getTable().N(columnInfo.currentReadingIndex, row.getIndex(), true);
             } else {
-                row.f().K(columnInfo.currentReadingIndex, row.x(), value, true);
+                row.getTable().K(columnInfo.currentReadingIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.currentReadingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.currentReadingIndex);
             } else {
-                proxyState.getRow$realm().E(columnInfo.currentReadingIndex, value);
+                proxyState.getRow$realm().setDouble(columnInfo.currentReadingIndex, value);
             }
         }
     }
@@ -196,12 +196,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date U7() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.currentReadingDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.currentReadingDateIndex)) {
             return null;
         }
         // DATE column. Values are written as epoch milliseconds, so any precision finer than a
         // millisecond is dropped.
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.currentReadingDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.currentReadingDateIndex);
     }
 
     @Override
@@ -213,16 +213,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.currentReadingDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.currentReadingDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.currentReadingDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.currentReadingDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.currentReadingDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.currentReadingDateIndex);
             } else {
-                proxyState.getRow$realm().C(columnInfo.currentReadingDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.currentReadingDateIndex, value);
             }
         }
     }
@@ -233,7 +233,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.getRealm$realm().b();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
-        return proxyState.getRow$realm().h(columnInfo.hasBeenModifiedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
@@ -246,10 +246,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Row row = proxyState.getRow$realm();
             // There is no null branch because the boolean column is required and the parameter is
             // primitive.
-            row.f().I(columnInfo.hasBeenModifiedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.hasBeenModifiedIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.hasBeenModifiedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.hasBeenModifiedIndex, value);
         }
     }
 
@@ -257,10 +257,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer S() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -272,16 +272,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.locationIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.locationIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.locationIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, (long) value);
             }
         }
     }
@@ -292,7 +292,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         proxyState.getRealm$realm().b();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
-        return proxyState.getRow$realm().A(columnInfo.meterNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.meterNumberIndex);
     }
 
     @Override
@@ -304,16 +304,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.meterNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.meterNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.meterNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.meterNumberIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.meterNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.meterNumberIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.meterNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.meterNumberIndex, value);
             }
         }
     }
@@ -322,10 +322,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date pa() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.modifiedDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.modifiedDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.modifiedDateIndex);
     }
 
     @Override
@@ -337,16 +337,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.modifiedDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.modifiedDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.modifiedDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.modifiedDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.modifiedDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.modifiedDateIndex);
             } else {
-                proxyState.getRow$realm().C(columnInfo.modifiedDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.modifiedDateIndex, value);
             }
         }
     }
@@ -355,10 +355,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Double O7() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.previousReadingIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.previousReadingIndex)) {
             return null;
         }
-        return (double) proxyState.getRow$realm().w(columnInfo.previousReadingIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.previousReadingIndex);
     }
 
     @Override
@@ -370,16 +370,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.previousReadingIndex, row.x(), true);
+                row.getTable().N(columnInfo.previousReadingIndex, row.getIndex(), true);
             } else {
-                row.f().K(columnInfo.previousReadingIndex, row.x(), value, true);
+                row.getTable().K(columnInfo.previousReadingIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.previousReadingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.previousReadingIndex);
             } else {
-                proxyState.getRow$realm().E(columnInfo.previousReadingIndex, value);
+                proxyState.getRow$realm().setDouble(columnInfo.previousReadingIndex, value);
             }
         }
     }
@@ -388,10 +388,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date zb() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.previousReadingDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.previousReadingDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.previousReadingDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.previousReadingDateIndex);
     }
 
     @Override
@@ -403,16 +403,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.previousReadingDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.previousReadingDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.previousReadingDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.previousReadingDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.previousReadingDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.previousReadingDateIndex);
             } else {
-                proxyState.getRow$realm().C(columnInfo.previousReadingDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.previousReadingDateIndex, value);
             }
         }
     }
@@ -421,10 +421,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -436,16 +436,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.propertyIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, (long) value);
             }
         }
     }
@@ -454,7 +454,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String d0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -466,16 +466,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
             }
         }
     }
@@ -484,10 +484,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer zh() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.routeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.routeIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.routeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.routeIndex);
     }
 
     @Override
@@ -499,16 +499,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.routeIndex, row.x(), true);
+                row.getTable().N(columnInfo.routeIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.routeIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.routeIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.routeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.routeIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.routeIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.routeIndex, (long) value);
             }
         }
     }
@@ -517,7 +517,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String N1() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.unitNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.unitNameIndex);
     }
 
     @Override
@@ -529,16 +529,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.unitNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.unitNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.unitNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.unitNameIndex, value);
             }
         }
     }
@@ -547,10 +547,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer ma() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitSortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitSortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.unitSortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitSortOrderIndex);
     }
 
     @Override
@@ -562,16 +562,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitSortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitSortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitSortOrderIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.unitSortOrderIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.unitSortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.unitSortOrderIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.unitSortOrderIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.unitSortOrderIndex, (long) value);
             }
         }
     }
@@ -580,10 +580,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer u() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -595,16 +595,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.unitIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.unitIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, (long) value);
             }
         }
     }
@@ -613,7 +613,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String j0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     @Override
@@ -625,16 +625,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.addressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.addressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
             }
         }
     }
@@ -643,7 +643,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String B7() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.singleLineAddressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.singleLineAddressIndex);
     }
 
     @Override
@@ -655,16 +655,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.singleLineAddressIndex, row.x(), true);
+                row.getTable().N(columnInfo.singleLineAddressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.singleLineAddressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.singleLineAddressIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.singleLineAddressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.singleLineAddressIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.singleLineAddressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.singleLineAddressIndex, value);
             }
         }
     }
@@ -673,7 +673,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String G5() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.tenantNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.tenantNameIndex);
     }
 
     @Override
@@ -685,16 +685,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.tenantNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.tenantNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.tenantNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.tenantNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tenantNameIndex, value);
             }
         }
     }
@@ -703,10 +703,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer C() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -718,16 +718,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.tenantIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, (long) value);
             }
         }
     }
@@ -736,10 +736,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date k() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.updateDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.updateDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
     }
 
     @Override
@@ -751,16 +751,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.updateDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.updateDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.updateDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
             } else {
-                proxyState.getRow$realm().C(columnInfo.updateDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
             }
         }
     }
@@ -769,7 +769,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String A8() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.updateUserFirstNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
@@ -781,16 +781,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateUserFirstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateUserFirstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.updateUserFirstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.updateUserFirstNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.updateUserFirstNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateUserFirstNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.updateUserFirstNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.updateUserFirstNameIndex, value);
             }
         }
     }
@@ -799,7 +799,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String Fd() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.updateUserLastNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
@@ -811,16 +811,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateUserLastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateUserLastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.updateUserLastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.updateUserLastNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.updateUserLastNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateUserLastNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.updateUserLastNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.updateUserLastNameIndex, value);
             }
         }
     }
@@ -829,10 +829,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer F() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.updateUserIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.updateUserIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.updateUserIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.updateUserIDIndex);
     }
 
     @Override
@@ -844,16 +844,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateUserIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateUserIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.updateUserIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.updateUserIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.updateUserIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateUserIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.updateUserIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.updateUserIDIndex, (long) value);
             }
         }
     }
@@ -862,7 +862,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public String z7() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.updateUsernameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.updateUsernameIndex);
     }
 
     @Override
@@ -874,16 +874,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.updateUsernameIndex, row.x(), true);
+                row.getTable().N(columnInfo.updateUsernameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.updateUsernameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.updateUsernameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.updateUsernameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateUsernameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.updateUsernameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.updateUsernameIndex, value);
             }
         }
     }
@@ -892,12 +892,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Boolean Wc() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.useDefaultMeterTypeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
         }
         // useDefaultMeterType is a nullable BOOLEAN, unlike hasBeenModified and
         // hasConfirmedRollover. It therefore uses Boolean and needs the null check.
-        return proxyState.getRow$realm().h(columnInfo.useDefaultMeterTypeIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.useDefaultMeterTypeIndex);
     }
 
     @Override
@@ -909,16 +909,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.useDefaultMeterTypeIndex, row.x(), true);
+                row.getTable().N(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.useDefaultMeterTypeIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.useDefaultMeterTypeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.useDefaultMeterTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.useDefaultMeterTypeIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.useDefaultMeterTypeIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.useDefaultMeterTypeIndex, value);
             }
         }
     }
@@ -927,10 +927,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Integer v4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.utilityIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.utilityIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityIDIndex);
     }
 
     @Override
@@ -942,16 +942,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.utilityIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
+                row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.utilityIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.utilityIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.utilityIDIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.utilityIDIndex, (long) value);
             }
         }
     }
@@ -960,10 +960,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public Date p1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.moveInDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.moveInDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.moveInDateIndex);
     }
 
     @Override
@@ -975,16 +975,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.moveInDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.moveInDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
             } else {
-                proxyState.getRow$realm().C(columnInfo.moveInDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.moveInDateIndex, value);
             }
         }
     }
@@ -994,7 +994,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     public boolean tb() {
         proxyState.getRealm$realm().b();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
-        return proxyState.getRow$realm().h(columnInfo.hasConfirmedRolloverIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasConfirmedRolloverIndex);
     }
 
     @Override
@@ -1005,10 +1005,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.hasConfirmedRolloverIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.hasConfirmedRolloverIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.hasConfirmedRolloverIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.hasConfirmedRolloverIndex, value);
         }
     }
 
@@ -1323,7 +1323,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public static long insert(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1483,7 +1483,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded with its row index.
                     // Its fields are not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1617,7 +1617,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
     @SuppressWarnings("all")
     public static long insertOrUpdate(Realm realm, MeterReading object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(MeterReading.class);
         long tableNativePtr = table.getNativePtr();
@@ -1813,7 +1813,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             object = (MeterReading) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -2223,8 +2223,8 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // The hash is built from the realm path, the table name and the row index, so two proxies
         // on the same row have equal hashes. It is not built from the field values.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2248,13 +2248,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // Null-tolerant comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aUtilityMeterReadingModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUtilityMeterReadingModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality rests on identity (same realm path, table and row index), not on field
         // contents. This matches hashCode.
-        if (proxyState.getRow$realm().x() != aUtilityMeterReadingModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUtilityMeterReadingModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

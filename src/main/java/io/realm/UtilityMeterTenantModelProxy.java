@@ -106,7 +106,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         this.proxyState.getRealm$realm().b();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
-        return this.proxyState.getRow$realm().p(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.tenantIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.tenantIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.tenantIdIndex);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public Integer F7() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.getRow$realm().i(this.columnInfo.accountGroupIdIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.getRow$realm().getLong(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
@@ -136,18 +136,18 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             if (value == null) {
                 // Storing null relies on accountGroupID being declared nullable in
                 // createExpectedObjectSchemaInfo.
-                row.f().N(this.columnInfo.accountGroupIdIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.accountGroupIdIndex, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.accountGroupIdIndex, row.x(), value.intValue(), true);
+                row.getTable().M(this.columnInfo.accountGroupIdIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
             // Normal path: check the realm state first, then write the managed row directly.
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.accountGroupIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.accountGroupIdIndex);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.accountGroupIdIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.accountGroupIdIndex, value.intValue());
             }
 
         }
@@ -157,7 +157,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     public Boolean kb() {
         this.proxyState.getRealm$realm().b();
         // A stored null maps to null; otherwise the boolean is boxed.
-        return this.proxyState.getRow$realm().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.getRow$realm().h(this.columnInfo.isAccountGroupMasterIndex);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
@@ -171,17 +171,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.isAccountGroupMasterIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), true);
             } else {
-                row.f().I(this.columnInfo.isAccountGroupMasterIndex, row.x(), value.booleanValue(), true);
+                row.getTable().I(this.columnInfo.isAccountGroupMasterIndex, row.getIndex(), value.booleanValue(), true);
             }
 
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.isAccountGroupMasterIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isAccountGroupMasterIndex);
             } else {
-                this.proxyState.getRow$realm().g(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAccountGroupMasterIndex, value.booleanValue());
             }
 
         }
@@ -190,7 +190,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public String d() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -202,17 +202,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
             }
 
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             }
 
         }
@@ -378,7 +378,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm()  != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -432,7 +432,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
                         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                             continue;
                         }
                     }
@@ -475,7 +475,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -530,7 +530,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                     if (object instanceof RealmObjectProxy) {
                         RealmObjectProxy proxy = (RealmObjectProxy)object;
                         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                             continue;
                         }
                     }
@@ -599,8 +599,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().f().s();
-        long rowIndex = this.proxyState.getRow$realm().x();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -624,8 +624,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            String tableName = this.proxyState.getRow$realm().f().s();
-            String otherTableName = aUtilityMeterTenantModel.proxyState.getRow$realm().f().s();
+            String tableName = this.proxyState.getRow$realm().getTable().s();
+            String otherTableName = aUtilityMeterTenantModel.proxyState.getRow$realm().getTable().s();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -634,7 +634,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 return false;
             }
 
-            return this.proxyState.getRow$realm().x() == aUtilityMeterTenantModel.proxyState.getRow$realm().x();
+            return this.proxyState.getRow$realm().getIndex() == aUtilityMeterTenantModel.proxyState.getRow$realm().getIndex();
         } else {
             return false;
         }

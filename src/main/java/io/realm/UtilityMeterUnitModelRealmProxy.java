@@ -87,10 +87,10 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @SuppressWarnings("cast")
     public Integer u() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (firstItems != null) {
             return firstItems;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
             firstItems = new RealmList<LocalTextRecord>(LocalTextRecord.class, osList, proxyState.getRealm$realm());
             return firstItems;
         }
@@ -139,13 +139,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
@@ -157,7 +157,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.checkValidObject(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).x());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
@@ -169,7 +169,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         if (secondItems != null) {
             return secondItems;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
             secondItems = new RealmList<ParentLink>(ParentLink.class, osList, proxyState.getRealm$realm());
             return secondItems;
         }
@@ -196,13 +196,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.leasesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leasesIndex);
         if (value != null && value.size() == osList.M()) {
             // Equal lengths: set each element in place
             for (int i = 0; i < value.size(); i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
@@ -214,7 +214,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         for (int i = 0; i < value.size(); i++) {
             RealmModel linkedObject = value.get(i);
             proxyState.checkValidObject(linkedObject);
-            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).x());
+            osList.i((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
@@ -222,7 +222,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -233,19 +233,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -362,7 +362,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     public static long insert(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -423,7 +423,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -474,7 +474,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     public static long insertOrUpdate(Realm realm, LocalFolder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalFolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -562,7 +562,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             object = (LocalFolder) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -782,8 +782,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -803,11 +803,11 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         String otherPath = aUtilityMeterUnitModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aUtilityMeterUnitModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUtilityMeterUnitModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aUtilityMeterUnitModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUtilityMeterUnitModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -82,7 +82,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
     @Override
     public Integer v4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.utilityIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.utilityIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.utilityIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.utilityIDIndex);
     }
 
     @Override
@@ -111,27 +111,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.utilityIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.utilityIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.utilityIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.utilityIDIndex, row.getIndex(), (long) value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.utilityIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.utilityIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.utilityIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.utilityIDIndex, (long) value);
     }
 
     @Override
     public Integer S() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -142,24 +142,24 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.locationIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.locationIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.locationIDIndex, row.getIndex(), (long) value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.locationIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.locationIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, (long) value);
     }
 
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -170,24 +170,24 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String d0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     @Override
@@ -198,27 +198,27 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyNameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
     }
 
     @Override
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -229,18 +229,18 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.propertyIDIndex, row.x(), (long) value, true);
+            row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), (long) value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.propertyIDIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, (long) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -268,7 +268,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     public static long insert(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -315,7 +315,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
 
     public static long insertOrUpdate(Realm realm, UtilityRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(UtilityRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -434,14 +434,14 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "UtilityModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "UtilityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -459,7 +459,7 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         }
         UtilityRecordRealmProxy other = (UtilityRecordRealmProxy) o;
         return proxyState.getRealm$realm().getPath().equals(other.proxyState.getRealm$realm().getPath())
-                && proxyState.getRow$realm().f().s().equals(other.proxyState.getRow$realm().f().s())
-                && proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+                && proxyState.getRow$realm().getTable().s().equals(other.proxyState.getRow$realm().getTable().s())
+                && proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

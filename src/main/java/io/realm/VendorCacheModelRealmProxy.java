@@ -151,7 +151,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         proxyState.getRealm$realm().b();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -166,16 +166,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -186,10 +186,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         proxyState.getRealm$realm().b();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
-        if (proxyState.getRow$realm().p(columnInfo.isPrivateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isPrivateIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isPrivateIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrivateIndex);
     }
 
     @Override
@@ -201,16 +201,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isPrivateIndex, row.x(), true);
+                row.getTable().N(columnInfo.isPrivateIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isPrivateIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isPrivateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isPrivateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isPrivateIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isPrivateIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isPrivateIndex, value);
             }
         }
     }
@@ -219,7 +219,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String c2() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.categoryIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
@@ -231,16 +231,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.categoryIndex, row.x(), true);
+                row.getTable().N(columnInfo.categoryIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.categoryIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.categoryIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.categoryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.categoryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -249,7 +249,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String W0() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.accountNumberIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountNumberIndex);
     }
 
     @Override
@@ -261,16 +261,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.accountNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.accountNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.accountNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.accountNumberIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.accountNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountNumberIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.accountNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountNumberIndex, value);
             }
         }
     }
@@ -279,7 +279,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String Y() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.emailAddressIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
@@ -291,16 +291,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.emailAddressIndex, row.x(), true);
+                row.getTable().N(columnInfo.emailAddressIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.emailAddressIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.emailAddressIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.emailAddressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.emailAddressIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -309,7 +309,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String A3() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.primaryPhoneNumberIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
@@ -321,16 +321,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.primaryPhoneNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.primaryPhoneNumberIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.primaryPhoneNumberIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.primaryPhoneNumberIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.primaryPhoneNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.primaryPhoneNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberIndex, value);
             }
         }
     }
@@ -339,10 +339,10 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public Boolean E1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isTextableIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isTextableIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isTextableIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableIndex);
     }
 
     @Override
@@ -354,16 +354,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isTextableIndex, row.x(), true);
+                row.getTable().N(columnInfo.isTextableIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isTextableIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isTextableIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isTextableIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isTextableIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isTextableIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isTextableIndex, value);
             }
         }
     }
@@ -372,7 +372,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public String t2() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.contactNameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNameIndex);
     }
 
     @Override
@@ -384,16 +384,16 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.contactNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.contactNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.contactNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.contactNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.contactNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.contactNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.contactNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.contactNameIndex, value);
             }
         }
     }
@@ -402,12 +402,12 @@ public class VendorCacheModelRealmProxy extends VendorRecord
     @SuppressWarnings("cast")
     public Integer r4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.vendorIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.vendorIDIndex)) {
             return null;
         }
         // The stored integer is narrowed from long to int. The key is only ever written from an
         // Integer, so it fits.
-        return (int) proxyState.getRow$realm().i(columnInfo.vendorIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vendorIDIndex);
     }
 
     @Override
@@ -531,7 +531,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      */
     public static long insert(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,7 +608,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects at the same path are recorded with their existing row index
                     // and not copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -665,7 +665,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      */
     public static long insertOrUpdate(Realm realm, VendorRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(VendorRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -749,7 +749,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             object = (VendorRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -921,8 +921,8 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         // The hash is based on Realm path, table name and row index, not on field values. It
         // therefore matches equals, which compares the same three things.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -946,13 +946,13 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         String otherPath = aVendorCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aVendorCacheModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aVendorCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm path and table but a different row means a different object, even when every
         // field value matches.
-        if (proxyState.getRow$realm().x() != aVendorCacheModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aVendorCacheModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -107,7 +107,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.getRealm$realm().b();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
-        return (int)this.proxyState.getRow$realm().i(this.columnInfo.chargeTypeIDColumn);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.chargeTypeIDColumn);
     }
     @Override
     public void Za(int value) {
@@ -119,20 +119,20 @@ public class ViolationChargeRealmModelProxy extends Measurement
             Row row = this.proxyState.getRow$realm();
             // The int widens to long for storage, and the cast in the getter restores any int
             // exactly.
-            row.f().M(this.columnInfo.chargeTypeIDColumn, row.x(), (long)value, true);
+            row.getTable().M(this.columnInfo.chargeTypeIDColumn, row.getIndex(), (long)value, true);
         } else {
             this.proxyState.getRealm$realm().b();
-            this.proxyState.getRow$realm().m(this.columnInfo.chargeTypeIDColumn, (long)value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.chargeTypeIDColumn, (long)value);
         }
 
     }
     @Override
     public Date zf() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.issuedDateColumn)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.issuedDateColumn)) {
             return null;
         } else {
-            return this.proxyState.getRow$realm().o(this.columnInfo.issuedDateColumn);
+            return this.proxyState.getRow$realm().getDate(this.columnInfo.issuedDateColumn);
         }
     }
     @Override
@@ -146,16 +146,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // Null needs its own call in both branches, because a Date cannot be passed to the
             // value write.
             if (value == null) {
-                row.f().N(this.columnInfo.issuedDateColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.issuedDateColumn, row.getIndex(), true);
             } else {
-                row.f().J(this.columnInfo.issuedDateColumn, row.x(), value, true);
+                row.getTable().J(this.columnInfo.issuedDateColumn, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.issuedDateColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.issuedDateColumn);
             } else {
-                this.proxyState.getRow$realm().C(this.columnInfo.issuedDateColumn, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.issuedDateColumn, value);
             }
         }
 
@@ -165,7 +165,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.getRealm$realm().b();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
-        return this.proxyState.getRow$realm().w(this.columnInfo.amountColumn);
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.amountColumn);
     }
     @Override
     public void h5(double value) {
@@ -175,17 +175,17 @@ public class ViolationChargeRealmModelProxy extends Measurement
             }
 
             Row row = this.proxyState.getRow$realm();
-            row.f().K(this.columnInfo.amountColumn, row.x(), value, true);
+            row.getTable().K(this.columnInfo.amountColumn, row.getIndex(), value, true);
         } else {
             this.proxyState.getRealm$realm().b();
-            this.proxyState.getRow$realm().E(this.columnInfo.amountColumn, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.amountColumn, value);
         }
 
     }
     @Override
     public String a() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.idColumn);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumn);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public String m3() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.commentColumn);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.commentColumn);
     }
 
     @Override
@@ -217,16 +217,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // As with issuedDate, null goes through a separate call in each branch; an empty
             // string is stored as a value, not as null.
             if (value == null) {
-                row.f().N(this.columnInfo.commentColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.commentColumn, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.commentColumn, row.x(), value, true);
+                row.getTable().O(this.columnInfo.commentColumn, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.commentColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.commentColumn);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.commentColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.commentColumn, value);
             }
         }
 
@@ -234,7 +234,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public String Bf() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().A(this.columnInfo.chargeTypeNameColumn);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.chargeTypeNameColumn);
     }
 
     @Override
@@ -246,16 +246,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.chargeTypeNameColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.chargeTypeNameColumn, row.getIndex(), true);
             } else {
-                row.f().O(this.columnInfo.chargeTypeNameColumn, row.x(), value, true);
+                row.getTable().O(this.columnInfo.chargeTypeNameColumn, row.getIndex(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.chargeTypeNameColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.chargeTypeNameColumn);
             } else {
-                this.proxyState.getRow$realm().d(this.columnInfo.chargeTypeNameColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.chargeTypeNameColumn, value);
             }
         }
 
@@ -265,7 +265,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         this.proxyState.getRealm$realm().b();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
-        return this.proxyState.getRow$realm().p(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.accountIDColumn);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.accountIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.accountIDColumn);
     }
 
     @Override
@@ -277,16 +277,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.accountIDColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.accountIDColumn, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.accountIDColumn, row.x(), (long)value, true);
+                row.getTable().M(this.columnInfo.accountIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.accountIDColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.accountIDColumn);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.accountIDColumn, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.accountIDColumn, (long)value);
             }
         }
 
@@ -294,7 +294,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public Integer j() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.propertyIDColumn);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.propertyIDColumn);
     }
 
     @Override
@@ -306,16 +306,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.propertyIDColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.propertyIDColumn, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.propertyIDColumn, row.x(), (long)value, true);
+                row.getTable().M(this.columnInfo.propertyIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.propertyIDColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.propertyIDColumn);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.propertyIDColumn, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.propertyIDColumn, (long)value);
             }
         }
 
@@ -323,7 +323,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public Integer u() {
         this.proxyState.getRealm$realm().b();
-        return this.proxyState.getRow$realm().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.getRow$realm().i(this.columnInfo.unitIDColumn);
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.getRow$realm().getLong(this.columnInfo.unitIDColumn);
     }
 
     @Override
@@ -335,16 +335,16 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(this.columnInfo.unitIDColumn, row.x(), true);
+                row.getTable().N(this.columnInfo.unitIDColumn, row.getIndex(), true);
             } else {
-                row.f().M(this.columnInfo.unitIDColumn, row.x(), (long)value, true);
+                row.getTable().M(this.columnInfo.unitIDColumn, row.getIndex(), (long)value, true);
             }
         } else {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.unitIDColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.unitIDColumn);
             } else {
-                this.proxyState.getRow$realm().m(this.columnInfo.unitIDColumn, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.unitIDColumn, (long)value);
             }
         }
 
@@ -412,7 +412,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
      */
     public static long insert(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.W0(Measurement.class);
             long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         }
                     } else {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     }
                 }
             }
@@ -545,7 +545,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
          */
         public static long insertOrUpdate(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
             } else {
                 Table table = realm.W0(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
@@ -626,7 +626,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 Measurement object = (Measurement)iterator.next();
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     } else {
                         long rowIndex;
                         String primaryKeyValue = object.a();
@@ -810,12 +810,12 @@ public class ViolationChargeRealmModelProxy extends Measurement
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -825,8 +825,8 @@ public class ViolationChargeRealmModelProxy extends Measurement
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().f().s();
-        long rowIndex = this.proxyState.getRow$realm().x();
+        String tableName = this.proxyState.getRow$realm().getTable().s();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -133,7 +133,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public String d() {
         this.proxyState.getRealm$realm().b();
-        return (java.lang.String) this.proxyState.getRow$realm().A(this.columnInfo.nameIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     /**
@@ -146,10 +146,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.getRow$realm().d(this.columnInfo.nameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             return;
         }
 
@@ -158,10 +158,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.nameIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.nameIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+        row.getTable().O(this.columnInfo.nameIndex, row.getIndex(), value, true);
     }
 
     /**
@@ -172,10 +172,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public Integer T0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.stageNumberIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.stageNumberIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.stageNumberIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.stageNumberIndex);
     }
 
     @Override
@@ -183,10 +183,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.stageNumberIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stageNumberIndex);
                 return;
             }
-            this.proxyState.getRow$realm().m(this.columnInfo.stageNumberIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.stageNumberIndex, value);
             return;
         }
 
@@ -195,10 +195,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.stageNumberIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.stageNumberIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.stageNumberIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.stageNumberIndex, row.getIndex(), value.longValue(), true);
     }
 
     /**
@@ -208,10 +208,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @SuppressWarnings("cast")
     public Double X() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.amountIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.amountIndex)) {
             return null;
         }
-        return (java.lang.Double) this.proxyState.getRow$realm().w(this.columnInfo.amountIndex);
+        return (java.lang.Double) this.proxyState.getRow$realm().getDouble(this.columnInfo.amountIndex);
     }
 
     @Override
@@ -219,10 +219,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.amountIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.amountIndex);
                 return;
             }
-            this.proxyState.getRow$realm().E(this.columnInfo.amountIndex, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.amountIndex, value);
             return;
         }
 
@@ -231,20 +231,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.amountIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.amountIndex, row.getIndex(), true);
             return;
         }
-        row.f().K(this.columnInfo.amountIndex, row.x(), value, true);
+        row.getTable().K(this.columnInfo.amountIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer k0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.complyDaysIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.complyDaysIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.complyDaysIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.complyDaysIndex);
     }
 
     @Override
@@ -252,10 +252,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.complyDaysIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.complyDaysIndex);
                 return;
             }
-            this.proxyState.getRow$realm().m(this.columnInfo.complyDaysIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.complyDaysIndex, value);
             return;
         }
 
@@ -264,20 +264,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.complyDaysIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.complyDaysIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.complyDaysIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.complyDaysIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J1() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.letterTemplateIDIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.letterTemplateIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.letterTemplateIDIndex);
     }
 
     @Override
@@ -285,10 +285,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.letterTemplateIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.letterTemplateIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().m(this.columnInfo.letterTemplateIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.letterTemplateIDIndex, value);
             return;
         }
 
@@ -297,20 +297,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.letterTemplateIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.letterTemplateIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.letterTemplateIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer B0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.chargeTypeIDIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.chargeTypeIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.chargeTypeIDIndex);
     }
 
     @Override
@@ -318,10 +318,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.chargeTypeIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.chargeTypeIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().m(this.columnInfo.chargeTypeIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.chargeTypeIDIndex, value);
             return;
         }
 
@@ -330,20 +330,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.chargeTypeIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.chargeTypeIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.chargeTypeIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean T1() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.isRequiredActionValidationIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
         }
-        return (java.lang.Boolean) this.proxyState.getRow$realm().h(this.columnInfo.isRequiredActionValidationIndex);
+        return (java.lang.Boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isRequiredActionValidationIndex);
     }
 
     @Override
@@ -351,10 +351,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.isRequiredActionValidationIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isRequiredActionValidationIndex);
                 return;
             }
-            this.proxyState.getRow$realm().g(this.columnInfo.isRequiredActionValidationIndex, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isRequiredActionValidationIndex, value);
             return;
         }
 
@@ -363,17 +363,17 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.isRequiredActionValidationIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
             return;
         }
-        row.f().I(this.columnInfo.isRequiredActionValidationIndex, row.x(), value, true);
+        row.getTable().I(this.columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String B5() {
         this.proxyState.getRealm$realm().b();
-        return (java.lang.String) this.proxyState.getRow$realm().A(this.columnInfo.internalActionIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.internalActionIndex);
     }
 
     @Override
@@ -381,10 +381,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.internalActionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.internalActionIndex);
                 return;
             }
-            this.proxyState.getRow$realm().d(this.columnInfo.internalActionIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.internalActionIndex, value);
             return;
         }
 
@@ -393,20 +393,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.internalActionIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.internalActionIndex, row.getIndex(), true);
             return;
         }
-        row.f().O(this.columnInfo.internalActionIndex, row.x(), value, true);
+        row.getTable().O(this.columnInfo.internalActionIndex, row.getIndex(), value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer J0() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.codeGroupIDIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.codeGroupIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -414,10 +414,10 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().b();
             if (value == null) {
-                this.proxyState.getRow$realm().u(this.columnInfo.codeGroupIDIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.codeGroupIDIndex);
                 return;
             }
-            this.proxyState.getRow$realm().m(this.columnInfo.codeGroupIDIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.codeGroupIDIndex, value);
             return;
         }
 
@@ -426,20 +426,20 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.f().N(this.columnInfo.codeGroupIDIndex, row.x(), true);
+            row.getTable().N(this.columnInfo.codeGroupIDIndex, row.getIndex(), true);
             return;
         }
-        row.f().M(this.columnInfo.codeGroupIDIndex, row.x(), value.longValue(), true);
+        row.getTable().M(this.columnInfo.codeGroupIDIndex, row.getIndex(), value.longValue(), true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer Pf() {
         this.proxyState.getRealm$realm().b();
-        if (this.proxyState.getRow$realm().p(this.columnInfo.codeGroupStageIDIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().i(this.columnInfo.codeGroupStageIDIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.codeGroupStageIDIndex);
     }
 
     /**
@@ -591,7 +591,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         // An object already managed by a realm at the same path is not copied again. Its existing
         // row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -668,7 +668,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -730,7 +730,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     public static long insertOrUpdate(Realm realm, CallStats object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -821,7 +821,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             object = (CallStats) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1016,8 +1016,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1043,11 +1043,11 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         String otherPath = aCallStats.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aCallStats.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aCallStats.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aCallStats.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCallStats.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -144,7 +144,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     @Override
     public String j8() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
+        return proxyState.getRow$realm().getString(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     @Override
     public int j1() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.tenantIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIdIndex);
     }
 
     /**
@@ -179,18 +179,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.tenantIdIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.tenantIdIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.tenantIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.tenantIdIndex, value);
         }
     }
 
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -208,21 +208,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public int s3() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIdIndex);
     }
 
     @Override
@@ -232,18 +232,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.unitIdIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.unitIdIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.unitIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIdIndex, value);
         }
     }
 
     @Override
     public String N1() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.unitNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.unitNameIndex);
     }
 
     /**
@@ -259,21 +259,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            row.f().O(columnInfo.unitNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.unitNameIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unitName' to null.");
             }
-            proxyState.getRow$realm().d(columnInfo.unitNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.unitNameIndex, value);
         }
     }
 
     @Override
     public int M5() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -283,18 +283,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().M(columnInfo.propertyIdIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.propertyIdIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.propertyIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.propertyIdIndex, value);
         }
     }
 
     @Override
     public String d0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.propertyNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.propertyNameIndex);
     }
 
     /**
@@ -310,21 +310,21 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            row.f().O(columnInfo.propertyNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.propertyNameIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'propertyName' to null.");
             }
-            proxyState.getRow$realm().d(columnInfo.propertyNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.propertyNameIndex, value);
         }
     }
 
     @Override
     public String j0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     /**
@@ -339,25 +339,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String p4() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressNumberIndex);
     }
 
     @Override
@@ -368,25 +368,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressNumberIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressNumberIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressNumberIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressNumberIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressNumberIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressNumberIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressNumberIndex, value);
         }
     }
 
     @Override
     public String t3() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressStreetIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressStreetIndex);
     }
 
     @Override
@@ -397,25 +397,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressStreetIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressStreetIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressStreetIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressStreetIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressStreetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressStreetIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressStreetIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressStreetIndex, value);
         }
     }
 
     @Override
     public String a5() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressCityIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressCityIndex);
     }
 
     @Override
@@ -426,25 +426,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressCityIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressCityIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressCityIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressCityIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressCityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressCityIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressCityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressCityIndex, value);
         }
     }
 
     @Override
     public String M2() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressStateIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressStateIndex);
     }
 
     @Override
@@ -455,25 +455,25 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressStateIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressStateIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressStateIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressStateIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressStateIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressStateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressStateIndex, value);
         }
     }
 
     @Override
     public String J5() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.addressPostalCodeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
@@ -484,18 +484,18 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.addressPostalCodeIndex, row.x(), true);
+                row.getTable().N(columnInfo.addressPostalCodeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.addressPostalCodeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.addressPostalCodeIndex, row.getIndex(), value, true);
         }
         else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.addressPostalCodeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressPostalCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.addressPostalCodeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressPostalCodeIndex, value);
         }
     }
 
@@ -648,7 +648,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     public static long insert(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -741,7 +741,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // For an object already managed in this realm, only its row index is recorded.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -818,7 +818,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      */
     public static long insertOrUpdate(Realm realm, LocalReportField object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalReportField.class);
         long tableNativePtr = table.getNativePtr();
@@ -920,7 +920,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             object = (LocalReportField) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.j8();
@@ -1182,8 +1182,8 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // The hash is built from the realm path, table name and row index, the same three parts
         // equals compares. Equal proxies therefore share a hash, and field values play no part.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1207,13 +1207,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         String otherPath = aViolationTenantRealmModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aViolationTenantRealmModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationTenantRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object, whatever the fields
         // hold.
-        if (proxyState.getRow$realm().x() != aViolationTenantRealmModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aViolationTenantRealmModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

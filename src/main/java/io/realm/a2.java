@@ -116,7 +116,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String a() {
         j.getRealm$realm().b();
-        return (java.lang.String) j.getRow$realm().A(i.c);
+        return (java.lang.String) j.getRow$realm().getString(i.c);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // The null check comes before unboxing, so an empty column reads as null rather than 0.
         // The stored long is narrowed with (int), so only values that fit an int come back
         // unchanged.
-        return !j.getRow$realm().p(i.d) ? (int) j.getRow$realm().i(i.d) : null;
+        return !j.getRow$realm().isNull(i.d) ? (int) j.getRow$realm().getLong(i.d) : null;
     }
 
     @Override
@@ -154,9 +154,9 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             // A null value is written as an explicit null, not skipped, so a previous value does
             // not survive.
             if (value == null) {
-                row.f().N(i.d, row.x(), true);
+                row.getTable().N(i.d, row.getIndex(), true);
             } else {
-                row.f().M(i.d, row.x(), value.intValue(), true);
+                row.getTable().M(i.d, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -165,9 +165,9 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         // Outside the j.isUnderConstruction() branch, null clears the column with u and any other value overwrites
         // it.
         if (value == null) {
-            j.getRow$realm().u(i.d);
+            j.getRow$realm().setNull(i.d);
         } else {
-            j.getRow$realm().m(i.d, value.intValue());
+            j.getRow$realm().setLong(i.d, value.intValue());
         }
     }
 
@@ -175,7 +175,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String d() {
         j.getRealm$realm().b();
-        return (java.lang.String) j.getRow$realm().A(i.e);
+        return (java.lang.String) j.getRow$realm().getString(i.e);
     }
 
     @Override
@@ -186,18 +186,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.e, row.x(), true);
+                row.getTable().N(i.e, row.getIndex(), true);
             } else {
-                row.f().O(i.e, row.x(), value, true);
+                row.getTable().O(i.e, row.getIndex(), value, true);
             }
             return;
         }
 
         j.getRealm$realm().b();
         if (value == null) {
-            j.getRow$realm().u(i.e);
+            j.getRow$realm().setNull(i.e);
         } else {
-            j.getRow$realm().d(i.e, value);
+            j.getRow$realm().setString(i.e, value);
         }
     }
 
@@ -205,7 +205,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public String f() {
         j.getRealm$realm().b();
-        return (java.lang.String) j.getRow$realm().A(i.f);
+        return (java.lang.String) j.getRow$realm().getString(i.f);
     }
 
     @Override
@@ -216,18 +216,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.f, row.x(), true);
+                row.getTable().N(i.f, row.getIndex(), true);
             } else {
-                row.f().O(i.f, row.x(), value, true);
+                row.getTable().O(i.f, row.getIndex(), value, true);
             }
             return;
         }
 
         j.getRealm$realm().b();
         if (value == null) {
-            j.getRow$realm().u(i.f);
+            j.getRow$realm().setNull(i.f);
         } else {
-            j.getRow$realm().d(i.f, value);
+            j.getRow$realm().setString(i.f, value);
         }
     }
 
@@ -237,7 +237,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         j.getRealm$realm().b();
         // An empty column reads as null, not 0.0. Unboxing before the null check would throw
         // NullPointerException.
-        return !j.getRow$realm().p(i.g) ? (double) j.getRow$realm().w(i.g) : null;
+        return !j.getRow$realm().isNull(i.g) ? (double) j.getRow$realm().getDouble(i.g) : null;
     }
 
     @Override
@@ -248,18 +248,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.g, row.x(), true);
+                row.getTable().N(i.g, row.getIndex(), true);
             } else {
-                row.f().K(i.g, row.x(), value, true);
+                row.getTable().K(i.g, row.getIndex(), value, true);
             }
             return;
         }
 
         j.getRealm$realm().b();
         if (value == null) {
-            j.getRow$realm().u(i.g);
+            j.getRow$realm().setNull(i.g);
         } else {
-            j.getRow$realm().E(i.g, value);
+            j.getRow$realm().setDouble(i.g, value);
         }
     }
 
@@ -269,7 +269,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         j.getRealm$realm().b();
         // An empty column reads as null. Callers must not unbox the result without checking, or an
         // unset flag throws.
-        return !j.getRow$realm().p(i.h) ? (boolean) j.getRow$realm().h(i.h) : null;
+        return !j.getRow$realm().isNull(i.h) ? (boolean) j.getRow$realm().getBoolean(i.h) : null;
     }
 
     @Override
@@ -280,18 +280,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.h, row.x(), true);
+                row.getTable().N(i.h, row.getIndex(), true);
             } else {
-                row.f().I(i.h, row.x(), value, true);
+                row.getTable().I(i.h, row.getIndex(), value, true);
             }
             return;
         }
 
         j.getRealm$realm().b();
         if (value == null) {
-            j.getRow$realm().u(i.h);
+            j.getRow$realm().setNull(i.h);
         } else {
-            j.getRow$realm().g(i.h, value);
+            j.getRow$realm().setBoolean(i.h, value);
         }
     }
 
@@ -299,7 +299,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @SuppressWarnings("cast")
     public Double o5() {
         j.getRealm$realm().b();
-        return !j.getRow$realm().p(i.i) ? (double) j.getRow$realm().w(i.i) : null;
+        return !j.getRow$realm().isNull(i.i) ? (double) j.getRow$realm().getDouble(i.i) : null;
     }
 
     @Override
@@ -310,18 +310,18 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
             }
             final Row row = j.getRow$realm();
             if (value == null) {
-                row.f().N(i.i, row.x(), true);
+                row.getTable().N(i.i, row.getIndex(), true);
             } else {
-                row.f().K(i.i, row.x(), value, true);
+                row.getTable().K(i.i, row.getIndex(), value, true);
             }
             return;
         }
 
         j.getRealm$realm().b();
         if (value == null) {
-            j.getRow$realm().u(i.i);
+            j.getRow$realm().setNull(i.i);
         } else {
-            j.getRow$realm().E(i.i, value);
+            j.getRow$realm().setDouble(i.i, value);
         }
     }
 
@@ -448,7 +448,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      */
     public static long ji(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -511,7 +511,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -562,7 +562,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
      */
     public static long li(Realm realm, InventoryLine object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(InventoryLine.class);
         long tableNativePtr = table.getNativePtr();
@@ -634,7 +634,7 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             java.lang.String primaryKeyValue = object.a();
@@ -745,11 +745,11 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         String otherPath = aInventoryItemModel.j.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = j.getRow$realm().f().s();
-        String otherTableName = aInventoryItemModel.j.getRow$realm().f().s();
+        String tableName = j.getRow$realm().getTable().s();
+        String otherTableName = aInventoryItemModel.j.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (j.getRow$realm().x() != aInventoryItemModel.j.getRow$realm().x()) return false;
+        if (j.getRow$realm().getIndex() != aInventoryItemModel.j.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -757,8 +757,8 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
     @Override
     public int hashCode() {
         String realmName = j.getRealm$realm().getPath();
-        String tableName = j.getRow$realm().f().s();
-        long rowIndex = j.getRow$realm().x();
+        String tableName = j.getRow$realm().getTable().s();
+        long rowIndex = j.getRow$realm().getIndex();
 
         // Built from the same three parts as equals, so equal proxies hash alike. The fold
         // rowIndex ^ (rowIndex >>> 32) maps 64 bits to 32. For example, rowIndex 5 contributes 5.

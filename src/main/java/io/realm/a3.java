@@ -90,7 +90,7 @@ public class a3 extends OwnerRecord
     {
         // Confirms the realm is usable on this thread before reading the row.
         f.getRealm$realm().b();
-        return (java.lang.String) f.getRow$realm().A(e.c);
+        return (java.lang.String) f.getRow$realm().getString(e.c);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class a3 extends OwnerRecord
     public String d()
     {
         f.getRealm$realm().b();
-        return (java.lang.String) f.getRow$realm().A(e.d);
+        return (java.lang.String) f.getRow$realm().getString(e.d);
     }
 
     @Override
@@ -130,21 +130,21 @@ public class a3 extends OwnerRecord
             if (value == null)
             {
                 // The final true marks the write as a default value.
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
             }
             else
             {
-                row.f().O(e.d, row.x(), value, true);
+                row.getTable().O(e.d, row.getIndex(), value, true);
             }
             return;
         }
         f.getRealm$realm().b();
         if (value == null)
         {
-            f.getRow$realm().u(e.d);
+            f.getRow$realm().setNull(e.d);
             return;
         }
-        f.getRow$realm().d(e.d, value);
+        f.getRow$realm().setString(e.d, value);
     }
 
     @Override
@@ -153,9 +153,9 @@ public class a3 extends OwnerRecord
     {
         f.getRealm$realm().b();
         // A null cell maps to a null Integer; stored values are read as long and narrowed to int.
-        return f.getRow$realm().p(e.e)
+        return f.getRow$realm().isNull(e.e)
                 ? null
-                : (int) f.getRow$realm().i(e.e);
+                : (int) f.getRow$realm().getLong(e.e);
     }
 
     @Override
@@ -170,22 +170,22 @@ public class a3 extends OwnerRecord
             Row row = f.getRow$realm();
             if (value == null)
             {
-                row.f().N(e.e, row.x(), true);
+                row.getTable().N(e.e, row.getIndex(), true);
             }
             else
             {
                 // The Integer is widened to long, the column type used for INTEGER fields.
-                row.f().M(e.e, row.x(), (long) value, true);
+                row.getTable().M(e.e, row.getIndex(), (long) value, true);
             }
             return;
         }
         f.getRealm$realm().b();
         if (value == null)
         {
-            f.getRow$realm().u(e.e);
+            f.getRow$realm().setNull(e.e);
             return;
         }
-        f.getRow$realm().m(e.e, value);
+        f.getRow$realm().setLong(e.e, value);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -416,7 +416,7 @@ public class a3 extends OwnerRecord
             // recorded.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -456,7 +456,7 @@ public class a3 extends OwnerRecord
     {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(OwnerRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -516,7 +516,7 @@ public class a3 extends OwnerRecord
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((b3) object).a();
@@ -592,8 +592,8 @@ public class a3 extends OwnerRecord
         // The hash uses the realm path, table name and row index, matching equals, so two proxies
         // for the same row hash alike.
         String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().f().s();
-        long rowIndex = f.getRow$realm().x();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -625,13 +625,13 @@ public class a3 extends OwnerRecord
         String otherPath = aOwnerModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().f().s();
-        String otherTableName = aOwnerModel.f.getRow$realm().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aOwnerModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same realm
         // file, whatever their field values.
-        if (f.getRow$realm().x() != aOwnerModel.f.getRow$realm().x())
+        if (f.getRow$realm().getIndex() != aOwnerModel.f.getRow$realm().getIndex())
         {
             return false;
         }

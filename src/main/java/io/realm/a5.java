@@ -136,10 +136,10 @@ public class a5 extends LocalIssueProject
         proxyState.getRealm$realm().b();
         // The column is nullable, so a null cell maps to a null Integer instead of zero; the
         // stored long is narrowed to int, so values outside the int range wrap.
-        if (proxyState.getRow$realm().p(columnInfo.serviceIssueProjectIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.serviceIssueProjectIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.serviceIssueProjectIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.serviceIssueProjectIDIndex);
     }
 
     /**
@@ -160,7 +160,7 @@ public class a5 extends LocalIssueProject
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -175,9 +175,9 @@ public class a5 extends LocalIssueProject
             // A null value clears the column rather than storing an empty string; the column is
             // declared nullable in the schema.
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -185,16 +185,16 @@ public class a5 extends LocalIssueProject
         // closed realm fails before touching native state.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String Hh() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.commentsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.commentsIndex);
     }
 
     @Override
@@ -205,27 +205,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.commentsIndex, row.x(), true);
+                row.getTable().N(columnInfo.commentsIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.commentsIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.commentsIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.commentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.commentsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public Boolean W() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isClosedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isClosedIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isClosedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
     }
 
     @Override
@@ -236,27 +236,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isClosedIndex, row.x(), true);
+                row.getTable().N(columnInfo.isClosedIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isClosedIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isClosedIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isClosedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isClosedIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isClosedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
         }
     }
 
     @Override
     public Boolean Id() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isEnforceSequenceIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isEnforceSequenceIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isEnforceSequenceIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEnforceSequenceIndex);
     }
 
     @Override
@@ -267,27 +267,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isEnforceSequenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.isEnforceSequenceIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isEnforceSequenceIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isEnforceSequenceIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isEnforceSequenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isEnforceSequenceIndex);
         } else {
-            proxyState.getRow$realm().g(columnInfo.isEnforceSequenceIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isEnforceSequenceIndex, value);
         }
     }
 
     @Override
     public Integer s() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.parentIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.parentIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentIDIndex);
     }
 
     @Override
@@ -298,27 +298,27 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.parentIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.parentIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.parentIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentIDIndex, value);
         }
     }
 
     @Override
     public Integer Nd() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.parentSequenceIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentSequenceIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.parentSequenceIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.parentSequenceIndex);
     }
 
     @Override
@@ -329,24 +329,24 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.parentSequenceIndex, row.x(), true);
+                row.getTable().N(columnInfo.parentSequenceIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.parentSequenceIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.parentSequenceIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.parentSequenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentSequenceIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.parentSequenceIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.parentSequenceIndex, value);
         }
     }
 
     @Override
     public String f9() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.startDateIndex);
+        return proxyState.getRow$realm().getString(columnInfo.startDateIndex);
     }
 
     @Override
@@ -357,17 +357,17 @@ public class a5 extends LocalIssueProject
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.startDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.startDateIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.startDateIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.startDateIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.startDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.startDateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.startDateIndex, value);
         }
     }
 
@@ -490,7 +490,7 @@ public class a5 extends LocalIssueProject
      */
     public static long li(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -561,7 +561,7 @@ public class a5 extends LocalIssueProject
                 // A managed object from this realm is recorded under its existing row index
                 // instead of being copied.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.Oc();
@@ -615,7 +615,7 @@ public class a5 extends LocalIssueProject
      */
     public static long ni(Realm realm, LocalIssueProject object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssueProject.class);
         long tableNativePtr = table.getNativePtr();
@@ -693,7 +693,7 @@ public class a5 extends LocalIssueProject
             object = (LocalIssueProject) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -841,8 +841,8 @@ public class a5 extends LocalIssueProject
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -867,11 +867,11 @@ public class a5 extends LocalIssueProject
         String otherPath = aLocalIssueProject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aLocalIssueProject.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLocalIssueProject.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aLocalIssueProject.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLocalIssueProject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

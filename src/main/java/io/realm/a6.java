@@ -137,7 +137,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String a() {
     o.getRealm$realm().b();
-    return (java.lang.String) o.getRow$realm().A(n.c);
+    return (java.lang.String) o.getRow$realm().getString(n.c);
   }
 
   /**
@@ -161,10 +161,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     o.getRealm$realm().b();
     // The null check comes first because the column is nullable. The stored long is then narrowed
     // to int, which keeps only the low 32 bits: 4294967297 would read back as 1.
-    if (o.getRow$realm().p(n.d)) {
+    if (o.getRow$realm().isNull(n.d)) {
       return null;
     }
-    return (int) o.getRow$realm().i(n.d);
+    return (int) o.getRow$realm().getLong(n.d);
   }
 
   /**
@@ -182,16 +182,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.d, row.x(), true);
+        row.getTable().N(n.d, row.getIndex(), true);
       } else {
-        row.f().M(n.d, row.x(), value, true);
+        row.getTable().M(n.d, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.d);
+        o.getRow$realm().setNull(n.d);
       } else {
-        o.getRow$realm().m(n.d, value);
+        o.getRow$realm().setLong(n.d, value);
       }
     }
   }
@@ -200,10 +200,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer z0() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().p(n.e)) {
+    if (o.getRow$realm().isNull(n.e)) {
       return null;
     }
-    return (int) o.getRow$realm().i(n.e);
+    return (int) o.getRow$realm().getLong(n.e);
   }
 
   @Override
@@ -214,16 +214,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.e, row.x(), true);
+        row.getTable().N(n.e, row.getIndex(), true);
       } else {
-        row.f().M(n.e, row.x(), value, true);
+        row.getTable().M(n.e, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.e);
+        o.getRow$realm().setNull(n.e);
       } else {
-        o.getRow$realm().m(n.e, value);
+        o.getRow$realm().setLong(n.e, value);
       }
     }
   }
@@ -232,10 +232,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer m0() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().p(n.f)) {
+    if (o.getRow$realm().isNull(n.f)) {
       return null;
     }
-    return (int) o.getRow$realm().i(n.f);
+    return (int) o.getRow$realm().getLong(n.f);
   }
 
   @Override
@@ -246,16 +246,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.f, row.x(), true);
+        row.getTable().N(n.f, row.getIndex(), true);
       } else {
-        row.f().M(n.f, row.x(), value, true);
+        row.getTable().M(n.f, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.f);
+        o.getRow$realm().setNull(n.f);
       } else {
-        o.getRow$realm().m(n.f, value);
+        o.getRow$realm().setLong(n.f, value);
       }
     }
   }
@@ -264,10 +264,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Integer s() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().p(n.g)) {
+    if (o.getRow$realm().isNull(n.g)) {
       return null;
     }
-    return (int) o.getRow$realm().i(n.g);
+    return (int) o.getRow$realm().getLong(n.g);
   }
 
   @Override
@@ -278,16 +278,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.g, row.x(), true);
+        row.getTable().N(n.g, row.getIndex(), true);
       } else {
-        row.f().M(n.g, row.x(), value, true);
+        row.getTable().M(n.g, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.g);
+        o.getRow$realm().setNull(n.g);
       } else {
-        o.getRow$realm().m(n.g, value);
+        o.getRow$realm().setLong(n.g, value);
       }
     }
   }
@@ -296,7 +296,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String g1() {
     o.getRealm$realm().b();
-    return (java.lang.String) o.getRow$realm().A(n.h);
+    return (java.lang.String) o.getRow$realm().getString(n.h);
   }
 
   @Override
@@ -307,16 +307,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.h, row.x(), true);
+        row.getTable().N(n.h, row.getIndex(), true);
       } else {
-        row.f().O(n.h, row.x(), value, true);
+        row.getTable().O(n.h, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.h);
+        o.getRow$realm().setNull(n.h);
       } else {
-        o.getRow$realm().d(n.h, value);
+        o.getRow$realm().setString(n.h, value);
       }
     }
   }
@@ -325,7 +325,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String Wf() {
     o.getRealm$realm().b();
-    return (java.lang.String) o.getRow$realm().A(n.i);
+    return (java.lang.String) o.getRow$realm().getString(n.i);
   }
 
   @Override
@@ -336,16 +336,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.i, row.x(), true);
+        row.getTable().N(n.i, row.getIndex(), true);
       } else {
-        row.f().O(n.i, row.x(), value, true);
+        row.getTable().O(n.i, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.i);
+        o.getRow$realm().setNull(n.i);
       } else {
-        o.getRow$realm().d(n.i, value);
+        o.getRow$realm().setString(n.i, value);
       }
     }
   }
@@ -354,7 +354,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.String tf() {
     o.getRealm$realm().b();
-    return (java.lang.String) o.getRow$realm().A(n.j);
+    return (java.lang.String) o.getRow$realm().getString(n.j);
   }
 
   @Override
@@ -365,16 +365,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.j, row.x(), true);
+        row.getTable().N(n.j, row.getIndex(), true);
       } else {
-        row.f().O(n.j, row.x(), value, true);
+        row.getTable().O(n.j, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.j);
+        o.getRow$realm().setNull(n.j);
       } else {
-        o.getRow$realm().d(n.j, value);
+        o.getRow$realm().setString(n.j, value);
       }
     }
   }
@@ -387,10 +387,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage Eh() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().t(n.k)) {
+    if (o.getRow$realm().isNullLink(n.k)) {
       return null;
     }
-    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.getRow$realm().y(n.k), false, Collections.<String>emptyList());
+    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class, o.getRow$realm().getLink(n.k), false, Collections.<String>emptyList());
   }
 
   /**
@@ -417,21 +417,21 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       final io.realm.internal.Row row = o.getRow$realm();
       // A null value removes the link instead of pointing it at a row.
       if (value == null) {
-        row.r(n.k);
+        row.nullifyLink(n.k);
       } else {
         // o.checkValidObject(value) runs on the value before its row key is read for the link. The same order is
         // used in the other branch.
         o.checkValidObject(value);
-        row.f().L(n.k, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+        row.getTable().L(n.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().r(n.k);
+        o.getRow$realm().nullifyLink(n.k);
         return;
       }
       o.checkValidObject(value);
-      o.getRow$realm().j(n.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+      o.getRow$realm().setLink(n.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -439,10 +439,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage Je() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().t(n.l)) {
+    if (o.getRow$realm().isNullLink(n.l)) {
       return null;
     }
-    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.getRow$realm().y(n.l), false, Collections.<String>emptyList());
+    return o.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class, o.getRow$realm().getLink(n.l), false, Collections.<String>emptyList());
   }
 
   /**
@@ -467,19 +467,19 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
 
       final io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.r(n.l);
+        row.nullifyLink(n.l);
       } else {
         o.checkValidObject(value);
-        row.f().L(n.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+        row.getTable().L(n.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().r(n.l);
+        o.getRow$realm().nullifyLink(n.l);
         return;
       }
       o.checkValidObject(value);
-      o.getRow$realm().j(n.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+      o.getRow$realm().setLink(n.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -487,10 +487,10 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @SuppressWarnings("cast")
   public java.lang.Boolean h0() {
     o.getRealm$realm().b();
-    if (o.getRow$realm().p(n.m)) {
+    if (o.getRow$realm().isNull(n.m)) {
       return null;
     }
-    return (java.lang.Boolean) o.getRow$realm().h(n.m);
+    return (java.lang.Boolean) o.getRow$realm().getBoolean(n.m);
   }
 
   @Override
@@ -501,16 +501,16 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       }
       io.realm.internal.Row row = o.getRow$realm();
       if (value == null) {
-        row.f().N(n.m, row.x(), true);
+        row.getTable().N(n.m, row.getIndex(), true);
       } else {
-        row.f().I(n.m, row.x(), value, true);
+        row.getTable().I(n.m, row.getIndex(), value, true);
       }
     } else {
       o.getRealm$realm().b();
       if (value == null) {
-        o.getRow$realm().u(n.m);
+        o.getRow$realm().setNull(n.m);
       } else {
-        o.getRow$realm().g(n.m, value);
+        o.getRow$realm().setBoolean(n.m, value);
       }
     }
   }
@@ -681,7 +681,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static long pi(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -772,7 +772,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -853,7 +853,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   public static long ri(Realm realm,
       com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -959,7 +959,7 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       object = (com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+          ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = ((b6) object).a();
@@ -1197,8 +1197,8 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
   @Override
   public int hashCode() {
     String realmName = o.getRealm$realm().getPath();
-    String tableName = o.getRow$realm().f().s();
-    long rowIndex = o.getRow$realm().x();
+    String tableName = o.getRow$realm().getTable().s();
+    long rowIndex = o.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1221,13 +1221,13 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
     String otherPath = aTextMessageSummaryModel.o.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = o.getRow$realm().f().s();
-    String otherTableName = aTextMessageSummaryModel.o.getRow$realm().f().s();
+    String tableName = o.getRow$realm().getTable().s();
+    String otherTableName = aTextMessageSummaryModel.o.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they point to the same row index in the same table of the
     // realm at the same path.
-    if (o.getRow$realm().x() != aTextMessageSummaryModel.o.getRow$realm().x()) return false;
+    if (o.getRow$realm().getIndex() != aTextMessageSummaryModel.o.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -229,7 +229,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.c);
+        return (String) proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     /**
@@ -253,12 +253,12 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public Integer z0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.d)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
         }
         // The stored value is a long and is narrowed to int. A value outside the int range wraps,
         // for example 2147483648 reads back as -2147483648.
-        return (int) proxyState.getRow$realm().i(columnInfo.d);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.d);
     }
 
     /**
@@ -276,9 +276,9 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // A null Integer clears the cell instead of writing 0, so a later z0() returns null,
             // not zero.
             if (value == null) {
-                row.f().N(columnInfo.d, row.x(), true);
+                row.getTable().N(columnInfo.d, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.d, row.x(), value, true);
+                row.getTable().M(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
@@ -287,16 +287,16 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         // changes.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
         } else {
-            proxyState.getRow$realm().m(columnInfo.d, value);
+            proxyState.getRow$realm().setLong(columnInfo.d, value);
         }
     }
 
     @Override
     public String U0() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.e);
+        return (String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     /**
@@ -311,25 +311,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.e, row.x(), true);
+                row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.e, row.x(), value, true);
+                row.getTable().O(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
         } else {
-            proxyState.getRow$realm().d(columnInfo.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @Override
     public String g1() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.f);
+        return (String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
@@ -340,25 +340,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.f, row.x(), true);
+                row.getTable().N(columnInfo.f, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.f, row.x(), value, true);
+                row.getTable().O(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            proxyState.getRow$realm().d(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public String lf() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.g);
+        return (String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
@@ -369,28 +369,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.g, row.x(), true);
+                row.getTable().N(columnInfo.g, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.g, row.x(), value, true);
+                row.getTable().O(columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
         } else {
-            proxyState.getRow$realm().d(columnInfo.g, value);
+            proxyState.getRow$realm().setString(columnInfo.g, value);
         }
     }
 
     @Override
     public Integer s() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.h)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.h)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.h);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.h);
     }
 
     @Override
@@ -401,28 +401,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.h, row.x(), true);
+                row.getTable().N(columnInfo.h, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.h, row.x(), value, true);
+                row.getTable().M(columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            proxyState.getRow$realm().m(columnInfo.h, value);
+            proxyState.getRow$realm().setLong(columnInfo.h, value);
         }
     }
 
     @Override
     public Integer m0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
     }
 
     @Override
@@ -433,28 +433,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.i, row.x(), true);
+                row.getTable().N(columnInfo.i, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.i, row.x(), value, true);
+                row.getTable().M(columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            proxyState.getRow$realm().m(columnInfo.i, value);
+            proxyState.getRow$realm().setLong(columnInfo.i, value);
         }
     }
 
     @Override
     public Integer qh() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.j)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
     }
 
     @Override
@@ -465,25 +465,25 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.j, row.x(), true);
+                row.getTable().N(columnInfo.j, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.j, row.x(), value, true);
+                row.getTable().M(columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            proxyState.getRow$realm().m(columnInfo.j, value);
+            proxyState.getRow$realm().setLong(columnInfo.j, value);
         }
     }
 
     @Override
     public String jg() {
         proxyState.getRealm$realm().b();
-        return (String) proxyState.getRow$realm().A(columnInfo.k);
+        return (String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
@@ -494,28 +494,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.k, row.x(), true);
+                row.getTable().N(columnInfo.k, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.k, row.x(), value, true);
+                row.getTable().O(columnInfo.k, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            proxyState.getRow$realm().d(columnInfo.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public Integer S() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
@@ -526,28 +526,28 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.l, row.x(), true);
+                row.getTable().N(columnInfo.l, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.l, row.x(), value, true);
+                row.getTable().M(columnInfo.l, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            proxyState.getRow$realm().m(columnInfo.l, value);
+            proxyState.getRow$realm().setLong(columnInfo.l, value);
         }
     }
 
     @Override
     public Integer ih() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.m);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
     }
 
     @Override
@@ -558,18 +558,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.m, row.x(), true);
+                row.getTable().N(columnInfo.m, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.m, row.x(), value, true);
+                row.getTable().M(columnInfo.m, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            proxyState.getRow$realm().m(columnInfo.m, value);
+            proxyState.getRow$realm().setLong(columnInfo.m, value);
         }
     }
 
@@ -580,10 +580,10 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser hh() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.n)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.n)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.getRow$realm().y(columnInfo.n), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.n), false, Collections.<String>emptyList());
     }
 
     /**
@@ -610,35 +610,35 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null value clears the link. The target row itself stays in its table.
-                row.r(columnInfo.n);
+                row.nullifyLink(columnInfo.n);
             } else {
                 // proxyState.checkValidObject(value) runs before the row index is read. This makes it the gate
                 // for values that may not be linked from this object.
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.n, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.n, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.n);
+            proxyState.getRow$realm().nullifyLink(columnInfo.n);
         } else {
             proxyState.checkValidObject(value);
             // The link stores only the target's row index x(), so the target must already be a row
             // in this realm.
-            proxyState.getRow$realm().j(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.o)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.o)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.getRow$realm().y(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, proxyState.getRow$realm().getLink(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     /**
@@ -661,31 +661,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.o);
+                row.nullifyLink(columnInfo.o);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.o, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.o, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.o);
+            proxyState.getRow$realm().nullifyLink(columnInfo.o);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.p)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.p)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.getRow$realm().y(columnInfo.p), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, proxyState.getRow$realm().getLink(columnInfo.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -704,31 +704,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.p);
+                row.nullifyLink(columnInfo.p);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.p, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.p, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.p);
+            proxyState.getRow$realm().nullifyLink(columnInfo.p);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.q)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.q)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.getRow$realm().y(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, proxyState.getRow$realm().getLink(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -747,31 +747,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.q);
+                row.nullifyLink(columnInfo.q);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.q, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.q, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.q);
+            proxyState.getRow$realm().nullifyLink(columnInfo.q);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.r)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.r)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.r), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -790,31 +790,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.r);
+                row.nullifyLink(columnInfo.r);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.r, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.r, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.r);
+            proxyState.getRow$realm().nullifyLink(columnInfo.r);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.s)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.s)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.s), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -833,31 +833,31 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.s);
+                row.nullifyLink(columnInfo.s);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.s, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.s, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.s);
+            proxyState.getRow$realm().nullifyLink(columnInfo.s);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.t)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.t)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.getRow$realm().y(columnInfo.t), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, proxyState.getRow$realm().getLink(columnInfo.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -876,21 +876,21 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.t);
+                row.nullifyLink(columnInfo.t);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.t, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.t, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.t);
+            proxyState.getRow$realm().nullifyLink(columnInfo.t);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().j(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            proxyState.getRow$realm().setLink(columnInfo.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -900,11 +900,11 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public Boolean h0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.u)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
             return null;
         }
         // This cast is on a primitive boolean and is a no-op; autoboxing produces the Boolean.
-        return (boolean) proxyState.getRow$realm().h(columnInfo.u);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     @Override
@@ -915,18 +915,18 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.u, row.x(), true);
+                row.getTable().N(columnInfo.u, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.u, row.x(), value, true);
+                row.getTable().I(columnInfo.u, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.u);
+            proxyState.getRow$realm().setNull(columnInfo.u);
         } else {
-            proxyState.getRow$realm().g(columnInfo.u, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.u, value);
         }
     }
 
@@ -940,7 +940,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (mmsImagesList != null) {
             return mmsImagesList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.v);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
             mmsImagesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, osList, proxyState.getRealm$realm());
             return mmsImagesList;
         }
@@ -979,7 +979,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.v);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.v);
         // Lists of equal length are updated element by element; otherwise the list is rebuilt.
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
@@ -988,7 +988,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 // Each item passes proxyState.checkValidObject before its row index is read, the same gate the
                 // single-link setters use.
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.B();
@@ -1000,7 +1000,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1219,7 +1219,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         // An object already managed by a realm at the same path just reports its row; nothing is
         // written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1375,7 +1375,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             // Managed objects at the same path are recorded with their current row index but not
             // written.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -1513,7 +1513,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1713,7 +1713,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((d1) object).a();
@@ -2181,8 +2181,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2203,13 +2203,13 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         String otherPath = aIncomingMessageModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aIncomingMessageModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aIncomingMessageModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row index means a different object, even if every
         // field value matches.
-        if (proxyState.getRow$realm().x() != aIncomingMessageModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aIncomingMessageModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -125,11 +125,11 @@ public class c5 extends LocalIssueStatus
     public Integer u6() {
         // Every read first checks the realm through g.getRealm$realm().b() before touching the row.
         g.getRealm$realm().b();
-        if (g.getRow$realm().p(f.c)) {
+        if (g.getRow$realm().isNull(f.c)) {
             return null;
         }
         // A stored long is narrowed to int; values outside the int range would wrap.
-        return (int) g.getRow$realm().i(f.c);
+        return (int) g.getRow$realm().getLong(f.c);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String d() {
         g.getRealm$realm().b();
-        return g.getRow$realm().A(f.d);
+        return g.getRow$realm().getString(f.d);
     }
 
     @Override
@@ -155,16 +155,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.d, row.x(), true);
+                row.getTable().N(f.d, row.getIndex(), true);
             } else {
-                row.f().O(f.d, row.x(), value, true);
+                row.getTable().O(f.d, row.getIndex(), value, true);
             }
         } else {
             g.getRealm$realm().b();
             if (value == null) {
-                g.getRow$realm().u(f.d);
+                g.getRow$realm().setNull(f.d);
             } else {
-                g.getRow$realm().d(f.d, value);
+                g.getRow$realm().setString(f.d, value);
             }
         }
     }
@@ -172,7 +172,7 @@ public class c5 extends LocalIssueStatus
     @Override
     public String f() {
         g.getRealm$realm().b();
-        return g.getRow$realm().A(f.e);
+        return g.getRow$realm().getString(f.e);
     }
 
     @Override
@@ -183,16 +183,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.e, row.x(), true);
+                row.getTable().N(f.e, row.getIndex(), true);
             } else {
-                row.f().O(f.e, row.x(), value, true);
+                row.getTable().O(f.e, row.getIndex(), value, true);
             }
         } else {
             g.getRealm$realm().b();
             if (value == null) {
-                g.getRow$realm().u(f.e);
+                g.getRow$realm().setNull(f.e);
             } else {
-                g.getRow$realm().d(f.e, value);
+                g.getRow$realm().setString(f.e, value);
             }
         }
     }
@@ -201,10 +201,10 @@ public class c5 extends LocalIssueStatus
     @SuppressWarnings("cast")
     public Integer g() {
         g.getRealm$realm().b();
-        if (g.getRow$realm().p(f.f)) {
+        if (g.getRow$realm().isNull(f.f)) {
             return null;
         }
-        return (int) g.getRow$realm().i(f.f);
+        return (int) g.getRow$realm().getLong(f.f);
     }
 
     @Override
@@ -215,16 +215,16 @@ public class c5 extends LocalIssueStatus
             }
             Row row = g.getRow$realm();
             if (value == null) {
-                row.f().N(f.f, row.x(), true);
+                row.getTable().N(f.f, row.getIndex(), true);
             } else {
-                row.f().M(f.f, row.x(), value.intValue(), true);
+                row.getTable().M(f.f, row.getIndex(), value.intValue(), true);
             }
         } else {
             g.getRealm$realm().b();
             if (value == null) {
-                g.getRow$realm().u(f.f);
+                g.getRow$realm().setNull(f.f);
             } else {
-                g.getRow$realm().m(f.f, value.intValue());
+                g.getRow$realm().setLong(f.f, value.intValue());
             }
         }
     }
@@ -338,7 +338,7 @@ public class c5 extends LocalIssueStatus
      */
     public static long gi(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -391,7 +391,7 @@ public class c5 extends LocalIssueStatus
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Integer primaryKeyValue = ((d5) object).u6();
@@ -428,7 +428,7 @@ public class c5 extends LocalIssueStatus
      */
     public static long ii(Realm realm, LocalIssueStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssueStatus.class);
         long tableNativePtr = table.getNativePtr();
@@ -479,7 +479,7 @@ public class c5 extends LocalIssueStatus
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -583,8 +583,8 @@ public class c5 extends LocalIssueStatus
     public int hashCode() {
         // The hash uses realm path, table name and row index, in step with equals.
         String realmName = g.getRealm$realm().getPath();
-        String tableName = g.getRow$realm().f().s();
-        long rowIndex = g.getRow$realm().x();
+        String tableName = g.getRow$realm().getTable().s();
+        long rowIndex = g.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -607,12 +607,12 @@ public class c5 extends LocalIssueStatus
         String otherPath = aServiceIssueStatusCacheModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.getRow$realm().f().s();
-        String otherTableName = aServiceIssueStatusCacheModel.g.getRow$realm().f().s();
+        String tableName = g.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueStatusCacheModel.g.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share path, table and row.
-        if (g.getRow$realm().x() != aServiceIssueStatusCacheModel.g.getRow$realm().x()) return false;
+        if (g.getRow$realm().getIndex() != aServiceIssueStatusCacheModel.g.getRow$realm().getIndex()) return false;
 
         return true;
     }

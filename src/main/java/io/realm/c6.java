@@ -116,7 +116,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -144,7 +144,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (addressesCache != null) {
             return addressesCache;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
             addressesCache = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesCache;
         }
@@ -178,7 +178,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When the sizes match, links are overwritten in place with K rather than cleared and
         // re-added. For example, a 3-item value over a 3-item list does three sets and no removal.
         if (value != null && value.size() == links.M()) {
@@ -188,7 +188,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 // c() is run on each item before its row key is read, so every linked object is
                 // checked against this proxy's realm.
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A size mismatch or a null value clears the list first. So null leaves an empty list,
@@ -201,7 +201,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -210,7 +210,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -226,17 +226,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -248,10 +248,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.primaryAddressIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.primaryAddressIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.getRow$realm().y(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry.class, proxyState.getRow$realm().getLink(columnInfo.primaryAddressIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -273,12 +273,12 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.primaryAddressIndex);
+                row.nullifyLink(columnInfo.primaryAddressIndex);
                 return;
             }
             // The target is checked with c() before its row key is stored in the link column.
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.primaryAddressIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.primaryAddressIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -286,11 +286,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // j.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.primaryAddressIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.primaryAddressIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.primaryAddressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -301,10 +301,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -325,21 +325,21 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -350,10 +350,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     /**
@@ -368,17 +368,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
@@ -389,10 +389,10 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public Integer u() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     /**
@@ -406,17 +406,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
@@ -424,7 +424,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast")
     public String z() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     /**
@@ -438,17 +438,17 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
         } else {
-            proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
         }
     }
 
@@ -523,11 +523,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         String otherPath = aUnitLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.getRow$realm().f().s();
-        String otherRealmName = aUnitLinkModel.proxyState.getRow$realm().f().s();
+        String realmName = proxyState.getRow$realm().getTable().s();
+        String otherRealmName = aUnitLinkModel.proxyState.getRow$realm().getTable().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aUnitLinkModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnitLinkModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -541,8 +541,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @SuppressWarnings("cast,unchecked")
     public int hashCode() {
         String path = proxyState.getRealm$realm().getPath();
-        String realmName = proxyState.getRow$realm().f().s();
-        long index = proxyState.getRow$realm().x();
+        String realmName = proxyState.getRow$realm().getTable().s();
+        long index = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -712,7 +712,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -793,7 +793,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm path only records its row key.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6)object).a();
@@ -859,7 +859,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long tableNativePtr = table.getNativePtr();
@@ -959,7 +959,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((d6) object).a();

@@ -449,7 +449,7 @@ e8 {
             // An object already stored in this Realm is not inserted again. Its existing row key
             // is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -660,7 +660,7 @@ e8 {
                 // Objects already stored at this Realm's path are only recorded, with their
                 // existing row key.
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -843,7 +843,7 @@ e8 {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(ViolationItem.class);
@@ -1153,7 +1153,7 @@ e8 {
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1581,17 +1581,17 @@ e8 {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
                     // A null string is stored as a null column value, not as an empty string.
-                    row.f().N(this.K.x, row.x(), true);
+                    row.getTable().N(this.K.x, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.x, row.x(), str, true);
+                    row.getTable().O(this.K.x, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.x);
+                this.L.getRow$realm().setNull(this.K.x);
             } else {
-                this.L.getRow$realm().d(this.K.x, str);
+                this.L.getRow$realm().setString(this.K.x, str);
             }
         }
     }
@@ -1602,17 +1602,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.n, row.x(), true);
+                    row.getTable().N(this.K.n, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.n, row.x(), str, true);
+                    row.getTable().O(this.K.n, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.n);
+                this.L.getRow$realm().setNull(this.K.n);
             } else {
-                this.L.getRow$realm().d(this.K.n, str);
+                this.L.getRow$realm().setString(this.K.n, str);
             }
         }
     }
@@ -1620,7 +1620,7 @@ e8 {
     @Override
     public String C6() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.t);
+        return this.L.getRow$realm().getString(this.K.t);
     }
 
     @Override
@@ -1629,17 +1629,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.o, row.x(), true);
+                    row.getTable().N(this.K.o, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.o, row.x(), str, true);
+                    row.getTable().O(this.K.o, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.o);
+                this.L.getRow$realm().setNull(this.K.o);
             } else {
-                this.L.getRow$realm().d(this.K.o, str);
+                this.L.getRow$realm().setString(this.K.o, str);
             }
         }
     }
@@ -1647,7 +1647,7 @@ e8 {
     @Override
     public String G5() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.f);
+        return this.L.getRow$realm().getString(this.K.f);
     }
 
     @Override
@@ -1655,7 +1655,7 @@ e8 {
         this.L.getRealm$realm().b();
         // uploadStatus is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) this.L.getRow$realm().i(this.K.D);
+        return (int) this.L.getRow$realm().getLong(this.K.D);
     }
 
     @Override
@@ -1663,27 +1663,27 @@ e8 {
         this.L.getRealm$realm().b();
         // A null column is returned as null before reading, because the raw read cannot represent
         // null.
-        if (this.L.getRow$realm().p(this.K.s)) {
+        if (this.L.getRow$realm().isNull(this.K.s)) {
             return null;
         }
         // Stored longs are narrowed to int. Setters write int values only, so values written here
         // round-trip exactly.
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.s));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.s));
     }
 
     @Override
     public Date I() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.I)) {
+        if (this.L.getRow$realm().isNull(this.K.I)) {
             return null;
         }
-        return this.L.getRow$realm().o(this.K.I);
+        return this.L.getRow$realm().getDate(this.K.I);
     }
 
     @Override
     public String J5() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.o);
+        return this.L.getRow$realm().getString(this.K.o);
     }
 
     @Override
@@ -1697,17 +1697,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.v, row.x(), true);
+                    row.getTable().N(this.K.v, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.v, row.x(), date, true);
+                    row.getTable().J(this.K.v, row.getIndex(), date, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.getRow$realm().u(this.K.v);
+                this.L.getRow$realm().setNull(this.K.v);
             } else {
-                this.L.getRow$realm().C(this.K.v, date);
+                this.L.getRow$realm().setDate(this.K.v, date);
             }
         }
     }
@@ -1715,10 +1715,10 @@ e8 {
     @Override
     public Date L4() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.u)) {
+        if (this.L.getRow$realm().isNull(this.K.u)) {
             return null;
         }
-        return this.L.getRow$realm().o(this.K.u);
+        return this.L.getRow$realm().getDate(this.K.u);
     }
 
     @Override
@@ -1727,17 +1727,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.I, row.x(), true);
+                    row.getTable().N(this.K.I, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.I, row.x(), date, true);
+                    row.getTable().J(this.K.I, row.getIndex(), date, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.getRow$realm().u(this.K.I);
+                this.L.getRow$realm().setNull(this.K.I);
             } else {
-                this.L.getRow$realm().C(this.K.I, date);
+                this.L.getRow$realm().setDate(this.K.I, date);
             }
         }
     }
@@ -1745,40 +1745,40 @@ e8 {
     @Override
     public String M2() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.p);
+        return this.L.getRow$realm().getString(this.K.p);
     }
 
     @Override
     public Integer M5() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.i)) {
+        if (this.L.getRow$realm().isNull(this.K.i)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.i));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.i));
     }
 
     @Override
     public Integer Ma() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.q)) {
+        if (this.L.getRow$realm().isNull(this.K.q)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.q));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.q));
     }
 
     @Override
     public String N1() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.h);
+        return this.L.getRow$realm().getString(this.K.h);
     }
 
     @Override
     public Integer O0() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.d)) {
+        if (this.L.getRow$realm().isNull(this.K.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.d));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.d));
     }
 
     @Override
@@ -1787,19 +1787,19 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.g, row.x(), true);
+                    row.getTable().N(this.K.g, row.getIndex(), true);
                 } else {
                     // The Integer is widened to long, because integer columns are stored as 64-bit
                     // values.
-                    row.f().M(this.K.g, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.g, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.g);
+                this.L.getRow$realm().setNull(this.K.g);
             } else {
-                this.L.getRow$realm().m(this.K.g, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.g, (long) num.intValue());
             }
         }
     }
@@ -1810,17 +1810,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (date == null) {
-                    row.f().N(this.K.u, row.x(), true);
+                    row.getTable().N(this.K.u, row.getIndex(), true);
                 } else {
-                    row.f().J(this.K.u, row.x(), date, true);
+                    row.getTable().J(this.K.u, row.getIndex(), date, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (date == null) {
-                this.L.getRow$realm().u(this.K.u);
+                this.L.getRow$realm().setNull(this.K.u);
             } else {
-                this.L.getRow$realm().C(this.K.u, date);
+                this.L.getRow$realm().setDate(this.K.u, date);
             }
         }
     }
@@ -1831,17 +1831,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.K, row.x(), true);
+                    row.getTable().N(this.K.K, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.K, row.x(), str, true);
+                    row.getTable().O(this.K.K, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.K);
+                this.L.getRow$realm().setNull(this.K.K);
             } else {
-                this.L.getRow$realm().d(this.K.K, str);
+                this.L.getRow$realm().setString(this.K.K, str);
             }
         }
     }
@@ -1862,22 +1862,22 @@ e8 {
             }
             Row row = this.L.getRow$realm();
             if (imageRealmModel == null) {
-                row.r(this.K.J);
+                row.nullifyLink(this.K.J);
                 return;
             }
             // L.c checks the target before the link is written. The stored value is the target's
             // row key.
             this.L.checkValidObject(imageRealmModel);
-            row.f().L(this.K.J, row.x(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(this.K.J, row.getIndex(), ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         this.L.getRealm$realm().b();
         if (imageRealmModel == null) {
-            this.L.getRow$realm().r(this.K.J);
+            this.L.getRow$realm().nullifyLink(this.K.J);
             return;
         }
         this.L.checkValidObject(imageRealmModel);
-        this.L.getRow$realm().j(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().x());
+        this.L.getRow$realm().setLink(this.K.J, ((RealmObjectProxy) imageRealmModel).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -1902,17 +1902,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.t, row.x(), true);
+                    row.getTable().N(this.K.t, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.t, row.x(), str, true);
+                    row.getTable().O(this.K.t, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.t);
+                this.L.getRow$realm().setNull(this.K.t);
             } else {
-                this.L.getRow$realm().d(this.K.t, str);
+                this.L.getRow$realm().setString(this.K.t, str);
             }
         }
     }
@@ -1920,22 +1920,22 @@ e8 {
     @Override
     public String Ve() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.x);
+        return this.L.getRow$realm().getString(this.K.x);
     }
 
     @Override
     public Boolean W() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.E)) {
+        if (this.L.getRow$realm().isNull(this.K.E)) {
             return null;
         }
-        return Boolean.valueOf(this.L.getRow$realm().h(this.K.E));
+        return Boolean.valueOf(this.L.getRow$realm().getBoolean(this.K.E));
     }
 
     @Override
     public String W2() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.F);
+        return this.L.getRow$realm().getString(this.K.F);
     }
 
     @Override
@@ -1944,17 +1944,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.f, row.x(), true);
+                    row.getTable().N(this.K.f, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.f, row.x(), str, true);
+                    row.getTable().O(this.K.f, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.f);
+                this.L.getRow$realm().setNull(this.K.f);
             } else {
-                this.L.getRow$realm().d(this.K.f, str);
+                this.L.getRow$realm().setString(this.K.f, str);
             }
         }
     }
@@ -1965,17 +1965,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.d, row.x(), true);
+                    row.getTable().N(this.K.d, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.d, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.d, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.d);
+                this.L.getRow$realm().setNull(this.K.d);
             } else {
-                this.L.getRow$realm().m(this.K.d, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.d, (long) num.intValue());
             }
         }
     }
@@ -1986,17 +1986,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.s, row.x(), true);
+                    row.getTable().N(this.K.s, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.s, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.s, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.s);
+                this.L.getRow$realm().setNull(this.K.s);
             } else {
-                this.L.getRow$realm().m(this.K.s, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.s, (long) num.intValue());
             }
         }
     }
@@ -2008,35 +2008,35 @@ e8 {
         if (stages != null) {
             return stages;
         }
-        this.M = new RealmList<>(TaskRecord.class, this.L.getRow$realm().l(this.K.A), this.L.getRealm$realm());
+        this.M = new RealmList<>(TaskRecord.class, this.L.getRow$realm().getModelList(this.K.A), this.L.getRealm$realm());
         return this.M;
     }
 
     @Override
     public boolean Z0() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().h(this.K.C);
+        return this.L.getRow$realm().getBoolean(this.K.C);
     }
 
     @Override
     public String a() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.c);
+        return this.L.getRow$realm().getString(this.K.c);
     }
 
     @Override
     public Date a3() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.v)) {
+        if (this.L.getRow$realm().isNull(this.K.v)) {
             return null;
         }
-        return this.L.getRow$realm().o(this.K.v);
+        return this.L.getRow$realm().getDate(this.K.v);
     }
 
     @Override
     public String a5() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.n);
+        return this.L.getRow$realm().getString(this.K.n);
     }
 
     @Override
@@ -2053,17 +2053,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.k, row.x(), true);
+                    row.getTable().N(this.K.k, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.k, row.x(), str, true);
+                    row.getTable().O(this.K.k, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.k);
+                this.L.getRow$realm().setNull(this.K.k);
             } else {
-                this.L.getRow$realm().d(this.K.k, str);
+                this.L.getRow$realm().setString(this.K.k, str);
             }
         }
     }
@@ -2071,7 +2071,7 @@ e8 {
     @Override
     public String d0() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.j);
+        return this.L.getRow$realm().getString(this.K.j);
     }
 
     @Override
@@ -2080,17 +2080,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.w, row.x(), true);
+                    row.getTable().N(this.K.w, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.w, row.x(), str, true);
+                    row.getTable().O(this.K.w, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.w);
+                this.L.getRow$realm().setNull(this.K.w);
             } else {
-                this.L.getRow$realm().d(this.K.w, str);
+                this.L.getRow$realm().setString(this.K.w, str);
             }
         }
     }
@@ -2101,17 +2101,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.h, row.x(), true);
+                    row.getTable().N(this.K.h, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.h, row.x(), str, true);
+                    row.getTable().O(this.K.h, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.h);
+                this.L.getRow$realm().setNull(this.K.h);
             } else {
-                this.L.getRow$realm().d(this.K.h, str);
+                this.L.getRow$realm().setString(this.K.h, str);
             }
         }
     }
@@ -2132,12 +2132,12 @@ e8 {
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = this.L.getRow$realm().f().s();
-                String otherTableName = other.L.getRow$realm().f().s();
+                String tableName = this.L.getRow$realm().getTable().s();
+                String otherTableName = other.L.getRow$realm().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return this.L.getRow$realm().x() == other.L.getRow$realm().x();
+                return this.L.getRow$realm().getIndex() == other.L.getRow$realm().getIndex();
             }
         }
         return false;
@@ -2146,7 +2146,7 @@ e8 {
     @Override
     public String f() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.w);
+        return this.L.getRow$realm().getString(this.K.w);
     }
 
     @Override
@@ -2155,17 +2155,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.j, row.x(), true);
+                    row.getTable().N(this.K.j, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.j, row.x(), str, true);
+                    row.getTable().O(this.K.j, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.j);
+                this.L.getRow$realm().setNull(this.K.j);
             } else {
-                this.L.getRow$realm().d(this.K.j, str);
+                this.L.getRow$realm().setString(this.K.j, str);
             }
         }
     }
@@ -2176,17 +2176,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.y, row.x(), true);
+                    row.getTable().N(this.K.y, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.y, row.x(), str, true);
+                    row.getTable().O(this.K.y, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.y);
+                this.L.getRow$realm().setNull(this.K.y);
             } else {
-                this.L.getRow$realm().d(this.K.y, str);
+                this.L.getRow$realm().setString(this.K.y, str);
             }
         }
     }
@@ -2215,7 +2215,7 @@ e8 {
             }
         }
         this.L.getRealm$realm().b();
-        OsList list = this.L.getRow$realm().l(this.K.B);
+        OsList list = this.L.getRow$realm().getModelList(this.K.B);
         int i = 0;
         // Equal sizes replace each slot by index. Otherwise the list is cleared, and a null
         // argument leaves it empty.
@@ -2226,7 +2226,7 @@ e8 {
                 // Each item is passed to L.c before its row key is stored. Every item must be a
                 // RealmObjectProxy by then.
                 this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2237,7 +2237,7 @@ e8 {
             for (; i < size; i++) {
                 WorkItem item = histories.get(i);
                 this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2245,8 +2245,8 @@ e8 {
     @Override
     public int hashCode() {
         String path = this.L.getRealm$realm().getPath();
-        String tableName = this.L.getRow$realm().f().s();
-        long rowIndex = this.L.getRow$realm().x();
+        String tableName = this.L.getRow$realm().getTable().s();
+        long rowIndex = this.L.getRow$realm().getIndex();
         // Starts from 17 * 31 = 527 and mixes each part in with a factor of 31. The row key is
         // folded into 32 bits by XOR of its high and low halves. For example, row key 5 adds 5,
         // and row key 2^32 adds 1.
@@ -2260,17 +2260,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.q, row.x(), true);
+                    row.getTable().N(this.K.q, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.q, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.q, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.q);
+                this.L.getRow$realm().setNull(this.K.q);
             } else {
-                this.L.getRow$realm().m(this.K.q, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.q, (long) num.intValue());
             }
         }
     }
@@ -2278,16 +2278,16 @@ e8 {
     @Override
     public String j0() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.k);
+        return this.L.getRow$realm().getString(this.K.k);
     }
 
     @Override
     public Integer j1() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.e)) {
+        if (this.L.getRow$realm().isNull(this.K.e)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.e));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.e));
     }
 
     @Override
@@ -2296,17 +2296,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.l, row.x(), true);
+                    row.getTable().N(this.K.l, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.l, row.x(), str, true);
+                    row.getTable().O(this.K.l, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.l);
+                this.L.getRow$realm().setNull(this.K.l);
             } else {
-                this.L.getRow$realm().d(this.K.l, str);
+                this.L.getRow$realm().setString(this.K.l, str);
             }
         }
     }
@@ -2317,17 +2317,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.r, row.x(), true);
+                    row.getTable().N(this.K.r, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.r, row.x(), str, true);
+                    row.getTable().O(this.K.r, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.r);
+                this.L.getRow$realm().setNull(this.K.r);
             } else {
-                this.L.getRow$realm().d(this.K.r, str);
+                this.L.getRow$realm().setString(this.K.r, str);
             }
         }
     }
@@ -2356,14 +2356,14 @@ e8 {
             }
         }
         this.L.getRealm$realm().b();
-        OsList list = this.L.getRow$realm().l(this.K.A);
+        OsList list = this.L.getRow$realm().getModelList(this.K.A);
         int i = 0;
         if (stages != null && stages.size() == list.M()) {
             int size = stages.size();
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2374,7 +2374,7 @@ e8 {
             for (; i < size; i++) {
                 TaskRecord item = stages.get(i);
                 this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2403,14 +2403,14 @@ e8 {
             }
         }
         this.L.getRealm$realm().b();
-        OsList list = this.L.getRow$realm().l(this.K.G);
+        OsList list = this.L.getRow$realm().getModelList(this.K.G);
         int i = 0;
         if (charges != null && charges.size() == list.M()) {
             int size = charges.size();
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.checkValidObject(item);
-                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.K(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.B();
@@ -2421,7 +2421,7 @@ e8 {
             for (; i < size; i++) {
                 Measurement item = charges.get(i);
                 this.L.checkValidObject(item);
-                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+                list.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2432,17 +2432,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.z, row.x(), true);
+                    row.getTable().N(this.K.z, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.z, row.x(), str, true);
+                    row.getTable().O(this.K.z, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.z);
+                this.L.getRow$realm().setNull(this.K.z);
             } else {
-                this.L.getRow$realm().d(this.K.z, str);
+                this.L.getRow$realm().setString(this.K.z, str);
             }
         }
     }
@@ -2450,17 +2450,17 @@ e8 {
     @Override
     public String p4() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.l);
+        return this.L.getRow$realm().getString(this.K.l);
     }
 
     @Override
     public MessageRecord p8() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().t(this.K.J)) {
+        if (this.L.getRow$realm().isNullLink(this.K.J)) {
             return null;
         }
         // A new proxy is returned on every call. Compare with equals, not ==.
-        return this.L.getRealm$realm().J(MessageRecord.class, this.L.getRow$realm().y(this.K.J), false, Collections.emptyList());
+        return this.L.getRealm$realm().J(MessageRecord.class, this.L.getRow$realm().getLink(this.K.J), false, Collections.emptyList());
     }
 
     @Override
@@ -2470,7 +2470,7 @@ e8 {
         if (histories != null) {
             return histories;
         }
-        this.N = new RealmList<>(WorkItem.class, this.L.getRow$realm().l(this.K.B), this.L.getRealm$realm());
+        this.N = new RealmList<>(WorkItem.class, this.L.getRow$realm().getModelList(this.K.B), this.L.getRealm$realm());
         return this.N;
     }
 
@@ -2479,21 +2479,21 @@ e8 {
         if (this.L.isUnderConstruction()) {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
-                row.f().I(this.K.C, row.x(), value, true);
+                row.getTable().I(this.K.C, row.getIndex(), value, true);
             }
         } else {
             this.L.getRealm$realm().b();
-            this.L.getRow$realm().g(this.K.C, value);
+            this.L.getRow$realm().setBoolean(this.K.C, value);
         }
     }
 
     @Override
     public Integer s3() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().p(this.K.g)) {
+        if (this.L.getRow$realm().isNull(this.K.g)) {
             return null;
         }
-        return Integer.valueOf((int) this.L.getRow$realm().i(this.K.g));
+        return Integer.valueOf((int) this.L.getRow$realm().getLong(this.K.g));
     }
 
     @Override
@@ -2502,17 +2502,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.p, row.x(), true);
+                    row.getTable().N(this.K.p, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.p, row.x(), str, true);
+                    row.getTable().O(this.K.p, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.p);
+                this.L.getRow$realm().setNull(this.K.p);
             } else {
-                this.L.getRow$realm().d(this.K.p, str);
+                this.L.getRow$realm().setString(this.K.p, str);
             }
         }
     }
@@ -2532,26 +2532,26 @@ e8 {
             }
             Row row = this.L.getRow$realm();
             if (stage == null) {
-                row.r(this.K.H);
+                row.nullifyLink(this.K.H);
                 return;
             }
             this.L.checkValidObject(stage);
-            row.f().L(this.K.H, row.x(), ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(this.K.H, row.getIndex(), ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         this.L.getRealm$realm().b();
         if (stage == null) {
-            this.L.getRow$realm().r(this.K.H);
+            this.L.getRow$realm().nullifyLink(this.K.H);
             return;
         }
         this.L.checkValidObject(stage);
-        this.L.getRow$realm().j(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().x());
+        this.L.getRow$realm().setLink(this.K.H, ((RealmObjectProxy) stage).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String t3() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.m);
+        return this.L.getRow$realm().getString(this.K.m);
     }
 
     @Override
@@ -2560,17 +2560,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.F, row.x(), true);
+                    row.getTable().N(this.K.F, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.F, row.x(), str, true);
+                    row.getTable().O(this.K.F, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.F);
+                this.L.getRow$realm().setNull(this.K.F);
             } else {
-                this.L.getRow$realm().d(this.K.F, str);
+                this.L.getRow$realm().setString(this.K.F, str);
             }
         }
     }
@@ -2582,17 +2582,17 @@ e8 {
         if (charges != null) {
             return charges;
         }
-        this.O = new RealmList<>(Measurement.class, this.L.getRow$realm().l(this.K.G), this.L.getRealm$realm());
+        this.O = new RealmList<>(Measurement.class, this.L.getRow$realm().getModelList(this.K.G), this.L.getRealm$realm());
         return this.O;
     }
 
     @Override
     public TaskRecord t7() {
         this.L.getRealm$realm().b();
-        if (this.L.getRow$realm().t(this.K.H)) {
+        if (this.L.getRow$realm().isNullLink(this.K.H)) {
             return null;
         }
-        return this.L.getRealm$realm().J(TaskRecord.class, this.L.getRow$realm().y(this.K.H), false, Collections.emptyList());
+        return this.L.getRealm$realm().J(TaskRecord.class, this.L.getRow$realm().getLink(this.K.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2645,17 +2645,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (str == null) {
-                    row.f().N(this.K.m, row.x(), true);
+                    row.getTable().N(this.K.m, row.getIndex(), true);
                 } else {
-                    row.f().O(this.K.m, row.x(), str, true);
+                    row.getTable().O(this.K.m, row.getIndex(), str, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (str == null) {
-                this.L.getRow$realm().u(this.K.m);
+                this.L.getRow$realm().setNull(this.K.m);
             } else {
-                this.L.getRow$realm().d(this.K.m, str);
+                this.L.getRow$realm().setString(this.K.m, str);
             }
         }
     }
@@ -2666,17 +2666,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.e, row.x(), true);
+                    row.getTable().N(this.K.e, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.e, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.e, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.e);
+                this.L.getRow$realm().setNull(this.K.e);
             } else {
-                this.L.getRow$realm().m(this.K.e, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.e, (long) num.intValue());
             }
         }
     }
@@ -2684,13 +2684,13 @@ e8 {
     @Override
     public String w7() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.K);
+        return this.L.getRow$realm().getString(this.K.K);
     }
 
     @Override
     public String we() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.z);
+        return this.L.getRow$realm().getString(this.K.z);
     }
 
     @Override
@@ -2699,17 +2699,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (num == null) {
-                    row.f().N(this.K.i, row.x(), true);
+                    row.getTable().N(this.K.i, row.getIndex(), true);
                 } else {
-                    row.f().M(this.K.i, row.x(), (long) num.intValue(), true);
+                    row.getTable().M(this.K.i, row.getIndex(), (long) num.intValue(), true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (num == null) {
-                this.L.getRow$realm().u(this.K.i);
+                this.L.getRow$realm().setNull(this.K.i);
             } else {
-                this.L.getRow$realm().m(this.K.i, (long) num.intValue());
+                this.L.getRow$realm().setLong(this.K.i, (long) num.intValue());
             }
         }
     }
@@ -2717,7 +2717,7 @@ e8 {
     @Override
     public String x1() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.r);
+        return this.L.getRow$realm().getString(this.K.r);
     }
 
     @Override
@@ -2726,17 +2726,17 @@ e8 {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
                 if (value == null) {
-                    row.f().N(this.K.E, row.x(), true);
+                    row.getTable().N(this.K.E, row.getIndex(), true);
                 } else {
-                    row.f().I(this.K.E, row.x(), value, true);
+                    row.getTable().I(this.K.E, row.getIndex(), value, true);
                 }
             }
         } else {
             this.L.getRealm$realm().b();
             if (value == null) {
-                this.L.getRow$realm().u(this.K.E);
+                this.L.getRow$realm().setNull(this.K.E);
             } else {
-                this.L.getRow$realm().g(this.K.E, value);
+                this.L.getRow$realm().setBoolean(this.K.E, value);
             }
         }
     }
@@ -2746,18 +2746,18 @@ e8 {
         if (this.L.isUnderConstruction()) {
             if (this.L.getAcceptDefaultValue$realm()) {
                 Row row = this.L.getRow$realm();
-                row.f().M(this.K.D, row.x(), value, true);
+                row.getTable().M(this.K.D, row.getIndex(), value, true);
             }
         } else {
             this.L.getRealm$realm().b();
-            this.L.getRow$realm().m(this.K.D, value);
+            this.L.getRow$realm().setLong(this.K.D, value);
         }
     }
 
     @Override
     public String y4() {
         this.L.getRealm$realm().b();
-        return this.L.getRow$realm().A(this.K.y);
+        return this.L.getRow$realm().getString(this.K.y);
     }
 
     /**

@@ -102,7 +102,7 @@ public class e2 extends ScheduledVisit
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class e2 extends ScheduledVisit
     @Override
     public Integer x6() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.leaseIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.leaseIDIndex)) {
             return null;
         }
         // The column holds a long. The cast keeps only the low 32 bits, so a stored 4294967297
         // (2^32 + 1) is read back as 1. The same holds for every Integer getter in this class.
-        return (int) proxyState.getRow$realm().i(columnInfo.leaseIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.leaseIDIndex);
     }
 
     @Override
@@ -142,28 +142,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.leaseIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.leaseIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.leaseIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.leaseIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.leaseIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.leaseIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.leaseIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.leaseIDIndex, value);
         }
     }
 
     @Override
     public Date T4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.moveInDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.moveInDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.moveInDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.moveInDateIndex);
     }
 
     @Override
@@ -174,28 +174,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.moveInDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.moveInDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.moveInDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.moveInDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.moveInDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moveInDateIndex);
         } else {
-            proxyState.getRow$realm().C(columnInfo.moveInDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.moveInDateIndex, value);
         }
     }
 
     @Override
     public Date p1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.moveOutDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.moveOutDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.moveOutDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.moveOutDateIndex);
     }
 
     @Override
@@ -206,28 +206,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.moveOutDateIndex, row.x(), true);
+                row.getTable().N(columnInfo.moveOutDateIndex, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.moveOutDateIndex, row.x(), value, true);
+                row.getTable().J(columnInfo.moveOutDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.moveOutDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moveOutDateIndex);
         } else {
-            proxyState.getRow$realm().C(columnInfo.moveOutDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.moveOutDateIndex, value);
         }
     }
 
     @Override
     public PropertyLocal l() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -250,12 +250,12 @@ public class e2 extends ScheduledVisit
             Row row = proxyState.getRow$realm();
             // Null removes the link and leaves the linked row in place.
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
                 return;
             }
             // c(value) is called before the link is written, on both paths.
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -264,20 +264,20 @@ public class e2 extends ScheduledVisit
         // cast below needs a row.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -288,28 +288,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value);
         }
     }
 
     @Override
     public UnitLocal Q0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.unitIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.unitIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(UnitLocal.class, proxyState.getRow$realm().y(columnInfo.unitIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(UnitLocal.class, proxyState.getRow$realm().getLink(columnInfo.unitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -328,30 +328,30 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.unitIndex);
+                row.nullifyLink(columnInfo.unitIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.unitIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.unitIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.unitIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.unitIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.unitIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer u() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.unitIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.unitIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIDIndex);
     }
 
     @Override
@@ -362,28 +362,28 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.unitIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.unitIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.unitIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.unitIDIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.unitIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIDIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.unitIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIDIndex, value);
         }
     }
 
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -394,18 +394,18 @@ public class e2 extends ScheduledVisit
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
         } else {
-            proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
@@ -486,13 +486,13 @@ public class e2 extends ScheduledVisit
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aLeaseModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLeaseModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().x() == aLeaseModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aLeaseModel.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -503,8 +503,8 @@ public class e2 extends ScheduledVisit
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -761,7 +761,7 @@ public class e2 extends ScheduledVisit
      */
     public static long insert(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -851,7 +851,7 @@ public class e2 extends ScheduledVisit
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only records its own row, and nothing is
                     // written for it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();
@@ -920,7 +920,7 @@ public class e2 extends ScheduledVisit
      */
     public static long insertOrUpdate(Realm realm, ScheduledVisit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ScheduledVisit.class);
         long tableNativePtr = table.getNativePtr();
@@ -1012,7 +1012,7 @@ public class e2 extends ScheduledVisit
             object = (ScheduledVisit) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.a();

@@ -90,7 +90,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -101,25 +101,25 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -130,25 +130,25 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.codeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
@@ -159,28 +159,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.codeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Integer Db() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -195,10 +195,10 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -209,28 +209,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
     }
 
     @Override
     public Boolean A0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.activeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.activeIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.activeIndex, row.x(), true);
+                row.getTable().N(columnInfo.activeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.activeIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.activeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.activeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.activeIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.activeIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.activeIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.lockedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lockedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.lockedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.lockedIndex);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lockedIndex, row.x(), true);
+                row.getTable().N(columnInfo.lockedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.lockedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.lockedIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.lockedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lockedIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.lockedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.lockedIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.flaggedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.flaggedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.flaggedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.flaggedIndex);
     }
 
     @Override
@@ -305,19 +305,19 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.flaggedIndex, row.x(), true);
+                row.getTable().N(columnInfo.flaggedIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.flaggedIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.flaggedIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.flaggedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.flaggedIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.flaggedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.flaggedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -347,7 +347,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     public static long insert(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -403,7 +403,7 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, ServiceIssueRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ServiceIssueRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,14 +569,14 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssueStatusModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "ServiceIssueStatusModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -598,11 +598,11 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -170,7 +170,7 @@ public class f7 extends TaggedRecord
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm is not written again; its existing row index
             // is returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -219,7 +219,7 @@ public class f7 extends TaggedRecord
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -252,7 +252,7 @@ public class f7 extends TaggedRecord
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TaggedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -300,7 +300,7 @@ public class f7 extends TaggedRecord
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g7) object).a();
@@ -366,7 +366,7 @@ public class f7 extends TaggedRecord
     @Override
     public String a() {
         f.getRealm$realm().b();
-        return f.getRow$realm().A(e.c);
+        return f.getRow$realm().getString(e.c);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class f7 extends TaggedRecord
     @Override
     public String d() {
         f.getRealm$realm().b();
-        return f.getRow$realm().A( e.d);
+        return f.getRow$realm().getString( e.d);
     }
 
     @Override
@@ -395,18 +395,18 @@ public class f7 extends TaggedRecord
             }
             Row row = f.getRow$realm();
             if (value == null) {
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
             } else {
-                row.f().O(e.d,  row.x(), value, true);
+                row.getTable().O(e.d,  row.getIndex(), value, true);
             }
         } else {
             // Every direct write or read first checks the Realm's thread and open state through
             // b().
             f.getRealm$realm().b();
             if (value == null) {
-                f.getRow$realm().u( e.d);
+                f.getRow$realm().setNull( e.d);
             } else {
-                f.getRow$realm().d( e.d, value);
+                f.getRow$realm().setString( e.d, value);
             }
         }
     }
@@ -414,12 +414,12 @@ public class f7 extends TaggedRecord
     @Override
     public Integer j() {
         f.getRealm$realm().b();
-        if (f.getRow$realm().p(e.e)) {
+        if (f.getRow$realm().isNull(e.e)) {
             return null;
         }
         // The column holds a long but the getter returns an Integer, so values outside the int
         // range are truncated by the cast.
-        return (int) f.getRow$realm().i(e.e);
+        return (int) f.getRow$realm().getLong(e.e);
     }
 
     @Override
@@ -430,16 +430,16 @@ public class f7 extends TaggedRecord
             }
             Row row = f.getRow$realm();
             if (value == null) {
-                row.f().N(e.e, row.x(), true);
+                row.getTable().N(e.e, row.getIndex(), true);
             } else {
-                row.f().M(e.e, row.x(), value, true);
+                row.getTable().M(e.e, row.getIndex(), value, true);
             }
         } else {
             f.getRealm$realm().b();
             if (value == null) {
-                f.getRow$realm().u( e.e);
+                f.getRow$realm().setNull( e.e);
             } else {
-                f.getRow$realm().m(e.e, value);
+                f.getRow$realm().setLong(e.e, value);
             }
         }
     }
@@ -457,11 +457,11 @@ public class f7 extends TaggedRecord
         String otherPath = aUtilityPropertyModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().f().s();
-        String otherTableName = aUtilityPropertyModel.f.getRow$realm().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aUtilityPropertyModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.getRow$realm().x() != aUtilityPropertyModel.f.getRow$realm().x()) return false;
+        if (f.getRow$realm().getIndex() != aUtilityPropertyModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -469,8 +469,8 @@ public class f7 extends TaggedRecord
     @Override
     public int hashCode() {
         String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().f().s();
-        long rowIndex = f.getRow$realm().x();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         // Built from the same three parts as equals. The row index folds its high and low 32 bits
         // together, so 1L<<32 hashes like 1.

@@ -106,7 +106,7 @@ public class f8 extends LocalInspectionDetail
     public String a() {
         // Confirms the realm can be accessed from this thread before reading the row.
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class f8 extends LocalInspectionDetail
     public Boolean G1() {
         proxyState.getRealm$realm().b();
         // Null is checked first because the boolean read cannot represent a missing value.
-        if (proxyState.getRow$realm().p(columnInfo.isAscendingIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isAscendingIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isAscendingIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAscendingIndex);
     }
 
     @Override
@@ -143,20 +143,20 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isAscendingIndex, row.x(),
+                row.getTable().N(columnInfo.isAscendingIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().I(columnInfo.isAscendingIndex, row.x(), value,
+            row.getTable().I(columnInfo.isAscendingIndex, row.getIndex(), value,
                 true);
         } else {
             // Ordinary writes require a valid thread for the realm, and null clears the column
             // rather than storing a default.
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isAscendingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isAscendingIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isAscendingIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isAscendingIndex, value);
             }
         }
     }
@@ -165,7 +165,7 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -176,18 +176,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(),
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value,
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value,
                 true);
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -196,12 +196,12 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public Integer o1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOptionIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOptionIndex)) {
             return null;
         }
         // The stored value is a long and is narrowed to int, so values outside the int range lose
         // their high bits.
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOptionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOptionIndex);
     }
 
     @Override
@@ -212,18 +212,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOptionIndex, row.x(),
+                row.getTable().N(columnInfo.sortOptionIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().M(columnInfo.sortOptionIndex, row.x(), value,
+            row.getTable().M(columnInfo.sortOptionIndex, row.getIndex(), value,
                 true);
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.sortOptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOptionIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.sortOptionIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOptionIndex, value);
             }
         }
     }
@@ -232,11 +232,11 @@ public class f8 extends LocalInspectionDetail
     @SuppressWarnings("cast")
     public Integer o() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.userIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
             return null;
         }
         // Same narrowing from long to int as sortOption.
-        return (int) proxyState.getRow$realm().i(columnInfo.userIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIDIndex);
     }
 
     @Override
@@ -247,18 +247,18 @@ public class f8 extends LocalInspectionDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.userIDIndex, row.x(),
+                row.getTable().N(columnInfo.userIDIndex, row.getIndex(),
                     true);
                 return;
             }
-            row.f().M(columnInfo.userIDIndex, row.x(), value,
+            row.getTable().M(columnInfo.userIDIndex, row.getIndex(), value,
                 true);
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.userIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.userIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIDIndex, value);
             }
         }
     }
@@ -391,7 +391,7 @@ public class f8 extends LocalInspectionDetail
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             Row row = ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm();
-            return row.x();
+            return row.getIndex();
         }
         long rowIndex = -1L;
         Table table = realm.W0(LocalInspectionDetail.class);
@@ -446,7 +446,7 @@ public class f8 extends LocalInspectionDetail
             // The cache check also skips duplicates repeated in the same iterator.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -487,7 +487,7 @@ public class f8 extends LocalInspectionDetail
      */
     public static long insertOrUpdate(Realm realm, LocalInspectionDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalInspectionDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,7 +547,7 @@ public class f8 extends LocalInspectionDetail
             object = (LocalInspectionDetail) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((g8) object).a();
@@ -662,8 +662,8 @@ public class f8 extends LocalInspectionDetail
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -687,12 +687,12 @@ public class f8 extends LocalInspectionDetail
         String otherPath = aViolationSort.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aViolationSort.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationSort.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but different row means a different object.
-        if (proxyState.getRow$realm().x() != aViolationSort.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aViolationSort.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -109,10 +109,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer H4() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.c)) {
+        if (h.getRow$realm().isNull(g.c)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.c);
+        return (int) h.getRow$realm().getLong(g.c);
     }
 
     /**
@@ -133,12 +133,12 @@ public class g2 extends LocalRankedRecord
     @Override
     public String d() {
         h.getRealm$realm().b();
-        return h.getRow$realm().A(g.d);
+        return h.getRow$realm().getString(g.d);
     }
 
     /**
      * With h.isUnderConstruction() true, the write happens only when h.getAcceptDefaultValue$realm() holds, and it goes through the row's
-     * table at row.x() with a trailing true flag. Otherwise the row is written directly. Null is
+     * table at row.getIndex() with a trailing true flag. Otherwise the row is written directly. Null is
      * routed to clearing calls instead of a string write.
      */
     @Override
@@ -149,26 +149,26 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
                 return;
             } else {
-                row.f().O(g.d, row.x(), value, true);
+                row.getTable().O(g.d, row.getIndex(), value, true);
                 return;
             }
         }
 
         h.getRealm$realm().b();
         if (value == null) {
-            h.getRow$realm().u(g.d);
+            h.getRow$realm().setNull(g.d);
             return;
         }
-        h.getRow$realm().d(g.d, value);
+        h.getRow$realm().setString(g.d, value);
     }
 
     @Override
     public String f() {
         h.getRealm$realm().b();
-        return h.getRow$realm().A(g.e);
+        return h.getRow$realm().getString(g.e);
     }
 
     /**
@@ -182,20 +182,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
                 return;
             } else {
-                row.f().O(g.e, row.x(), value, true);
+                row.getTable().O(g.e, row.getIndex(), value, true);
                 return;
             }
         }
 
         h.getRealm$realm().b();
         if (value == null) {
-            h.getRow$realm().u(g.e);
+            h.getRow$realm().setNull(g.e);
             return;
         }
-        h.getRow$realm().d(g.e, value);
+        h.getRow$realm().setString(g.e, value);
     }
 
     /**
@@ -205,10 +205,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer Ke() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.f)) {
+        if (h.getRow$realm().isNull(g.f)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.f);
+        return (int) h.getRow$realm().getLong(g.f);
     }
 
     /**
@@ -223,20 +223,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.f, row.x(), true);
+                row.getTable().N(g.f, row.getIndex(), true);
                 return;
             } else {
-                row.f().M(g.f, row.x(), value.intValue(), true);
+                row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
                 return;
             }
         }
 
         h.getRealm$realm().b();
         if (value == null) {
-            h.getRow$realm().u(g.f);
+            h.getRow$realm().setNull(g.f);
             return;
         }
-        h.getRow$realm().m(g.f, value.intValue());
+        h.getRow$realm().setLong(g.f, value.intValue());
     }
 
     /**
@@ -246,10 +246,10 @@ public class g2 extends LocalRankedRecord
     @SuppressWarnings("cast")
     public Integer g() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.g)) {
+        if (h.getRow$realm().isNull(g.g)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.g);
+        return (int) h.getRow$realm().getLong(g.g);
     }
 
     /**
@@ -263,20 +263,20 @@ public class g2 extends LocalRankedRecord
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
                 return;
             } else {
-                row.f().M(g.g, row.x(), value.intValue(), true);
+                row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
                 return;
             }
         }
 
         h.getRealm$realm().b();
         if (value == null) {
-            h.getRow$realm().u(g.g);
+            h.getRow$realm().setNull(g.g);
             return;
         }
-        h.getRow$realm().m(g.g, value.intValue());
+        h.getRow$realm().setLong(g.g, value.intValue());
     }
 
     /**
@@ -394,7 +394,7 @@ public class g2 extends LocalRankedRecord
      */
     public static long li(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,7 +448,7 @@ public class g2 extends LocalRankedRecord
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -491,7 +491,7 @@ public class g2 extends LocalRankedRecord
      */
     public static long ni(Realm realm, LocalRankedRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalRankedRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -548,7 +548,7 @@ public class g2 extends LocalRankedRecord
             LocalRankedRecord object = (LocalRankedRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -678,8 +678,8 @@ public class g2 extends LocalRankedRecord
     @Override
     public int hashCode() {
         String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().f().s();
-        long rowIndex = h.getRow$realm().x();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -707,11 +707,11 @@ public class g2 extends LocalRankedRecord
         String otherPath = aLetterTemplateRealmModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.getRow$realm().f().s();
-        String otherTableName = aLetterTemplateRealmModel.h.getRow$realm().f().s();
+        String tableName = h.getRow$realm().getTable().s();
+        String otherTableName = aLetterTemplateRealmModel.h.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.getRow$realm().x() != aLetterTemplateRealmModel.h.getRow$realm().x()) return false;
+        if (h.getRow$realm().getIndex() != aLetterTemplateRealmModel.h.getRow$realm().getIndex()) return false;
 
         return true;
     }

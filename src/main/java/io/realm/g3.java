@@ -77,7 +77,7 @@ public class g3 extends SyncEntry
   @SuppressWarnings("cast")
   public String U5() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.c);
+    return (java.lang.String) m.getRow$realm().getString(l.c);
   }
 
   @Override
@@ -97,7 +97,7 @@ public class g3 extends SyncEntry
   @SuppressWarnings("cast")
   public String d() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.d);
+    return (java.lang.String) m.getRow$realm().getString(l.d);
   }
 
   @Override
@@ -110,10 +110,10 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.d, row.x(), true);
+        row.getTable().N(l.d, row.getIndex(), true);
         return;
       }
-      row.f().O(l.d, row.x(), value, true);
+      row.getTable().O(l.d, row.getIndex(), value, true);
       return;
     }
 
@@ -121,17 +121,17 @@ public class g3 extends SyncEntry
     // A null value stores null in the column rather than being skipped; the schema declares every
     // non-key field nullable.
     if (value == null) {
-      m.getRow$realm().u(l.d);
+      m.getRow$realm().setNull(l.d);
       return;
     }
-    m.getRow$realm().d(l.d, value);
+    m.getRow$realm().setString(l.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String f() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.e);
+    return (java.lang.String) m.getRow$realm().getString(l.e);
   }
 
   @Override
@@ -142,19 +142,19 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.e, row.x(), true);
+        row.getTable().N(l.e, row.getIndex(), true);
         return;
       }
-      row.f().O(l.e, row.x(), value, true);
+      row.getTable().O(l.e, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.e);
+      m.getRow$realm().setNull(l.e);
       return;
     }
-    m.getRow$realm().d(l.e, value);
+    m.getRow$realm().setString(l.e, value);
   }
 
   @Override
@@ -162,12 +162,12 @@ public class g3 extends SyncEntry
   public Integer g() {
     m.getRealm$realm().b();
     // The null check comes first because the long read cannot tell a stored null from a number.
-    if (m.getRow$realm().p(l.f)) {
+    if (m.getRow$realm().isNull(l.f)) {
       return null;
     }
     // The column holds 64-bit values. The cast keeps only the low 32 bits, so a stored value above
     // Integer.MAX_VALUE comes back changed.
-    return (int) m.getRow$realm().i(l.f);
+    return (int) m.getRow$realm().getLong(l.f);
   }
 
   @Override
@@ -178,30 +178,30 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.f, row.x(), true);
+        row.getTable().N(l.f, row.getIndex(), true);
         return;
       }
       // An int widens to long without loss, so any Integer round-trips through this column.
-      row.f().M(l.f, row.x(), value.intValue(), true);
+      row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.f);
+      m.getRow$realm().setNull(l.f);
       return;
     }
-    m.getRow$realm().m(l.f, value.intValue());
+    m.getRow$realm().setLong(l.f, value.intValue());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean sc() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.g)) {
+    if (m.getRow$realm().isNull(l.g)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.g);
+    return (boolean) m.getRow$realm().getBoolean(l.g);
   }
 
   @Override
@@ -212,29 +212,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.g, row.x(), true);
+        row.getTable().N(l.g, row.getIndex(), true);
         return;
       }
-      row.f().I(l.g, row.x(), value, true);
+      row.getTable().I(l.g, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.g);
+      m.getRow$realm().setNull(l.g);
       return;
     }
-    m.getRow$realm().g(l.g, value);
+    m.getRow$realm().setBoolean(l.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean F2() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.h)) {
+    if (m.getRow$realm().isNull(l.h)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.h);
+    return (boolean) m.getRow$realm().getBoolean(l.h);
   }
 
   @Override
@@ -245,29 +245,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.h, row.x(), true);
+        row.getTable().N(l.h, row.getIndex(), true);
         return;
       }
-      row.f().I(l.h, row.x(), value, true);
+      row.getTable().I(l.h, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.h);
+      m.getRow$realm().setNull(l.h);
       return;
     }
-    m.getRow$realm().g(l.h, value);
+    m.getRow$realm().setBoolean(l.h, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean z5() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.i)) {
+    if (m.getRow$realm().isNull(l.i)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.i);
+    return (boolean) m.getRow$realm().getBoolean(l.i);
   }
 
   @Override
@@ -278,29 +278,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.i, row.x(), true);
+        row.getTable().N(l.i, row.getIndex(), true);
         return;
       }
-      row.f().I(l.i, row.x(), value, true);
+      row.getTable().I(l.i, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.i);
+      m.getRow$realm().setNull(l.i);
       return;
     }
-    m.getRow$realm().g(l.i, value);
+    m.getRow$realm().setBoolean(l.i, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean p3() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.j)) {
+    if (m.getRow$realm().isNull(l.j)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.j);
+    return (boolean) m.getRow$realm().getBoolean(l.j);
   }
 
   @Override
@@ -311,29 +311,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.j, row.x(), true);
+        row.getTable().N(l.j, row.getIndex(), true);
         return;
       }
-      row.f().I(l.j, row.x(), value, true);
+      row.getTable().I(l.j, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.j);
+      m.getRow$realm().setNull(l.j);
       return;
     }
-    m.getRow$realm().g(l.j, value);
+    m.getRow$realm().setBoolean(l.j, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean u2() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.k)) {
+    if (m.getRow$realm().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.k);
+    return (boolean) m.getRow$realm().getBoolean(l.k);
   }
 
   @Override
@@ -344,29 +344,29 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.k, row.x(), true);
+        row.getTable().N(l.k, row.getIndex(), true);
         return;
       }
-      row.f().I(l.k, row.x(), value, true);
+      row.getTable().I(l.k, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.k);
+      m.getRow$realm().setNull(l.k);
       return;
     }
-    m.getRow$realm().g(l.k, value);
+    m.getRow$realm().setBoolean(l.k, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public Boolean h0() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.l)) {
+    if (m.getRow$realm().isNull(l.l)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.l);
+    return (boolean) m.getRow$realm().getBoolean(l.l);
   }
 
   @Override
@@ -377,19 +377,19 @@ public class g3 extends SyncEntry
       }
       final Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.l, row.x(), true);
+        row.getTable().N(l.l, row.getIndex(), true);
         return;
       }
-      row.f().I(l.l, row.x(), value, true);
+      row.getTable().I(l.l, row.getIndex(), value, true);
       return;
     }
 
     m.getRealm$realm().b();
     if (value == null) {
-      m.getRow$realm().u(l.l);
+      m.getRow$realm().setNull(l.l);
       return;
     }
-    m.getRow$realm().g(l.l, value);
+    m.getRow$realm().setBoolean(l.l, value);
   }
 
   private static OsObjectSchemaInfo ai() {
@@ -518,7 +518,7 @@ public class g3 extends SyncEntry
       // An object already managed by this realm keeps its row key. Nothing is written for it, and
       // it is not added to the cache.
       if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().getRow$realm().x();
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -601,7 +601,7 @@ public class g3 extends SyncEntry
           if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Managed objects of this realm are only mapped to their row key; their columns are
             // not rewritten.
-            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().x());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -666,7 +666,7 @@ public class g3 extends SyncEntry
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
       if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return cachedObjectKey.realmGet$proxyState().getRow$realm().x();
+        return cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(SyncEntry.class);
@@ -763,7 +763,7 @@ public class g3 extends SyncEntry
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy cachedObjectKey = (RealmObjectProxy) object;
           if (cachedObjectKey.realmGet$proxyState().getRealm$realm() != null && cachedObjectKey.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().x());
+            cache.put(object, cachedObjectKey.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -958,8 +958,8 @@ public class g3 extends SyncEntry
     // The hash uses realm path, table name and row key, the same three values equals compares, so
     // equal proxies hash alike.
     String realmName = m.getRealm$realm().getPath();
-    String tableName = m.getRow$realm().f().s();
-    long rowIndex = m.getRow$realm().x();
+    String tableName = m.getRow$realm().getTable().s();
+    long rowIndex = m.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -983,13 +983,13 @@ public class g3 extends SyncEntry
     String otherPath = aSyncEntry.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.getRow$realm().f().s();
-    String otherTableName = aSyncEntry.m.getRow$realm().f().s();
+    String tableName = m.getRow$realm().getTable().s();
+    String otherTableName = aSyncEntry.m.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point at the same row of the same table in the same file,
     // whatever their field values.
-    if (m.getRow$realm().x() != aSyncEntry.m.getRow$realm().x()) return false;
+    if (m.getRow$realm().getIndex() != aSyncEntry.m.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -278,7 +278,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       // An object already managed by this same Realm file is not inserted again; the index of its
       // existing row is returned.
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -505,7 +505,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object from this same file is recorded by its existing row index instead of
           // being inserted.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -708,7 +708,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(LocalServiceFilter.class);
@@ -947,7 +947,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
         if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -1198,10 +1198,10 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   @SuppressWarnings("cast")
   public Boolean x() {
     x.getRealm$realm().b();
-    if (x.getRow$realm().p(w.h)) {
+    if (x.getRow$realm().isNull(w.h)) {
       return null;
     }
-    return (java.lang.Boolean) x.getRow$realm().h(w.h);
+    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.h);
   }
 
   @SuppressWarnings("cast")
@@ -1216,24 +1216,24 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       // In that branch a null is written to the row as null through the table, not through the row
       // accessor.
       if (value == null) {
-        row.f().N(w.h, row.x(), true);
+        row.getTable().N(w.h, row.getIndex(), true);
         return;
       }
-      row.f().I(w.h, row.x(), value, true);
+      row.getTable().I(w.h, row.getIndex(), value, true);
       return;
     }
     x.getRealm$realm().b();
     if (value == null) {
-      x.getRow$realm().u(w.h);
+      x.getRow$realm().setNull(w.h);
     } else {
-      x.getRow$realm().g(w.h, value);
+      x.getRow$realm().setBoolean(w.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int i3() {
     x.getRealm$realm().b();
-    return (int) x.getRow$realm().i(w.v);
+    return (int) x.getRow$realm().getLong(w.v);
   }
 
   public void Da(int value) {
@@ -1242,21 +1242,21 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return;
       }
       Row row = x.getRow$realm();
-      row.f().M(w.w, row.x(), value, true);
+      row.getTable().M(w.w, row.getIndex(), value, true);
       return;
     }
 
     x.getRealm$realm().b();
-    x.getRow$realm().m(w.w, value);
+    x.getRow$realm().setLong(w.w, value);
   }
 
   @SuppressWarnings("cast")
   public Boolean V() {
     x.getRealm$realm().b();
-    if (x.getRow$realm().p(w.i)) {
+    if (x.getRow$realm().isNull(w.i)) {
       return null;
     }
-    return (java.lang.Boolean) x.getRow$realm().h(w.i);
+    return (java.lang.Boolean) x.getRow$realm().getBoolean(w.i);
   }
 
   public void R(Boolean value) {
@@ -1266,29 +1266,29 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.i, row.x(), true);
+        row.getTable().N(w.i, row.getIndex(), true);
         return;
       }
-      row.f().I(w.i, row.x(), value, true);
+      row.getTable().I(w.i, row.getIndex(), value, true);
       return;
     }
     x.getRealm$realm().b();
     if (value == null) {
-      x.getRow$realm().u(w.i);
+      x.getRow$realm().setNull(w.i);
     } else {
-      x.getRow$realm().g(w.i, value);
+      x.getRow$realm().setBoolean(w.i, value);
     }
   }
 
   public int qc() {
     x.getRealm$realm().b();
-    return (int) x.getRow$realm().i(w.w);
+    return (int) x.getRow$realm().getLong(w.w);
   }
 
   @SuppressWarnings("cast")
   public String d() {
     x.getRealm$realm().b();
-    return (java.lang.String) x.getRow$realm().A(w.j);
+    return (java.lang.String) x.getRow$realm().getString(w.j);
   }
 
   public void c(String value) {
@@ -1298,25 +1298,25 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.j, row.x(), true);
+        row.getTable().N(w.j, row.getIndex(), true);
         return;
       }
-      row.f().O(w.j, row.x(), value, true);
+      row.getTable().O(w.j, row.getIndex(), value, true);
       return;
     }
 
     x.getRealm$realm().b();
     if (value == null) {
-      x.getRow$realm().u(w.j);
+      x.getRow$realm().setNull(w.j);
     } else {
-      x.getRow$realm().d(w.j, value);
+      x.getRow$realm().setString(w.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String n1() {
     x.getRealm$realm().b();
-    return (java.lang.String) x.getRow$realm().A(w.q);
+    return (java.lang.String) x.getRow$realm().getString(w.q);
   }
 
   public void f1(String value) {
@@ -1326,18 +1326,18 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
       }
       Row row = x.getRow$realm();
       if (value == null) {
-        row.f().N(w.q, row.x(), true);
+        row.getTable().N(w.q, row.getIndex(), true);
         return;
       }
-      row.f().O(w.q, row.x(), value, true);
+      row.getTable().O(w.q, row.getIndex(), value, true);
       return;
     }
 
     x.getRealm$realm().b();
     if (value == null) {
-      x.getRow$realm().u(w.q);
+      x.getRow$realm().setNull(w.q);
     } else {
-      x.getRow$realm().d(w.q, value);
+      x.getRow$realm().setString(w.q, value);
     }
   }
 
@@ -1347,18 +1347,18 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
         return;
       }
       Row row = x.getRow$realm();
-      row.f().M(w.v, row.x(), value, true);
+      row.getTable().M(w.v, row.getIndex(), value, true);
       return;
     }
 
     x.getRealm$realm().b();
-    x.getRow$realm().m(w.v, value);
+    x.getRow$realm().setLong(w.v, value);
   }
 
   @SuppressWarnings("cast")
   public String a() {
     x.getRealm$realm().b();
-    return (java.lang.String) x.getRow$realm().A(w.c);
+    return (java.lang.String) x.getRow$realm().getString(w.c);
   }
 
   /**
@@ -1383,7 +1383,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (y != null) {
       return y;
     }
-    OsList osList = x.getRow$realm().B(w.d, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
     y = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return y;
   }
@@ -1399,7 +1399,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.d, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.d, RealmFieldType.INTEGER_LIST);
     // The stored list is cleared before anything is added, so a null value leaves it empty and a
     // non-null one replaces its items.
     osList.B();
@@ -1422,7 +1422,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (z != null) {
       return z;
     }
-    OsList osList = x.getRow$realm().B(w.e, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
     z = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return z;
   }
@@ -1438,7 +1438,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.e, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.e, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1457,7 +1457,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (A != null) {
       return A;
     }
-    OsList osList = x.getRow$realm().B(w.f, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
     A = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return A;
   }
@@ -1469,7 +1469,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.f, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.f, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1488,7 +1488,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (B != null) {
       return B;
     }
-    OsList osList = x.getRow$realm().B(w.g, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
     B = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return B;
   }
@@ -1500,7 +1500,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.g, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.g, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1519,7 +1519,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (C != null) {
       return C;
     }
-    OsList osList = x.getRow$realm().B(w.k, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
     C = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return C;
   }
@@ -1531,7 +1531,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.k, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.k, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1550,7 +1550,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (D != null) {
       return D;
     }
-    OsList osList = x.getRow$realm().B(w.l, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
     D = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return D;
   }
@@ -1562,7 +1562,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.l, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.l, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1581,7 +1581,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (E != null) {
       return E;
     }
-    OsList osList = x.getRow$realm().B(w.m, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
     E = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return E;
   }
@@ -1593,7 +1593,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.m, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.m, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1612,7 +1612,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (F != null) {
       return F;
     }
-    OsList osList = x.getRow$realm().B(w.n, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
     F = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return F;
   }
@@ -1624,7 +1624,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.n, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.n, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1643,7 +1643,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (G != null) {
       return G;
     }
-    OsList osList = x.getRow$realm().B(w.o, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
     G = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return G;
   }
@@ -1655,7 +1655,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.o, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.o, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1674,7 +1674,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (H != null) {
       return H;
     }
-    OsList osList = x.getRow$realm().B(w.p, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
     H = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return H;
   }
@@ -1686,7 +1686,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.p, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.p, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1705,7 +1705,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (I != null) {
       return I;
     }
-    OsList osList = x.getRow$realm().B(w.r, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
     I = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return I;
   }
@@ -1717,7 +1717,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.r, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.r, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1736,7 +1736,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (J != null) {
       return J;
     }
-    OsList osList = x.getRow$realm().B(w.s, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
     J = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return J;
   }
@@ -1748,7 +1748,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.s, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.s, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1767,7 +1767,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (K != null) {
       return K;
     }
-    OsList osList = x.getRow$realm().B(w.t, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
     K = new RealmList<java.lang.Integer>(java.lang.Integer.class, osList, x.getRealm$realm());
     return K;
   }
@@ -1779,7 +1779,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.t, RealmFieldType.INTEGER_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.t, RealmFieldType.INTEGER_LIST);
     osList.B();
     if (value == null) return;
     Iterator<Integer> it = value.iterator();
@@ -1798,7 +1798,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     if (L != null) {
       return L;
     }
-    OsList osList = x.getRow$realm().B(w.u, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
     L = new RealmList<java.lang.String>(java.lang.String.class, osList, x.getRealm$realm());
     return L;
   }
@@ -1810,7 +1810,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     }
 
     x.getRealm$realm().b();
-    OsList osList = x.getRow$realm().B(w.u, RealmFieldType.STRING_LIST);
+    OsList osList = x.getRow$realm().getValueList(w.u, RealmFieldType.STRING_LIST);
     osList.B();
     if (value == null) return;
     Iterator<String> it = value.iterator();
@@ -1953,8 +1953,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     // The hash is built from the file path, the table name and the row index, matching equals, so
     // two proxies of the same row hash alike.
     String realmName = x.getRealm$realm().getPath();
-    String tableName = x.getRow$realm().f().s();
-    long rowIndex = x.getRow$realm().x();
+    String tableName = x.getRow$realm().getTable().s();
+    long rowIndex = x.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1979,12 +1979,12 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
     String otherPath = aLocalServiceFilter.x.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = x.getRow$realm().f().s();
-    String otherTableName = aLocalServiceFilter.x.getRow$realm().f().s();
+    String tableName = x.getRow$realm().getTable().s();
+    String otherTableName = aLocalServiceFilter.x.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table but a different row index means a different object.
-    if (x.getRow$realm().x() != aLocalServiceFilter.x.getRow$realm().x()) return false;
+    if (x.getRow$realm().getIndex() != aLocalServiceFilter.x.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -225,7 +225,7 @@ public class h6 extends UserSetting
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -275,7 +275,7 @@ public class h6 extends UserSetting
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -307,7 +307,7 @@ public class h6 extends UserSetting
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(UserSetting.class);
@@ -358,7 +358,7 @@ public class h6 extends UserSetting
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -424,14 +424,14 @@ public class h6 extends UserSetting
         proxyState.getRealm$realm().b();
         // The column is read as long and narrowed to int, so values outside int range wrap;
         // 2147483648 reads as -2147483648.
-        return (int) proxyState.getRow$realm().i(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -446,14 +446,14 @@ public class h6 extends UserSetting
             }
             Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value != null) {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
@@ -464,7 +464,7 @@ public class h6 extends UserSetting
     @SuppressWarnings("cast")
     public String getTitle() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.usernameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     /**
@@ -478,14 +478,14 @@ public class h6 extends UserSetting
             }
             Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.f().O(columnInfo.usernameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.usernameIndex, row.getIndex(), value, true);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value != null) {
-                proxyState.getRow$realm().d(columnInfo.usernameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
             } else {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'username' to null.");
             }
@@ -496,7 +496,7 @@ public class h6 extends UserSetting
     @SuppressWarnings("cast")
     public boolean isActive() {
         proxyState.getRealm$realm().b();
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isActiveIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     /**
@@ -524,10 +524,10 @@ public class h6 extends UserSetting
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.isActiveIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.isActiveIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -560,8 +560,8 @@ public class h6 extends UserSetting
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -584,12 +584,12 @@ public class h6 extends UserSetting
         String otherPath = aUserCacheModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aUserCacheModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aUserCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal by row identity, not by field values.
-        if (proxyState.getRow$realm().x() != aUserCacheModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserCacheModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -92,20 +92,20 @@ public class i2 extends LocalLocation
     @Override
     public String Ug() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.friendlyNameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.friendlyNameIndex);
     }
 
     @Override
     public void b(String value) {
         // When proxyState.isUnderConstruction() is true, the write goes through the row's table with its index taken
-        // from row.x(). If proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped. Otherwise the
+        // from row.getIndex(). If proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -115,18 +115,18 @@ public class i2 extends LocalLocation
             // Null is stored as a real null, which the schema allows because friendlyName is
             // declared nullable.
             if (value == null) {
-                row.f().N(columnInfo.friendlyNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.friendlyNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.friendlyNameIndex,
-                        row.x(),
+                row.getTable().O(columnInfo.friendlyNameIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.friendlyNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.friendlyNameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.friendlyNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.friendlyNameIndex, value);
             }
         }
     }
@@ -137,10 +137,10 @@ public class i2 extends LocalLocation
         proxyState.getRealm$realm().b();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
-        if (proxyState.getRow$realm().p(columnInfo.isMainLocationIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isMainLocationIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isMainLocationIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMainLocationIndex);
     }
 
     @Override
@@ -151,18 +151,18 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isMainLocationIndex, row.x(), true);
+                row.getTable().N(columnInfo.isMainLocationIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isMainLocationIndex,
-                        row.x(),
+                row.getTable().I(columnInfo.isMainLocationIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isMainLocationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isMainLocationIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isMainLocationIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isMainLocationIndex, value);
             }
         }
     }
@@ -173,10 +173,10 @@ public class i2 extends LocalLocation
         proxyState.getRealm$realm().b();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
-        if (proxyState.getRow$realm().p(columnInfo.locationIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.locationIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.locationIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.locationIDIndex);
     }
 
     @Override
@@ -187,19 +187,19 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.locationIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.locationIDIndex, row.getIndex(), true);
             } else {
                 // The Integer is widened to long, because the column stores 64-bit integers.
-                row.f().M(columnInfo.locationIDIndex,
-                        row.x(),
+                row.getTable().M(columnInfo.locationIDIndex,
+                        row.getIndex(),
                         value.longValue(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.locationIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.locationIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.locationIDIndex, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.locationIDIndex, value.longValue());
             }
         }
     }
@@ -208,7 +208,7 @@ public class i2 extends LocalLocation
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -219,18 +219,18 @@ public class i2 extends LocalLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex,
-                        row.x(),
+                row.getTable().O(columnInfo.nameIndex,
+                        row.getIndex(),
                         value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -416,8 +416,8 @@ public class i2 extends LocalLocation
         // Reads the path and row from the proxy state, so this may only be used on a proxy whose
         // context has been injected.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash covers the same three parts that equals compares (store path, table name, row
         // index), so equal proxies always hash alike. Two proxies for one row hash the same
@@ -446,11 +446,11 @@ public class i2 extends LocalLocation
         String otherPath = aLocationModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aLocationModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aLocationModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aLocationModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLocationModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -489,7 +489,7 @@ public class i2 extends LocalLocation
         // An object already managed by this same store is not inserted again; its current row
         // index is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -551,7 +551,7 @@ public class i2 extends LocalLocation
                 // Managed objects from this store are recorded with their existing row and not
                 // written.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();
@@ -594,7 +594,7 @@ public class i2 extends LocalLocation
 
     public static long insertOrUpdate(Realm realm, LocalLocation object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -653,7 +653,7 @@ public class i2 extends LocalLocation
             object = (LocalLocation) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = object.Ug();

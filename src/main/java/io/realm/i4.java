@@ -215,7 +215,7 @@ public class i4 extends ServiceIssueCategoryModel
   public static long insert(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -268,7 +268,7 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex;
@@ -306,7 +306,7 @@ public class i4 extends ServiceIssueCategoryModel
   public static long insertOrUpdate(Realm realm, ServiceIssueCategoryModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(ServiceIssueCategoryModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+        ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex;
@@ -444,7 +444,7 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public String getCategoryNameValue() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().A(columnInfo.d);
+    return proxyState.getRow$realm().getString(columnInfo.d);
   }
 
   @Override
@@ -460,24 +460,24 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.d, row.x(), true);
+        row.getTable().N(columnInfo.d, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.d, row.x(), value, true);
+        row.getTable().O(columnInfo.d, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.d);
+      proxyState.getRow$realm().setNull(columnInfo.d);
     } else {
-      proxyState.getRow$realm().d(columnInfo.d, value);
+      proxyState.getRow$realm().setString(columnInfo.d, value);
     }
   }
 
   @Override
   public String getDescriptionValue() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().A(columnInfo.e);
+    return proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
@@ -491,17 +491,17 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.e, row.x(), true);
+        row.getTable().N(columnInfo.e, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.e, row.x(), value, true);
+        row.getTable().O(columnInfo.e, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.e);
+      proxyState.getRow$realm().setNull(columnInfo.e);
     } else {
-      proxyState.getRow$realm().d(columnInfo.e, value);
+      proxyState.getRow$realm().setString(columnInfo.e, value);
     }
   }
 
@@ -512,10 +512,10 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public Integer getSortOrderValue() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.f)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.f)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().i(columnInfo.f);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.f);
   }
 
   @Override
@@ -529,18 +529,18 @@ public class i4 extends ServiceIssueCategoryModel
 
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.f, row.x(), true);
+        row.getTable().N(columnInfo.f, row.getIndex(), true);
       } else {
         // The Integer is widened from intValue; null goes through N instead.
-        row.f().M(columnInfo.f, row.x(), value.intValue(), true);
+        row.getTable().M(columnInfo.f, row.getIndex(), value.intValue(), true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.f);
+      proxyState.getRow$realm().setNull(columnInfo.f);
     } else {
-      proxyState.getRow$realm().m(columnInfo.f, value.intValue());
+      proxyState.getRow$realm().setLong(columnInfo.f, value.intValue());
     }
   }
 
@@ -548,10 +548,10 @@ public class i4 extends ServiceIssueCategoryModel
   @SuppressWarnings("cast")
   public Integer getCategoryIdValue() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.c)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.c)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().i(columnInfo.c);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.c);
   }
 
   /**
@@ -569,11 +569,11 @@ public class i4 extends ServiceIssueCategoryModel
     String otherPath = aServiceIssueCategoryModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().f().s();
-    String otherTableName = aServiceIssueCategoryModel.proxyState.getRow$realm().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aServiceIssueCategoryModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().x() != aServiceIssueCategoryModel.proxyState.getRow$realm().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aServiceIssueCategoryModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -585,8 +585,8 @@ public class i4 extends ServiceIssueCategoryModel
   @Override
   public int hashCode() {
     String path = proxyState.getRealm$realm().getPath();
-    String realmName = proxyState.getRow$realm().f().s();
-    long rowIndex = proxyState.getRow$realm().x();
+    String realmName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -132,7 +132,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // Every getter checks the Realm state first so that access from the wrong thread or after
         // close fails before the row is read.
         this.h.getRealm$realm().b();
-        return this.h.getRow$realm().A(this.g.c);
+        return this.h.getRow$realm().getString(this.g.c);
     }
 
     @Override
@@ -149,10 +149,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     public Boolean G1() {
         this.h.getRealm$realm().b();
         // A null cell is reported as null rather than false, because the column is nullable.
-        if (this.h.getRow$realm().p(this.g.d)) {
+        if (this.h.getRow$realm().isNull(this.g.d)) {
             return null;
         }
-        return this.h.getRow$realm().h(this.g.d);
+        return this.h.getRow$realm().getBoolean(this.g.d);
     }
 
     @Override
@@ -163,20 +163,20 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
                 // The final true marks the value as a default, so it does not count as an explicit
                 // change.
-                row.f().N(this.g.d, row.x(), true);
+                row.getTable().N(this.g.d, row.getIndex(), true);
             } else {
-                row.f().I(this.g.d, row.x(), value, true);
+                row.getTable().I(this.g.d, row.getIndex(), value, true);
             }
         } else {
             this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.getRow$realm().u(this.g.d);
+                this.h.getRow$realm().setNull(this.g.d);
             } else {
-                this.h.getRow$realm().g(this.g.d, value);
+                this.h.getRow$realm().setBoolean(this.g.d, value);
             }
         }
     }
@@ -184,7 +184,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String d() {
         this.h.getRealm$realm().b();
-        return this.h.getRow$realm().A(this.g.e);
+        return this.h.getRow$realm().getString(this.g.e);
     }
 
     @Override
@@ -193,18 +193,18 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.e, row.x(), true);
+                row.getTable().N(this.g.e, row.getIndex(), true);
             } else {
-                row.f().O(this.g.e, row.x(), value, true);
+                row.getTable().O(this.g.e, row.getIndex(), value, true);
             }
         } else {
             this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.getRow$realm().u(this.g.e);
+                this.h.getRow$realm().setNull(this.g.e);
             } else {
-                this.h.getRow$realm().d(this.g.e, value);
+                this.h.getRow$realm().setString(this.g.e, value);
             }
         }
     }
@@ -212,11 +212,11 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public Integer o1() {
         this.h.getRealm$realm().b();
-        if (this.h.getRow$realm().p(this.g.f)) {
+        if (this.h.getRow$realm().isNull(this.g.f)) {
             return null;
         }
         // Stored as a long; the cast to int drops the high bits of any value outside int range.
-        return ((int) this.h.getRow$realm().i(this.g.f));
+        return ((int) this.h.getRow$realm().getLong(this.g.f));
     }
 
     @Override
@@ -225,18 +225,18 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.f, row.x(), true);
+                row.getTable().N(this.g.f, row.getIndex(), true);
             } else {
-                row.f().M(this.g.f, row.x(), value, true);
+                row.getTable().M(this.g.f, row.getIndex(), value, true);
             }
         } else {
             this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.getRow$realm().u(this.g.f);
+                this.h.getRow$realm().setNull(this.g.f);
             } else {
-                this.h.getRow$realm().m(this.g.f, value);
+                this.h.getRow$realm().setLong(this.g.f, value);
             }
         }
     }
@@ -244,10 +244,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public Integer o() {
         this.h.getRealm$realm().b();
-        if (this.h.getRow$realm().p(this.g.g)) {
+        if (this.h.getRow$realm().isNull(this.g.g)) {
             return null;
         }
-        return ((int) this.h.getRow$realm().i(this.g.g));
+        return ((int) this.h.getRow$realm().getLong(this.g.g));
     }
 
     @Override
@@ -256,18 +256,18 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (!this.h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = this.h.getRow$realm();
+            final io.realm.internal.Row row = this.h.getRow$realm();
             if (value == null) {
-                row.f().N(this.g.g, row.x(), true);
+                row.getTable().N(this.g.g, row.getIndex(), true);
             } else {
-                row.f().M(this.g.g, row.x(), value, true);
+                row.getTable().M(this.g.g, row.getIndex(), value, true);
             }
         } else {
             this.h.getRealm$realm().b();
             if (value == null) {
-                this.h.getRow$realm().u(this.g.g);
+                this.h.getRow$realm().setNull(this.g.g);
             } else {
-                this.h.getRow$realm().m(this.g.g, value);
+                this.h.getRow$realm().setLong(this.g.g, value);
             }
         }
     }
@@ -294,21 +294,21 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             return false;
         }
 
-        final String name = this.h.getRow$realm().f().s();
-        final String name2 = object2.h.getRow$realm().f().s();
+        final String name = this.h.getRow$realm().getTable().s();
+        final String name2 = object2.h.getRow$realm().getTable().s();
         if(name == null ? name2 != null : !name.equals(name2)) {
             return false;
         }
 
-        return this.h.getRow$realm().x() == object2.h.getRow$realm().x();
+        return this.h.getRow$realm().getIndex() == object2.h.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares, so equal proxies share a hash code.
         final String name = this.h.getRealm$realm().getPath();
-        final String name2 = this.h.getRow$realm().f().s();
-        final long index = this.h.getRow$realm().x();
+        final String name2 = this.h.getRow$realm().getTable().s();
+        final long index = this.h.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((name != null) ? name.hashCode() : 0);
         result = 31 * result + ((name2 != null) ? name2.hashCode() : 0);
@@ -474,7 +474,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -570,7 +570,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
 
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
@@ -635,7 +635,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 continue;
             }
             if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;

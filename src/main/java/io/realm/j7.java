@@ -116,7 +116,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String a() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.c);
+    return (java.lang.String) m.getRow$realm().getString(l.c);
   }
 
   /**
@@ -137,12 +137,12 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Integer r4() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.d)) {
+    if (m.getRow$realm().isNull(l.d)) {
       return null;
     }
     // The column is only ever written from an Integer by this class, so narrowing to int loses
     // nothing for values stored through here.
-    return (int) m.getRow$realm().i(l.d);
+    return (int) m.getRow$realm().getLong(l.d);
   }
 
   @Override
@@ -157,16 +157,16 @@ public class j7 extends VendorCacheRecord
       // In both branches, null goes through a separate clearing call and never through the typed
       // setter.
       if (value == null) {
-        row.f().N(l.d, row.x(), true);
+        row.getTable().N(l.d, row.getIndex(), true);
       } else {
-        row.f().M(l.d, row.x(), value, true);
+        row.getTable().M(l.d, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.d);
+        m.getRow$realm().setNull(l.d);
       } else {
-        m.getRow$realm().m(l.d, value);
+        m.getRow$realm().setLong(l.d, value);
       }
     }
   }
@@ -175,7 +175,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String d() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.e);
+    return (java.lang.String) m.getRow$realm().getString(l.e);
   }
 
   @Override
@@ -186,16 +186,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.e, row.x(), true);
+        row.getTable().N(l.e, row.getIndex(), true);
       } else {
-        row.f().O(l.e, row.x(), value, true);
+        row.getTable().O(l.e, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.e);
+        m.getRow$realm().setNull(l.e);
       } else {
-        m.getRow$realm().d(l.e, value);
+        m.getRow$realm().setString(l.e, value);
       }
     }
   }
@@ -204,10 +204,10 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Boolean Z5() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.f)) {
+    if (m.getRow$realm().isNull(l.f)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.f);
+    return (boolean) m.getRow$realm().getBoolean(l.f);
   }
 
   @Override
@@ -218,16 +218,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.f, row.x(), true);
+        row.getTable().N(l.f, row.getIndex(), true);
       } else {
-        row.f().I(l.f, row.x(), value, true);
+        row.getTable().I(l.f, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.f);
+        m.getRow$realm().setNull(l.f);
       } else {
-        m.getRow$realm().g(l.f, value);
+        m.getRow$realm().setBoolean(l.f, value);
       }
     }
   }
@@ -236,7 +236,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String Y() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.g);
+    return (java.lang.String) m.getRow$realm().getString(l.g);
   }
 
   @Override
@@ -247,16 +247,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.g, row.x(), true);
+        row.getTable().N(l.g, row.getIndex(), true);
       } else {
-        row.f().O(l.g, row.x(), value, true);
+        row.getTable().O(l.g, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.g);
+        m.getRow$realm().setNull(l.g);
       } else {
-        m.getRow$realm().d(l.g, value);
+        m.getRow$realm().setString(l.g, value);
       }
     }
   }
@@ -265,7 +265,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String A3() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.h);
+    return (java.lang.String) m.getRow$realm().getString(l.h);
   }
 
   @Override
@@ -276,16 +276,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.h, row.x(), true);
+        row.getTable().N(l.h, row.getIndex(), true);
       } else {
-        row.f().O(l.h, row.x(), value, true);
+        row.getTable().O(l.h, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.h);
+        m.getRow$realm().setNull(l.h);
       } else {
-        m.getRow$realm().d(l.h, value);
+        m.getRow$realm().setString(l.h, value);
       }
     }
   }
@@ -294,7 +294,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String W0() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.i);
+    return (java.lang.String) m.getRow$realm().getString(l.i);
   }
 
   @Override
@@ -305,16 +305,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.i, row.x(), true);
+        row.getTable().N(l.i, row.getIndex(), true);
       } else {
-        row.f().O(l.i, row.x(), value, true);
+        row.getTable().O(l.i, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.i);
+        m.getRow$realm().setNull(l.i);
       } else {
-        m.getRow$realm().d(l.i, value);
+        m.getRow$realm().setString(l.i, value);
       }
     }
   }
@@ -323,7 +323,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String c2() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.j);
+    return (java.lang.String) m.getRow$realm().getString(l.j);
   }
 
   @Override
@@ -334,16 +334,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.j, row.x(), true);
+        row.getTable().N(l.j, row.getIndex(), true);
       } else {
-        row.f().O(l.j, row.x(), value, true);
+        row.getTable().O(l.j, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.j);
+        m.getRow$realm().setNull(l.j);
       } else {
-        m.getRow$realm().d(l.j, value);
+        m.getRow$realm().setString(l.j, value);
       }
     }
   }
@@ -352,10 +352,10 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public Boolean E1() {
     m.getRealm$realm().b();
-    if (m.getRow$realm().p(l.k)) {
+    if (m.getRow$realm().isNull(l.k)) {
       return null;
     }
-    return (boolean) m.getRow$realm().h(l.k);
+    return (boolean) m.getRow$realm().getBoolean(l.k);
   }
 
   @Override
@@ -366,16 +366,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.k, row.x(), true);
+        row.getTable().N(l.k, row.getIndex(), true);
       } else {
-        row.f().I(l.k, row.x(), value, true);
+        row.getTable().I(l.k, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.k);
+        m.getRow$realm().setNull(l.k);
       } else {
-        m.getRow$realm().g(l.k, value);
+        m.getRow$realm().setBoolean(l.k, value);
       }
     }
   }
@@ -384,7 +384,7 @@ public class j7 extends VendorCacheRecord
   @SuppressWarnings("cast")
   public String t2() {
     m.getRealm$realm().b();
-    return (java.lang.String) m.getRow$realm().A(l.l);
+    return (java.lang.String) m.getRow$realm().getString(l.l);
   }
 
   @Override
@@ -395,16 +395,16 @@ public class j7 extends VendorCacheRecord
       }
       Row row = m.getRow$realm();
       if (value == null) {
-        row.f().N(l.l, row.x(), true);
+        row.getTable().N(l.l, row.getIndex(), true);
       } else {
-        row.f().O(l.l, row.x(), value, true);
+        row.getTable().O(l.l, row.getIndex(), value, true);
       }
     } else {
       m.getRealm$realm().b();
       if (value == null) {
-        m.getRow$realm().u(l.l);
+        m.getRow$realm().setNull(l.l);
       } else {
-        m.getRow$realm().d(l.l, value);
+        m.getRow$realm().setString(l.l, value);
       }
     }
   }
@@ -517,7 +517,7 @@ public class j7 extends VendorCacheRecord
       // An object already managed at this path gives its existing row index, and no row is
       // created.
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().x();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -596,7 +596,7 @@ public class j7 extends VendorCacheRecord
         // An object managed by a realm at the same path is only recorded under its current row
         // index. Nothing is written for it.
         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -657,7 +657,7 @@ public class j7 extends VendorCacheRecord
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().x();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.W0(VendorCacheRecord.class);
@@ -747,7 +747,7 @@ public class j7 extends VendorCacheRecord
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -959,8 +959,8 @@ public class j7 extends VendorCacheRecord
     // Path, table name and row index are the same three things equals compares, so equal proxies
     // always get equal hashes.
     String realmName = m.getRealm$realm().getPath();
-    String tableName = m.getRow$realm().f().s();
-    long rowIndex = m.getRow$realm().x();
+    String tableName = m.getRow$realm().getTable().s();
+    long rowIndex = m.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -985,11 +985,11 @@ public class j7 extends VendorCacheRecord
     String otherPath = aVendorModel.m.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.getRow$realm().f().s();
-    String otherTableName = aVendorModel.m.getRow$realm().f().s();
+    String tableName = m.getRow$realm().getTable().s();
+    String otherTableName = aVendorModel.m.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (m.getRow$realm().x() != aVendorModel.m.getRow$realm().x()) return false;
+    if (m.getRow$realm().getIndex() != aVendorModel.m.getRow$realm().getIndex()) return false;
 
     return true;
   }

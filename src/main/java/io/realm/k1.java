@@ -90,7 +90,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.areaNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.areaNameIndex);
     }
 
     @Override
@@ -101,10 +101,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.areaNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.areaNameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.areaNameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.areaNameIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -115,10 +115,10 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
     @Override
     public Integer m6() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.itemCountIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.itemCountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.itemCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.itemCountIndex);
     }
 
     @Override
@@ -129,28 +129,28 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.itemCountIndex, row.x(), true);
+                row.getTable().N(columnInfo.itemCountIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.itemCountIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.itemCountIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.itemCountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.itemCountIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.itemCountIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.itemCountIndex, value);
     }
 
     @Override
     public Integer Pd() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.positionIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.positionIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.positionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.positionIndex);
     }
 
     @Override
@@ -161,25 +161,25 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.positionIndex, row.x(), true);
+                row.getTable().N(columnInfo.positionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.positionIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.positionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.positionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.positionIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.positionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.positionIndex, value);
     }
 
     @Override
     public String C1() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.inspectionIdIndex);
+        return proxyState.getRow$realm().getString(columnInfo.inspectionIdIndex);
     }
 
     @Override
@@ -190,25 +190,25 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.inspectionIdIndex, row.x(), true);
+                row.getTable().N(columnInfo.inspectionIdIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.inspectionIdIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.inspectionIdIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.inspectionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.inspectionIdIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.inspectionIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.inspectionIdIndex, value);
     }
 
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -219,28 +219,28 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.statusIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     @Override
@@ -251,19 +251,19 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.statusIndex, row.x(), true);
+                row.getTable().N(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.statusIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (itemsRealmList != null) {
             return itemsRealmList;
         }
-        OsList osList = proxyState.getRow$realm().l(columnInfo.itemsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
         itemsRealmList = new RealmList<InspectionAreaLocal>(InspectionAreaLocal.class, osList, proxyState.getRealm$realm());
         return itemsRealmList;
     }
@@ -301,14 +301,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.itemsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
         osList.B();
         if (value == null) {
             return;
         }
         for (InspectionAreaLocal item : value) {
             proxyState.checkValidObject(item);
-            osList.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().x());
+            osList.i(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -338,7 +338,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     public static long insert(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -397,7 +397,7 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, LocalInspectionArea object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalInspectionArea.class);
         long tableNativePtr = table.getNativePtr();
@@ -587,14 +587,14 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "InspectionAreaModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "InspectionAreaModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -616,11 +616,11 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

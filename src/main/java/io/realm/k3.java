@@ -120,7 +120,7 @@ public class k3 extends PropertyLocal
     @Override
     public String a() {
         i.getRealm$realm().b();
-        return i.getRow$realm().A(h.c);
+        return i.getRow$realm().getString(h.c);
     }
 
     /**
@@ -140,7 +140,7 @@ public class k3 extends PropertyLocal
     @Override
     public String d() {
         i.getRealm$realm().b();
-        return i.getRow$realm().A(h.d);
+        return i.getRow$realm().getString(h.d);
     }
 
     /**
@@ -154,17 +154,17 @@ public class k3 extends PropertyLocal
             if (i.getAcceptDefaultValue$realm()) {
                 Row row = i.getRow$realm();
                 if (note == null) {
-                    row.f().N(h.d, row.x(), true);
+                    row.getTable().N(h.d, row.getIndex(), true);
                 } else {
-                    row.f().O(h.d, row.x(), note, true);
+                    row.getTable().O(h.d, row.getIndex(), note, true);
                 }
             }
         } else {
             i.getRealm$realm().b();
             if (note == null) {
-                i.getRow$realm().u(h.d);
+                i.getRow$realm().setNull(h.d);
             } else {
-                i.getRow$realm().d(h.d, note);
+                i.getRow$realm().setString(h.d, note);
             }
         }
     }
@@ -175,10 +175,10 @@ public class k3 extends PropertyLocal
     @Override
     public Integer j() {
         i.getRealm$realm().b();
-        if (i.getRow$realm().p(h.e)) {
+        if (i.getRow$realm().isNull(h.e)) {
             return null;
         }
-        return (int) i.getRow$realm().i(h.e);
+        return (int) i.getRow$realm().getLong(h.e);
     }
 
     /**
@@ -190,17 +190,17 @@ public class k3 extends PropertyLocal
             if (i.getAcceptDefaultValue$realm()) {
                 Row row = i.getRow$realm();
                 if (priority == null) {
-                    row.f().N(h.e, row.x(), true);
+                    row.getTable().N(h.e, row.getIndex(), true);
                 } else {
-                    row.f().M(h.e, row.x(), priority, true);
+                    row.getTable().M(h.e, row.getIndex(), priority, true);
                 }
             }
         } else {
             i.getRealm$realm().b();
             if (priority == null) {
-                i.getRow$realm().u(h.e);
+                i.getRow$realm().setNull(h.e);
             } else {
-                i.getRow$realm().m(h.e, priority);
+                i.getRow$realm().setLong(h.e, priority);
             }
         }
     }
@@ -208,7 +208,7 @@ public class k3 extends PropertyLocal
     @Override
     public String g2() {
         i.getRealm$realm().b();
-        return i.getRow$realm().A(h.f);
+        return i.getRow$realm().getString(h.f);
     }
 
     /**
@@ -220,17 +220,17 @@ public class k3 extends PropertyLocal
             if (i.getAcceptDefaultValue$realm()) {
                 Row row = i.getRow$realm();
                 if (title == null) {
-                    row.f().N(h.f, row.x(), true);
+                    row.getTable().N(h.f, row.getIndex(), true);
                 } else {
-                    row.f().O(h.f, row.x(), title, true);
+                    row.getTable().O(h.f, row.getIndex(), title, true);
                 }
             }
         } else {
             i.getRealm$realm().b();
             if (title == null) {
-                i.getRow$realm().u(h.f);
+                i.getRow$realm().setNull(h.f);
             } else {
-                i.getRow$realm().d(h.f, title);
+                i.getRow$realm().setString(h.f, title);
             }
         }
     }
@@ -245,7 +245,7 @@ public class k3 extends PropertyLocal
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.getRow$realm().l(h.g);
+            OsList osList = i.getRow$realm().getModelList(h.g);
             j = new RealmList<AddressEntry>(AddressEntry.class, osList, i.getRealm$realm());
             return j;
         }
@@ -281,14 +281,14 @@ public class k3 extends PropertyLocal
 
         // i.getRealm$realm().b() runs before the list is touched, on every path.
         this.i.getRealm$realm().b();
-        OsList osList = this.i.getRow$realm().l(h.g);
+        OsList osList = this.i.getRow$realm().getModelList(h.g);
         if (children != null && children.size() == osList.M()) {
             // Equal sizes: overwrite the elements in place instead of clearing the list first.
             int objects = children.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = children.get(i);
                 this.i.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is always cleared here, so a null argument leaves the stored list empty
@@ -303,7 +303,7 @@ public class k3 extends PropertyLocal
                 // i.c runs on each element before its row index is read, in both the overwrite and
                 // the append loop.
                 this.i.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -315,10 +315,10 @@ public class k3 extends PropertyLocal
     @Override
     public AddressEntry D0() {
         i.getRealm$realm().b();
-        if (i.getRow$realm().t(h.h)) {
+        if (i.getRow$realm().isNullLink(h.h)) {
             return null;
         }
-        return i.getRealm$realm().J(AddressEntry.class, i.getRow$realm().y(h.h), false, Collections.<String>emptyList());
+        return i.getRealm$realm().J(AddressEntry.class, i.getRow$realm().getLink(h.h), false, Collections.<String>emptyList());
     }
 
     /**
@@ -342,18 +342,18 @@ public class k3 extends PropertyLocal
             Row row = i.getRow$realm();
             // A null owner clears the link instead of storing a null row.
             if (owner == null) {
-                row.r(h.h);
+                row.nullifyLink(h.h);
             } else {
                 i.checkValidObject(owner);
-                row.f().L(h.h, row.x(), ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(h.h, row.getIndex(), ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             i.getRealm$realm().b();
             if (owner == null) {
-                i.getRow$realm().r(h.h);
+                i.getRow$realm().nullifyLink(h.h);
             } else {
                 i.checkValidObject(owner);
-                i.getRow$realm().j(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().x());
+                i.getRow$realm().setLink(h.h, ((RealmObjectProxy) owner).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -379,11 +379,11 @@ public class k3 extends PropertyLocal
         String otherPath = aPropertyModel.i.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.getRow$realm().f().s();
-        String otherTableName = aPropertyModel.i.getRow$realm().f().s();
+        String tableName = i.getRow$realm().getTable().s();
+        String otherTableName = aPropertyModel.i.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.getRow$realm().x() != aPropertyModel.i.getRow$realm().x()) return false;
+        if (i.getRow$realm().getIndex() != aPropertyModel.i.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -395,8 +395,8 @@ public class k3 extends PropertyLocal
     @Override
     public int hashCode() {
         String path = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().f().s();
-        long rowIndex = i.getRow$realm().x();
+        String tableName = i.getRow$realm().getTable().s();
+        long rowIndex = i.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -697,7 +697,7 @@ public class k3 extends PropertyLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -781,7 +781,7 @@ public class k3 extends PropertyLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -847,7 +847,7 @@ public class k3 extends PropertyLocal
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(PropertyLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -945,7 +945,7 @@ public class k3 extends PropertyLocal
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -120,10 +120,10 @@ public class k4 extends ServiceCategory
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
         k.getRealm$realm().b();
-        if (k.getRow$realm().p(j.c)) {
+        if (k.getRow$realm().isNull(j.c)) {
             return null;
         }
-        return (int) k.getRow$realm().i(j.c);
+        return (int) k.getRow$realm().getLong(j.c);
     }
 
     /**
@@ -141,7 +141,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getCode() {
         k.getRealm$realm().b();
-        return (java.lang.String) k.getRow$realm().A(j.d);
+        return (java.lang.String) k.getRow$realm().getString(j.d);
     }
 
     public void setCode(String value) {
@@ -152,17 +152,17 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.d, row.x(), true);
+                row.getTable().N(j.d, row.getIndex(), true);
             } else {
-                row.f().O(j.d, row.x(), value, true);
+                row.getTable().O(j.d, row.getIndex(), value, true);
             }
         } else {
             // A null value clears the column with u. Any other value is written with d.
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.d);
+                k.getRow$realm().setNull(j.d);
             } else {
-                k.getRow$realm().d(j.d, value);
+                k.getRow$realm().setString(j.d, value);
             }
         }
     }
@@ -170,7 +170,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getColor() {
         k.getRealm$realm().b();
-        return (java.lang.String) k.getRow$realm().A(j.e);
+        return (java.lang.String) k.getRow$realm().getString(j.e);
     }
 
     public void setColor(String value) {
@@ -180,16 +180,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.e, row.x(), true);
+                row.getTable().N(j.e, row.getIndex(), true);
             } else {
-                row.f().O(j.e, row.x(), value, true);
+                row.getTable().O(j.e, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.e);
+                k.getRow$realm().setNull(j.e);
             } else {
-                k.getRow$realm().d(j.e, value);
+                k.getRow$realm().setString(j.e, value);
             }
         }
     }
@@ -200,10 +200,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Integer getLevel() {
         k.getRealm$realm().b();
-        if (k.getRow$realm().p(j.f)) {
+        if (k.getRow$realm().isNull(j.f)) {
             return null;
         }
-        return (int) k.getRow$realm().i(j.f);
+        return (int) k.getRow$realm().getLong(j.f);
     }
 
     public void setLevel(Integer value) {
@@ -213,16 +213,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.f, row.x(), true);
+                row.getTable().N(j.f, row.getIndex(), true);
             } else {
-                row.f().M(j.f, row.x(), value, true);
+                row.getTable().M(j.f, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.f);
+                k.getRow$realm().setNull(j.f);
             } else {
-                k.getRow$realm().m(j.f, value);
+                k.getRow$realm().setLong(j.f, value);
             }
         }
     }
@@ -230,10 +230,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getActive() {
         k.getRealm$realm().b();
-        if (k.getRow$realm().p(j.g)) {
+        if (k.getRow$realm().isNull(j.g)) {
             return null;
         }
-        return (boolean) k.getRow$realm().h(j.g);
+        return (boolean) k.getRow$realm().getBoolean(j.g);
     }
 
     public void setActive(Boolean value) {
@@ -243,16 +243,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.g, row.x(), true);
+                row.getTable().N(j.g, row.getIndex(), true);
             } else {
-                row.f().I(j.g, row.x(), value, true);
+                row.getTable().I(j.g, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.g);
+                k.getRow$realm().setNull(j.g);
             } else {
-                k.getRow$realm().g(j.g, value);
+                k.getRow$realm().setBoolean(j.g, value);
             }
         }
     }
@@ -260,7 +260,7 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public String getTitle() {
         k.getRealm$realm().b();
-        return (java.lang.String) k.getRow$realm().A(j.h);
+        return (java.lang.String) k.getRow$realm().getString(j.h);
     }
 
     public void setTitle(String value) {
@@ -270,16 +270,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.h, row.x(), true);
+                row.getTable().N(j.h, row.getIndex(), true);
             } else {
-                row.f().O(j.h, row.x(), value, true);
+                row.getTable().O(j.h, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.h);
+                k.getRow$realm().setNull(j.h);
             } else {
-                k.getRow$realm().d(j.h, value);
+                k.getRow$realm().setString(j.h, value);
             }
         }
     }
@@ -287,10 +287,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getEnabled() {
         k.getRealm$realm().b();
-        if (k.getRow$realm().p(j.i)) {
+        if (k.getRow$realm().isNull(j.i)) {
             return null;
         }
-        return (boolean) k.getRow$realm().h(j.i);
+        return (boolean) k.getRow$realm().getBoolean(j.i);
     }
 
     public void setEnabled(Boolean value) {
@@ -300,16 +300,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.i, row.x(), true);
+                row.getTable().N(j.i, row.getIndex(), true);
             } else {
-                row.f().I(j.i, row.x(), value, true);
+                row.getTable().I(j.i, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.i);
+                k.getRow$realm().setNull(j.i);
             } else {
-                k.getRow$realm().g(j.i, value);
+                k.getRow$realm().setBoolean(j.i, value);
             }
         }
     }
@@ -317,10 +317,10 @@ public class k4 extends ServiceCategory
     @SuppressWarnings("cast")
     public Boolean getVisible() {
         k.getRealm$realm().b();
-        if (k.getRow$realm().p(j.j)) {
+        if (k.getRow$realm().isNull(j.j)) {
             return null;
         }
-        return (boolean) k.getRow$realm().h(j.j);
+        return (boolean) k.getRow$realm().getBoolean(j.j);
     }
 
     public void setVisible(Boolean value) {
@@ -330,16 +330,16 @@ public class k4 extends ServiceCategory
             }
             Row row = k.getRow$realm();
             if (value == null) {
-                row.f().N(j.j, row.x(), true);
+                row.getTable().N(j.j, row.getIndex(), true);
             } else {
-                row.f().I(j.j, row.x(), value, true);
+                row.getTable().I(j.j, row.getIndex(), value, true);
             }
         } else {
             k.getRealm$realm().b();
             if (value == null) {
-                k.getRow$realm().u(j.j);
+                k.getRow$realm().setNull(j.j);
             } else {
-                k.getRow$realm().g(j.j, value);
+                k.getRow$realm().setBoolean(j.j, value);
             }
         }
     }
@@ -466,7 +466,7 @@ public class k4 extends ServiceCategory
      */
     public static long gi(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -533,7 +533,7 @@ public class k4 extends ServiceCategory
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -589,7 +589,7 @@ public class k4 extends ServiceCategory
      */
     public static long ii(Realm realm, ServiceCategory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ServiceCategory.class);
         long tableNativePtr = table.getNativePtr();
@@ -666,7 +666,7 @@ public class k4 extends ServiceCategory
             object = (ServiceCategory) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.getSize();
@@ -828,8 +828,8 @@ public class k4 extends ServiceCategory
     @Override
     public int hashCode() {
         String realmName = k.getRealm$realm().getPath();
-        String tableName = k.getRow$realm().f().s();
-        long rowIndex = k.getRow$realm().x();
+        String tableName = k.getRow$realm().getTable().s();
+        long rowIndex = k.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -850,13 +850,13 @@ public class k4 extends ServiceCategory
         String otherPath = aServiceIssueCategoryModel.k.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = k.getRow$realm().f().s();
-        String otherTableName = aServiceIssueCategoryModel.k.getRow$realm().f().s();
+        String tableName = k.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueCategoryModel.k.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they have the same path, the same table and the same row
         // index.
-        if (k.getRow$realm().x() != aServiceIssueCategoryModel.k.getRow$realm().x()) return false;
+        if (k.getRow$realm().getIndex() != aServiceIssueCategoryModel.k.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -151,7 +151,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -205,7 +205,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -240,7 +240,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -290,7 +290,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();
@@ -411,7 +411,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String a() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public String e0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.pathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
@@ -440,24 +440,24 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.pathIndex, row.x(), true);
+                row.getTable().N(columnInfo.pathIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.pathIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.pathIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.pathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pathIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.pathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
     }
 
     @Override
     public String w() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.fileIDIndex);
+        return proxyState.getRow$realm().getString(columnInfo.fileIDIndex);
     }
 
     @Override
@@ -469,18 +469,18 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.fileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.fileIDIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.fileIDIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.fileIDIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.fileIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fileIDIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.fileIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.fileIDIndex, value);
     }
 
     @Override
@@ -509,8 +509,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -535,12 +535,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

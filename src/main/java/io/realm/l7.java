@@ -98,11 +98,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     public Integer x2() {
         // Every accessor checks the owning Realm first, so it fails before touching the row.
         f.getRealm$realm().b();
-        if (f.getRow$realm().p(e.c)) {
+        if (f.getRow$realm().isNull(e.c)) {
             return null;
         }
         // The column holds a long and is cast to int, so values outside the int range would wrap.
-        return (int) f.getRow$realm().i(e.c);
+        return (int) f.getRow$realm().getLong(e.c);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public String q6() {
         f.getRealm$realm().b();
-        return f.getRow$realm().A(e.d);
+        return f.getRow$realm().getString(e.d);
     }
 
     @Override
@@ -136,18 +136,18 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             if (value == null) {
                 // The row's own table and row key are used because the object is still being
                 // built.
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
                 return;
             }
-            row.f().O(e.d, row.x(), value, true);
+            row.getTable().O(e.d, row.getIndex(), value, true);
             return;
         }
         f.getRealm$realm().b();
         if (value == null) {
-            f.getRow$realm().u(e.d);
+            f.getRow$realm().setNull(e.d);
             return;
         }
-        f.getRow$realm().d(e.d, value);
+        f.getRow$realm().setString(e.d, value);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         if (g != null) {
             return g;
         } else {
-            OsList osList = f.getRow$realm().B(e.e, RealmFieldType.INTEGER_LIST);
+            OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
             g = new RealmList<Integer>(Integer.class, osList, f.getRealm$realm());
             return g;
         }
@@ -173,7 +173,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             // created.
             if (!f.getExcludeFields$realm().contains("violationCodeGroupIDs")) {
                 f.getRealm$realm().b();
-                final OsList osList = f.getRow$realm().B(e.e, RealmFieldType.INTEGER_LIST);
+                final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
                 // The native list is cleared first, so the new contents replace the old ones; a
                 // null value leaves it empty.
                 osList.B();
@@ -195,7 +195,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         }
 
         f.getRealm$realm().b();
-        final OsList osList = f.getRow$realm().B(e.e, RealmFieldType.INTEGER_LIST);
+        final OsList osList = f.getRow$realm().getValueList(e.e, RealmFieldType.INTEGER_LIST);
         // Same clear-then-append as above: the list becomes exactly the given contents, and null
         // clears it.
         osList.B();
@@ -322,7 +322,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      */
     public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -376,7 +376,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -417,7 +417,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
      */
     public static long mi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,7 +471,7 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             object = (com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -568,8 +568,8 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
     @Override
     public int hashCode() {
         String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().f().s();
-        long rowIndex = f.getRow$realm().x();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -592,11 +592,11 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
         String otherPath = aViolationCategoryRealmModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().f().s();
-        String otherTableName = aViolationCategoryRealmModel.f.getRow$realm().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aViolationCategoryRealmModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (f.getRow$realm().x() != aViolationCategoryRealmModel.f.getRow$realm().x()) return false;
+        if (f.getRow$realm().getIndex() != aViolationCategoryRealmModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }

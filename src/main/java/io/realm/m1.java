@@ -141,7 +141,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getName2() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -163,34 +163,34 @@ public class m1 extends InspectionFilterModel
         proxyState.getRealm$realm().b();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
-        if ((proxyState.getRow$realm().p(columnInfo.isActiveIndex))) {
+        if ((proxyState.getRow$realm().isNull(columnInfo.isActiveIndex))) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isActiveIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void setEnabled(Boolean value) {
         // Two write paths. When proxyState.isUnderConstruction() is true, a false proxyState.getAcceptDefaultValue$realm() drops the value
-        // silently. Otherwise the write goes through row.f() at row index row.x().
+        // silently. Otherwise the write goes through row.getTable() at row index row.getIndex().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isActiveIndex, row.x(), true);
+                row.getTable().N(columnInfo.isActiveIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isActiveIndex, row.x(), (boolean)value, true);
+                row.getTable().I(columnInfo.isActiveIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             // Null has its own call, u(), because unboxing with (boolean)value throws
             // NullPointerException on null.
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isActiveIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isActiveIndex, (boolean)value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, (boolean)value);
             }
         }
     }
@@ -199,10 +199,10 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public Boolean getFlag() {
         proxyState.getRealm$realm().b();
-        if ((proxyState.getRow$realm().p(columnInfo.isDefaultIndex))) {
+        if ((proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex))) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().h(columnInfo.isDefaultIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
@@ -213,16 +213,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isDefaultIndex, row.x(), true);
+                row.getTable().N(columnInfo.isDefaultIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isDefaultIndex, row.x(), (boolean)value, true);
+                row.getTable().I(columnInfo.isDefaultIndex, row.getIndex(), (boolean)value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.isDefaultIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
             } else {
-                proxyState.getRow$realm().g(columnInfo.isDefaultIndex, (boolean)value);
+                proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, (boolean)value);
             }
         }
     }
@@ -231,7 +231,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getCode() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -242,16 +242,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -269,7 +269,7 @@ public class m1 extends InspectionFilterModel
         if (propertyGroupIDsList != null) {
             return propertyGroupIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
             propertyGroupIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyGroupIDsList;
         }
@@ -290,7 +290,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupIDsIndex, RealmFieldType.INTEGER_LIST);
         // B() runs before the null check, so a null argument and an empty list end with the column
         // in the same state.
         osList.B();
@@ -318,7 +318,7 @@ public class m1 extends InspectionFilterModel
         if (propertyGroupNamesList != null) {
             return propertyGroupNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
             propertyGroupNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyGroupNamesList;
         }
@@ -335,7 +335,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyGroupNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -359,7 +359,7 @@ public class m1 extends InspectionFilterModel
         if (propertyIDsList != null) {
             return propertyIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
             propertyIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return propertyIDsList;
         }
@@ -376,7 +376,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -400,7 +400,7 @@ public class m1 extends InspectionFilterModel
         if (propertyNamesList != null) {
             return propertyNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
             propertyNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return propertyNamesList;
         }
@@ -417,7 +417,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.propertyNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -437,7 +437,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public String getDescription() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.searchTextIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.searchTextIndex);
     }
 
     @Override
@@ -448,16 +448,16 @@ public class m1 extends InspectionFilterModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.searchTextIndex, row.x(), true);
+                row.getTable().N(columnInfo.searchTextIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.searchTextIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.searchTextIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.searchTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.searchTextIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.searchTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.searchTextIndex, value);
             }
         }
     }
@@ -470,7 +470,7 @@ public class m1 extends InspectionFilterModel
         if (statusIDsList != null) {
             return statusIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
             statusIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return statusIDsList;
         }
@@ -487,7 +487,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -511,7 +511,7 @@ public class m1 extends InspectionFilterModel
         if (statusNamesList != null) {
             return statusNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
             statusNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return statusNamesList;
         }
@@ -528,7 +528,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.statusNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -552,7 +552,7 @@ public class m1 extends InspectionFilterModel
         if (typeIDsList != null) {
             return typeIDsList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
             typeIDsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
             return typeIDsList;
         }
@@ -569,7 +569,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeIDsIndex, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -593,7 +593,7 @@ public class m1 extends InspectionFilterModel
         if (typeNamesList != null) {
             return typeNamesList;
         } else {
-            OsList osList = proxyState.getRow$realm().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
             typeNamesList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return typeNamesList;
         }
@@ -610,7 +610,7 @@ public class m1 extends InspectionFilterModel
             }
         }
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().B(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.typeNamesIndex, RealmFieldType.STRING_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -634,7 +634,7 @@ public class m1 extends InspectionFilterModel
     @SuppressWarnings("cast")
     public int getLevel() {
         proxyState.getRealm$realm().b();
-        return (int) proxyState.getRow$realm().i(columnInfo.scheduledDateFilterIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
@@ -646,10 +646,10 @@ public class m1 extends InspectionFilterModel
             Row row = proxyState.getRow$realm();
             // The field is a primitive int, so unlike the boxed fields there is no null branch in
             // either write path.
-            row.f().M(columnInfo.scheduledDateFilterIDIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.scheduledDateFilterIDIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().m(columnInfo.scheduledDateFilterIDIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.scheduledDateFilterIDIndex, value);
         }
     }
 
@@ -922,7 +922,7 @@ public class m1 extends InspectionFilterModel
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1074,7 +1074,7 @@ public class m1 extends InspectionFilterModel
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1205,7 +1205,7 @@ public class m1 extends InspectionFilterModel
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(InspectionFilterModel.class);
@@ -1377,7 +1377,7 @@ public class m1 extends InspectionFilterModel
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1603,8 +1603,8 @@ public class m1 extends InspectionFilterModel
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // 17 seed and 31 multiplier, combined in the same order as the checks in equals().
         int result = 17;
@@ -1633,12 +1633,12 @@ public class m1 extends InspectionFilterModel
         String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over different rows are unequal even when every field value matches.
-        if (proxyState.getRow$realm().x() != other.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -126,7 +126,7 @@ public class m3 extends LocalProspect
     @SuppressWarnings("cast")
     public String a() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class m3 extends LocalProspect
     @SuppressWarnings("cast")
     public String J6() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.firstNameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -162,9 +162,9 @@ public class m3 extends LocalProspect
             // A null value is stored as a null cell, not as an empty string, so readers can tell
             // "unset" from "".
             if (value == null) {
-                row.f().N(columnInfo.firstNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.firstNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.firstNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.firstNameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -173,10 +173,10 @@ public class m3 extends LocalProspect
         // goes straight to the row.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.firstNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.firstNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
     }
 
     @Override
@@ -185,10 +185,10 @@ public class m3 extends LocalProspect
         proxyState.getRealm$realm().b();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
-        if (proxyState.getRow$realm().p(columnInfo.isProspectIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isProspectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isProspectIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isProspectIndex);
     }
 
     @Override
@@ -199,29 +199,29 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isCompanyIndex, row.x(), true);
+                row.getTable().N(columnInfo.isCompanyIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isCompanyIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isCompanyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isCompanyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isCompanyIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.isCompanyIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCompanyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean J2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.isCompanyIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isCompanyIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().h(columnInfo.isCompanyIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompanyIndex);
     }
 
     @Override
@@ -232,26 +232,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.isProspectIndex, row.x(), true);
+                row.getTable().N(columnInfo.isProspectIndex, row.getIndex(), true);
             } else {
-                row.f().I(columnInfo.isProspectIndex, row.x(), value, true);
+                row.getTable().I(columnInfo.isProspectIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.isProspectIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isProspectIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.isProspectIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isProspectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String z() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.lastNameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
@@ -262,26 +262,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.lastNameIndex, row.x(), true);
+                row.getTable().N(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.lastNameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.lastNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.lastNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.lastNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String d() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -292,19 +292,19 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
@@ -312,12 +312,12 @@ public class m3 extends LocalProspect
     public PropertyLocal l() {
         proxyState.getRealm$realm().b();
         // An empty link reads as null instead of a proxy to a missing row.
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two calls return different Java
         // objects for the same row.
-        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(PropertyLocal.class, proxyState.getRow$realm().getLink(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -337,36 +337,36 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
             } else {
                 // c() is applied to the value before its row index is taken and stored as the link
                 // target.
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.propertyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             return;
         }
         proxyState.checkValidObject(value);
         // The link stores only the target's row index, not the Java object.
-        proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.propertyIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.propertyIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside int range would
         // wrap.
-        return (int) proxyState.getRow$realm().i(columnInfo.propertyIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.propertyIDIndex);
     }
 
     @Override
@@ -377,30 +377,30 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.propertyIDIndex, row.getIndex(), true);
             } else {
                 // The int is widened for storage, so any Integer round-trips unchanged.
-                row.f().M(columnInfo.propertyIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.propertyIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.propertyIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.propertyIDIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.propertyIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer P3() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.prospectIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.prospectIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.prospectIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.prospectIDIndex);
     }
 
     @Override
@@ -411,26 +411,26 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.prospectIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.prospectIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.prospectIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.prospectIDIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.prospectIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prospectIDIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.prospectIDIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.prospectIDIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p6() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.serviceIssueLinkDescriptionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
@@ -441,19 +441,19 @@ public class m3 extends LocalProspect
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.serviceIssueLinkDescriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.serviceIssueLinkDescriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.serviceIssueLinkDescriptionIndex, value);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class m3 extends LocalProspect
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
             addressesRealmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.getRealm$realm());
             return addressesRealmList;
         }
@@ -497,7 +497,7 @@ public class m3 extends LocalProspect
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, 3 new items over 3 stored gives three in-place sets. 2 over 3
         // clears the list, then appends 2.
@@ -507,7 +507,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -520,7 +520,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 AddressEntry linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -532,7 +532,7 @@ public class m3 extends LocalProspect
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
             contactsRealmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.getRealm$realm());
             return contactsRealmList;
         }
@@ -562,7 +562,7 @@ public class m3 extends LocalProspect
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         // Same in-place-or-rebuild rule as the address list. A null value empties the stored list.
         if (value != null && value.size() == links.M()) {
             // Same length: overwrite each element in place.
@@ -570,7 +570,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             links.B();
@@ -581,7 +581,7 @@ public class m3 extends LocalProspect
             for (int i = 0; i < objects; i++) {
                 LocalContact linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -662,18 +662,18 @@ public class m3 extends LocalProspect
         String otherPath = aProspectLinkModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aProspectLinkModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aProspectLinkModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().x() == aProspectLinkModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aProspectLinkModel.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines path, table and row with the usual 17/31 scheme, consistent with equals. The
         // row index is folded to int by XOR of its halves. For example, 0x100000002 gives 1 ^ 2 =
@@ -881,7 +881,7 @@ public class m3 extends LocalProspect
      */
     public static long insert(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -986,7 +986,7 @@ public class m3 extends LocalProspect
             // helpers.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1074,7 +1074,7 @@ public class m3 extends LocalProspect
      */
     public static long insertOrUpdate(Realm realm, LocalProspect object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalProspect.class);
         long tableNativePtr = table.getNativePtr();
@@ -1219,7 +1219,7 @@ public class m3 extends LocalProspect
             object = (LocalProspect) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;

@@ -134,12 +134,12 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer Vc() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.c)) {
+        if (h.getRow$realm().isNull(g.c)) {
             return null;
         }
         // The column stores a long and the cast keeps only the low 32 bits, so only values that
         // fit an int come back unchanged.
-        return (int) h.getRow$realm().i(g.c);
+        return (int) h.getRow$realm().getLong(g.c);
     }
 
     // The primary key cannot be changed on a managed object.
@@ -158,10 +158,10 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer o() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.d)) {
+        if (h.getRow$realm().isNull(g.d)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.d);
+        return (int) h.getRow$realm().getLong(g.d);
     }
 
     // Writes userID.
@@ -176,16 +176,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
             } else {
-                row.f().M(g.d, row.x(), value, true);
+                row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.d);
+                h.getRow$realm().setNull(g.d);
             } else {
-                h.getRow$realm().m(g.d, value);
+                h.getRow$realm().setLong(g.d, value);
             }
         }
     }
@@ -194,10 +194,10 @@ public class n6 extends PreferenceEntry
     @Override
     public Integer S() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.e)) {
+        if (h.getRow$realm().isNull(g.e)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.e);
+        return (int) h.getRow$realm().getLong(g.e);
     }
 
     // Writes locationID.
@@ -209,16 +209,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
             } else {
-                row.f().M(g.e, row.x(), value, true);
+                row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.e);
+                h.getRow$realm().setNull(g.e);
             } else {
-                h.getRow$realm().m(g.e, value);
+                h.getRow$realm().setLong(g.e, value);
             }
         }
     }
@@ -227,7 +227,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String Aa() {
         h.getRealm$realm().b();
-        return h.getRow$realm().A(g.f);
+        return h.getRow$realm().getString(g.f);
     }
 
     // Writes preferenceID.
@@ -239,16 +239,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.f, row.x(), true);
+                row.getTable().N(g.f, row.getIndex(), true);
             } else {
-                row.f().O(g.f, row.x(), value, true);
+                row.getTable().O(g.f, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.f);
+                h.getRow$realm().setNull(g.f);
             } else {
-                h.getRow$realm().d(g.f, value);
+                h.getRow$realm().setString(g.f, value);
             }
         }
     }
@@ -257,7 +257,7 @@ public class n6 extends PreferenceEntry
     @Override
     public String P0() {
         h.getRealm$realm().b();
-        return h.getRow$realm().A(g.g);
+        return h.getRow$realm().getString(g.g);
     }
 
     // Writes value.
@@ -269,16 +269,16 @@ public class n6 extends PreferenceEntry
             }
             Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
             } else {
-                row.f().O(g.g, row.x(), value, true);
+                row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.g);
+                h.getRow$realm().setNull(g.g);
             } else {
-                h.getRow$realm().d(g.g, value);
+                h.getRow$realm().setString(g.g, value);
             }
         }
     }
@@ -443,7 +443,7 @@ public class n6 extends PreferenceEntry
         // and it is not added to cache.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -503,7 +503,7 @@ public class n6 extends PreferenceEntry
             if (!cache.containsKey(object2)) {
                 if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object2.Vc();
@@ -545,7 +545,7 @@ public class n6 extends PreferenceEntry
      */
     public static long ji(Realm realm, PreferenceEntry object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(PreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
@@ -610,7 +610,7 @@ public class n6 extends PreferenceEntry
             if (!cache.containsKey(object2)) {
                 if (object2 instanceof RealmObjectProxy && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object2).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object2, ((RealmObjectProxy) object2).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -725,8 +725,8 @@ public class n6 extends PreferenceEntry
     @Override
     public int hashCode() {
         String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().f().s();
-        long rowIndex = h.getRow$realm().x();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -762,14 +762,14 @@ public class n6 extends PreferenceEntry
             return false;
         }
 
-        String presentTableName = this.h.getRow$realm().f().s();
-        String paramTableName = UserPreferenceModelRealmProxy.h.getRow$realm().f().s();
+        String presentTableName = this.h.getRow$realm().getTable().s();
+        String paramTableName = UserPreferenceModelRealmProxy.h.getRow$realm().getTable().s();
         if (presentTableName != null ? !presentTableName.equals(paramTableName) : paramTableName != null) {
             return false;
         }
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm file.
-        return this.h.getRow$realm().x() == UserPreferenceModelRealmProxy.h.getRow$realm().x();
+        return this.h.getRow$realm().getIndex() == UserPreferenceModelRealmProxy.h.getRow$realm().getIndex();
     }
 }

@@ -382,7 +382,7 @@ public class n8 extends LocalWorkOrder
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -551,7 +551,7 @@ public class n8 extends LocalWorkOrder
                 // Managed objects from this realm are not rewritten; their row index is only
                 // recorded so later links can find it.
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -708,7 +708,7 @@ public class n8 extends LocalWorkOrder
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalWorkOrder.class);
@@ -933,7 +933,7 @@ public class n8 extends LocalWorkOrder
             if (object instanceof io.realm.internal.RealmObjectProxy) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1229,24 +1229,24 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
                 // The trailing true marks this write as a default or initial value, not a user
                 // change.
-                row.f().N(F.d, row.x(), true);
+                row.getTable().N(F.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.d, row.x(), value.intValue(), true);
+            row.getTable().M(F.d, row.getIndex(), value.intValue(), true);
             return;
         }
         // Outside construction the realm's own check runs before the row is touched. Misuse then
         // fails before any partial write.
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.d);
+            G.getRow$realm().setNull(F.d);
             return;
         }
-        G.getRow$realm().m(F.d, value.intValue());
+        G.getRow$realm().setLong(F.d, value.intValue());
     }
 
     @Override
@@ -1255,20 +1255,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.p, row.x(), true);
+                row.getTable().N(F.p, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.p, row.x(), value.intValue(), true);
+            row.getTable().M(F.p, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.p);
+            G.getRow$realm().setNull(F.p);
             return;
         }
-        G.getRow$realm().m(F.p, value.intValue());
+        G.getRow$realm().setLong(F.p, value.intValue());
     }
 
     @Override
@@ -1276,12 +1276,12 @@ public class n8 extends LocalWorkOrder
         G.getRealm$realm().b();
         // The null check must come first, because the raw read returns a primitive long with no
         // way to signal null.
-        if (G.getRow$realm().p(F.E)) {
+        if (G.getRow$realm().isNull(F.E)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range written by another path
         // would come back truncated.
-        return (int) G.getRow$realm().i(F.E);
+        return (int) G.getRow$realm().getLong(F.E);
     }
 
     @Override
@@ -1290,42 +1290,42 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.F, row.x(), true);
+                row.getTable().N(F.F, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.F, row.x(), value.intValue(), true);
+            row.getTable().M(F.F, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.F);
+            G.getRow$realm().setNull(F.F);
             return;
         }
-        G.getRow$realm().m(F.F, value.intValue());
+        G.getRow$realm().setLong(F.F, value.intValue());
     }
 
     @Override
     public Integer F() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.C)) {
+        if (G.getRow$realm().isNull(F.C)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.C);
+        return (int) G.getRow$realm().getLong(F.C);
     }
 
     @Override
     public VendorCacheRecord G() {
         G.getRealm$realm().b();
         // A null link is reported as null instead of building a proxy for a missing row.
-        if (G.getRow$realm().t(F.D)) {
+        if (G.getRow$realm().isNullLink(F.D)) {
             return null;
         }
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
         return G.getRealm$realm()
-                .J(VendorCacheRecord.class, G.getRow$realm().y(F.D), false, Collections.emptyList());
+                .J(VendorCacheRecord.class, G.getRow$realm().getLink(F.D), false, Collections.emptyList());
     }
 
     @Override
@@ -1334,29 +1334,29 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.f, row.x(), true);
+                row.getTable().N(F.f, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.f, row.x(), value, true);
+            row.getTable().O(F.f, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.f);
+            G.getRow$realm().setNull(F.f);
             return;
         }
-        G.getRow$realm().d(F.f, value);
+        G.getRow$realm().setString(F.f, value);
     }
 
     @Override
     public Integer H() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.g)) {
+        if (G.getRow$realm().isNull(F.g)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.g);
+        return (int) G.getRow$realm().getLong(F.g);
     }
 
     @Override
@@ -1365,20 +1365,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.q, row.x(), true);
+                row.getTable().N(F.q, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.q, row.x(), value.intValue(), true);
+            row.getTable().M(F.q, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.q);
+            G.getRow$realm().setNull(F.q);
             return;
         }
-        G.getRow$realm().m(F.q, value.intValue());
+        G.getRow$realm().setLong(F.q, value.intValue());
     }
 
     @Override
@@ -1392,20 +1392,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.g, row.x(), true);
+                row.getTable().N(F.g, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.g, row.x(), value.intValue(), true);
+            row.getTable().M(F.g, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.g);
+            G.getRow$realm().setNull(F.g);
             return;
         }
-        G.getRow$realm().m(F.g, value.intValue());
+        G.getRow$realm().setLong(F.g, value.intValue());
     }
 
     @Override
@@ -1424,43 +1424,43 @@ public class n8 extends LocalWorkOrder
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.z);
+                row.nullifyLink(F.z);
                 return;
             }
             // The value is checked before the link is written, so a link to an object from a
             // different realm fails instead of storing a foreign row index.
             G.checkValidObject(value);
             // The link stores the target's row index, taken from the target proxy's own row.
-            row.f().L(F.z, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(F.z, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().r(F.z);
+            G.getRow$realm().nullifyLink(F.z);
             return;
         }
         G.checkValidObject(value);
-        G.getRow$realm().j(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        G.getRow$realm().setLink(F.z, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer Lf() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.m)) {
+        if (G.getRow$realm().isNull(F.m)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.m);
+        return (int) G.getRow$realm().getLong(F.m);
     }
 
     @Override
     public Integer O1() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.q)) {
+        if (G.getRow$realm().isNull(F.q)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.q);
+        return (int) G.getRow$realm().getLong(F.q);
     }
 
     @Override
@@ -1469,20 +1469,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.C, row.x(), true);
+                row.getTable().N(F.C, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.C, row.x(), value.intValue(), true);
+            row.getTable().M(F.C, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.C);
+            G.getRow$realm().setNull(F.C);
             return;
         }
-        G.getRow$realm().m(F.C, value.intValue());
+        G.getRow$realm().setLong(F.C, value.intValue());
     }
 
     @Override
@@ -1497,77 +1497,77 @@ public class n8 extends LocalWorkOrder
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.D);
+                row.nullifyLink(F.D);
                 return;
             }
             G.checkValidObject(value);
-            row.f().L(F.D, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(F.D, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().r(F.D);
+            G.getRow$realm().nullifyLink(F.D);
             return;
         }
         G.checkValidObject(value);
-        G.getRow$realm().j(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        G.getRow$realm().setLink(F.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public UnitLocal Q0() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().t(F.z)) {
+        if (G.getRow$realm().isNullLink(F.z)) {
             return null;
         }
         return G.getRealm$realm()
-                .J(UnitLocal.class, G.getRow$realm().y(F.z), false, Collections.emptyList());
+                .J(UnitLocal.class, G.getRow$realm().getLink(F.z), false, Collections.emptyList());
     }
 
     @Override
     public Integer Rb() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.F)) {
+        if (G.getRow$realm().isNull(F.F)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.F);
+        return (int) G.getRow$realm().getLong(F.F);
     }
 
     @Override
     public Integer S0() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.y)) {
+        if (G.getRow$realm().isNull(F.y)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.y);
+        return (int) G.getRow$realm().getLong(F.y);
     }
 
     @Override
     public Integer Sf() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.w)) {
+        if (G.getRow$realm().isNull(F.w)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.w);
+        return (int) G.getRow$realm().getLong(F.w);
     }
 
     @Override
     public Boolean Ta() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.i)) {
+        if (G.getRow$realm().isNull(F.i)) {
             return null;
         }
-        return G.getRow$realm().h(F.i);
+        return G.getRow$realm().getBoolean(F.i);
     }
 
     @Override
     public Integer Tb() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.d)) {
+        if (G.getRow$realm().isNull(F.d)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.d);
+        return (int) G.getRow$realm().getLong(F.d);
     }
 
     @Override
@@ -1576,20 +1576,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.r, row.x(), true);
+                row.getTable().N(F.r, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.r, row.x(), value.intValue(), true);
+            row.getTable().M(F.r, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.r);
+            G.getRow$realm().setNull(F.r);
             return;
         }
-        G.getRow$realm().m(F.r, value.intValue());
+        G.getRow$realm().setLong(F.r, value.intValue());
     }
 
     // Binds this proxy to the realm, row and column indices of the current object context
@@ -1612,16 +1612,16 @@ public class n8 extends LocalWorkOrder
     @Override
     public Double Xe() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.x)) {
+        if (G.getRow$realm().isNull(F.x)) {
             return null;
         }
-        return G.getRow$realm().w(F.x);
+        return G.getRow$realm().getDouble(F.x);
     }
 
     @Override
     public String a() {
         G.getRealm$realm().b();
-        return G.getRow$realm().A(F.c);
+        return G.getRow$realm().getString(F.c);
     }
 
     @Override
@@ -1638,10 +1638,10 @@ public class n8 extends LocalWorkOrder
     @Override
     public Double ce() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.t)) {
+        if (G.getRow$realm().isNull(F.t)) {
             return null;
         }
-        return G.getRow$realm().w(F.t);
+        return G.getRow$realm().getDouble(F.t);
     }
 
     @Override
@@ -1650,20 +1650,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.s, row.x(), true);
+                row.getTable().N(F.s, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.s, row.x(), value.intValue(), true);
+            row.getTable().M(F.s, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.s);
+            G.getRow$realm().setNull(F.s);
             return;
         }
-        G.getRow$realm().m(F.s, value.intValue());
+        G.getRow$realm().setLong(F.s, value.intValue());
     }
 
     @Override
@@ -1672,29 +1672,29 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.B, row.x(), true);
+                row.getTable().N(F.B, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.B, row.x(), value, true);
+            row.getTable().O(F.B, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.B);
+            G.getRow$realm().setNull(F.B);
             return;
         }
-        G.getRow$realm().d(F.B, value);
+        G.getRow$realm().setString(F.B, value);
     }
 
     @Override
     public Integer d9() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.p)) {
+        if (G.getRow$realm().isNull(F.p)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.p);
+        return (int) G.getRow$realm().getLong(F.p);
     }
 
     @Override
@@ -1703,20 +1703,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.t, row.x(), true);
+                row.getTable().N(F.t, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.t, row.x(), value, true);
+            row.getTable().K(F.t, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.t);
+            G.getRow$realm().setNull(F.t);
             return;
         }
-        G.getRow$realm().E(F.t, value);
+        G.getRow$realm().setDouble(F.t, value);
     }
 
     @Override
@@ -1731,22 +1731,22 @@ public class n8 extends LocalWorkOrder
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.n);
+                row.nullifyLink(F.n);
                 return;
             }
             G.checkValidObject(value);
-            row.f().L(F.n, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(F.n, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().r(F.n);
+            G.getRow$realm().nullifyLink(F.n);
             return;
         }
         G.checkValidObject(value);
-        G.getRow$realm().j(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        G.getRow$realm().setLink(F.n, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -1755,20 +1755,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.h, row.x(), true);
+                row.getTable().N(F.h, row.getIndex(), true);
                 return;
             }
-            row.f().O(F.h, row.x(), value, true);
+            row.getTable().O(F.h, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.h);
+            G.getRow$realm().setNull(F.h);
             return;
         }
-        G.getRow$realm().d(F.h, value);
+        G.getRow$realm().setString(F.h, value);
     }
 
     @Override
@@ -1789,12 +1789,12 @@ public class n8 extends LocalWorkOrder
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                String tableName = G.getRow$realm().f().s();
-                String otherTableName = otherProxy.G.getRow$realm().f().s();
+                String tableName = G.getRow$realm().getTable().s();
+                String otherTableName = otherProxy.G.getRow$realm().getTable().s();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
-                return G.getRow$realm().x() == otherProxy.G.getRow$realm().x();
+                return G.getRow$realm().getIndex() == otherProxy.G.getRow$realm().getIndex();
             }
         }
         return false;
@@ -1803,7 +1803,7 @@ public class n8 extends LocalWorkOrder
     @Override
     public String f() {
         G.getRealm$realm().b();
-        return G.getRow$realm().A(F.h);
+        return G.getRow$realm().getString(F.h);
     }
 
     @Override
@@ -1812,36 +1812,36 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.l, row.x(), true);
+                row.getTable().N(F.l, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.l, row.x(), value, true);
+            row.getTable().I(F.l, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.l);
+            G.getRow$realm().setNull(F.l);
             return;
         }
-        G.getRow$realm().g(F.l, value);
+        G.getRow$realm().setBoolean(F.l, value);
     }
 
     @Override
     public Boolean gc() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.l)) {
+        if (G.getRow$realm().isNull(F.l)) {
             return null;
         }
-        return G.getRow$realm().h(F.l);
+        return G.getRow$realm().getBoolean(F.l);
     }
 
     @Override
     public int hashCode() {
         String realmName = G.getRealm$realm().getPath();
-        String tableName = G.getRow$realm().f().s();
-        long rowIndex = G.getRow$realm().x();
+        String tableName = G.getRow$realm().getTable().s();
+        long rowIndex = G.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1858,20 +1858,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.k, row.x(), true);
+                row.getTable().N(F.k, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.k, row.x(), value, true);
+            row.getTable().I(F.k, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.k);
+            G.getRow$realm().setNull(F.k);
             return;
         }
-        G.getRow$realm().g(F.k, value);
+        G.getRow$realm().setBoolean(F.k, value);
     }
 
     @Override
@@ -1880,74 +1880,74 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.v, row.x(), true);
+                row.getTable().N(F.v, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.v, row.x(), value.intValue(), true);
+            row.getTable().M(F.v, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.v);
+            G.getRow$realm().setNull(F.v);
             return;
         }
-        G.getRow$realm().m(F.v, value.intValue());
+        G.getRow$realm().setLong(F.v, value.intValue());
     }
 
     @Override
     public Boolean id() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.k)) {
+        if (G.getRow$realm().isNull(F.k)) {
             return null;
         }
-        return G.getRow$realm().h(F.k);
+        return G.getRow$realm().getBoolean(F.k);
     }
 
     @Override
     public Integer j() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.v)) {
+        if (G.getRow$realm().isNull(F.v)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.v);
+        return (int) G.getRow$realm().getLong(F.v);
     }
 
     @Override
     public String k() {
         G.getRealm$realm().b();
-        return G.getRow$realm().A(F.B);
+        return G.getRow$realm().getString(F.B);
     }
 
     @Override
     public InventoryLine kc() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().t(F.n)) {
+        if (G.getRow$realm().isNullLink(F.n)) {
             return null;
         }
         return G.getRealm$realm()
-                .J(InventoryLine.class, G.getRow$realm().y(F.n), false, Collections.emptyList());
+                .J(InventoryLine.class, G.getRow$realm().getLink(F.n), false, Collections.emptyList());
     }
 
     @Override
     public Boolean kf() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.j)) {
+        if (G.getRow$realm().isNull(F.j)) {
             return null;
         }
-        return G.getRow$realm().h(F.j);
+        return G.getRow$realm().getBoolean(F.j);
     }
 
     @Override
     public PropertyLocal l() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().t(F.u)) {
+        if (G.getRow$realm().isNullLink(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
         return G.getRealm$realm()
-                .J(PropertyLocal.class, G.getRow$realm().y(F.u), false, Collections.emptyList());
+                .J(PropertyLocal.class, G.getRow$realm().getLink(F.u), false, Collections.emptyList());
     }
 
     @Override
@@ -1956,29 +1956,29 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.o, row.x(), true);
+                row.getTable().N(F.o, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.o, row.x(), value.intValue(), true);
+            row.getTable().M(F.o, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.o);
+            G.getRow$realm().setNull(F.o);
             return;
         }
-        G.getRow$realm().m(F.o, value.intValue());
+        G.getRow$realm().setLong(F.o, value.intValue());
     }
 
     @Override
     public Integer l7() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.s)) {
+        if (G.getRow$realm().isNull(F.s)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.s);
+        return (int) G.getRow$realm().getLong(F.s);
     }
 
     @Override
@@ -1987,20 +1987,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.x, row.x(), true);
+                row.getTable().N(F.x, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.x, row.x(), value, true);
+            row.getTable().K(F.x, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.x);
+            G.getRow$realm().setNull(F.x);
             return;
         }
-        G.getRow$realm().E(F.x, value);
+        G.getRow$realm().setDouble(F.x, value);
     }
 
     @Override
@@ -2015,22 +2015,22 @@ public class n8 extends LocalWorkOrder
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((r3) G.getRealm$realm()).I0(value);
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.r(F.u);
+                row.nullifyLink(F.u);
                 return;
             }
             G.checkValidObject(value);
-            row.f().L(F.u, row.x(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(F.u, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().r(F.u);
+            G.getRow$realm().nullifyLink(F.u);
             return;
         }
         G.checkValidObject(value);
-        G.getRow$realm().j(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        G.getRow$realm().setLink(F.u, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -2039,20 +2039,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.A, row.x(), true);
+                row.getTable().N(F.A, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.A, row.x(), value.intValue(), true);
+            row.getTable().M(F.A, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.A);
+            G.getRow$realm().setNull(F.A);
             return;
         }
-        G.getRow$realm().m(F.A, value.intValue());
+        G.getRow$realm().setLong(F.A, value.intValue());
     }
 
     @Override
@@ -2061,29 +2061,29 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.e, row.x(), true);
+                row.getTable().N(F.e, row.getIndex(), true);
                 return;
             }
-            row.f().K(F.e, row.x(), value, true);
+            row.getTable().K(F.e, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.e);
+            G.getRow$realm().setNull(F.e);
             return;
         }
-        G.getRow$realm().E(F.e, value);
+        G.getRow$realm().setDouble(F.e, value);
     }
 
     @Override
     public Double o5() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.e)) {
+        if (G.getRow$realm().isNull(F.e)) {
             return null;
         }
-        return G.getRow$realm().w(F.e);
+        return G.getRow$realm().getDouble(F.e);
     }
 
     @Override
@@ -2092,20 +2092,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.w, row.x(), true);
+                row.getTable().N(F.w, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.w, row.x(), value.intValue(), true);
+            row.getTable().M(F.w, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.w);
+            G.getRow$realm().setNull(F.w);
             return;
         }
-        G.getRow$realm().m(F.w, value.intValue());
+        G.getRow$realm().setLong(F.w, value.intValue());
     }
 
     @Override
@@ -2114,20 +2114,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.m, row.x(), true);
+                row.getTable().N(F.m, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.m, row.x(), value.intValue(), true);
+            row.getTable().M(F.m, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.m);
+            G.getRow$realm().setNull(F.m);
             return;
         }
-        G.getRow$realm().m(F.m, value.intValue());
+        G.getRow$realm().setLong(F.m, value.intValue());
     }
 
     @Override
@@ -2136,20 +2136,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.E, row.x(), true);
+                row.getTable().N(F.E, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.E, row.x(), value.intValue(), true);
+            row.getTable().M(F.E, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.E);
+            G.getRow$realm().setNull(F.E);
             return;
         }
-        G.getRow$realm().m(F.E, value.intValue());
+        G.getRow$realm().setLong(F.E, value.intValue());
     }
 
     @Override
@@ -2288,10 +2288,10 @@ public class n8 extends LocalWorkOrder
     @Override
     public Integer u() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.A)) {
+        if (G.getRow$realm().isNull(F.A)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.A);
+        return (int) G.getRow$realm().getLong(F.A);
     }
 
     @Override
@@ -2300,35 +2300,35 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.y, row.x(), true);
+                row.getTable().N(F.y, row.getIndex(), true);
                 return;
             }
-            row.f().M(F.y, row.x(), value.intValue(), true);
+            row.getTable().M(F.y, row.getIndex(), value.intValue(), true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.y);
+            G.getRow$realm().setNull(F.y);
             return;
         }
-        G.getRow$realm().m(F.y, value.intValue());
+        G.getRow$realm().setLong(F.y, value.intValue());
     }
 
     @Override
     public String v() {
         G.getRealm$realm().b();
-        return G.getRow$realm().A(F.f);
+        return G.getRow$realm().getString(F.f);
     }
 
     @Override
     public Integer v3() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.o)) {
+        if (G.getRow$realm().isNull(F.o)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.o);
+        return (int) G.getRow$realm().getLong(F.o);
     }
 
     @Override
@@ -2337,29 +2337,29 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.i, row.x(), true);
+                row.getTable().N(F.i, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.i, row.x(), value, true);
+            row.getTable().I(F.i, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.i);
+            G.getRow$realm().setNull(F.i);
             return;
         }
-        G.getRow$realm().g(F.i, value);
+        G.getRow$realm().setBoolean(F.i, value);
     }
 
     @Override
     public Integer xc() {
         G.getRealm$realm().b();
-        if (G.getRow$realm().p(F.r)) {
+        if (G.getRow$realm().isNull(F.r)) {
             return null;
         }
-        return (int) G.getRow$realm().i(F.r);
+        return (int) G.getRow$realm().getLong(F.r);
     }
 
     @Override
@@ -2368,20 +2368,20 @@ public class n8 extends LocalWorkOrder
             if (!G.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = G.getRow$realm();
+            io.realm.internal.Row row = G.getRow$realm();
             if (value == null) {
-                row.f().N(F.j, row.x(), true);
+                row.getTable().N(F.j, row.getIndex(), true);
                 return;
             }
-            row.f().I(F.j, row.x(), value, true);
+            row.getTable().I(F.j, row.getIndex(), value, true);
             return;
         }
         G.getRealm$realm().b();
         if (value == null) {
-            G.getRow$realm().u(F.j);
+            G.getRow$realm().setNull(F.j);
             return;
         }
-        G.getRow$realm().g(F.j, value);
+        G.getRow$realm().setBoolean(F.j, value);
     }
 
     /**

@@ -98,7 +98,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public String a() {
         h.getRealm$realm().b();
-        return (java.lang.String) h.getRow$realm().A(g.c);
+        return (java.lang.String) h.getRow$realm().getString(g.c);
     }
 
     public void b(String value) {
@@ -118,12 +118,12 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public Integer Ob() {
         h.getRealm$realm().b();
         // A null stored value is returned as null and is never read as a number.
-        if (h.getRow$realm().p(g.d)) {
+        if (h.getRow$realm().isNull(g.d)) {
             return null;
         }
         // The stored value is a 64-bit integer narrowed to int; values outside the int range would
         // wrap.
-        return (int) h.getRow$realm().i(g.d);
+        return (int) h.getRow$realm().getLong(g.d);
     }
 
     public void a8(Integer value) {
@@ -136,16 +136,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             if (value == null) {
                 // Writes through the table with the final flag set to true, because the row was
                 // just created and is not yet visible as a normal accessor write.
-                row.f().N(g.d, row.x(), true);
+                row.getTable().N(g.d, row.getIndex(), true);
             } else {
-                row.f().M(g.d, row.x(), value, true);
+                row.getTable().M(g.d, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.d);
+                h.getRow$realm().setNull(g.d);
             } else {
-                h.getRow$realm().m(g.d, value);
+                h.getRow$realm().setLong(g.d, value);
             }
         }
     }
@@ -153,10 +153,10 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public Integer P3() {
         h.getRealm$realm().b();
-        if (h.getRow$realm().p(g.e)) {
+        if (h.getRow$realm().isNull(g.e)) {
             return null;
         }
-        return (int) h.getRow$realm().i(g.e);
+        return (int) h.getRow$realm().getLong(g.e);
     }
 
     public void B4(Integer value) {
@@ -166,16 +166,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             }
             final Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.e, row.x(), true);
+                row.getTable().N(g.e, row.getIndex(), true);
             } else {
-                row.f().M(g.e, row.x(), value, true);
+                row.getTable().M(g.e, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.e);
+                h.getRow$realm().setNull(g.e);
             } else {
-                h.getRow$realm().m(g.e, value);
+                h.getRow$realm().setLong(g.e, value);
             }
         }
     }
@@ -184,11 +184,11 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     public ProspectLocal N0() {
         h.getRealm$realm().b();
         // An empty link reads as null instead of an object.
-        if (h.getRow$realm().t(g.f)) {
+        if (h.getRow$realm().isNullLink(g.f)) {
             return null;
         }
         // Returns a fresh proxy for the linked prospect row each time this is called.
-        return h.getRealm$realm().J(ProspectLocal.class, h.getRow$realm().y(g.f), false, Collections.<String>emptyList());
+        return h.getRealm$realm().J(ProspectLocal.class, h.getRow$realm().getLink(g.f), false, Collections.<String>emptyList());
     }
 
     public void I0(ProspectLocal value) {
@@ -209,20 +209,20 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
 
             final Row row = h.getRow$realm();
             if (value == null) {
-                row.r(g.f);
+                row.nullifyLink(g.f);
             } else {
                 // Rejects a prospect that belongs to a different realm before its row key is
                 // taken.
                 h.checkValidObject(value);
-                row.f().L(g.f, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(g.f, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().r(g.f);
+                h.getRow$realm().nullifyLink(g.f);
             } else {
                 h.checkValidObject(value);
-                h.getRow$realm().j(g.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                h.getRow$realm().setLink(g.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -230,7 +230,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     @SuppressWarnings("cast")
     public String z() {
         h.getRealm$realm().b();
-        return (java.lang.String) h.getRow$realm().A(g.g);
+        return (java.lang.String) h.getRow$realm().getString(g.g);
     }
 
     public void y(String value) {
@@ -240,16 +240,16 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             }
             final Row row = h.getRow$realm();
             if (value == null) {
-                row.f().N(g.g, row.x(), true);
+                row.getTable().N(g.g, row.getIndex(), true);
             } else {
-                row.f().O(g.g, row.x(), value, true);
+                row.getTable().O(g.g, row.getIndex(), value, true);
             }
         } else {
             h.getRealm$realm().b();
             if (value == null) {
-                h.getRow$realm().u(g.g);
+                h.getRow$realm().setNull(g.g);
             } else {
-                h.getRow$realm().d(g.g, value);
+                h.getRow$realm().setString(g.g, value);
             }
         }
     }
@@ -393,7 +393,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // An object already managed by this realm is not inserted again; its own row key is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -460,7 +460,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded in the cache, without being
                     // written.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -507,7 +507,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
     // Inserts the object or overwrites the row with the same id, clearing fields that are null.
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -573,7 +573,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((p4) object).a();
@@ -715,8 +715,8 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         // The hash uses realm path, table name and row key, the same values equals compares, so
         // two proxies for one row hash alike.
         String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().f().s();
-        long rowIndex = h.getRow$realm().x();
+        String tableName = h.getRow$realm().getTable().s();
+        long rowIndex = h.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -739,13 +739,13 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         String otherPath = aServiceIssueLinkedProspectModel.h.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = h.getRow$realm().f().s();
-        String otherTableName = aServiceIssueLinkedProspectModel.h.getRow$realm().f().s();
+        String tableName = h.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedProspectModel.h.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (h.getRow$realm().x() != aServiceIssueLinkedProspectModel.h.getRow$realm().x()) return false;
+        if (h.getRow$realm().getIndex() != aServiceIssueLinkedProspectModel.h.getRow$realm().getIndex()) return false;
 
         return true;
     }

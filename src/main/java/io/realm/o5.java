@@ -72,7 +72,7 @@ public class o5 extends Setting
     public String d() {
         // Checks the owning realm is usable on this thread before touching the row.
         g.getRealm$realm().b();
-        return (java.lang.String) this.g.getRow$realm().A(f.d);
+        return (java.lang.String) this.g.getRow$realm().getString(f.d);
     }
 
     @Override
@@ -84,9 +84,9 @@ public class o5 extends Setting
                 Row row = g.getRow$realm();
                 if (value == null) {
                     // The trailing true marks the write as a default value.
-                    row.f().N(f.d, row.x(), true);
+                    row.getTable().N(f.d, row.getIndex(), true);
                 } else {
-                    row.f().O(f.d, row.x(), value, true);
+                    row.getTable().O(f.d, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -94,9 +94,9 @@ public class o5 extends Setting
             // update.
             g.getRealm$realm().b();
             if (value == null) {
-                g.getRow$realm().u(f.d);
+                g.getRow$realm().setNull(f.d);
             } else {
-                g.getRow$realm().d(f.d, value);
+                g.getRow$realm().setString(f.d, value);
             }
         }
     }
@@ -105,7 +105,7 @@ public class o5 extends Setting
     @SuppressWarnings("cast")
     public String P0() {
         g.getRealm$realm().b();
-        return (java.lang.String) this.g.getRow$realm().A(f.e);
+        return (java.lang.String) this.g.getRow$realm().getString(f.e);
     }
 
     @Override
@@ -114,17 +114,17 @@ public class o5 extends Setting
             if (g.getAcceptDefaultValue$realm()) {
                 Row row = g.getRow$realm();
                 if (value == null) {
-                    row.f().N(f.e, row.x(), true);
+                    row.getTable().N(f.e, row.getIndex(), true);
                 } else {
-                    row.f().O(f.e, row.x(), value, true);
+                    row.getTable().O(f.e, row.getIndex(), value, true);
                 }
             }
         } else {
             g.getRealm$realm().b();
             if (value == null) {
-                g.getRow$realm().u(f.e);
+                g.getRow$realm().setNull(f.e);
             } else {
-                g.getRow$realm().d(f.e, value);
+                g.getRow$realm().setString(f.e, value);
             }
         }
     }
@@ -134,11 +134,11 @@ public class o5 extends Setting
     public Integer R9() {
         g.getRealm$realm().b();
         // A null settingID is stored as a null cell, so check it before reading the long.
-        if (g.getRow$realm().p(f.c)) {
+        if (g.getRow$realm().isNull(f.c)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range would wrap.
-        return (int) g.getRow$realm().i(f.c);
+        return (int) g.getRow$realm().getLong(f.c);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class o5 extends Setting
             if(!cache.containsKey(object)) {
                 // Objects already in this realm are recorded by their row and not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = object.R9();
@@ -339,7 +339,7 @@ public class o5 extends Setting
      */
     public static long hi(Realm realm, Setting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,7 +375,7 @@ public class o5 extends Setting
      */
     public static long ji(Realm realm, Setting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(Setting.class);
         long tableNativePtr = table.getNativePtr();
@@ -420,7 +420,7 @@ public class o5 extends Setting
             object = (Setting) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -523,11 +523,11 @@ public class o5 extends Setting
         String otherPath = aSystemSettingsModel.g.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = g.getRow$realm().f().s();
-        String otherTableName = aSystemSettingsModel.g.getRow$realm().f().s();
+        String tableName = g.getRow$realm().getTable().s();
+        String otherTableName = aSystemSettingsModel.g.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (g.getRow$realm().x() != aSystemSettingsModel.g.getRow$realm().x()) return false;
+        if (g.getRow$realm().getIndex() != aSystemSettingsModel.g.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -538,8 +538,8 @@ public class o5 extends Setting
     @Override
     public int hashCode() {
         String realmName = g.getRealm$realm().getPath();
-        String tableName = g.getRow$realm().f().s();
-        long rowIndex = g.getRow$realm().x();
+        String tableName = g.getRow$realm().getTable().s();
+        long rowIndex = g.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

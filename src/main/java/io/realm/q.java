@@ -95,12 +95,12 @@ public class q extends LocalCheckListTemplateItem
   public Integer Mg() {
     // Every getter runs this check before touching the row.
     h.getRealm$realm().b();
-    if (h.getRow$realm().p(g.c)) {
+    if (h.getRow$realm().isNull(g.c)) {
       return null;
     }
     // The column stores a long. The cast keeps only the low 32 bits, so values outside the int
     // range do not round-trip.
-    return (int) h.getRow$realm().i(g.c);
+    return (int) h.getRow$realm().getLong(g.c);
   }
 
   /**
@@ -122,7 +122,7 @@ public class q extends LocalCheckListTemplateItem
   @Override
   public String f() {
     h.getRealm$realm().b();
-    return h.getRow$realm().A(g.d);
+    return h.getRow$realm().getString(g.d);
   }
 
   @Override
@@ -134,17 +134,17 @@ public class q extends LocalCheckListTemplateItem
       Row row = h.getRow$realm();
       // Null is stored as a real null in the column, not as an empty string.
       if (value == null) {
-        row.f().N(g.d, row.x(), true);
+        row.getTable().N(g.d, row.getIndex(), true);
       } else {
-        row.f().O(g.d, row.x(), value, true);
+        row.getTable().O(g.d, row.getIndex(), value, true);
       }
       return;
     }
     h.getRealm$realm().b();
     if (value == null) {
-      h.getRow$realm().u(g.d);
+      h.getRow$realm().setNull(g.d);
     } else {
-      h.getRow$realm().d(g.d, value);
+      h.getRow$realm().setString(g.d, value);
     }
   }
 
@@ -152,10 +152,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer g() {
     h.getRealm$realm().b();
-    if (h.getRow$realm().p(g.e)) {
+    if (h.getRow$realm().isNull(g.e)) {
       return null;
     }
-    return (int) h.getRow$realm().i(g.e);
+    return (int) h.getRow$realm().getLong(g.e);
   }
 
   @Override
@@ -166,17 +166,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.e, row.x(), true);
+        row.getTable().N(g.e, row.getIndex(), true);
       } else {
-        row.f().M(g.e, row.x(), value.intValue(), true);
+        row.getTable().M(g.e, row.getIndex(), value.intValue(), true);
       }
       return;
     }
     h.getRealm$realm().b();
     if (value == null) {
-      h.getRow$realm().u(g.e);
+      h.getRow$realm().setNull(g.e);
     } else {
-      h.getRow$realm().m(g.e, value.intValue());
+      h.getRow$realm().setLong(g.e, value.intValue());
     }
   }
 
@@ -184,10 +184,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer G2() {
     h.getRealm$realm().b();
-    if (h.getRow$realm().p(g.f)) {
+    if (h.getRow$realm().isNull(g.f)) {
       return null;
     }
-    return (int) h.getRow$realm().i(g.f);
+    return (int) h.getRow$realm().getLong(g.f);
   }
 
   @Override
@@ -198,17 +198,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.f, row.x(), true);
+        row.getTable().N(g.f, row.getIndex(), true);
       } else {
-        row.f().M(g.f, row.x(), value.intValue(), true);
+        row.getTable().M(g.f, row.getIndex(), value.intValue(), true);
       }
       return;
     }
     h.getRealm$realm().b();
     if (value == null) {
-      h.getRow$realm().u(g.f);
+      h.getRow$realm().setNull(g.f);
     } else {
-      h.getRow$realm().m(g.f, value.intValue());
+      h.getRow$realm().setLong(g.f, value.intValue());
     }
   }
 
@@ -216,10 +216,10 @@ public class q extends LocalCheckListTemplateItem
   @SuppressWarnings("cast")
   public Integer g3() {
     h.getRealm$realm().b();
-    if (h.getRow$realm().p(g.g)) {
+    if (h.getRow$realm().isNull(g.g)) {
       return null;
     }
-    return (int) h.getRow$realm().i(g.g);
+    return (int) h.getRow$realm().getLong(g.g);
   }
 
   @Override
@@ -230,17 +230,17 @@ public class q extends LocalCheckListTemplateItem
     }
       Row row = h.getRow$realm();
       if (value == null) {
-        row.f().N(g.g, row.x(), true);
+        row.getTable().N(g.g, row.getIndex(), true);
       } else {
-        row.f().M(g.g, row.x(), value.intValue(), true);
+        row.getTable().M(g.g, row.getIndex(), value.intValue(), true);
       }
       return;
     }
     h.getRealm$realm().b();
     if (value == null) {
-      h.getRow$realm().u(g.g);
+      h.getRow$realm().setNull(g.g);
     } else {
-      h.getRow$realm().m(g.g, value.intValue());
+      h.getRow$realm().setLong(g.g, value.intValue());
     }
   }
 
@@ -379,7 +379,7 @@ public class q extends LocalCheckListTemplateItem
    */
   public static long fi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -433,7 +433,7 @@ public class q extends LocalCheckListTemplateItem
         // An object managed by this same Realm is not rewritten. Only its current row index is
         // recorded in the cache.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -475,7 +475,7 @@ public class q extends LocalCheckListTemplateItem
    */
   public static long hi(Realm realm, LocalCheckListTemplateItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(LocalCheckListTemplateItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -534,7 +534,7 @@ public class q extends LocalCheckListTemplateItem
       object = (LocalCheckListTemplateItem) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -659,8 +659,8 @@ public class q extends LocalCheckListTemplateItem
   @Override
   public int hashCode() {
     String realmName = h.getRealm$realm().getPath();
-    String tableName = h.getRow$realm().f().s();
-    long rowIndex = h.getRow$realm().x();
+    String tableName = h.getRow$realm().getTable().s();
+    long rowIndex = h.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -684,11 +684,11 @@ public class q extends LocalCheckListTemplateItem
     String otherPath = aChecklistTemplateItemCacheModel.h.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = h.getRow$realm().f().s();
-    String otherTableName = aChecklistTemplateItemCacheModel.h.getRow$realm().f().s();
+    String tableName = h.getRow$realm().getTable().s();
+    String otherTableName = aChecklistTemplateItemCacheModel.h.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal means the same row in the same table of the same Realm file.
-    return h.getRow$realm().x() == aChecklistTemplateItemCacheModel.h.getRow$realm().x();
+    return h.getRow$realm().getIndex() == aChecklistTemplateItemCacheModel.h.getRow$realm().getIndex();
   }
 }

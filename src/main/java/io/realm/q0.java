@@ -72,10 +72,10 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
     @Override
     public Integer l5() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.historyCategoryIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.historyCategoryIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.historyCategoryIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.historyCategoryIDIndex);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -101,19 +101,19 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -137,7 +137,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
 
     public static long insert(Realm realm, HistoryCategoryLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -169,7 +169,7 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, HistoryCategoryLocal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(HistoryCategoryLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -281,14 +281,14 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "HistoryCategoryModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "HistoryCategoryModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -310,11 +310,11 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -101,7 +101,7 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public String a() {
         i.getRealm$realm().b();
-        return i.getRow$realm().A(h.c);
+        return i.getRow$realm().getString(h.c);
     }
 
     @Override
@@ -121,33 +121,33 @@ public class q4 extends LocalServiceIssueTenant
     public Integer ee() {
         i.getRealm$realm().b();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
-        if (i.getRow$realm().p(h.d)) {
+        if (i.getRow$realm().isNull(h.d)) {
             return null;
         }
-        return (int) i.getRow$realm().i(h.d);
+        return (int) i.getRow$realm().getLong(h.d);
     }
 
     @Override
     public void Yc(Integer value) {
         // When i.isUnderConstruction() is true, a call with i.getAcceptDefaultValue$realm() false is ignored; otherwise the value is written
-        // through the table with the row index from row.x().
+        // through the table with the row index from row.getIndex().
         if (i.isUnderConstruction()) {
             if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.d, row.x(), true);
+                row.getTable().N(h.d, row.getIndex(), true);
             } else {
-                row.f().M(h.d, row.x(), value, true);
+                row.getTable().M(h.d, row.getIndex(), value, true);
             }
             return;
         }
         i.getRealm$realm().b();
         if (value == null) {
-            i.getRow$realm().u(h.d);
+            i.getRow$realm().setNull(h.d);
         } else {
-            i.getRow$realm().m(h.d, (long) value);
+            i.getRow$realm().setLong(h.d, (long) value);
         }
     }
 
@@ -155,10 +155,10 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public Integer Q8() {
         i.getRealm$realm().b();
-        if (i.getRow$realm().p(h.e)) {
+        if (i.getRow$realm().isNull(h.e)) {
             return null;
         }
-        return (int) i.getRow$realm().i(h.e);
+        return (int) i.getRow$realm().getLong(h.e);
     }
 
     @Override
@@ -169,17 +169,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.e, row.x(), true);
+                row.getTable().N(h.e, row.getIndex(), true);
             } else {
-                row.f().M(h.e, row.x(), value, true);
+                row.getTable().M(h.e, row.getIndex(), value, true);
             }
             return;
         }
         i.getRealm$realm().b();
         if (value == null) {
-            i.getRow$realm().u(h.e);
+            i.getRow$realm().setNull(h.e);
         } else {
-            i.getRow$realm().m(h.e, (long) value);
+            i.getRow$realm().setLong(h.e, (long) value);
         }
     }
 
@@ -188,10 +188,10 @@ public class q4 extends LocalServiceIssueTenant
     public TenantLocal T() {
         i.getRealm$realm().b();
         // A null link gives null instead of a tenant proxy.
-        if (i.getRow$realm().t(h.f)) {
+        if (i.getRow$realm().isNullLink(h.f)) {
             return null;
         }
-        return i.getRealm$realm().J(TenantLocal.class, i.getRow$realm().y(h.f), false, Collections.<String>emptyList());
+        return i.getRealm$realm().J(TenantLocal.class, i.getRow$realm().getLink(h.f), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -216,22 +216,22 @@ public class q4 extends LocalServiceIssueTenant
 
             Row row = i.getRow$realm();
             if (value == null) {
-                row.r(h.f);
+                row.nullifyLink(h.f);
             } else {
                 // i.checkValidObject(value) is called on the tenant before its row index is stored as the link
                 // target.
                 i.checkValidObject(value);
-                row.f().L(h.f, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(h.f, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         i.getRealm$realm().b();
         // Null clears the link rather than storing a null row.
         if (value == null) {
-            i.getRow$realm().r(h.f);
+            i.getRow$realm().nullifyLink(h.f);
         } else {
             i.checkValidObject(value);
-            i.getRow$realm().j(h.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+            i.getRow$realm().setLink(h.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -239,7 +239,7 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public String z() {
         i.getRealm$realm().b();
-        return i.getRow$realm().A(h.g);
+        return i.getRow$realm().getString(h.g);
     }
 
     @Override
@@ -250,17 +250,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.g, row.x(), true);
+                row.getTable().N(h.g, row.getIndex(), true);
             } else {
-                row.f().O(h.g, row.x(), value, true);
+                row.getTable().O(h.g, row.getIndex(), value, true);
             }
             return;
         }
         i.getRealm$realm().b();
         if (value == null) {
-            i.getRow$realm().u(h.g);
+            i.getRow$realm().setNull(h.g);
         } else {
-            i.getRow$realm().d(h.g, value);
+            i.getRow$realm().setString(h.g, value);
         }
     }
 
@@ -268,10 +268,10 @@ public class q4 extends LocalServiceIssueTenant
     @SuppressWarnings("cast")
     public Integer C() {
         i.getRealm$realm().b();
-        if (i.getRow$realm().p(h.h)) {
+        if (i.getRow$realm().isNull(h.h)) {
             return null;
         }
-        return (int) i.getRow$realm().i(h.h);
+        return (int) i.getRow$realm().getLong(h.h);
     }
 
     @Override
@@ -282,17 +282,17 @@ public class q4 extends LocalServiceIssueTenant
             }
             Row row = i.getRow$realm();
             if (value == null) {
-                row.f().N(h.h, row.x(), true);
+                row.getTable().N(h.h, row.getIndex(), true);
             } else {
-                row.f().M(h.h, row.x(), value, true);
+                row.getTable().M(h.h, row.getIndex(), value, true);
             }
             return;
         }
         i.getRealm$realm().b();
         if (value == null) {
-            i.getRow$realm().u(h.h);
+            i.getRow$realm().setNull(h.h);
         } else {
-            i.getRow$realm().m(h.h, (long) value);
+            i.getRow$realm().setLong(h.h, (long) value);
         }
     }
 
@@ -344,11 +344,11 @@ public class q4 extends LocalServiceIssueTenant
         // The path comparison is null-aware, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = i.getRow$realm().f().s();
-        String otherTableName = aServiceIssueLinkedTenantModel.i.getRow$realm().f().s();
+        String tableName = i.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssueLinkedTenantModel.i.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (i.getRow$realm().x() != aServiceIssueLinkedTenantModel.i.getRow$realm().x()) return false;
+        if (i.getRow$realm().getIndex() != aServiceIssueLinkedTenantModel.i.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -356,8 +356,8 @@ public class q4 extends LocalServiceIssueTenant
     @Override
     public int hashCode() {
         String realmName = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().f().s();
-        long rowIndex = i.getRow$realm().x();
+        String tableName = i.getRow$realm().getTable().s();
+        long rowIndex = i.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,7 +515,7 @@ public class q4 extends LocalServiceIssueTenant
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -587,7 +587,7 @@ public class q4 extends LocalServiceIssueTenant
             // A managed object of this Realm file only has its existing row recorded, so links
             // from other objects in the batch can point to it.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();
@@ -636,7 +636,7 @@ public class q4 extends LocalServiceIssueTenant
     // Inserts the object, or overwrites the row with the same primary key
     public static long si(Realm realm, LocalServiceIssueTenant object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalServiceIssueTenant.class);
         long tableNativePtr = table.getNativePtr();
@@ -708,7 +708,7 @@ public class q4 extends LocalServiceIssueTenant
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((r4) object).a();

@@ -318,7 +318,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // Managed by the same realm file, the object already has a row, so its key is returned
             // without inserting.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -452,7 +452,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().x()));
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -571,7 +571,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (techTimeRecord instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) techTimeRecord;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().x();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(TechTimeRecord.class);
@@ -741,7 +741,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 if (record instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) record;
                     if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().x()));
+                        ((Map) map).put(record, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -1026,19 +1026,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.w);
+                this.x.getRow$realm().setNull(this.w.w);
             } else {
                 // The Integer is widened to a long for storage. Getters narrow it back with an
                 // (int) cast, so any stored value outside the int range would be truncated on
                 // read.
-                this.x.getRow$realm().m(this.w.w, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.w, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.w, row.x(), true);
+                row.getTable().N(this.w.w, row.getIndex(), true);
             } else {
-                row.f().M(this.w.w, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.w, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1046,11 +1046,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer B1() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.l)) {
+        if (this.x.getRow$realm().isNull(this.w.l)) {
             return null;
         }
         // This (int) narrowing assumes values written by the setters, which always fit in an int.
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.l));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.l));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1058,16 +1058,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.getRow$realm().u(this.w.k);
+                this.x.getRow$realm().setNull(this.w.k);
             } else {
-                this.x.getRow$realm().d(this.w.k, str);
+                this.x.getRow$realm().setString(this.w.k, str);
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.k, row.x(), true);
+                row.getTable().N(this.w.k, row.getIndex(), true);
             } else {
-                row.f().O(this.w.k, row.x(), str, true);
+                row.getTable().O(this.w.k, row.getIndex(), str, true);
             }
         }
     }
@@ -1077,16 +1077,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (bool == null) {
-                this.x.getRow$realm().u(this.w.q);
+                this.x.getRow$realm().setNull(this.w.q);
             } else {
-                this.x.getRow$realm().g(this.w.q, bool.booleanValue());
+                this.x.getRow$realm().setBoolean(this.w.q, bool.booleanValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (bool == null) {
-                row.f().N(this.w.q, row.x(), true);
+                row.getTable().N(this.w.q, row.getIndex(), true);
             } else {
-                row.f().I(this.w.q, row.x(), bool.booleanValue(), true);
+                row.getTable().I(this.w.q, row.getIndex(), bool.booleanValue(), true);
             }
         }
     }
@@ -1094,10 +1094,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer F() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.u)) {
+        if (this.x.getRow$realm().isNull(this.w.u)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.u));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.u));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1105,16 +1105,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.getRow$realm().u(this.w.m);
+                this.x.getRow$realm().setNull(this.w.m);
             } else {
-                this.x.getRow$realm().d(this.w.m, str);
+                this.x.getRow$realm().setString(this.w.m, str);
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.m, row.x(), true);
+                row.getTable().N(this.w.m, row.getIndex(), true);
             } else {
-                row.f().O(this.w.m, row.x(), str, true);
+                row.getTable().O(this.w.m, row.getIndex(), str, true);
             }
         }
     }
@@ -1124,16 +1124,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.getRow$realm().u(this.w.j);
+                this.x.getRow$realm().setNull(this.w.j);
             } else {
-                this.x.getRow$realm().d(this.w.j, str);
+                this.x.getRow$realm().setString(this.w.j, str);
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.j, row.x(), true);
+                row.getTable().N(this.w.j, row.getIndex(), true);
             } else {
-                row.f().O(this.w.j, row.x(), str, true);
+                row.getTable().O(this.w.j, row.getIndex(), str, true);
             }
         }
     }
@@ -1141,11 +1141,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double Gb() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.h)) {
+        if (this.x.getRow$realm().isNull(this.w.h)) {
             return null;
         }
         // The null check comes first because a null double column has no numeric value to return.
-        return Double.valueOf(this.x.getRow$realm().w(this.w.h));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.h));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1153,16 +1153,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.getRow$realm().u(this.w.h);
+                this.x.getRow$realm().setNull(this.w.h);
             } else {
-                this.x.getRow$realm().E(this.w.h, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.h, value.doubleValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.h, row.x(), true);
+                row.getTable().N(this.w.h, row.getIndex(), true);
             } else {
-                row.f().K(this.w.h, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.h, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -1170,10 +1170,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer H() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.o)) {
+        if (this.x.getRow$realm().isNull(this.w.o)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.o));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.o));
     }
 
     /**
@@ -1189,16 +1189,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.o);
+                this.x.getRow$realm().setNull(this.w.o);
             } else {
-                this.x.getRow$realm().m(this.w.o, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.o, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.o, row.x(), true);
+                row.getTable().N(this.w.o, row.getIndex(), true);
             } else {
-                row.f().M(this.w.o, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.o, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1206,10 +1206,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double M1() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.p)) {
+        if (this.x.getRow$realm().isNull(this.w.p)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().w(this.w.p));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.p));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1217,16 +1217,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.u);
+                this.x.getRow$realm().setNull(this.w.u);
             } else {
-                this.x.getRow$realm().m(this.w.u, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.u, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.u, row.x(), true);
+                row.getTable().N(this.w.u, row.getIndex(), true);
             } else {
-                row.f().M(this.w.u, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.u, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1234,10 +1234,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser Q2() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().t(this.w.v)) {
+        if (this.x.getRow$realm().isNullLink(this.w.v)) {
             return null;
         }
-        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.v), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().getLink(this.w.v), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1245,13 +1245,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.getRow$realm().r(this.w.v);
+                this.x.getRow$realm().nullifyLink(this.w.v);
                 return;
             }
             this.x.checkValidObject(cachedUser);
             // The cast assumes the user is a RealmObjectProxy. A plain detached CachedUser fails
             // here in this branch.
-            this.x.getRow$realm().j(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+            this.x.getRow$realm().setLink(this.w.v, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
         } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
             // In the second branch, nothing is written while "user" appears in the set returned by
@@ -1264,11 +1264,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.v);
+                    row.nullifyLink(this.w.v);
                     return;
                 }
                 this.x.checkValidObject(cachedUser2);
-                row.f().L(this.w.v, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.w.v, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -1278,16 +1278,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.getRow$realm().u(this.w.p);
+                this.x.getRow$realm().setNull(this.w.p);
             } else {
-                this.x.getRow$realm().E(this.w.p, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.p, value.doubleValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.p, row.x(), true);
+                row.getTable().N(this.w.p, row.getIndex(), true);
             } else {
-                row.f().K(this.w.p, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.p, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -1297,16 +1297,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.d);
+                this.x.getRow$realm().setNull(this.w.d);
             } else {
-                this.x.getRow$realm().m(this.w.d, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.d, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.d, row.x(), true);
+                row.getTable().N(this.w.d, row.getIndex(), true);
             } else {
-                row.f().M(this.w.d, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.d, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1314,19 +1314,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer S0() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.r)) {
+        if (this.x.getRow$realm().isNull(this.w.r)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.r));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.r));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Boolean T7() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.q)) {
+        if (this.x.getRow$realm().isNull(this.w.q)) {
             return null;
         }
-        return Boolean.valueOf(this.x.getRow$realm().h(this.w.q));
+        return Boolean.valueOf(this.x.getRow$realm().getBoolean(this.w.q));
     }
 
     /**
@@ -1352,11 +1352,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.getRow$realm().r(this.w.t);
+                this.x.getRow$realm().nullifyLink(this.w.t);
                 return;
             }
             this.x.checkValidObject(cachedUser);
-            this.x.getRow$realm().j(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+            this.x.getRow$realm().setLink(this.w.t, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
         } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.getExcludeFields$realm().contains("updateUser")) {
@@ -1365,11 +1365,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.t);
+                    row.nullifyLink(this.w.t);
                     return;
                 }
                 this.x.checkValidObject(cachedUser2);
-                row.f().L(this.w.t, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.w.t, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -1377,7 +1377,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String a() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.c);
+        return this.x.getRow$realm().getString(this.w.c);
     }
 
     /**
@@ -1398,16 +1398,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.getRow$realm().u(this.w.s);
+                this.x.getRow$realm().setNull(this.w.s);
             } else {
-                this.x.getRow$realm().d(this.w.s, str);
+                this.x.getRow$realm().setString(this.w.s, str);
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.s, row.x(), true);
+                row.getTable().N(this.w.s, row.getIndex(), true);
             } else {
-                row.f().O(this.w.s, row.x(), str, true);
+                row.getTable().O(this.w.s, row.getIndex(), str, true);
             }
         }
     }
@@ -1430,12 +1430,12 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.x.getRow$realm().f().s();
-        String otherTableName = other.x.getRow$realm().f().s();
+        String tableName = this.x.getRow$realm().getTable().s();
+        String otherTableName = other.x.getRow$realm().getTable().s();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.x.getRow$realm().x() == other.x.getRow$realm().x();
+        return this.x.getRow$realm().getIndex() == other.x.getRow$realm().getIndex();
     }
 
     /**
@@ -1444,8 +1444,8 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     public int hashCode() {
         String path = this.x.getRealm$realm().getPath();
-        String tableName = this.x.getRow$realm().f().s();
-        long rowIndex = this.x.getRow$realm().x();
+        String tableName = this.x.getRow$realm().getTable().s();
+        long rowIndex = this.x.getRow$realm().getIndex();
         int tableHash = 0;
         // 527 is 17 * 31, the usual seed followed by one multiply step. Example: with a null path,
         // a null table name and row key 5, the result is (527 * 31 + 0) * 31 + 5 = 506452.
@@ -1463,16 +1463,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (str == null) {
-                this.x.getRow$realm().u(this.w.g);
+                this.x.getRow$realm().setNull(this.w.g);
             } else {
-                this.x.getRow$realm().d(this.w.g, str);
+                this.x.getRow$realm().setString(this.w.g, str);
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (str == null) {
-                row.f().N(this.w.g, row.x(), true);
+                row.getTable().N(this.w.g, row.getIndex(), true);
             } else {
-                row.f().O(this.w.g, row.x(), str, true);
+                row.getTable().O(this.w.g, row.getIndex(), str, true);
             }
         }
     }
@@ -1480,19 +1480,19 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String v() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.s);
+        return this.x.getRow$realm().getString(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k7() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.g);
+        return this.x.getRow$realm().getString(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String k() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.k);
+        return this.x.getRow$realm().getString(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1500,16 +1500,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.getRow$realm().u(this.w.e);
+                this.x.getRow$realm().setNull(this.w.e);
             } else {
-                this.x.getRow$realm().E(this.w.e, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.e, value.doubleValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.e, row.x(), true);
+                row.getTable().N(this.w.e, row.getIndex(), true);
             } else {
-                row.f().K(this.w.e, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.e, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -1517,37 +1517,37 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser n0() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().t(this.w.n)) {
+        if (this.x.getRow$realm().isNullLink(this.w.n)) {
             return null;
         }
-        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.n), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().getLink(this.w.n), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.w)) {
+        if (this.x.getRow$realm().isNull(this.w.w)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.w));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.w));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public CachedUser o0() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().t(this.w.t)) {
+        if (this.x.getRow$realm().isNullLink(this.w.t)) {
             return null;
         }
-        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().y(this.w.t), false, Collections.emptyList());
+        return this.x.getRealm$realm().J(CachedUser.class, this.x.getRow$realm().getLink(this.w.t), false, Collections.emptyList());
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Integer o9() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.d)) {
+        if (this.x.getRow$realm().isNull(this.w.d)) {
             return null;
         }
-        return Integer.valueOf((int) this.x.getRow$realm().i(this.w.d));
+        return Integer.valueOf((int) this.x.getRow$realm().getLong(this.w.d));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1555,11 +1555,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (cachedUser == null) {
-                this.x.getRow$realm().r(this.w.n);
+                this.x.getRow$realm().nullifyLink(this.w.n);
                 return;
             }
             this.x.checkValidObject(cachedUser);
-            this.x.getRow$realm().j(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().x());
+            this.x.getRow$realm().setLink(this.w.n, ((RealmObjectProxy) cachedUser).realmGet$proxyState().getRow$realm().getIndex());
         } else if (this.x.getAcceptDefaultValue$realm()) {
             CachedUser cachedUser2 = cachedUser;
             if (!this.x.getExcludeFields$realm().contains("createUser")) {
@@ -1568,11 +1568,11 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 Row row = this.x.getRow$realm();
                 if (cachedUser2 == null) {
-                    row.r(this.w.n);
+                    row.nullifyLink(this.w.n);
                     return;
                 }
                 this.x.checkValidObject(cachedUser2);
-                row.f().L(this.w.n, row.x(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.w.n, row.getIndex(), ((RealmObjectProxy) cachedUser2).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -1580,10 +1580,10 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double qg() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.f)) {
+        if (this.x.getRow$realm().isNull(this.w.f)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().w(this.w.f));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.f));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1591,16 +1591,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.l);
+                this.x.getRow$realm().setNull(this.w.l);
             } else {
-                this.x.getRow$realm().m(this.w.l, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.l, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.l, row.x(), true);
+                row.getTable().N(this.w.l, row.getIndex(), true);
             } else {
-                row.f().M(this.w.l, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.l, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1610,16 +1610,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.getRow$realm().u(this.w.i);
+                this.x.getRow$realm().setNull(this.w.i);
             } else {
-                this.x.getRow$realm().E(this.w.i, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.i, value.doubleValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.i, row.x(), true);
+                row.getTable().N(this.w.i, row.getIndex(), true);
             } else {
-                row.f().K(this.w.i, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.i, row.getIndex(), value.doubleValue(), true);
             }
         }
     }
@@ -1629,16 +1629,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (num == null) {
-                this.x.getRow$realm().u(this.w.r);
+                this.x.getRow$realm().setNull(this.w.r);
             } else {
-                this.x.getRow$realm().m(this.w.r, (long) num.intValue());
+                this.x.getRow$realm().setLong(this.w.r, (long) num.intValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (num == null) {
-                row.f().N(this.w.r, row.x(), true);
+                row.getTable().N(this.w.r, row.getIndex(), true);
             } else {
-                row.f().M(this.w.r, row.x(), (long) num.intValue(), true);
+                row.getTable().M(this.w.r, row.getIndex(), (long) num.intValue(), true);
             }
         }
     }
@@ -1747,31 +1747,31 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double u8() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.i)) {
+        if (this.x.getRow$realm().isNull(this.w.i)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().w(this.w.i));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.i));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String m3() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.m);
+        return this.x.getRow$realm().getString(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public Double x8() {
         this.x.getRealm$realm().b();
-        if (this.x.getRow$realm().p(this.w.e)) {
+        if (this.x.getRow$realm().isNull(this.w.e)) {
             return null;
         }
-        return Double.valueOf(this.x.getRow$realm().w(this.w.e));
+        return Double.valueOf(this.x.getRow$realm().getDouble(this.w.e));
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
     public String za() {
         this.x.getRealm$realm().b();
-        return this.x.getRow$realm().A(this.w.j);
+        return this.x.getRow$realm().getString(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
@@ -1779,16 +1779,16 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (!this.x.isUnderConstruction()) {
             this.x.getRealm$realm().b();
             if (value == null) {
-                this.x.getRow$realm().u(this.w.f);
+                this.x.getRow$realm().setNull(this.w.f);
             } else {
-                this.x.getRow$realm().E(this.w.f, value.doubleValue());
+                this.x.getRow$realm().setDouble(this.w.f, value.doubleValue());
             }
         } else if (this.x.getAcceptDefaultValue$realm()) {
             Row row = this.x.getRow$realm();
             if (value == null) {
-                row.f().N(this.w.f, row.x(), true);
+                row.getTable().N(this.w.f, row.getIndex(), true);
             } else {
-                row.f().K(this.w.f, row.x(), value.doubleValue(), true);
+                row.getTable().K(this.w.f, row.getIndex(), value.doubleValue(), true);
             }
         }
     }

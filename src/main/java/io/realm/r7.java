@@ -108,11 +108,11 @@ public class r7 extends RangeConfig
     public Integer J0() {
         proxyState.getRealm$realm().b();
         // A null stored value is returned as null rather than as 0.
-        if (proxyState.getRow$realm().p(columnInfo.codeGroupIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int.
-        return (int) proxyState.getRow$realm().i(columnInfo.codeGroupIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
     }
 
     @Override
@@ -128,18 +128,18 @@ public class r7 extends RangeConfig
             if (value == null) {
                 // The final true argument marks this as a default value set during creation,
                 // unlike later writes that go through the Row.
-                row.f().N(columnInfo.letterTemplateIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.letterTemplateIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.letterTemplateIDIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             // Later writes first check the Realm, which throws when it is used from the wrong
             // thread or outside the allowed state.
             realm.b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.letterTemplateIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.letterTemplateIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.letterTemplateIDIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.letterTemplateIDIndex, value.intValue());
             }
         }
     }
@@ -147,7 +147,7 @@ public class r7 extends RangeConfig
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -159,16 +159,16 @@ public class r7 extends RangeConfig
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             realm.b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -176,10 +176,10 @@ public class r7 extends RangeConfig
     @Override
     public Integer B0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.letterTemplateIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.letterTemplateIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIDIndex);
     }
 
     @Override
@@ -191,16 +191,16 @@ public class r7 extends RangeConfig
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.chargeTypeIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.chargeTypeIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.chargeTypeIDIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             realm.b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.chargeTypeIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.chargeTypeIDIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIDIndex, value.intValue());
             }
         }
     }
@@ -208,10 +208,10 @@ public class r7 extends RangeConfig
     @Override
     public Integer k0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.chargeTypeIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.chargeTypeIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIDIndex);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class r7 extends RangeConfig
         if (violationCodeGroupStagesList != null) {
             return violationCodeGroupStagesList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.violationCodeGroupStagesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
             violationCodeGroupStagesList = new RealmList<CallStats>(CallStats.class, osList, proxyState.getRealm$realm());
             return violationCodeGroupStagesList;
         }
@@ -270,7 +270,7 @@ public class r7 extends RangeConfig
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.violationCodeGroupStagesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodeGroupStagesIndex);
         // With a null value or a length change the links are cleared and rebuilt; a null value
         // leaves the list empty. Equal lengths overwrite the links by position.
         if (value == null || value.size() != links.M()) {
@@ -283,13 +283,13 @@ public class r7 extends RangeConfig
                 // Each item is checked to belong to this object's Realm before its row index is
                 // linked.
                 proxyState.checkValidObject(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 CallStats item = value.get(i);
                 proxyState.checkValidObject(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -301,7 +301,7 @@ public class r7 extends RangeConfig
         if (violationCodesList != null) {
             return violationCodesList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.violationCodesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
             violationCodesList = new RealmList<TaskList>(TaskList.class, osList, proxyState.getRealm$realm());
             return violationCodesList;
         }
@@ -333,7 +333,7 @@ public class r7 extends RangeConfig
         }
 
         proxyState.getRealm$realm().b();
-        OsList links = proxyState.getRow$realm().l(columnInfo.violationCodesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.violationCodesIndex);
         // Null or a different length clears and rebuilds; equal length replaces links slot by
         // slot.
         if (value == null || value.size() != links.M()) {
@@ -344,13 +344,13 @@ public class r7 extends RangeConfig
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.checkValidObject(item);
-                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
+                links.i(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0, len = value.size(); i < len; i++) {
                 TaskList item = value.get(i);
                 proxyState.checkValidObject(item);
-                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().x());
+                links.K(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -558,7 +558,7 @@ public class r7 extends RangeConfig
             // An object already managed in this Realm is not inserted again; its existing row
             // index is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -640,7 +640,7 @@ public class r7 extends RangeConfig
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -697,7 +697,7 @@ public class r7 extends RangeConfig
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().x();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(RangeConfig.class);
@@ -816,7 +816,7 @@ public class r7 extends RangeConfig
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().x());
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -926,20 +926,20 @@ public class r7 extends RangeConfig
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aViolationCodeGroupRealmModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aViolationCodeGroupRealmModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().x() == aViolationCodeGroupRealmModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aViolationCodeGroupRealmModel.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Built from the same three parts as equals, so objects that are equal have the same hash.
         int result = 17;

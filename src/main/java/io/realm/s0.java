@@ -59,7 +59,7 @@ public class s0 extends Status
   @Override
   public String C6() {
     proxyState.getRealm$realm().b();
-    return proxyState.getRow$realm().A(columnInfo.categoryNameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.categoryNameIndex);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class s0 extends Status
   @Override
   public int S9() {
     proxyState.getRealm$realm().b();
-    return (int)proxyState.getRow$realm().i(columnInfo.rmIDIndex);
+    return (int)proxyState.getRow$realm().getLong(columnInfo.rmIDIndex);
   }
 
   @Override
@@ -103,13 +103,13 @@ public class s0 extends Status
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
       // Writes through the table rather than the row because the object is still being created.
-      row.f().O(columnInfo.categoryNameIndex, row.x(), description, true);
+      row.getTable().O(columnInfo.categoryNameIndex, row.getIndex(), description, true);
     } else {
       proxyState.getRealm$realm().b();
       if (description == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
-      proxyState.getRow$realm().d(columnInfo.categoryNameIndex, description);
+      proxyState.getRow$realm().setString(columnInfo.categoryNameIndex, description);
     }
   }
 
@@ -159,20 +159,20 @@ public class s0 extends Status
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().f().s();
-    String otherTableName = other.proxyState.getRow$realm().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = other.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
   }
 
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().f().s();
-    long rowIndex = proxyState.getRow$realm().x();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -324,7 +324,7 @@ public class s0 extends Status
     // An object already managed by a Realm at this path is not inserted again; its existing row
     // index is returned.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+        return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -365,7 +365,7 @@ public class s0 extends Status
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Integer primaryKeyValue = ((t0)object).S9();
@@ -389,7 +389,7 @@ public class s0 extends Status
 
   public static long insertOrUpdate(Realm realm, Status object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(Status.class);
     long tableNativePtr = table.getNativePtr();
@@ -426,7 +426,7 @@ public class s0 extends Status
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = -1;

@@ -113,7 +113,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         // Runs the realm check before the row is read, so any failure it raises comes before the
         // column access.
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -126,19 +126,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.filePathIndex, row.x(), true);
+                row.getTable().N(columnInfo.filePathIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.filePathIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.filePathIndex, row.getIndex(), value, true);
             }
 
         } else {
 
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.filePathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.filePathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.filePathIndex, value);
 
         }
     }
@@ -147,7 +147,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public String ah() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.filePathIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filePathIndex);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public String Ge() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.InspectionAreaItemIDIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.InspectionAreaItemIDIndex);
     }
 
     @Override
@@ -182,19 +182,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.InspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.InspectionAreaItemIDIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.InspectionAreaItemIDIndex, row.getIndex(), value, true);
             }
 
         } else {
 
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.InspectionAreaItemIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.InspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.getRow$realm().d(columnInfo.InspectionAreaItemIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.InspectionAreaItemIDIndex, value);
 
         }
     }
@@ -207,10 +207,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public Integer l0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.rmInspectionAreaItemIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.rmInspectionAreaItemIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmInspectionAreaItemIDIndex);
     }
 
     @Override
@@ -223,19 +223,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmInspectionAreaItemIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmInspectionAreaItemIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.rmInspectionAreaItemIDIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
 
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.rmInspectionAreaItemIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rmInspectionAreaItemIDIndex);
                 return;
             }
-            proxyState.getRow$realm().m(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.rmInspectionAreaItemIDIndex, value.intValue());
 
         }
     }
@@ -244,10 +244,10 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @SuppressWarnings("cast")
     public Integer c7() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.rmFileIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rmFileIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.rmFileIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rmFileIDIndex);
     }
 
     @Override
@@ -260,19 +260,19 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.rmFileIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.rmFileIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.rmFileIDIndex, row.x(), value.intValue(), true);
+                row.getTable().M(columnInfo.rmFileIDIndex, row.getIndex(), value.intValue(), true);
             }
 
         } else {
 
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.rmFileIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rmFileIDIndex);
                 return;
             }
-            proxyState.getRow$realm().m(columnInfo.rmFileIDIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.rmFileIDIndex, value.intValue());
 
         }
     }
@@ -327,8 +327,8 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -351,11 +351,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
         String otherPath = aInspectionPhotoModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aInspectionPhotoModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aInspectionPhotoModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().x() == aInspectionPhotoModel.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == aInspectionPhotoModel.proxyState.getRow$realm().getIndex();
     }
 
     public static String getTableName() {
@@ -457,7 +457,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      */
     public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,7 +514,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1;
@@ -556,7 +556,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
      */
     public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption.class);
         long tableNativePtr = table.getNativePtr();
@@ -616,7 +616,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1;

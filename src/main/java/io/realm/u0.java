@@ -198,7 +198,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // New accessors should keep it as the first step.
         z.getRealm$realm().b();
         // Returns the stored string as is, which includes null.
-        return (java.lang.String) z.getRow$realm().A(y.c);
+        return (java.lang.String) z.getRow$realm().getString(y.c);
     }
 
     @Override
@@ -223,12 +223,12 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // The null check has to come before the numeric read. The numeric read returns a
         // primitive, so without the check a null column could not be told apart from a stored
         // number.
-        if (z.getRow$realm().p(y.d)) {
+        if (z.getRow$realm().isNull(y.d)) {
             return null;
         }
         // The narrowing cast keeps only the low 32 bits. Values written by the setters come from
         // an Integer, so they fit.
-        return (int) z.getRow$realm().i(y.d);
+        return (int) z.getRow$realm().getLong(y.d);
     }
 
     @Override
@@ -241,16 +241,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.d, row.x(), true);
+                row.getTable().N(y.d, row.getIndex(), true);
             } else {
-                row.f().M(y.d, row.x(), value, true);
+                row.getTable().M(y.d, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.d);
+                z.getRow$realm().setNull(y.d);
             } else {
-                z.getRow$realm().m(y.d, value);
+                z.getRow$realm().setLong(y.d, value);
             }
         }
     }
@@ -265,7 +265,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (A != null) {
             return A;
         } else {
-            OsList osList = z.getRow$realm().l(y.e);
+            OsList osList = z.getRow$realm().getModelList(y.e);
             A = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment>(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, osList, z.getRealm$realm());
             return A;
         }
@@ -300,7 +300,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
 
         z.getRealm$realm().b();
-        OsList osList = z.getRow$realm().l(y.e);
+        OsList osList = z.getRow$realm().getModelList(y.e);
         // With equal sizes the entries are overwritten position by position. For example, 3 stored
         // and 3 given means positions 0 to 2 are replaced. With 3 stored and 2 given, the list is
         // cleared and 2 entries are appended.
@@ -312,7 +312,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 // Each item goes through z.c before its row index is read. Removing that call
                 // would let a link be taken from an object that has not been checked.
                 z.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves the list empty
@@ -325,7 +325,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             for (int i = 0; i < objects; i++) {
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment linkedObject = value.get(i);
                 z.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -334,10 +334,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer B1() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.f)) {
+        if (z.getRow$realm().isNull(y.f)) {
             return null;
         }
-        return (int) z.getRow$realm().i(y.f);
+        return (int) z.getRow$realm().getLong(y.f);
     }
 
     @Override
@@ -348,16 +348,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.f, row.x(), true);
+                row.getTable().N(y.f, row.getIndex(), true);
             } else {
-                row.f().M(y.f, row.x(), value, true);
+                row.getTable().M(y.f, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.f);
+                z.getRow$realm().setNull(y.f);
             } else {
-                z.getRow$realm().m(y.f, value);
+                z.getRow$realm().setLong(y.f, value);
             }
         }
     }
@@ -366,10 +366,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date v() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.g)) {
+        if (z.getRow$realm().isNull(y.g)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().o(y.g);
+        return (java.util.Date) z.getRow$realm().getDate(y.g);
     }
 
     @Override
@@ -380,16 +380,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.g, row.x(), true);
+                row.getTable().N(y.g, row.getIndex(), true);
             } else {
-                row.f().J(y.g, row.x(), value, true);
+                row.getTable().J(y.g, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.g);
+                z.getRow$realm().setNull(y.g);
             } else {
-                z.getRow$realm().C(y.g, value);
+                z.getRow$realm().setDate(y.g, value);
             }
         }
     }
@@ -400,10 +400,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         z.getRealm$realm().b();
         // Link columns are tested with t(), while plain columns use p(). The related object is
         // then loaded by row index, with an empty list of excluded fields.
-        if (z.getRow$realm().t(y.h)) {
+        if (z.getRow$realm().isNullLink(y.h)) {
             return null;
         }
-        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().y(y.h), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().getLink(y.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -424,18 +424,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.getRow$realm();
             if (value == null) {
-                row.r(y.h);
+                row.nullifyLink(y.h);
             } else {
                 z.checkValidObject(value);
-                row.f().L(y.h, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(y.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().r(y.h);
+                z.getRow$realm().nullifyLink(y.h);
             } else {
                 z.checkValidObject(value);
-                z.getRow$realm().j(y.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                z.getRow$realm().setLink(y.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -444,10 +444,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer H() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.i)) {
+        if (z.getRow$realm().isNull(y.i)) {
             return null;
         }
-        return (int) z.getRow$realm().i(y.i);
+        return (int) z.getRow$realm().getLong(y.i);
     }
 
     @Override
@@ -458,16 +458,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.i, row.x(), true);
+                row.getTable().N(y.i, row.getIndex(), true);
             } else {
-                row.f().M(y.i, row.x(), value, true);
+                row.getTable().M(y.i, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.i);
+                z.getRow$realm().setNull(y.i);
             } else {
-                z.getRow$realm().m(y.i, value);
+                z.getRow$realm().setLong(y.i, value);
             }
         }
     }
@@ -476,10 +476,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer w() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.j)) {
+        if (z.getRow$realm().isNull(y.j)) {
             return null;
         }
-        return (int) z.getRow$realm().i(y.j);
+        return (int) z.getRow$realm().getLong(y.j);
     }
 
     @Override
@@ -490,16 +490,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.j, row.x(), true);
+                row.getTable().N(y.j, row.getIndex(), true);
             } else {
-                row.f().M(y.j, row.x(), value, true);
+                row.getTable().M(y.j, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.j);
+                z.getRow$realm().setNull(y.j);
             } else {
-                z.getRow$realm().m(y.j, value);
+                z.getRow$realm().setLong(y.j, value);
             }
         }
     }
@@ -514,7 +514,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         } else {
             // The column is opened as INTEGER_LIST, which matches the type declared for it in
             // Ui().
-            OsList osList = z.getRow$realm().B(y.k, RealmFieldType.INTEGER_LIST);
+            OsList osList = z.getRow$realm().getValueList(y.k, RealmFieldType.INTEGER_LIST);
             B = new RealmList<java.lang.Integer>(Integer.class, osList, z.getRealm$realm());
             return B;
         }
@@ -534,7 +534,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         }
 
         z.getRealm$realm().b();
-        OsList osList = z.getRow$realm().B(y.k, RealmFieldType.INTEGER_LIST);
+        OsList osList = z.getRow$realm().getValueList(y.k, RealmFieldType.INTEGER_LIST);
         osList.B();
         if (value == null) {
             return;
@@ -553,10 +553,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal Zb() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().t(y.l)) {
+        if (z.getRow$realm().isNullLink(y.l)) {
             return null;
         }
-        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.getRow$realm().y(y.l), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal.class, z.getRow$realm().getLink(y.l), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -574,18 +574,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.getRow$realm();
             if (value == null) {
-                row.r(y.l);
+                row.nullifyLink(y.l);
             } else {
                 z.checkValidObject(value);
-                row.f().L(y.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(y.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().r(y.l);
+                z.getRow$realm().nullifyLink(y.l);
             } else {
                 z.checkValidObject(value);
-                z.getRow$realm().j(y.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                z.getRow$realm().setLink(y.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -594,10 +594,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date e4() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.m)) {
+        if (z.getRow$realm().isNull(y.m)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().o(y.m);
+        return (java.util.Date) z.getRow$realm().getDate(y.m);
     }
 
     @Override
@@ -608,16 +608,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.m, row.x(), true);
+                row.getTable().N(y.m, row.getIndex(), true);
             } else {
-                row.f().J(y.m, row.x(), value, true);
+                row.getTable().J(y.m, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.m);
+                z.getRow$realm().setNull(y.m);
             } else {
-                z.getRow$realm().C(y.m, value);
+                z.getRow$realm().setDate(y.m, value);
             }
         }
     }
@@ -626,10 +626,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date b4() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.n)) {
+        if (z.getRow$realm().isNull(y.n)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().o(y.n);
+        return (java.util.Date) z.getRow$realm().getDate(y.n);
     }
 
     @Override
@@ -640,16 +640,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.n, row.x(), true);
+                row.getTable().N(y.n, row.getIndex(), true);
             } else {
-                row.f().J(y.n, row.x(), value, true);
+                row.getTable().J(y.n, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.n);
+                z.getRow$realm().setNull(y.n);
             } else {
-                z.getRow$realm().C(y.n, value);
+                z.getRow$realm().setDate(y.n, value);
             }
         }
     }
@@ -658,10 +658,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Integer v5() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.o)) {
+        if (z.getRow$realm().isNull(y.o)) {
             return null;
         }
-        return (int) z.getRow$realm().i(y.o);
+        return (int) z.getRow$realm().getLong(y.o);
     }
 
     @Override
@@ -672,16 +672,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.o, row.x(), true);
+                row.getTable().N(y.o, row.getIndex(), true);
             } else {
-                row.f().M(y.o, row.x(), value, true);
+                row.getTable().M(y.o, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.o);
+                z.getRow$realm().setNull(y.o);
             } else {
-                z.getRow$realm().m(y.o, value);
+                z.getRow$realm().setLong(y.o, value);
             }
         }
     }
@@ -690,10 +690,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean f5() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.p)) {
+        if (z.getRow$realm().isNull(y.p)) {
             return null;
         }
-        return (boolean) z.getRow$realm().h(y.p);
+        return (boolean) z.getRow$realm().getBoolean(y.p);
     }
 
     @Override
@@ -704,16 +704,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.p, row.x(), true);
+                row.getTable().N(y.p, row.getIndex(), true);
             } else {
-                row.f().I(y.p, row.x(), value, true);
+                row.getTable().I(y.p, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.p);
+                z.getRow$realm().setNull(y.p);
             } else {
-                z.getRow$realm().g(y.p, value);
+                z.getRow$realm().setBoolean(y.p, value);
             }
         }
     }
@@ -722,10 +722,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean k3() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.q)) {
+        if (z.getRow$realm().isNull(y.q)) {
             return null;
         }
-        return (boolean) z.getRow$realm().h(y.q);
+        return (boolean) z.getRow$realm().getBoolean(y.q);
     }
 
     @Override
@@ -736,16 +736,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.q, row.x(), true);
+                row.getTable().N(y.q, row.getIndex(), true);
             } else {
-                row.f().I(y.q, row.x(), value, true);
+                row.getTable().I(y.q, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.q);
+                z.getRow$realm().setNull(y.q);
             } else {
-                z.getRow$realm().g(y.q, value);
+                z.getRow$realm().setBoolean(y.q, value);
             }
         }
     }
@@ -754,10 +754,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Boolean j6() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.r)) {
+        if (z.getRow$realm().isNull(y.r)) {
             return null;
         }
-        return (boolean) z.getRow$realm().h(y.r);
+        return (boolean) z.getRow$realm().getBoolean(y.r);
     }
 
     @Override
@@ -768,16 +768,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.r, row.x(), true);
+                row.getTable().N(y.r, row.getIndex(), true);
             } else {
-                row.f().I(y.r, row.x(), value, true);
+                row.getTable().I(y.r, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.r);
+                z.getRow$realm().setNull(y.r);
             } else {
-                z.getRow$realm().g(y.r, value);
+                z.getRow$realm().setBoolean(y.r, value);
             }
         }
     }
@@ -786,7 +786,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String l1() {
         z.getRealm$realm().b();
-        return (java.lang.String) z.getRow$realm().A(y.s);
+        return (java.lang.String) z.getRow$realm().getString(y.s);
     }
 
     @Override
@@ -797,16 +797,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.s, row.x(), true);
+                row.getTable().N(y.s, row.getIndex(), true);
             } else {
-                row.f().O(y.s, row.x(), value, true);
+                row.getTable().O(y.s, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.s);
+                z.getRow$realm().setNull(y.s);
             } else {
-                z.getRow$realm().d(y.s, value);
+                z.getRow$realm().setString(y.s, value);
             }
         }
     }
@@ -815,7 +815,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String G3() {
         z.getRealm$realm().b();
-        return (java.lang.String) z.getRow$realm().A(y.t);
+        return (java.lang.String) z.getRow$realm().getString(y.t);
     }
 
     @Override
@@ -826,16 +826,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.t, row.x(), true);
+                row.getTable().N(y.t, row.getIndex(), true);
             } else {
-                row.f().O(y.t, row.x(), value, true);
+                row.getTable().O(y.t, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.t);
+                z.getRow$realm().setNull(y.t);
             } else {
-                z.getRow$realm().d(y.t, value);
+                z.getRow$realm().setString(y.t, value);
             }
         }
     }
@@ -844,10 +844,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public Date k() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().p(y.u)) {
+        if (z.getRow$realm().isNull(y.u)) {
             return null;
         }
-        return (java.util.Date) z.getRow$realm().o(y.u);
+        return (java.util.Date) z.getRow$realm().getDate(y.u);
     }
 
     @Override
@@ -858,16 +858,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.u, row.x(), true);
+                row.getTable().N(y.u, row.getIndex(), true);
             } else {
-                row.f().J(y.u, row.x(), value, true);
+                row.getTable().J(y.u, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.u);
+                z.getRow$realm().setNull(y.u);
             } else {
-                z.getRow$realm().C(y.u, value);
+                z.getRow$realm().setDate(y.u, value);
             }
         }
     }
@@ -876,10 +876,10 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser o0() {
         z.getRealm$realm().b();
-        if (z.getRow$realm().t(y.v)) {
+        if (z.getRow$realm().isNullLink(y.v)) {
             return null;
         }
-        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().y(y.v), false, Collections.<String>emptyList());
+        return z.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, z.getRow$realm().getLink(y.v), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -897,18 +897,18 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
 
             Row row = z.getRow$realm();
             if (value == null) {
-                row.r(y.v);
+                row.nullifyLink(y.v);
             } else {
                 z.checkValidObject(value);
-                row.f().L(y.v, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(y.v, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().r(y.v);
+                z.getRow$realm().nullifyLink(y.v);
             } else {
                 z.checkValidObject(value);
-                z.getRow$realm().j(y.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                z.getRow$realm().setLink(y.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -917,7 +917,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
     @Override
     public String i4() {
         z.getRealm$realm().b();
-        return (java.lang.String) z.getRow$realm().A(y.w);
+        return (java.lang.String) z.getRow$realm().getString(y.w);
     }
 
     @Override
@@ -928,16 +928,16 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             }
             Row row = z.getRow$realm();
             if (value == null) {
-                row.f().N(y.w, row.x(), true);
+                row.getTable().N(y.w, row.getIndex(), true);
             } else {
-                row.f().O(y.w, row.x(), value, true);
+                row.getTable().O(y.w, row.getIndex(), value, true);
             }
         } else {
             z.getRealm$realm().b();
             if (value == null) {
-                z.getRow$realm().u(y.w);
+                z.getRow$realm().setNull(y.w);
             } else {
-                z.getRow$realm().d(y.w, value);
+                z.getRow$realm().setString(y.w, value);
             }
         }
     }
@@ -1156,7 +1156,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1323,7 +1323,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed by this realm is only recorded with its row index, so
                 // links from later objects can still point at it.
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -1462,7 +1462,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.Note.class);
         long tableNativePtr = table.getNativePtr();
@@ -1673,7 +1673,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((v0) object).a();
@@ -2129,8 +2129,8 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // The hash combines realm path, table name and row index, the same three things equals
         // compares, so equal proxies always have equal hashes.
         String realmName = z.getRealm$realm().getPath();
-        String tableName = z.getRow$realm().f().s();
-        long rowIndex = z.getRow$realm().x();
+        String tableName = z.getRow$realm().getTable().s();
+        long rowIndex = z.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2153,13 +2153,13 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         String otherPath = aRealmHistoryModel.z.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = z.getRow$realm().f().s();
-        String otherTableName = aRealmHistoryModel.z.getRow$realm().f().s();
+        String tableName = z.getRow$realm().getTable().s();
+        String otherTableName = aRealmHistoryModel.z.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table in the same realm file are equal, even if
         // they are different Java objects.
-        if (z.getRow$realm().x() != aRealmHistoryModel.z.getRow$realm().x()) return false;
+        if (z.getRow$realm().getIndex() != aRealmHistoryModel.z.getRow$realm().getIndex()) return false;
 
         return true;
     }

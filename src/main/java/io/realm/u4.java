@@ -109,7 +109,7 @@ public class u4 extends ServiceIssueLocal
         // index is returned and nothing is written. Unmanaged objects, and objects from a Realm at
         // another path, fall through and are copied as a new row.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ServiceIssueLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -630,7 +630,7 @@ public class u4 extends ServiceIssueLocal
         // touched.
         this.U.getRealm$realm().b();
         // Returns null when the column holds null, so callers must handle a missing file UUID.
-        return this.U.getRow$realm().A(this.T.y);
+        return this.U.getRow$realm().getString(this.T.y);
     }
 
     @Override
@@ -661,7 +661,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.getRealm$realm().b();
-        OsList osList = this.U.getRow$realm().l(this.T.P);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.P);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -675,14 +675,14 @@ public class u4 extends ServiceIssueLocal
                 // Each element goes through c before its row key is read from its proxy, so every
                 // element must be a RealmObjectProxy by this point.
                 this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalUserValue linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -692,21 +692,21 @@ public class u4 extends ServiceIssueLocal
         this.U.getRealm$realm().b();
         // The null check must come first; a null date column reads back as null, never as a
         // default date.
-        return (this.U.getRow$realm().p(this.T.g) ? null : this.U.getRow$realm().o(this.T.g));
+        return (this.U.getRow$realm().isNull(this.T.g) ? null : this.U.getRow$realm().getDate(this.T.g));
     }
 
     @Override
     public CachedUser n0() {
         this.U.getRealm$realm().b();
         // A null link gives null, without a lookup of CachedUser.
-        if (this.U.getRow$realm().t(this.T.m)) {
+        if (this.U.getRow$realm().isNullLink(this.T.m)) {
             return null;
         }
         // The linked CachedUser is fetched again on every call, so two calls can return different
         // instances for the same row.
         return this.U.getRealm$realm().J(
                 CachedUser.class,
-                this.U.getRow$realm().y(this.T.m),
+                this.U.getRow$realm().getLink(this.T.m),
                 false,
                 Collections.<String>emptyList());
     }
@@ -737,7 +737,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.getRealm$realm().b();
-        OsList osList = this.U.getRow$realm().l(this.T.A);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -749,14 +749,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LinkedProspectRecord linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -768,7 +768,7 @@ public class u4 extends ServiceIssueLocal
         if (this.V != null) {
             return this.V;
         }
-        OsList osList = this.U.getRow$realm().l(this.T.i);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.i);
         return this.V = new RealmList<>(LocalChecklistItem2.class, osList, this.U.getRealm$realm());
     }
 
@@ -798,7 +798,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.getRealm$realm().b();
-        OsList osList = this.U.getRow$realm().l(this.T.S);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.S);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -810,14 +810,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalWorkOrder linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -833,24 +833,24 @@ public class u4 extends ServiceIssueLocal
             Row row = this.U.getRow$realm();
             // On the h() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
-            row.f().I(this.T.x, row.x(), value, true);
+            row.getTable().I(this.T.x, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
         // Writes the isSignatureOnFile column (T.x).
-        this.U.getRow$realm().g(this.T.x, value);
+        this.U.getRow$realm().setBoolean(this.T.x, value);
     }
 
     @Override
     public CachedUser o0() {
         this.U.getRealm$realm().b();
         // Same as n0 but for updateUser (T.O): null when the link is empty.
-        if (this.U.getRow$realm().t(this.T.O)) {
+        if (this.U.getRow$realm().isNullLink(this.T.O)) {
             return null;
         }
         return this.U.getRealm$realm().J(
                 CachedUser.class,
-                this.U.getRow$realm().y(this.T.O),
+                this.U.getRow$realm().getLink(this.T.O),
                 false,
                 Collections.<String>emptyList());
     }
@@ -863,7 +863,7 @@ public class u4 extends ServiceIssueLocal
         if (this.b0 != null) {
             return this.b0;
         }
-        OsList osList = this.U.getRow$realm().l(this.T.L);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.L);
         return this.b0 = new RealmList<>(TechTimeRecord.class, osList, this.U.getRealm$realm());
     }
 
@@ -876,19 +876,19 @@ public class u4 extends ServiceIssueLocal
             Row row = this.U.getRow$realm();
             // Null clears updateDate (T.N) instead of storing a value.
             if (value == null) {
-                row.f().N(this.T.N, row.x(), true);
+                row.getTable().N(this.T.N, row.getIndex(), true);
                 return;
             }
-            row.f().J(this.T.N, row.x(), value, true);
+            row.getTable().J(this.T.N, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
         // On the direct path, null clears the column with u; a non-null value is written with C.
         if (value == null) {
-            this.U.getRow$realm().u(this.T.N);
+            this.U.getRow$realm().setNull(this.T.N);
             return;
         }
-        this.U.getRow$realm().C(this.T.N, value);
+        this.U.getRow$realm().setDate(this.T.N, value);
     }
 
     /**
@@ -903,18 +903,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.J, row.x(), true);
+                row.getTable().N(this.T.J, row.getIndex(), true);
                 return;
             }
-            row.f().M(this.T.J, row.x(), value, true);
+            row.getTable().M(this.T.J, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().u(this.T.J);
+            this.U.getRow$realm().setNull(this.T.J);
             return;
         }
-        this.U.getRow$realm().m(this.T.J, value);
+        this.U.getRow$realm().setLong(this.T.J, value);
     }
 
     @Override
@@ -934,22 +934,22 @@ public class u4 extends ServiceIssueLocal
                 Row row = this.U.getRow$realm();
                 if (value == null) {
                     // Null removes the link; it does not delete the linked user.
-                    row.r(this.T.m);
+                    row.nullifyLink(this.T.m);
                     return;
                 }
                 this.U.checkValidObject(value);
-                row.f().L(this.T.m, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.T.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().r(this.T.m);
+            this.U.getRow$realm().nullifyLink(this.T.m);
             return;
         }
         // c is called on the value before its row key is read, as in every link setter here.
         this.U.checkValidObject(value);
-        this.U.getRow$realm().j(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.U.getRow$realm().setLink(this.T.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -960,11 +960,11 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.getRow$realm();
             // Writes isClosed (T.t). It takes the same two paths as nc.
-            row.f().I(this.T.t, row.x(), value, true);
+            row.getTable().I(this.T.t, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
-        this.U.getRow$realm().g(this.T.t, value);
+        this.U.getRow$realm().setBoolean(this.T.t, value);
     }
 
     /**
@@ -978,18 +978,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.M, row.x(), true);
+                row.getTable().N(this.T.M, row.getIndex(), true);
                 return;
             }
-            row.f().O(this.T.M, row.x(), value, true);
+            row.getTable().O(this.T.M, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().u(this.T.M);
+            this.U.getRow$realm().setNull(this.T.M);
             return;
         }
-        this.U.getRow$realm().d(this.T.M, value);
+        this.U.getRow$realm().setString(this.T.M, value);
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class u4 extends ServiceIssueLocal
             }
         }
         this.U.getRealm$realm().b();
-        OsList osList = this.U.getRow$realm().l(this.T.C);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.C);
         int objects;
         // A list of the same length is overwritten in place, otherwise it is rebuilt.
         if (value == null || value.size() != osList.M()) {
@@ -1029,14 +1029,14 @@ public class u4 extends ServiceIssueLocal
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(index);
                 this.U.checkValidObject(linkedObject);
-                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1055,21 +1055,21 @@ public class u4 extends ServiceIssueLocal
                 }
                 Row row = this.U.getRow$realm();
                 if (value == null) {
-                    row.r(this.T.e);
+                    row.nullifyLink(this.T.e);
                     return;
                 }
                 this.U.checkValidObject(value);
-                row.f().L(this.T.e, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.T.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().r(this.T.e);
+            this.U.getRow$realm().nullifyLink(this.T.e);
             return;
         }
         this.U.checkValidObject(value);
-        this.U.getRow$realm().j(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.U.getRow$realm().setLink(this.T.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -1267,18 +1267,18 @@ public class u4 extends ServiceIssueLocal
             }
             Row row = this.U.getRow$realm();
             if (value == null) {
-                row.f().N(this.T.d, row.x(), true);
+                row.getTable().N(this.T.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(this.T.d, row.x(), value, true);
+            row.getTable().M(this.T.d, row.getIndex(), value, true);
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().u(this.T.d);
+            this.U.getRow$realm().setNull(this.T.d);
             return;
         }
-        this.U.getRow$realm().m(this.T.d, value);
+        this.U.getRow$realm().setLong(this.T.d, value);
     }
 
     @Override
@@ -1288,7 +1288,7 @@ public class u4 extends ServiceIssueLocal
         if (this.W != null) {
             return this.W;
         }
-        OsList osList = this.U.getRow$realm().l(this.T.q);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.q);
         return this.W = new RealmList<>(Note.class, osList, this.U.getRealm$realm());
     }
 
@@ -1296,7 +1296,7 @@ public class u4 extends ServiceIssueLocal
     public Date v() {
         this.U.getRealm$realm().b();
         // createDate (T.l) is null when the column is null.
-        return (this.U.getRow$realm().p(this.T.l) ? null : this.U.getRow$realm().o(this.T.l));
+        return (this.U.getRow$realm().isNull(this.T.l) ? null : this.U.getRow$realm().getDate(this.T.l));
     }
 
     @Override
@@ -1312,21 +1312,21 @@ public class u4 extends ServiceIssueLocal
                 }
                 Row row = this.U.getRow$realm();
                 if (value == null) {
-                    row.r(this.T.E);
+                    row.nullifyLink(this.T.E);
                     return;
                 }
                 this.U.checkValidObject(value);
-                row.f().L(this.T.E, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(this.T.E, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         this.U.getRealm$realm().b();
         if (value == null) {
-            this.U.getRow$realm().r(this.T.E);
+            this.U.getRow$realm().nullifyLink(this.T.E);
             return;
         }
         this.U.checkValidObject(value);
-        this.U.getRow$realm().j(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        this.U.getRow$realm().setLink(this.T.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -1334,7 +1334,7 @@ public class u4 extends ServiceIssueLocal
         this.U.getRealm$realm().b();
         // The stored long is cast to int, so a value outside the int range would not read back
         // unchanged.
-        return (this.U.getRow$realm().p(this.T.J) ? null : (int) this.U.getRow$realm().i(this.T.J));
+        return (this.U.getRow$realm().isNull(this.T.J) ? null : (int) this.U.getRow$realm().getLong(this.T.J));
     }
 
     @Override
@@ -1344,7 +1344,7 @@ public class u4 extends ServiceIssueLocal
         if (this.Y != null) {
             return this.Y;
         }
-        OsList osList = this.U.getRow$realm().l(this.T.A);
+        OsList osList = this.U.getRow$realm().getModelList(this.T.A);
         return this.Y = new RealmList<>(LinkedProspectRecord.class, osList, this.U.getRealm$realm());
     }
 
@@ -1400,17 +1400,17 @@ public class u4 extends ServiceIssueLocal
 
             // A null Date is stored as a null column value, not as an epoch timestamp.
             if (value == null) {
-                row.f().N(T.I, row.x(), true);
+                row.getTable().N(T.I, row.getIndex(), true);
             } else {
-                row.f().J(T.I, row.x(), value, true);
+                row.getTable().J(T.I, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.I);
+            U.getRow$realm().setNull(T.I);
         } else {
-            U.getRow$realm().C(T.I, value);
+            U.getRow$realm().setDate(T.I, value);
         }
     }
 
@@ -1436,22 +1436,22 @@ public class u4 extends ServiceIssueLocal
 
             // Null clears the link with r(); the linked object itself is not deleted.
             if (value == null) {
-                row.r(T.F);
+                row.nullifyLink(T.F);
             } else {
                 // U.checkValidObject(value) runs before the row key is read, on both paths, so every linked
                 // object goes through the same call before being stored.
                 U.checkValidObject(value);
-                row.f().L(T.F, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(T.F, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().r(T.F);
+            U.getRow$realm().nullifyLink(T.F);
         } else {
             U.checkValidObject(value);
-            U.getRow$realm().j(T.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            U.getRow$realm().setLink(T.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -1465,24 +1465,24 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.o, row.x(), true);
+                row.getTable().N(T.o, row.getIndex(), true);
             } else {
-                row.f().J(T.o, row.x(), value, true);
+                row.getTable().J(T.o, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.o);
+            U.getRow$realm().setNull(T.o);
         } else {
-            U.getRow$realm().C(T.o, value);
+            U.getRow$realm().setDate(T.o, value);
         }
     }
 
     @Override
     public double M1() {
         U.getRealm$realm().b();
-        return U.getRow$realm().w(T.r);
+        return U.getRow$realm().getDouble(T.r);
     }
 
     @Override
@@ -1494,11 +1494,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.getRow$realm();
 
-            row.f().I(T.p, row.x(), value, true);
+            row.getTable().I(T.p, row.getIndex(), value, true);
             return;
         }
         U.getRealm$realm().b();
-        U.getRow$realm().g(T.p, value);
+        U.getRow$realm().setBoolean(T.p, value);
     }
 
     @Override
@@ -1506,21 +1506,21 @@ public class u4 extends ServiceIssueLocal
         U.getRealm$realm().b();
         // The null check comes first because the column is read with i() as a long. Without it, a
         // null column would come back as a number instead of null.
-        if (U.getRow$realm().p(T.R)) {
+        if (U.getRow$realm().isNull(T.R)) {
             return null;
         }
         // The long is narrowed to int. A stored value outside the int range would wrap instead of
         // failing.
-        return (int) U.getRow$realm().i(T.R);
+        return (int) U.getRow$realm().getLong(T.R);
     }
 
     @Override
     public Integer O5() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().p(T.G)) {
+        if (U.getRow$realm().isNull(T.G)) {
             return null;
         }
-        return (int) U.getRow$realm().i(T.G);
+        return (int) U.getRow$realm().getLong(T.G);
     }
 
     @Override
@@ -1541,33 +1541,33 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.Q);
+                row.nullifyLink(T.Q);
             } else {
                 U.checkValidObject(value);
-                row.f().L(T.Q, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(T.Q, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().r(T.Q);
+            U.getRow$realm().nullifyLink(T.Q);
         } else {
             U.checkValidObject(value);
-            U.getRow$realm().j(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            U.getRow$realm().setLink(T.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String Q1() {
         U.getRealm$realm().b();
-        return U.getRow$realm().A(T.M);
+        return U.getRow$realm().getString(T.M);
     }
 
     @Override
     public boolean Q6() {
         U.getRealm$realm().b();
-        return U.getRow$realm().h(T.s);
+        return U.getRow$realm().getBoolean(T.s);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.getRealm$realm().b();
-        OsList linkList = U.getRow$realm().l(T.z);
+        OsList linkList = U.getRow$realm().getModelList(T.z);
         int index = 0;
         // When the sizes match, each slot is overwritten by position with K(). For example, two
         // stored links and two new items means slots 0 and 1 are replaced and nothing is removed
@@ -1614,7 +1614,7 @@ public class u4 extends ServiceIssueLocal
                 // A null item reaching this loop would fail at the cast or on the realmGet$proxyState() call, so
                 // callers must not pass null entries.
                 U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1626,7 +1626,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedProperty linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1641,33 +1641,33 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.D, row.x(), true);
+                row.getTable().N(T.D, row.getIndex(), true);
             } else {
-                row.f().O(T.D, row.x(), value, true);
+                row.getTable().O(T.D, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.D);
+            U.getRow$realm().setNull(T.D);
         } else {
-            U.getRow$realm().d(T.D, value);
+            U.getRow$realm().setString(T.D, value);
         }
     }
 
     @Override
     public Integer S0() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().p(T.d)) {
+        if (U.getRow$realm().isNull(T.d)) {
             return null;
         }
-        return (int) U.getRow$realm().i(T.d);
+        return (int) U.getRow$realm().getLong(T.d);
     }
 
     @Override
     public boolean S2() {
         U.getRealm$realm().b();
-        return U.getRow$realm().h(T.p);
+        return U.getRow$realm().getBoolean(T.p);
     }
 
     @Override
@@ -1695,7 +1695,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.getRealm$realm().b();
-        OsList linkList = U.getRow$realm().l(T.L);
+        OsList linkList = U.getRow$realm().getModelList(T.L);
         int index = 0;
         // This setter follows the same rule: equal sizes are replaced slot by slot, anything else
         // is cleared and rebuilt, and null ends up as an empty list.
@@ -1705,7 +1705,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1717,7 +1717,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 TechTimeRecord linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1732,17 +1732,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.H, row.x(), true);
+                row.getTable().N(T.H, row.getIndex(), true);
             } else {
-                row.f().O(T.H, row.x(), value, true);
+                row.getTable().O(T.H, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.H);
+            U.getRow$realm().setNull(T.H);
         } else {
-            U.getRow$realm().d(T.H, value);
+            U.getRow$realm().setString(T.H, value);
         }
     }
 
@@ -1756,17 +1756,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.l, row.x(), true);
+                row.getTable().N(T.l, row.getIndex(), true);
             } else {
-                row.f().J(T.l, row.x(), value, true);
+                row.getTable().J(T.l, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.l);
+            U.getRow$realm().setNull(T.l);
         } else {
-            U.getRow$realm().C(T.l, value);
+            U.getRow$realm().setDate(T.l, value);
         }
     }
 
@@ -1786,27 +1786,27 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.h);
+                row.nullifyLink(T.h);
             } else {
                 U.checkValidObject(value);
-                row.f().L(T.h, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(T.h, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().r(T.h);
+            U.getRow$realm().nullifyLink(T.h);
         } else {
             U.checkValidObject(value);
-            U.getRow$realm().j(T.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            U.getRow$realm().setLink(T.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String U3() {
         U.getRealm$realm().b();
-        return U.getRow$realm().A(T.D);
+        return U.getRow$realm().getString(T.D);
     }
 
     @Override
@@ -1816,7 +1816,7 @@ public class u4 extends ServiceIssueLocal
         if (X != null) {
             return X;
         } else {
-            OsList osList = U.getRow$realm().l(T.z);
+            OsList osList = U.getRow$realm().getModelList(T.z);
             X = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, U.getRealm$realm());
             return X;
         }
@@ -1847,7 +1847,7 @@ public class u4 extends ServiceIssueLocal
         if (Z != null) {
             return Z;
         } else {
-            OsList osList = U.getRow$realm().l(T.B);
+            OsList osList = U.getRow$realm().getModelList(T.B);
             Z = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, U.getRealm$realm());
             return Z;
         }
@@ -1856,7 +1856,7 @@ public class u4 extends ServiceIssueLocal
     @Override
     public boolean W() {
         U.getRealm$realm().b();
-        return U.getRow$realm().h(T.t);
+        return U.getRow$realm().getBoolean(T.t);
     }
 
     @Override
@@ -1885,7 +1885,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.getRealm$realm().b();
-        OsList linkList = U.getRow$realm().l(T.B);
+        OsList linkList = U.getRow$realm().getModelList(T.B);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
@@ -1893,7 +1893,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -1905,7 +1905,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueTenant linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1928,20 +1928,20 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.k);
+                row.nullifyLink(T.k);
             } else {
                 U.checkValidObject(value);
-                row.f().L(T.k, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(T.k, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().r(T.k);
+            U.getRow$realm().nullifyLink(T.k);
         } else {
             U.checkValidObject(value);
-            U.getRow$realm().j(T.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            U.getRow$realm().setLink(T.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -1950,11 +1950,11 @@ public class u4 extends ServiceIssueLocal
         U.getRealm$realm().b();
         // t() is checked before y(), so an empty link returns null instead of asking U.getRealm$realm().J for a
         // missing row.
-        if (U.getRow$realm().t(T.h)) {
+        if (U.getRow$realm().isNullLink(T.h)) {
             return null;
         }
         // U.getRealm$realm().J is called with false and an empty list for every link getter in this class.
-        return U.getRealm$realm().J(ServiceCategory.class, U.getRow$realm().y(T.h), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(ServiceCategory.class, U.getRow$realm().getLink(T.h), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1982,7 +1982,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.getRealm$realm().b();
-        OsList linkList = U.getRow$realm().l(T.q);
+        OsList linkList = U.getRow$realm().getModelList(T.q);
         int index = 0;
         // Notes are matched by position only. Equal sizes overwrite links in place even if the new
         // order differs, so no other rows are touched.
@@ -1992,7 +1992,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2004,7 +2004,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 Note linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2016,7 +2016,7 @@ public class u4 extends ServiceIssueLocal
         if (d0 != null) {
             return d0;
         } else {
-            OsList osList = U.getRow$realm().l(T.S);
+            OsList osList = U.getRow$realm().getModelList(T.S);
             d0 = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, U.getRealm$realm());
             return d0;
         }
@@ -2038,45 +2038,45 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.r(T.O);
+                row.nullifyLink(T.O);
             } else {
                 U.checkValidObject(value);
-                row.f().L(T.O, row.x(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(T.O, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().r(T.O);
+            U.getRow$realm().nullifyLink(T.O);
         } else {
             U.checkValidObject(value);
-            U.getRow$realm().j(T.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+            U.getRow$realm().setLink(T.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public CachedUser Z2() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().t(T.k)) {
+        if (U.getRow$realm().isNullLink(T.k)) {
             return null;
         }
-        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().y(T.k), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().getLink(T.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public LocalIssuePriority Z3() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().t(T.E)) {
+        if (U.getRow$realm().isNullLink(T.E)) {
             return null;
         }
-        return U.getRealm$realm().J(LocalIssuePriority.class, U.getRow$realm().y(T.E), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(LocalIssuePriority.class, U.getRow$realm().getLink(T.E), false, Collections.<String>emptyList());
     }
 
     @Override
     public String a() {
         U.getRealm$realm().b();
-        return U.getRow$realm().A(T.c);
+        return U.getRow$realm().getString(T.c);
     }
 
     @Override
@@ -2104,7 +2104,7 @@ public class u4 extends ServiceIssueLocal
         }
 
         U.getRealm$realm().b();
-        OsList linkList = U.getRow$realm().l(T.i);
+        OsList linkList = U.getRow$realm().getModelList(T.i);
         int index = 0;
         if (value != null && value.size() == linkList.M()) {
             // For lists of equal lengths we' re updating all properties in place.
@@ -2112,7 +2112,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.K(index++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For any other situation we want to do a full set, removing old Properties and adding the new ones.
@@ -2124,7 +2124,7 @@ public class u4 extends ServiceIssueLocal
             for (int i = 0; i < objects; i++) {
                 LocalChecklistItem2 linkedObject = value.get(i);
                 U.checkValidObject(linkedObject);
-                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                linkList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2142,7 +2142,7 @@ public class u4 extends ServiceIssueLocal
     @Override
     public boolean b3() {
         U.getRealm$realm().b();
-        return U.getRow$realm().h(T.w);
+        return U.getRow$realm().getBoolean(T.w);
     }
 
     @Override
@@ -2155,17 +2155,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.j, row.x(), true);
+                row.getTable().N(T.j, row.getIndex(), true);
             } else {
-                row.f().J(T.j, row.x(), value, true);
+                row.getTable().J(T.j, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.j);
+            U.getRow$realm().setNull(T.j);
         } else {
-            U.getRow$realm().C(T.j, value);
+            U.getRow$realm().setDate(T.j, value);
         }
     }
 
@@ -2179,17 +2179,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.n, row.x(), true);
+                row.getTable().N(T.n, row.getIndex(), true);
             } else {
-                row.f().O(T.n, row.x(), value, true);
+                row.getTable().O(T.n, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.n);
+            U.getRow$realm().setNull(T.n);
         } else {
-            U.getRow$realm().d(T.n, value);
+            U.getRow$realm().setString(T.n, value);
         }
     }
 
@@ -2202,11 +2202,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.getRow$realm();
 
-            row.f().I(T.u, row.x(), value, true);
+            row.getTable().I(T.u, row.getIndex(), value, true);
             return;
         }
         U.getRealm$realm().b();
-        U.getRow$realm().g(T.u, value);
+        U.getRow$realm().setBoolean(T.u, value);
     }
 
     @Override
@@ -2224,19 +2224,19 @@ public class u4 extends ServiceIssueLocal
         String otherPath = other.U.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = U.getRow$realm().f().s();
-        String otherTableName = other.U.getRow$realm().f().s();
+        String tableName = U.getRow$realm().getTable().s();
+        String otherTableName = other.U.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared as longs, so rows with the same key in different files or tables
         // have already been told apart above.
-        return U.getRow$realm().x() == other.U.getRow$realm().x();
+        return U.getRow$realm().getIndex() == other.U.getRow$realm().getIndex();
     }
 
     @Override
     public String f() {
         U.getRealm$realm().b();
-        return U.getRow$realm().A(T.n);
+        return U.getRow$realm().getString(T.n);
     }
 
     @Override
@@ -2249,17 +2249,17 @@ public class u4 extends ServiceIssueLocal
             final Row row = U.getRow$realm();
 
             if (value == null) {
-                row.f().N(T.f, row.x(), true);
+                row.getTable().N(T.f, row.getIndex(), true);
             } else {
-                row.f().J(T.f, row.x(), value, true);
+                row.getTable().J(T.f, row.getIndex(), value, true);
             }
             return;
         }
         U.getRealm$realm().b();
         if (value == null) {
-            U.getRow$realm().u(T.f);
+            U.getRow$realm().setNull(T.f);
         } else {
-            U.getRow$realm().C(T.f, value);
+            U.getRow$realm().setDate(T.f, value);
         }
     }
 
@@ -2272,11 +2272,11 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.getRow$realm();
 
-            row.f().I(T.s, row.x(), value, true);
+            row.getTable().I(T.s, row.getIndex(), value, true);
             return;
         }
         U.getRealm$realm().b();
-        U.getRow$realm().g(T.s, value);
+        U.getRow$realm().setBoolean(T.s, value);
     }
 
     @Override
@@ -2288,20 +2288,20 @@ public class u4 extends ServiceIssueLocal
 
             final Row row = U.getRow$realm();
 
-            row.f().I(T.w, row.x(), value, true);
+            row.getTable().I(T.w, row.getIndex(), value, true);
             return;
         }
         U.getRealm$realm().b();
-        U.getRow$realm().g(T.w, value);
+        U.getRow$realm().setBoolean(T.w, value);
     }
 
     @Override
     public CachedUser h2() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().t(T.e)) {
+        if (U.getRow$realm().isNullLink(T.e)) {
             return null;
         }
-        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().y(T.e), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(CachedUser.class, U.getRow$realm().getLink(T.e), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2309,18 +2309,18 @@ public class u4 extends ServiceIssueLocal
         U.getRealm$realm().b();
         // Date getters check p() first so that a null column returns null rather than a Date
         // value.
-        if (U.getRow$realm().p(T.j)) {
+        if (U.getRow$realm().isNull(T.j)) {
             return null;
         }
-        return U.getRow$realm().o(T.j);
+        return U.getRow$realm().getDate(T.j);
     }
 
     @Override
     public int hashCode() {
         // Built from the same three parts equals() uses, so equal proxies always hash the same.
         String realmName = U.getRealm$realm().getPath();
-        String tableName = U.getRow$realm().f().s();
-        long rowKey = U.getRow$realm().x();
+        String tableName = U.getRow$realm().getTable().s();
+        long rowKey = U.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2334,10 +2334,10 @@ public class u4 extends ServiceIssueLocal
     @Override
     public Date j2() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().p(T.I)) {
+        if (U.getRow$realm().isNull(T.I)) {
             return null;
         }
-        return U.getRow$realm().o(T.I);
+        return U.getRow$realm().getDate(T.I);
     }
 
     @Override
@@ -2345,19 +2345,19 @@ public class u4 extends ServiceIssueLocal
         U.getRealm$realm().b();
         // Returns null for an empty project link; otherwise the row key from y() is resolved
         // through U.getRealm$realm().J.
-        if (U.getRow$realm().t(T.F)) {
+        if (U.getRow$realm().isNullLink(T.F)) {
             return null;
         }
-        return U.getRealm$realm().J(LocalIssueProject.class, U.getRow$realm().y(T.F), false, Collections.<String>emptyList());
+        return U.getRealm$realm().J(LocalIssueProject.class, U.getRow$realm().getLink(T.F), false, Collections.<String>emptyList());
     }
 
     @Override
     public Date k() {
         U.getRealm$realm().b();
-        if (U.getRow$realm().p(T.N)) {
+        if (U.getRow$realm().isNull(T.N)) {
             return null;
         }
-        return U.getRow$realm().o(T.N);
+        return U.getRow$realm().getDate(T.N);
     }
 
     // Generated proxy for a service issue record: copies every field of one record onto another,
@@ -2792,16 +2792,16 @@ public class u4 extends ServiceIssueLocal
       Row row = U.getRow$realm();
       if (value == null) {
         // A null string clears the column to null instead of storing an empty value.
-        row.f().N(T.y, row.x(), true);
+        row.getTable().N(T.y, row.getIndex(), true);
       } else {
-        row.f().O(T.y, row.x(), value, true);
+        row.getTable().O(T.y, row.getIndex(), value, true);
       }
     } else {
       this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.getRow$realm().u(T.y);
+        this.U.getRow$realm().setNull(T.y);
       } else {
-        this.U.getRow$realm().d(T.y, value);
+        this.U.getRow$realm().setString(T.y, value);
       }
     }
   }
@@ -2809,7 +2809,7 @@ public class u4 extends ServiceIssueLocal
   @Override
   public boolean D3() {
     this.U.getRealm$realm().b();
-    return U.getRow$realm().h(T.u);
+    return U.getRow$realm().getBoolean(T.u);
   }
 
   @Override
@@ -2819,10 +2819,10 @@ public class u4 extends ServiceIssueLocal
         return;
       }
       Row row = U.getRow$realm();
-      row.f().K(T.r, row.x(), value, true);
+      row.getTable().K(T.r, row.getIndex(), value, true);
     } else {
       this.U.getRealm$realm().b();
-      this.U.getRow$realm().E(T.r, value);
+      this.U.getRow$realm().setDouble(T.r, value);
     }
   }
 
@@ -2834,7 +2834,7 @@ public class u4 extends ServiceIssueLocal
     if (this.linkedUnitsRealmList != null) {
       return linkedUnitsRealmList;
     }
-    OsList osList = U.getRow$realm().l(T.C);
+    OsList osList = U.getRow$realm().getModelList(T.C);
     // The wrapper is tied to this proxy's realm, so the list can only be used where that realm is
     // valid.
     linkedUnitsRealmList = new RealmList<>(LocalServiceIssueLinkedUnit.class, osList, this.U.getRealm$realm());
@@ -2847,7 +2847,7 @@ public class u4 extends ServiceIssueLocal
     if (this.userValuesRealmList != null) {
       return userValuesRealmList;
     }
-    OsList osList = U.getRow$realm().l(T.P);
+    OsList osList = U.getRow$realm().getModelList(T.P);
     userValuesRealmList = new RealmList<>(LocalUserValue.class, osList, this.U.getRealm$realm());
     return userValuesRealmList;
   }
@@ -2862,16 +2862,16 @@ public class u4 extends ServiceIssueLocal
       // A null Integer writes a null cell; a non-null value is stored as a whole number in the
       // column.
       if (value == null) {
-        row.f().N(T.G, row.x(), true);
+        row.getTable().N(T.G, row.getIndex(), true);
       } else {
-        row.f().M(T.G, row.x(), value, true);
+        row.getTable().M(T.G, row.getIndex(), value, true);
       }
     } else {
       this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.getRow$realm().u(T.G);
+        this.U.getRow$realm().setNull(T.G);
       } else {
-        this.U.getRow$realm().m(T.G, value);
+        this.U.getRow$realm().setLong(T.G, value);
       }
     }
   }
@@ -2880,12 +2880,12 @@ public class u4 extends ServiceIssueLocal
   public VendorCacheRecord G() {
     this.U.getRealm$realm().b();
     // An empty link column yields null rather than a proxy for a missing row.
-    if (U.getRow$realm().t(T.Q)) {
+    if (U.getRow$realm().isNullLink(T.Q)) {
       return null;
     }
     // The linked object is fetched by the row key stored in the link column, without per-column
     // exclusions.
-    return this.U.getRealm$realm().J(VendorCacheRecord.class, U.getRow$realm().y(T.Q), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().J(VendorCacheRecord.class, U.getRow$realm().getLink(T.Q), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -2896,16 +2896,16 @@ public class u4 extends ServiceIssueLocal
       }
       Row row = U.getRow$realm();
       if (value == null) {
-        row.f().N(T.R, row.x(), true);
+        row.getTable().N(T.R, row.getIndex(), true);
       } else {
-        row.f().M(T.R, row.x(), value, true);
+        row.getTable().M(T.R, row.getIndex(), value, true);
       }
     } else {
       this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.getRow$realm().u(T.R);
+        this.U.getRow$realm().setNull(T.R);
       } else {
-        this.U.getRow$realm().m(T.R, value);
+        this.U.getRow$realm().setLong(T.R, value);
       }
     }
   }
@@ -2930,20 +2930,20 @@ public class u4 extends ServiceIssueLocal
       Row row = U.getRow$realm();
       if (value == null) {
         // A null value empties the link instead of pointing it at some row.
-        row.r(T.K);
+        row.nullifyLink(T.K);
       } else {
         // c() checks that the linked object belongs to the same realm as this proxy before its row
         // key is stored.
         this.U.checkValidObject(value);
-        row.f().L(T.K, row.x(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x(), true);
+        row.getTable().L(T.K, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.getRow$realm().r(T.K);
+        this.U.getRow$realm().nullifyLink(T.K);
       } else {
         this.U.checkValidObject(value);
-        this.U.getRow$realm().j(T.K, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().x());
+        this.U.getRow$realm().setLink(T.K, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -2952,10 +2952,10 @@ public class u4 extends ServiceIssueLocal
   public Date I() {
     this.U.getRealm$realm().b();
     // The date column may be null, so it is checked first and null is returned in place of a date.
-    if (U.getRow$realm().p(T.o)) {
+    if (U.getRow$realm().isNull(T.o)) {
       return null;
     }
-    return this.U.getRow$realm().o(T.o);
+    return this.U.getRow$realm().getDate(T.o);
   }
 
   @Override
@@ -2963,31 +2963,31 @@ public class u4 extends ServiceIssueLocal
     this.U.getRealm$realm().b();
     // Unlike the date getters, the string is returned directly, null included, with no separate
     // null check.
-    return U.getRow$realm().A(T.H);
+    return U.getRow$realm().getString(T.H);
   }
 
   @Override
   public Date I6() {
     this.U.getRealm$realm().b();
-    if (U.getRow$realm().p(T.f)) {
+    if (U.getRow$realm().isNull(T.f)) {
       return null;
     }
-    return this.U.getRow$realm().o(T.f);
+    return this.U.getRow$realm().getDate(T.f);
   }
 
   @Override
   public ServiceIssueRecord J() {
     this.U.getRealm$realm().b();
-    if (U.getRow$realm().t(T.K)) {
+    if (U.getRow$realm().isNullLink(T.K)) {
       return null;
     }
-    return this.U.getRealm$realm().J(ServiceIssueRecord.class, U.getRow$realm().y(T.K), false, Collections.<String>emptyList());
+    return this.U.getRealm$realm().J(ServiceIssueRecord.class, U.getRow$realm().getLink(T.K), false, Collections.<String>emptyList());
   }
 
   @Override
   public boolean Jd() {
     this.U.getRealm$realm().b();
-    return U.getRow$realm().h(T.x);
+    return U.getRow$realm().getBoolean(T.x);
   }
 
   /**
@@ -3007,10 +3007,10 @@ public class u4 extends ServiceIssueLocal
       }
       Row row = U.getRow$realm();
       // Booleans cannot be null here, so there is no null branch; the value is always written.
-      row.f().I(T.v, row.x(), value, true);
+      row.getTable().I(T.v, row.getIndex(), value, true);
     } else {
       this.U.getRealm$realm().b();
-      this.U.getRow$realm().g(T.v, value);
+      this.U.getRow$realm().setBoolean(T.v, value);
     }
   }
 
@@ -3023,16 +3023,16 @@ public class u4 extends ServiceIssueLocal
       Row row = U.getRow$realm();
       if (value == null) {
         // A null date clears the column; any other date is stored as given.
-        row.f().N(T.g, row.x(), true);
+        row.getTable().N(T.g, row.getIndex(), true);
       } else {
-        row.f().J(T.g, row.x(), value, true);
+        row.getTable().J(T.g, row.getIndex(), value, true);
       }
     } else {
       this.U.getRealm$realm().b();
       if (value == null) {
-        this.U.getRow$realm().u(T.g);
+        this.U.getRow$realm().setNull(T.g);
       } else {
-        this.U.getRow$realm().C(T.g, value);
+        this.U.getRow$realm().setDate(T.g, value);
       }
     }
   }
@@ -3040,7 +3040,7 @@ public class u4 extends ServiceIssueLocal
   @Override
   public boolean L1() {
     this.U.getRealm$realm().b();
-    return U.getRow$realm().h(T.v);
+    return U.getRow$realm().getBoolean(T.v);
   }
 
 
@@ -3610,7 +3610,7 @@ public class u4 extends ServiceIssueLocal
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Rows owned by this same Realm are only recorded and never rewritten. Changes
                     // made to such an object must already be in its row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 // The primary key is read through the v4 interface, so the cast fails for any
@@ -4094,7 +4094,7 @@ public class u4 extends ServiceIssueLocal
     // An object already managed by this same realm file is not copied again; its existing row key
     // is returned as is, and none of its fields or links are rewritten.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(ServiceIssueLocal.class);
     long tableNativePtr = table.getNativePtr();
@@ -4633,7 +4633,7 @@ public class u4 extends ServiceIssueLocal
                 // existing row key is recorded so that parents link to the row it already has.
                 // Managed objects from a different path fall through and are inserted as new rows.
                 if ((realmRemainingItemsProxy instanceof RealmObjectProxy) && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRow$realm().x()));
+                    ((Map) map).put(realmRemainingItemsProxy, Long.valueOf(((RealmObjectProxy) realmRemainingItemsProxy).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     // The primary key may be null. A null key is matched against a row whose key
                     // column is null, rather than by string comparison.

@@ -118,7 +118,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public String getLabel() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -138,7 +138,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public String getDescription() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -154,16 +154,16 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+                row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -176,10 +176,10 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public Integer getVersion() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.tenantIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.tenantIDIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.tenantIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tenantIDIndex);
     }
 
     @Override
@@ -190,16 +190,16 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.tenantIDIndex, row.x(), true);
+                row.getTable().N(columnInfo.tenantIDIndex, row.getIndex(), true);
             } else {
-                row.f().M(columnInfo.tenantIDIndex, row.x(), value, true);
+                row.getTable().M(columnInfo.tenantIDIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.tenantIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenantIDIndex);
             } else {
-                proxyState.getRow$realm().m(columnInfo.tenantIDIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.tenantIDIndex, value);
             }
         }
     }
@@ -215,7 +215,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             return contactsList;
         }
         final Class<LocalContact> contactLocalClass = LocalContact.class;
-        final OsList contactsOsList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        final OsList contactsOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         contactsList = new RealmList<LocalContact>(contactLocalClass, contactsOsList, proxyState.getRealm$realm());
         return contactsList;
     }
@@ -250,7 +250,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
 
         proxyState.getRealm$realm().b();
-        final OsList entriesOsList = proxyState.getRow$realm().l(columnInfo.contactsIndex);
+        final OsList entriesOsList = proxyState.getRow$realm().getModelList(columnInfo.contactsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index instead of clearing and appending. Either way the stored list ends up matching the
         // input in order; a null input leaves it empty.
@@ -265,7 +265,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
+                entriesOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Delete all
@@ -279,7 +279,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
+                entriesOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -291,7 +291,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             return addressesList;
         }
         final Class<AddressEntry> addressLocalClass = AddressEntry.class;
-        final OsList addressOsList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        final OsList addressOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         addressesList = new RealmList<AddressEntry>(addressLocalClass, addressOsList, proxyState.getRealm$realm());
         return addressesList;
     }
@@ -324,7 +324,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
 
         proxyState.getRealm$realm().b();
-        final OsList optionsOsList = proxyState.getRow$realm().l(columnInfo.addressesIndex);
+        final OsList optionsOsList = proxyState.getRow$realm().getModelList(columnInfo.addressesIndex);
         // Same-length input overwrites slots in place. Otherwise the list is cleared and then
         // refilled, and a null input leaves it empty after the clear.
         if (options != null && options.size() == optionsOsList.M()) {
@@ -336,7 +336,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
+                optionsOsList.K(i, linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Delete all
@@ -351,7 +351,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 proxyState.checkValidObject(linkedObject);
 
                 final RealmObjectProxy linkedObjectProxy = (RealmObjectProxy) linkedObject;
-                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().x());
+                optionsOsList.i(linkedObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -363,11 +363,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public PropertyLocal getSettings() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.propertyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
             return null;
         }
         return proxyState.getRealm$realm().J(PropertyLocal.class,
-                proxyState.getRow$realm().y(columnInfo.propertyIndex),
+                proxyState.getRow$realm().getLink(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
     }
@@ -391,18 +391,18 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.propertyIndex);
+                row.nullifyLink(columnInfo.propertyIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.propertyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.propertyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.propertyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -673,7 +673,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -765,7 +765,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -836,7 +836,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TenantLocal.class);
         long tableNativePtr = table.getNativePtr();
@@ -958,7 +958,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((TenantLocal) object).getLabel();
@@ -1192,8 +1192,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1218,11 +1218,11 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         String otherPath = aTenantModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aTenantModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aTenantModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().x() != aTenantModel.proxyState.getRow$realm().x()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTenantModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -61,7 +61,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String a() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.idColumn);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
   }
 
   @Override
@@ -81,12 +81,12 @@ public class w extends LocalContact
   public Integer bb() {
     proxyState.getRealm$realm().b();
     // A stored null maps to a null Integer rather than to 0.
-    if (proxyState.getRow$realm().p(columnInfo.contactIDColumn)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.contactIDColumn)) {
       return null;
     }
     // The stored long is narrowed to int, so a value outside the int range does not come back
     // unchanged.
-    return (int) proxyState.getRow$realm().i(columnInfo.contactIDColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.contactIDColumn);
   }
 
   @Override
@@ -99,17 +99,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.contactIDColumn, row.x(), true);
+        row.getTable().N(columnInfo.contactIDColumn, row.getIndex(), true);
       } else {
-        row.f().M(columnInfo.contactIDColumn, row.x(), value, true);
+        row.getTable().M(columnInfo.contactIDColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.contactIDColumn);
+      proxyState.getRow$realm().setNull(columnInfo.contactIDColumn);
     } else {
-      proxyState.getRow$realm().m(columnInfo.contactIDColumn, value);
+      proxyState.getRow$realm().setLong(columnInfo.contactIDColumn, value);
     }
   }
 
@@ -117,7 +117,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String d() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.nameColumn);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
   }
 
   @Override
@@ -128,17 +128,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.nameColumn, row.x(), true);
+        row.getTable().N(columnInfo.nameColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.nameColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.nameColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.nameColumn);
+      proxyState.getRow$realm().setNull(columnInfo.nameColumn);
     } else {
-      proxyState.getRow$realm().d(columnInfo.nameColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
     }
   }
 
@@ -146,7 +146,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String c2() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.primaryPhoneNumberColumn);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryPhoneNumberColumn);
   }
 
   @Override
@@ -157,17 +157,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.primaryPhoneNumberColumn, row.x(), true);
+        row.getTable().N(columnInfo.primaryPhoneNumberColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.primaryPhoneNumberColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.primaryPhoneNumberColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.primaryPhoneNumberColumn);
+      proxyState.getRow$realm().setNull(columnInfo.primaryPhoneNumberColumn);
     } else {
-      proxyState.getRow$realm().d(columnInfo.primaryPhoneNumberColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.primaryPhoneNumberColumn, value);
     }
   }
 
@@ -175,7 +175,7 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public String W0() {
     proxyState.getRealm$realm().b();
-    return (java.lang.String) proxyState.getRow$realm().A(columnInfo.emailAddressColumn);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressColumn);
   }
 
   @Override
@@ -186,17 +186,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.emailAddressColumn, row.x(), true);
+        row.getTable().N(columnInfo.emailAddressColumn, row.getIndex(), true);
       } else {
-        row.f().O(columnInfo.emailAddressColumn, row.x(), value, true);
+        row.getTable().O(columnInfo.emailAddressColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.emailAddressColumn);
+      proxyState.getRow$realm().setNull(columnInfo.emailAddressColumn);
     } else {
-      proxyState.getRow$realm().d(columnInfo.emailAddressColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.emailAddressColumn, value);
     }
   }
 
@@ -205,10 +205,10 @@ public class w extends LocalContact
   public Boolean z3() {
     proxyState.getRealm$realm().b();
     // A null column yields a null Boolean rather than false.
-    if (proxyState.getRow$realm().p(columnInfo.isPrimaryColumn)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.isPrimaryColumn)) {
       return null;
     }
-    return (boolean) proxyState.getRow$realm().h(columnInfo.isPrimaryColumn);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrimaryColumn);
   }
 
   @Override
@@ -219,17 +219,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isPrimaryColumn, row.x(), true);
+        row.getTable().N(columnInfo.isPrimaryColumn, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isPrimaryColumn, row.x(), value, true);
+        row.getTable().I(columnInfo.isPrimaryColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.isPrimaryColumn);
+      proxyState.getRow$realm().setNull(columnInfo.isPrimaryColumn);
     } else {
-      proxyState.getRow$realm().g(columnInfo.isPrimaryColumn, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isPrimaryColumn, value);
     }
   }
 
@@ -237,10 +237,10 @@ public class w extends LocalContact
   @SuppressWarnings("cast")
   public Boolean E1() {
     proxyState.getRealm$realm().b();
-    if (proxyState.getRow$realm().p(columnInfo.isTextableColumn)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.isTextableColumn)) {
       return null;
     }
-    return (boolean) proxyState.getRow$realm().h(columnInfo.isTextableColumn);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTextableColumn);
   }
 
   @Override
@@ -251,17 +251,17 @@ public class w extends LocalContact
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.f().N(columnInfo.isTextableColumn, row.x(), true);
+        row.getTable().N(columnInfo.isTextableColumn, row.getIndex(), true);
       } else {
-        row.f().I(columnInfo.isTextableColumn, row.x(), value, true);
+        row.getTable().I(columnInfo.isTextableColumn, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().b();
     if (value == null) {
-      proxyState.getRow$realm().u(columnInfo.isTextableColumn);
+      proxyState.getRow$realm().setNull(columnInfo.isTextableColumn);
     } else {
-      proxyState.getRow$realm().g(columnInfo.isTextableColumn, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isTextableColumn, value);
     }
   }
 
@@ -288,11 +288,11 @@ public class w extends LocalContact
     String otherPath = aContactModel.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().f().s();
-    String otherTableName = aContactModel.proxyState.getRow$realm().f().s();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    String otherTableName = aContactModel.proxyState.getRow$realm().getTable().s();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().x() != aContactModel.proxyState.getRow$realm().x()) return false;
+    if (proxyState.getRow$realm().getIndex() != aContactModel.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -304,8 +304,8 @@ public class w extends LocalContact
   @Override
   public int hashCode() {
     String path = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().f().s();
-    long rowIndex = proxyState.getRow$realm().x();
+    String tableName = proxyState.getRow$realm().getTable().s();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -518,7 +518,7 @@ public class w extends LocalContact
     if (object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -583,7 +583,7 @@ public class w extends LocalContact
         // Objects already managed by this Realm are recorded with their existing row index and
         // need no write.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String value = object.a();
@@ -634,7 +634,7 @@ public class w extends LocalContact
     if (object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalContact.class);
     long tableNativePtr = table.getNativePtr();
@@ -704,7 +704,7 @@ public class w extends LocalContact
       object = (LocalContact) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String value = object.a();

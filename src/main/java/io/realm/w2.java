@@ -109,7 +109,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // is returned, so a second call never creates a duplicate row. Objects from another realm,
         // or unmanaged ones, fall through and are written as new rows.
         if (serviceissue instanceof RealmObjectProxy && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)serviceissue).realmGet$proxyState().getRow$realm().getIndex();
         }
         // The table and column info are looked up for ServiceIssueDraft, so the column indices
         // used below belong to that table.
@@ -421,7 +421,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             // objects already managed by this realm reuse their existing row key
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Integer primaryKeyValue = object.S0();
@@ -789,7 +789,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Returns the existing row index at once; no field of an object already managed by
             // this Realm is rewritten here.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(ServiceIssueDraft.class);
         long tableNativePtr = table.getNativePtr();
@@ -1280,7 +1280,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Only the existing row key is recorded here. None of the object's fields are
                 // written, so a managed object of the same realm is never copied onto itself.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -2141,7 +2141,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // Every read first checks the realm's state, so access from a wrong thread or a closed
         // realm fails here before the row is touched.
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().h(columnInfo.t);
+        return proxyState.getRow$realm().getBoolean(columnInfo.t);
     }
 
     @Override
@@ -2156,7 +2156,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.getRow$realm();
             // Writes on the table by row index instead of through the row object, because in this
             // branch the row is not yet used directly.
-            row.f().setDouble(columnInfo.q, row.x(), value, true);
+            row.getTable().setDouble(columnInfo.q, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
@@ -2201,18 +2201,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // A null Integer clears the column to null rather than storing zero, so the column has
             // to allow nulls.
             if (value == null) {
-                row.f().setNull(columnInfo.D, row.x(), true);
+                row.getTable().setNull(columnInfo.D, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.D, row.x(), value.intValue(), true);
+            row.getTable().M(columnInfo.D, row.getIndex(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.D);
+            proxyState.getRow$realm().setNull(columnInfo.D);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.D, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.D, value.intValue());
     }
 
     @Override
@@ -2220,11 +2220,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.getRealm$realm().b();
         // An unset link returns null; otherwise the linked object is loaded from the realm by the
         // stored row key.
-        if (proxyState.getRow$realm().t(columnInfo.N)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.N)) {
             return null;
         }
         return proxyState.getRealm$realm()
-                .get(VendorCacheRecord.class, proxyState.getRow$realm().y(columnInfo.N), false, Collections.emptyList());
+                .get(VendorCacheRecord.class, proxyState.getRow$realm().getLink(columnInfo.N), false, Collections.emptyList());
     }
 
     @Override
@@ -2235,18 +2235,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().setNull(columnInfo.O, row.x(), true);
+                row.getTable().setNull(columnInfo.O, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.O, row.x(), value.intValue(), true);
+            row.getTable().M(columnInfo.O, row.getIndex(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.O);
+            proxyState.getRow$realm().setNull(columnInfo.O);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.O, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.O, value.intValue());
     }
 
     @Override
@@ -2267,22 +2267,22 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.H);
+                row.nullifyLink(columnInfo.H);
                 return;
             }
             // A value that is invalid, or that belongs to another realm, is rejected here before
             // its row key is stored.
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.H, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.H, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.H);
+            proxyState.getRow$realm().nullifyLink(columnInfo.H);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -2290,7 +2290,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.getRealm$realm().b();
         // A null cell comes back as null instead of being turned into a Date, so callers have to
         // handle a missing date.
-        if (proxyState.getRow$realm().p(columnInfo.n)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
             return null;
         }
         return proxyState.getRow$realm().getDate(columnInfo.n);
@@ -2307,7 +2307,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public Date I6() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.e)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.e)) {
             return null;
         }
         return proxyState.getRow$realm().getDate(columnInfo.e);
@@ -2316,11 +2316,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public ServiceIssueRecord J() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.H)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.H)) {
             return null;
         }
         return proxyState.getRealm$realm()
-                .get(ServiceIssueRecord.class, proxyState.getRow$realm().y(columnInfo.H), false, Collections.emptyList());
+                .get(ServiceIssueRecord.class, proxyState.getRow$realm().getLink(columnInfo.H), false, Collections.emptyList());
     }
 
     @Override
@@ -2335,7 +2335,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().setBoolean(columnInfo.u, row.x(), value, true);
+            row.getTable().setBoolean(columnInfo.u, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
@@ -2352,15 +2352,15 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             // A null date clears the column; a non-null date is stored as given, both during setup
             // and on a normal write.
             if (date == null) {
-                row.f().setNull(columnInfo.f, row.x(), true);
+                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
                 return;
             }
-            row.f().setDate(columnInfo.f, row.x(), date, true);
+            row.getTable().setDate(columnInfo.f, row.getIndex(), date, true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (date == null) {
-            proxyState.getRow$realm().u(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
         proxyState.getRow$realm().setDate(columnInfo.f, date);
@@ -2369,7 +2369,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public boolean L1() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().h(columnInfo.u);
+        return proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     /**
@@ -2398,7 +2398,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public String U3() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.A);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A);
     }
 
     @Override
@@ -2410,16 +2410,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.A, row.x(), true);
+                row.getTable().N(columnInfo.A, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.A, row.x(), value, true);
+                row.getTable().O(columnInfo.A, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.A);
+                proxyState.getRow$realm().setNull(columnInfo.A);
             } else {
-                proxyState.getRow$realm().d(columnInfo.A, value);
+                proxyState.getRow$realm().setString(columnInfo.A, value);
             }
         }
     }
@@ -2437,16 +2437,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.J, row.x(), true);
+                row.getTable().N(columnInfo.J, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.J, row.x(), value, true);
+                row.getTable().O(columnInfo.J, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.J);
+                proxyState.getRow$realm().setNull(columnInfo.J);
             } else {
-                proxyState.getRow$realm().d(columnInfo.J, value);
+                proxyState.getRow$realm().setString(columnInfo.J, value);
             }
         }
     }
@@ -2459,10 +2459,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public Date v() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.k);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.k);
     }
 
     @Override
@@ -2474,16 +2474,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.k, row.x(), true);
+                row.getTable().N(columnInfo.k, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.k, row.x(), value, true);
+                row.getTable().J(columnInfo.k, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
             } else {
-                proxyState.getRow$realm().C(columnInfo.k, value);
+                proxyState.getRow$realm().setDate(columnInfo.k, value);
             }
         }
     }
@@ -2498,16 +2498,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.n, row.x(), true);
+                row.getTable().N(columnInfo.n, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.n, row.x(), value, true);
+                row.getTable().J(columnInfo.n, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
             } else {
-                proxyState.getRow$realm().C(columnInfo.n, value);
+                proxyState.getRow$realm().setDate(columnInfo.n, value);
             }
         }
     }
@@ -2521,16 +2521,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.e, row.x(), true);
+                row.getTable().N(columnInfo.e, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.e, row.x(), value, true);
+                row.getTable().J(columnInfo.e, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
             } else {
-                proxyState.getRow$realm().C(columnInfo.e, value);
+                proxyState.getRow$realm().setDate(columnInfo.e, value);
             }
         }
     }
@@ -2544,16 +2544,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.F, row.x(), true);
+                row.getTable().N(columnInfo.F, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.F, row.x(), value, true);
+                row.getTable().J(columnInfo.F, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.F);
+                proxyState.getRow$realm().setNull(columnInfo.F);
             } else {
-                proxyState.getRow$realm().C(columnInfo.F, value);
+                proxyState.getRow$realm().setDate(columnInfo.F, value);
             }
         }
     }
@@ -2567,16 +2567,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.i, row.x(), true);
+                row.getTable().N(columnInfo.i, row.getIndex(), true);
             } else {
-                row.f().J(columnInfo.i, row.x(), value, true);
+                row.getTable().J(columnInfo.i, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
             } else {
-                proxyState.getRow$realm().C(columnInfo.i, value);
+                proxyState.getRow$realm().setDate(columnInfo.i, value);
             }
         }
     }
@@ -2588,7 +2588,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean W() {
         proxyState.getRealm$realm().b();
-        return (boolean) proxyState.getRow$realm().h(columnInfo.s);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.s);
     }
 
     @Override
@@ -2599,10 +2599,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.s, row.x(), value, true);
+            row.getTable().I(columnInfo.s, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.s, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.s, value);
         }
     }
 
@@ -2610,7 +2610,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean Q6() {
         proxyState.getRealm$realm().b();
-        return (boolean) proxyState.getRow$realm().h(columnInfo.r);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.r);
     }
 
     @Override
@@ -2621,10 +2621,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.r, row.x(), value, true);
+            row.getTable().I(columnInfo.r, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.r, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.r, value);
         }
     }
 
@@ -2632,7 +2632,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean S2() {
         proxyState.getRealm$realm().b();
-        return (boolean) proxyState.getRow$realm().h(columnInfo.o);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.o);
     }
 
     @Override
@@ -2643,10 +2643,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.o, row.x(), value, true);
+            row.getTable().I(columnInfo.o, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.o, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.o, value);
         }
     }
 
@@ -2654,7 +2654,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public boolean b3() {
         proxyState.getRealm$realm().b();
-        return (boolean) proxyState.getRow$realm().h(columnInfo.v);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.v);
     }
 
     @Override
@@ -2665,10 +2665,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.t, row.x(), value, true);
+            row.getTable().I(columnInfo.t, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.t, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.t, value);
         }
     }
 
@@ -2676,47 +2676,47 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public double M1() {
         proxyState.getRealm$realm().b();
-        return (double) proxyState.getRow$realm().w(columnInfo.q);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O1() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.O)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.O)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.O);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.O);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer O5() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.D)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.D)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.D);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer S0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.c)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.c);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
     }
 
     @Override
     @SuppressWarnings("cast")
     public CachedUser Z2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.j)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2740,20 +2740,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             Row row = proxyState.getRow$realm();
             // Null clears the link instead of writing a key.
             if (value == null) {
-                row.r(columnInfo.j);
+                row.nullifyLink(columnInfo.j);
             } else {
                 // proxyState.checkValidObject(value) runs before the key is read from the value, on both
                 // branches.
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.j, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.j);
+                proxyState.getRow$realm().nullifyLink(columnInfo.j);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2762,10 +2762,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public CachedUser h2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.d)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.d)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().y(columnInfo.d), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2787,18 +2787,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.L);
+                row.nullifyLink(columnInfo.L);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.L, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.L, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.L);
+                proxyState.getRow$realm().nullifyLink(columnInfo.L);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2810,20 +2810,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @SuppressWarnings("cast")
     public LocalIssuePriority Z3() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.B)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.B)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(LocalIssuePriority.class, proxyState.getRow$realm().y(columnInfo.B), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(LocalIssuePriority.class, proxyState.getRow$realm().getLink(columnInfo.B), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ServiceCategory Y() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.g)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
             return null;
         }
-        return proxyState.getRealm$realm().J(ServiceCategory.class, proxyState.getRow$realm().y(columnInfo.g), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().J(ServiceCategory.class, proxyState.getRow$realm().getLink(columnInfo.g), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -2841,18 +2841,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.g);
+                row.nullifyLink(columnInfo.g);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.g, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.g, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.g);
+                proxyState.getRow$realm().nullifyLink(columnInfo.g);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2876,18 +2876,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.N);
+                row.nullifyLink(columnInfo.N);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.N, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.N, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.N);
+                proxyState.getRow$realm().nullifyLink(columnInfo.N);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2911,18 +2911,18 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.C);
+                row.nullifyLink(columnInfo.C);
             } else {
                 proxyState.checkValidObject(value);
-                row.f().L(columnInfo.C, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(columnInfo.C, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.C);
+                proxyState.getRow$realm().nullifyLink(columnInfo.C);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().j(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+                proxyState.getRow$realm().setLink(columnInfo.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2939,7 +2939,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (linkedPropertiesList != null) {
             return linkedPropertiesList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.w);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
             linkedPropertiesList = new RealmList<LocalServiceIssueLinkedProperty>(LocalServiceIssueLinkedProperty.class, osList, proxyState.getRealm$realm());
             return linkedPropertiesList;
         }
@@ -2977,7 +2977,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
         // true.
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.w);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
         // The in-place path is taken only when the sizes match exactly. For example, 3 new items
         // over 3 stored ones are overwritten at indexes 0 to 2; 2 items over 3 stored ones take
         // the clear-and-append path instead.
@@ -2988,7 +2988,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 // c() is called on each element before its object key is read. A null element
                 // would fail at the cast-and-read that follows.
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3001,7 +3001,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3018,7 +3018,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (linkedProspects != null) {
             return linkedProspects;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.y);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
             linkedProspects = new RealmList<LocalServiceIssueTenant>(LocalServiceIssueTenant.class, osList, proxyState.getRealm$realm());
             return linkedProspects;
         }
@@ -3052,13 +3052,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.y);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3069,7 +3069,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3103,13 +3103,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.p);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.p);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3120,7 +3120,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3136,7 +3136,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (workOrdersList != null) {
             return workOrdersList;
         } else {
-            OsList osList = proxyState.getRow$realm().l(columnInfo.P);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.P);
             workOrdersList = new RealmList<LocalWorkOrder>(LocalWorkOrder.class, osList, proxyState.getRealm$realm());
             return workOrdersList;
         }
@@ -3170,13 +3170,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.h);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3187,7 +3187,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3220,13 +3220,13 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.I);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.I);
         if (value != null && value.size() == osList.M()) {
             // Same length: overwrite each element in place
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all elements and add new ones
@@ -3237,7 +3237,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0, C = value.size(); i < C; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3285,20 +3285,20 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long objectKey = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long objectKey = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -3327,10 +3327,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.getRealm$realm().b();
         // An empty link reads as null. Otherwise the linked object is looked up by the row key
         // stored in column C.
-        if (proxyState.getRow$realm().t(columnInfo.C)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.C)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(LocalIssueProject.class, proxyState.getRow$realm().y(columnInfo.C), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(LocalIssueProject.class, proxyState.getRow$realm().getLink(columnInfo.C), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -3338,10 +3338,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         proxyState.getRealm$realm().b();
         // A null check is needed first, because a stored null must come back as null rather than
         // as a Date.
-        if (proxyState.getRow$realm().p(columnInfo.K)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.K)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.K);
+        return proxyState.getRow$realm().getDate(columnInfo.K);
     }
 
     @Override
@@ -3374,7 +3374,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.M);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.M);
 
         // When the new list has as many elements as the stored list, entries are overwritten in
         // place by index. This keeps the native list the same length and avoids a clear. For
@@ -3384,9 +3384,9 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
-                // stored by the element's row key, taken through realmGet$proxyState().getRow$realm().x().
+                // stored by the element's row key, taken through realmGet$proxyState().getRow$realm().getIndex().
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3399,7 +3399,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalUserValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3407,10 +3407,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public Date m4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.f)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
             return null;
         }
-        return proxyState.getRow$realm().o(columnInfo.f);
+        return proxyState.getRow$realm().getDate(columnInfo.f);
     }
 
     /**
@@ -3419,10 +3419,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public CachedUser n0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().y(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3453,14 +3453,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.x);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.x);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3473,7 +3473,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3490,7 +3490,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (checkListItemsRealmList != null) {
             return checkListItemsRealmList;
         }
-        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.getRow$realm().l(columnInfo.h), proxyState.getRealm$realm());
+        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.getRow$realm().getModelList(columnInfo.h), proxyState.getRealm$realm());
         return checkListItemsRealmList;
     }
 
@@ -3521,14 +3521,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.P);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.P);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3541,7 +3541,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3552,10 +3552,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public CachedUser o0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().t(columnInfo.L)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.L)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().y(columnInfo.L), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CachedUser.class, proxyState.getRow$realm().getLink(columnInfo.L), false, Collections.<String>emptyList());
     }
 
     /**
@@ -3567,7 +3567,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
-        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.getRow$realm().l(columnInfo.I), proxyState.getRealm$realm());
+        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.getRow$realm().getModelList(columnInfo.I), proxyState.getRealm$realm());
         return techTimesRealmList;
     }
 
@@ -3585,11 +3585,11 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             final Row row = proxyState.getRow$realm();
 
             if (value==null) {
-                row.f().setNull(columnInfo.K, row.x(), true);
+                row.getTable().setNull(columnInfo.K, row.getIndex(), true);
                 return;
             }
 
-            row.f().setDate(columnInfo.K, row.x(), value, true);
+            row.getTable().setDate(columnInfo.K, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().b();
@@ -3597,7 +3597,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             proxyState.getRow$realm().setDate(columnInfo.K, value);
             return;
         }
-        proxyState.getRow$realm().u(columnInfo.K);
+        proxyState.getRow$realm().setNull(columnInfo.K);
     }
 
     /**
@@ -3613,19 +3613,19 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             final Row row = proxyState.getRow$realm();
 
             if (value==null) {
-                row.f().setNull(columnInfo.G, row.x(), true);
+                row.getTable().setNull(columnInfo.G, row.getIndex(), true);
                 return;
             }
 
-            row.f().M(columnInfo.G, row.x(), value.intValue(), true);
+            row.getTable().M(columnInfo.G, row.getIndex(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().b();
         if (value!=null) {
-            proxyState.getRow$realm().m(columnInfo.G, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.G, value.longValue());
             return;
         }
-        proxyState.getRow$realm().u(columnInfo.G);
+        proxyState.getRow$realm().setNull(columnInfo.G);
     }
 
     /**
@@ -3648,21 +3648,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.l);
+                row.nullifyLink(columnInfo.l);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.l, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.l);
+            proxyState.getRow$realm().nullifyLink(columnInfo.l);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
 
@@ -3695,14 +3695,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         }
 
         proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().l(columnInfo.z);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.z);
 
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.K(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // clear and repopulate.
@@ -3715,7 +3715,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             for (int i = 0; i < objects; i++) {
                 LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().x());
+                osList.i(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -3737,21 +3737,21 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.d);
+                row.nullifyLink(columnInfo.d);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.d, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.d, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.d);
+            proxyState.getRow$realm().nullifyLink(columnInfo.d);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.d, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -3949,7 +3949,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (historyRealmList != null) {
             return historyRealmList;
         }
-        historyRealmList = new RealmList<>(Note.class, proxyState.getRow$realm().l(columnInfo.p), proxyState.getRealm$realm());
+        historyRealmList = new RealmList<>(Note.class, proxyState.getRow$realm().getModelList(columnInfo.p), proxyState.getRealm$realm());
         return historyRealmList;
     }
 
@@ -3971,31 +3971,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.r(columnInfo.B);
+                row.nullifyLink(columnInfo.B);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.f().L(columnInfo.B, row.x(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x(), true);
+            row.getTable().L(columnInfo.B, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.B);
+            proxyState.getRow$realm().nullifyLink(columnInfo.B);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().j(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().x());
+        proxyState.getRow$realm().setLink(columnInfo.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public Integer w4() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.G)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.G)) {
             return null;
         }
         // The stored long is narrowed to int. This matches the Integer type of the property.
-        return (int) proxyState.getRow$realm().i(columnInfo.G);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.G);
     }
 
     /**
@@ -4007,7 +4007,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
-        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.getRow$realm().l(columnInfo.x), proxyState.getRealm$realm());
+        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.getRow$realm().getModelList(columnInfo.x), proxyState.getRealm$realm());
         return serviceIssueLinkedProspectsRealmList;
     }
 
@@ -4176,31 +4176,31 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     public String Q1() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.J);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.J);
     }
 
     @Override
     public String f() {
         proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().A(columnInfo.m);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public Date h6() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.i);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.i);
     }
 
     @Override
     public Date j2() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.F)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.F)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().o(columnInfo.F);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.F);
     }
 
     @Override
@@ -4211,16 +4211,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.E, row.x(), true);
+                row.getTable().N(columnInfo.E, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.E, row.x(), value, true);
+                row.getTable().O(columnInfo.E, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.E);
+                proxyState.getRow$realm().setNull(columnInfo.E);
             } else {
-                proxyState.getRow$realm().d(columnInfo.E, value);
+                proxyState.getRow$realm().setString(columnInfo.E, value);
             }
         }
     }
@@ -4233,16 +4233,16 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.m, row.x(), true);
+                row.getTable().N(columnInfo.m, row.getIndex(), true);
             } else {
-                row.f().O(columnInfo.m, row.x(), value, true);
+                row.getTable().O(columnInfo.m, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().b();
             if (value == null) {
-                proxyState.getRow$realm().u(columnInfo.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
             } else {
-                proxyState.getRow$realm().d(columnInfo.m, value);
+                proxyState.getRow$realm().setString(columnInfo.m, value);
             }
         }
     }
@@ -4254,10 +4254,10 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.f().I(columnInfo.v, row.x(), value, true);
+            row.getTable().I(columnInfo.v, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().b();
-            proxyState.getRow$realm().g(columnInfo.v, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.v, value);
         }
     }
 

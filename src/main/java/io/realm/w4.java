@@ -54,12 +54,12 @@ public class w4 extends IssuePriority
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.priorityIDIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.priorityIDIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // would come back wrapped, for example 2147483648 becomes -2147483648.
-        return (int) proxyState.getRow$realm().i(columnInfo.priorityIDIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIDIndex);
     }
 
     /**
@@ -78,7 +78,7 @@ public class w4 extends IssuePriority
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -92,10 +92,10 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -103,16 +103,16 @@ public class w4 extends IssuePriority
         // a field can be cleared.
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -123,29 +123,29 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer oc() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -156,29 +156,29 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                row.getTable().N(columnInfo.sortOrderIndex, row.getIndex(), true);
                 return;
             }
             // The Integer is unboxed here, so the null case must be handled first, as it is above.
-            row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
+            row.getTable().M(columnInfo.sortOrderIndex, row.getIndex(), value.intValue(), true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.sortOrderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.sortOrderIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.intValue());
     }
 
     @Override
     public Boolean A0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.boldIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.boldIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.boldIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.boldIndex);
     }
 
     @Override
@@ -189,25 +189,25 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.boldIndex, row.x(), true);
+                row.getTable().N(columnInfo.boldIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.boldIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.boldIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.boldIndex);
+            proxyState.getRow$realm().setNull(columnInfo.boldIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.boldIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.boldIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.colorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
@@ -218,28 +218,28 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.colorIndex, row.x(), true);
+                row.getTable().N(columnInfo.colorIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.colorIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.colorIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.colorIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.italicIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.italicIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.italicIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.italicIndex);
     }
 
     @Override
@@ -250,28 +250,28 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.italicIndex, row.x(), true);
+                row.getTable().N(columnInfo.italicIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.italicIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.italicIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.italicIndex);
+            proxyState.getRow$realm().setNull(columnInfo.italicIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.italicIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.italicIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.underlineIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.underlineIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.underlineIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.underlineIndex);
     }
 
     @Override
@@ -282,19 +282,19 @@ public class w4 extends IssuePriority
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.underlineIndex, row.x(), true);
+                row.getTable().N(columnInfo.underlineIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.underlineIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.underlineIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.underlineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.underlineIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.underlineIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.underlineIndex, value);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class w4 extends IssuePriority
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,7 +529,7 @@ public class w4 extends IssuePriority
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
             Integer primaryKeyValue = ((x4) object).g();
@@ -596,7 +596,7 @@ public class w4 extends IssuePriority
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -699,7 +699,7 @@ public class w4 extends IssuePriority
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                             .equals(realm.getPath())) {
                 cache.put(object,
-                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x()));
+                        Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
             long rowIndex;
@@ -895,8 +895,8 @@ public class w4 extends IssuePriority
         // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
         // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -925,13 +925,13 @@ public class w4 extends IssuePriority
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.getRow$realm().x() != aServiceIssuePriorityCacheModel.proxyState.getRow$realm()
-                .x())
+        if (proxyState.getRow$realm().getIndex() != aServiceIssuePriorityCacheModel.proxyState.getRow$realm()
+                .getIndex())
             return false;
 
         return true;

@@ -73,10 +73,10 @@ public class w5 extends TaskItem
         l.getRealm$realm().b();
         // A null cell comes back as null, never as 0, so callers of these Integer getters must
         // expect null.
-        if (l.getRow$realm().p(k.c)) {
+        if (l.getRow$realm().isNull(k.c)) {
             return null;
         }
-        return (int) l.getRow$realm().i(k.c);
+        return (int) l.getRow$realm().getLong(k.c);
     }
 
     // The primary key violationId cannot be changed once the object has been created.
@@ -96,10 +96,10 @@ public class w5 extends TaskItem
     @SuppressWarnings("cast")
     public Integer j1() {
         l.getRealm$realm().b();
-        if (l.getRow$realm().p(k.d)) {
+        if (l.getRow$realm().isNull(k.d)) {
             return null;
         }
-        return (int) l.getRow$realm().i(k.d);
+        return (int) l.getRow$realm().getLong(k.d);
     }
 
     // tenantId setter.
@@ -113,16 +113,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.d, row.x(), true);
+                row.getTable().N(k.d, row.getIndex(), true);
             } else {
-                row.f().M(k.d, row.x(), value.intValue(), true);
+                row.getTable().M(k.d, row.getIndex(), value.intValue(), true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.d);
+                l.getRow$realm().setNull(k.d);
             } else {
-                l.getRow$realm().m(k.d, value.intValue());
+                l.getRow$realm().setLong(k.d, value.intValue());
             }
         }
     }
@@ -131,7 +131,7 @@ public class w5 extends TaskItem
     @Override
     public String x1() {
         l.getRealm$realm().b();
-        return l.getRow$realm().A(k.e);
+        return l.getRow$realm().getString(k.e);
     }
 
     // codeName setter.
@@ -143,16 +143,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.e, row.x(), true);
+                row.getTable().N(k.e, row.getIndex(), true);
             } else {
-                row.f().O(k.e, row.x(), value, true);
+                row.getTable().O(k.e, row.getIndex(), value, true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.e);
+                l.getRow$realm().setNull(k.e);
             } else {
-                l.getRow$realm().d(k.e, value);
+                l.getRow$realm().setString(k.e, value);
             }
         }
     }
@@ -161,10 +161,10 @@ public class w5 extends TaskItem
     @Override
     public Date L4() {
         l.getRealm$realm().b();
-        if (l.getRow$realm().p(k.f)) {
+        if (l.getRow$realm().isNull(k.f)) {
             return null;
         }
-        return l.getRow$realm().o(k.f);
+        return l.getRow$realm().getDate(k.f);
     }
 
     // violationDate setter.
@@ -176,16 +176,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.f, row.x(), true);
+                row.getTable().N(k.f, row.getIndex(), true);
             } else {
-                row.f().J(k.f, row.x(), value, true);
+                row.getTable().J(k.f, row.getIndex(), value, true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.f);
+                l.getRow$realm().setNull(k.f);
             } else {
-                l.getRow$realm().C(k.f, value);
+                l.getRow$realm().setDate(k.f, value);
             }
         }
     }
@@ -194,10 +194,10 @@ public class w5 extends TaskItem
     @Override
     public Date I() {
         l.getRealm$realm().b();
-        if (l.getRow$realm().p(k.g)) {
+        if (l.getRow$realm().isNull(k.g)) {
             return null;
         }
-        return l.getRow$realm().o(k.g);
+        return l.getRow$realm().getDate(k.g);
     }
 
     // dueDate setter.
@@ -209,16 +209,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.g, row.x(), true);
+                row.getTable().N(k.g, row.getIndex(), true);
             } else {
-                row.f().J(k.g, row.x(), value, true);
+                row.getTable().J(k.g, row.getIndex(), value, true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.g);
+                l.getRow$realm().setNull(k.g);
             } else {
-                l.getRow$realm().C(k.g, value);
+                l.getRow$realm().setDate(k.g, value);
             }
         }
     }
@@ -227,7 +227,7 @@ public class w5 extends TaskItem
     @Override
     public String f() {
         l.getRealm$realm().b();
-        return l.getRow$realm().A(k.h);
+        return l.getRow$realm().getString(k.h);
     }
 
     // description setter.
@@ -239,16 +239,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.h, row.x(), true);
+                row.getTable().N(k.h, row.getIndex(), true);
             } else {
-                row.f().O(k.h, row.x(), value, true);
+                row.getTable().O(k.h, row.getIndex(), value, true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.h);
+                l.getRow$realm().setNull(k.h);
             } else {
-                l.getRow$realm().d(k.h, value);
+                l.getRow$realm().setString(k.h, value);
             }
         }
     }
@@ -257,7 +257,7 @@ public class w5 extends TaskItem
     @Override
     public String J() {
         l.getRealm$realm().b();
-        return l.getRow$realm().A(k.i);
+        return l.getRow$realm().getString(k.i);
     }
 
     // status setter.
@@ -269,16 +269,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.i, row.x(), true);
+                row.getTable().N(k.i, row.getIndex(), true);
             } else {
-                row.f().O(k.i, row.x(), value, true);
+                row.getTable().O(k.i, row.getIndex(), value, true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.i);
+                l.getRow$realm().setNull(k.i);
             } else {
-                l.getRow$realm().d(k.i, value);
+                l.getRow$realm().setString(k.i, value);
             }
         }
     }
@@ -287,10 +287,10 @@ public class w5 extends TaskItem
     @Override
     public Integer T0() {
         l.getRealm$realm().b();
-        if (l.getRow$realm().p(k.j)) {
+        if (l.getRow$realm().isNull(k.j)) {
             return null;
         }
-        return (int) l.getRow$realm().i(k.j);
+        return (int) l.getRow$realm().getLong(k.j);
     }
 
     // stageNumber setter.
@@ -302,16 +302,16 @@ public class w5 extends TaskItem
             }
             Row row = l.getRow$realm();
             if (value == null) {
-                row.f().N(k.j, row.x(), true);
+                row.getTable().N(k.j, row.getIndex(), true);
             } else {
-                row.f().M(k.j, row.x(), value.intValue(), true);
+                row.getTable().M(k.j, row.getIndex(), value.intValue(), true);
             }
         } else {
             l.getRealm$realm().b();
             if (value == null) {
-                l.getRow$realm().u(k.j);
+                l.getRow$realm().setNull(k.j);
             } else {
-                l.getRow$realm().m(k.j, value.intValue());
+                l.getRow$realm().setLong(k.j, value.intValue());
             }
         }
     }
@@ -320,7 +320,7 @@ public class w5 extends TaskItem
     @Override
     public boolean Z0() {
         l.getRealm$realm().b();
-        return l.getRow$realm().h(k.k);
+        return l.getRow$realm().getBoolean(k.k);
     }
 
     // hasBeenModified setter.
@@ -333,10 +333,10 @@ public class w5 extends TaskItem
                 return;
             }
             Row row = l.getRow$realm();
-            row.f().I(k.k, row.x(), value, true);
+            row.getTable().I(k.k, row.getIndex(), value, true);
         } else {
             l.getRealm$realm().b();
-            l.getRow$realm().g(k.k, value);
+            l.getRow$realm().setBoolean(k.k, value);
         }
     }
 
@@ -474,8 +474,8 @@ public class w5 extends TaskItem
     @Override
     public int hashCode() {
         String realmName = l.getRealm$realm().getPath();
-        String tableName = l.getRow$realm().f().s();
-        long rowIndex = l.getRow$realm().x();
+        String tableName = l.getRow$realm().getTable().s();
+        long rowIndex = l.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -499,13 +499,13 @@ public class w5 extends TaskItem
         String otherPath = aTaskItem.l.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = l.getRow$realm().f().s();
-        String otherRealmName = aTaskItem.l.getRow$realm().f().s();
+        String realmName = l.getRow$realm().getTable().s();
+        String otherRealmName = aTaskItem.l.getRow$realm().getTable().s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         // Equality uses the same three values that hashCode mixes in, so equal objects always hash
         // alike.
-        if (l.getRow$realm().x() != aTaskItem.l.getRow$realm().x()) return false;
+        if (l.getRow$realm().getIndex() != aTaskItem.l.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -528,7 +528,7 @@ public class w5 extends TaskItem
         // as stored, and its row index is returned with no write. Proxies of other paths and plain
         // objects become new rows.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -615,7 +615,7 @@ public class w5 extends TaskItem
             // The cache also carries indices across calls that share the same map.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object.O0();
@@ -676,7 +676,7 @@ public class w5 extends TaskItem
     @SuppressWarnings("cast")
     public static long Ci(Realm realm, TaskItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(TaskItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -773,7 +773,7 @@ public class w5 extends TaskItem
             object = (TaskItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;

@@ -87,10 +87,10 @@ public class x7 extends RenderOptions
     @SuppressWarnings("cast")
     public Integer getDepth() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.c)) {
+        if (m.getRow$realm().isNull(l.c)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.c);
+        return (int) m.getRow$realm().getLong(l.c);
     }
 
     /**
@@ -111,10 +111,10 @@ public class x7 extends RenderOptions
     @SuppressWarnings("cast")
     public Integer getCount() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.d)) {
+        if (m.getRow$realm().isNull(l.d)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.d);
+        return (int) m.getRow$realm().getLong(l.d);
     }
 
     /**
@@ -130,19 +130,19 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.d, row.x(), true);
+                row.getTable().N(l.d, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.d, row.x(), value.intValue(), true);
+            row.getTable().M(l.d, row.getIndex(), value.intValue(), true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.d);
+            m.getRow$realm().setNull(l.d);
             return;
         }
-        m.getRow$realm().m(l.d, value.intValue());
+        m.getRow$realm().setLong(l.d, value.intValue());
     }
 
     /**
@@ -152,7 +152,7 @@ public class x7 extends RenderOptions
     @Override
     public String getNote() {
         m.getRealm$realm().b();
-        return m.getRow$realm().A(l.e);
+        return m.getRow$realm().getString(l.e);
     }
 
     /**
@@ -166,29 +166,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.e, row.x(), true);
+                row.getTable().N(l.e, row.getIndex(), true);
                 return;
             }
-            row.f().O(l.e, row.x(), value, true);
+            row.getTable().O(l.e, row.getIndex(), value, true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.e);
+            m.getRow$realm().setNull(l.e);
             return;
         }
-        m.getRow$realm().d(l.e, value);
+        m.getRow$realm().setString(l.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCode() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.f)) {
+        if (m.getRow$realm().isNull(l.f)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.f);
+        return (int) m.getRow$realm().getLong(l.f);
     }
 
     @Override
@@ -199,28 +199,28 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.f, row.x(), true);
+                row.getTable().N(l.f, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.f, row.x(), value.intValue(), true);
+            row.getTable().M(l.f, row.getIndex(), value.intValue(), true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.f);
+            m.getRow$realm().setNull(l.f);
             return;
         }
-        m.getRow$realm().m(l.f, value.intValue());
+        m.getRow$realm().setLong(l.f, value.intValue());
     }
 
     @Override
     public Double getRatio() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.g)) {
+        if (m.getRow$realm().isNull(l.g)) {
             return null;
         }
-        return m.getRow$realm().w(l.g);
+        return m.getRow$realm().getDouble(l.g);
     }
 
     /**
@@ -234,29 +234,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.g, row.x(), true);
+                row.getTable().N(l.g, row.getIndex(), true);
                 return;
             }
-            row.f().K(l.g, row.x(), value, true);
+            row.getTable().K(l.g, row.getIndex(), value, true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.g);
+            m.getRow$realm().setNull(l.g);
             return;
         }
-        m.getRow$realm().E(l.g, value);
+        m.getRow$realm().setDouble(l.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getWidth() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.h)) {
+        if (m.getRow$realm().isNull(l.h)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.h);
+        return (int) m.getRow$realm().getLong(l.h);
     }
 
     @Override
@@ -267,29 +267,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.h, row.x(), true);
+                row.getTable().N(l.h, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.h, row.x(), value.intValue(), true);
+            row.getTable().M(l.h, row.getIndex(), value.intValue(), true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.h);
+            m.getRow$realm().setNull(l.h);
             return;
         }
-        m.getRow$realm().m(l.h, value.intValue());
+        m.getRow$realm().setLong(l.h, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getHeight() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.i)) {
+        if (m.getRow$realm().isNull(l.i)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.i);
+        return (int) m.getRow$realm().getLong(l.i);
     }
 
     @Override
@@ -300,29 +300,29 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.i, row.x(), true);
+                row.getTable().N(l.i, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.i, row.x(), value.intValue(), true);
+            row.getTable().M(l.i, row.getIndex(), value.intValue(), true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.i);
+            m.getRow$realm().setNull(l.i);
             return;
         }
-        m.getRow$realm().m(l.i, value.intValue());
+        m.getRow$realm().setLong(l.i, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getLevel() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.j)) {
+        if (m.getRow$realm().isNull(l.j)) {
             return null;
         }
-        return (int) m.getRow$realm().i(l.j);
+        return (int) m.getRow$realm().getLong(l.j);
     }
 
     @Override
@@ -333,28 +333,28 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.j, row.x(), true);
+                row.getTable().N(l.j, row.getIndex(), true);
                 return;
             }
-            row.f().M(l.j, row.x(), value.intValue(), true);
+            row.getTable().M(l.j, row.getIndex(), value.intValue(), true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.j);
+            m.getRow$realm().setNull(l.j);
             return;
         }
-        m.getRow$realm().m(l.j, value.intValue());
+        m.getRow$realm().setLong(l.j, value.intValue());
     }
 
     @Override
     public Boolean getEnabled() {
         m.getRealm$realm().b();
-        if (m.getRow$realm().p(l.k)) {
+        if (m.getRow$realm().isNull(l.k)) {
             return null;
         }
-        return m.getRow$realm().h(l.k);
+        return m.getRow$realm().getBoolean(l.k);
     }
 
     /**
@@ -368,25 +368,25 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.k, row.x(), true);
+                row.getTable().N(l.k, row.getIndex(), true);
                 return;
             }
-            row.f().I(l.k, row.x(), value, true);
+            row.getTable().I(l.k, row.getIndex(), value, true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.k);
+            m.getRow$realm().setNull(l.k);
             return;
         }
-        m.getRow$realm().g(l.k, value);
+        m.getRow$realm().setBoolean(l.k, value);
     }
 
     @Override
     public String getLabel() {
         m.getRealm$realm().b();
-        return m.getRow$realm().A(l.l);
+        return m.getRow$realm().getString(l.l);
     }
 
     @Override
@@ -397,19 +397,19 @@ public class x7 extends RenderOptions
             }
             final Row row = this.m.getRow$realm();
             if (value == null) {
-                row.f().N(l.l, row.x(), true);
+                row.getTable().N(l.l, row.getIndex(), true);
                 return;
             }
-            row.f().O(l.l, row.x(), value, true);
+            row.getTable().O(l.l, row.getIndex(), value, true);
             return;
         }
 
         m.getRealm$realm().b();
         if (value == null) {
-            m.getRow$realm().u(l.l);
+            m.getRow$realm().setNull(l.l);
             return;
         }
-        m.getRow$realm().d(l.l, value);
+        m.getRow$realm().setString(l.l, value);
     }
 
     /**
@@ -526,7 +526,7 @@ public class x7 extends RenderOptions
         // An object already managed by a realm with this path is not written again; its own row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -608,7 +608,7 @@ public class x7 extends RenderOptions
                 // Objects managed by this realm path are recorded under their existing row index
                 // and are not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Integer primaryKeyValue = object.getDepth();
@@ -672,7 +672,7 @@ public class x7 extends RenderOptions
      */
     public static long Ei(Realm realm, RenderOptions object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(RenderOptions.class);
         long tableNativePtr = table.getNativePtr();
@@ -762,7 +762,7 @@ public class x7 extends RenderOptions
             object = (RenderOptions) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -958,8 +958,8 @@ public class x7 extends RenderOptions
     @Override
     public int hashCode() {
         String realmName = m.getRealm$realm().getPath();
-        String tableName = m.getRow$realm().f().s();
-        long rowIndex = m.getRow$realm().x();
+        String tableName = m.getRow$realm().getTable().s();
+        long rowIndex = m.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -983,11 +983,11 @@ public class x7 extends RenderOptions
         String otherPath = aViolationCodeStageRealmModel.m.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.getRow$realm().f().s();
-        String otherTableName = aViolationCodeStageRealmModel.m.getRow$realm().f().s();
+        String tableName = m.getRow$realm().getTable().s();
+        String otherTableName = aViolationCodeStageRealmModel.m.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (m.getRow$realm().x() != aViolationCodeStageRealmModel.m.getRow$realm().x()) return false;
+        if (m.getRow$realm().getIndex() != aViolationCodeStageRealmModel.m.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -91,7 +91,7 @@ public class y1 extends LocalInspectionType
         // Checks the realm state before every read; a row read without this check could run on a
         // closed realm or on the wrong thread.
         f.getRealm$realm().b();
-        return (String) f.getRow$realm().A(e.c);
+        return (String) f.getRow$realm().getString(e.c);
     }
 
     @Override
@@ -106,10 +106,10 @@ public class y1 extends LocalInspectionType
                 final Row row = f.getRow$realm();
                 // The trailing true marks the write as a default value, unlike a normal setter
                 // write.
-                row.f().O(e.c, row.x(), value, true);
+                row.getTable().O(e.c, row.getIndex(), value, true);
             } else {
                 final Row row = f.getRow$realm();
-                row.f().N(e.c, row.x(), true);
+                row.getTable().N(e.c, row.getIndex(), true);
             }
             return;
         }
@@ -118,9 +118,9 @@ public class y1 extends LocalInspectionType
         // foreign realm fails here, not in native code.
         f.getRealm$realm().b();
         if (value == null) {
-            f.getRow$realm().u(e.c);
+            f.getRow$realm().setNull(e.c);
         } else {
-            f.getRow$realm().d(e.c, value);
+            f.getRow$realm().setString(e.c, value);
         }
     }
 
@@ -130,12 +130,12 @@ public class y1 extends LocalInspectionType
         f.getRealm$realm().b();
         // A null cell is tested first because the long read by i would give a number even when the
         // cell holds null.
-        if (f.getRow$realm().p(e.d)) {
+        if (f.getRow$realm().isNull(e.d)) {
             return null;
         }
         // The stored long is narrowed to int; a stored value outside the int range would wrap, for
         // example 2147483648 reads back as -2147483648.
-        return (int) f.getRow$realm().i(e.d);
+        return (int) f.getRow$realm().getLong(e.d);
     }
 
     @Override
@@ -146,19 +146,19 @@ public class y1 extends LocalInspectionType
             }
             if (value != null) {
                 final Row row = f.getRow$realm();
-                row.f().M(e.d, row.x(), value, true);
+                row.getTable().M(e.d, row.getIndex(), value, true);
             } else {
                 final Row row = f.getRow$realm();
-                row.f().N(e.d, row.x(), true);
+                row.getTable().N(e.d, row.getIndex(), true);
             }
             return;
         }
 
         f.getRealm$realm().b();
         if (value == null) {
-            f.getRow$realm().u(e.d);
+            f.getRow$realm().setNull(e.d);
         } else {
-            f.getRow$realm().m(e.d, value);
+            f.getRow$realm().setLong(e.d, value);
         }
     }
 
@@ -166,7 +166,7 @@ public class y1 extends LocalInspectionType
     @SuppressWarnings("cast")
     public String d() {
         f.getRealm$realm().b();
-        return (String) f.getRow$realm().A(e.e);
+        return (String) f.getRow$realm().getString(e.e);
     }
 
     @Override
@@ -177,19 +177,19 @@ public class y1 extends LocalInspectionType
             }
             if (value != null) {
                 final Row row = f.getRow$realm();
-                row.f().O(e.e, row.x(), value, true);
+                row.getTable().O(e.e, row.getIndex(), value, true);
             } else {
                 final Row row = f.getRow$realm();
-                row.f().N(e.e, row.x(), true);
+                row.getTable().N(e.e, row.getIndex(), true);
             }
             return;
         }
 
         f.getRealm$realm().b();
         if (value == null) {
-            f.getRow$realm().u(e.e);
+            f.getRow$realm().setNull(e.e);
         } else {
-            f.getRow$realm().d(e.e, value);
+            f.getRow$realm().setString(e.e, value);
         }
     }
 
@@ -292,7 +292,7 @@ public class y1 extends LocalInspectionType
             // An object already managed by this realm gets no new row; its current row index is
             // returned instead.
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().x();
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -331,7 +331,7 @@ public class y1 extends LocalInspectionType
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().x());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -358,7 +358,7 @@ public class y1 extends LocalInspectionType
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().x();
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.W0(LocalInspectionType.class);
@@ -399,7 +399,7 @@ public class y1 extends LocalInspectionType
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().x());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -491,8 +491,8 @@ public class y1 extends LocalInspectionType
         // The hash is built from realm path, table name and row index, matching equals, so two
         // proxies of the same row compare equal.
         String realmName = f.getRealm$realm().getPath();
-        String tableName = f.getRow$realm().f().s();
-        long rowIndex = f.getRow$realm().x();
+        String tableName = f.getRow$realm().getTable().s();
+        long rowIndex = f.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,12 +515,12 @@ public class y1 extends LocalInspectionType
         String otherPath = aInspectionTypeModel.f.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = f.getRow$realm().f().s();
-        String otherTableName = aInspectionTypeModel.f.getRow$realm().f().s();
+        String tableName = f.getRow$realm().getTable().s();
+        String otherTableName = aInspectionTypeModel.f.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path and table, since indices repeat across tables.
-        if (f.getRow$realm().x() != aInspectionTypeModel.f.getRow$realm().x()) return false;
+        if (f.getRow$realm().getIndex() != aInspectionTypeModel.f.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -798,8 +798,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public int hashCode() {
         final String realmName = this.x.getRealm$realm().getPath();
-        final String tableName = this.x.getRow$realm().f().s();
-        final long rowIndex = this.x.getRow$realm().x();
+        final String tableName = this.x.getRow$realm().getTable().s();
+        final long rowIndex = this.x.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -831,8 +831,8 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherPath != null) {
             return false;
         }
-        final String tableName = this.x.getRow$realm().f().s();
-        final String otherTableName = aObject.x.getRow$realm().f().s();
+        final String tableName = this.x.getRow$realm().getTable().s();
+        final String otherTableName = aObject.x.getRow$realm().getTable().s();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -841,7 +841,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         else if (otherTableName != null) {
             return false;
         }
-        return this.x.getRow$realm().x() == aObject.x.getRow$realm().x();
+        return this.x.getRow$realm().getIndex() == aObject.x.getRow$realm().getIndex();
     }
 
     @Override
@@ -855,7 +855,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String a() {
         x.getRealm$realm().b();
-        return x.getRow$realm().A(w.c);
+        return x.getRow$realm().getString(w.c);
     }
 
     @Override
@@ -870,20 +870,20 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             Row row = x.getRow$realm();
             // Null is stored as an explicit null, because the column is nullable.
             if(total == null){
-                row.f().N(w.d, row.x(), true);
+                row.getTable().N(w.d, row.getIndex(), true);
             }
             else{
-                row.f().M(w.d, row.x(), total, true);
+                row.getTable().M(w.d, row.getIndex(), total, true);
             }
         }
         else{
             // Outside creation, the thread and Realm state are checked before the row is written.
             x.getRealm$realm().b();
             if(total == null){
-                x.getRow$realm().u(w.d);
+                x.getRow$realm().setNull(w.d);
             }
             else{
-                x.getRow$realm().m(w.d, total);
+                x.getRow$realm().setLong(w.d, total);
             }
         }
     }
@@ -892,13 +892,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     public Integer z0() {
         // Every getter checks the thread and Realm state first, then reads from the row.
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.d)){
+        if(x.getRow$realm().isNull(w.d)){
             return null;
         }
 
         // The stored value is a long and is narrowed to int here. Values outside the int range
         // would wrap.
-        return (int) x.getRow$realm().i(w.d);
+        return (int) x.getRow$realm().getLong(w.d);
     }
 
     @Override
@@ -910,19 +910,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(revision == null){
-                row.f().N(w.e, row.x(), true);
+                row.getTable().N(w.e, row.getIndex(), true);
             }
             else{
-                row.f().M(w.e, row.x(), revision, true);
+                row.getTable().M(w.e, row.getIndex(), revision, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(revision == null){
-                x.getRow$realm().u(w.e);
+                x.getRow$realm().setNull(w.e);
             }
             else{
-                x.getRow$realm().m(w.e, revision);
+                x.getRow$realm().setLong(w.e, revision);
             }
         }
     }
@@ -930,11 +930,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer lg() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.e)){
+        if(x.getRow$realm().isNull(w.e)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.e);
+        return (int) x.getRow$realm().getLong(w.e);
     }
 
     @Override
@@ -946,19 +946,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(notes == null){
-                row.f().N(w.f, row.x(), true);
+                row.getTable().N(w.f, row.getIndex(), true);
             }
             else{
-                row.f().O(w.f, row.x(), notes, true);
+                row.getTable().O(w.f, row.getIndex(), notes, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(notes == null){
-                x.getRow$realm().u(w.f);
+                x.getRow$realm().setNull(w.f);
             }
             else{
-                x.getRow$realm().d(w.f, notes);
+                x.getRow$realm().setString(w.f, notes);
             }
         }
     }
@@ -966,7 +966,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String U0() {
         x.getRealm$realm().b();
-        return x.getRow$realm().A(w.f);
+        return x.getRow$realm().getString(w.f);
     }
 
     @Override
@@ -978,19 +978,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(label == null){
-                row.f().N(w.g, row.x(), true);
+                row.getTable().N(w.g, row.getIndex(), true);
             }
             else{
-                row.f().O(w.g, row.x(), label, true);
+                row.getTable().O(w.g, row.getIndex(), label, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(label == null){
-                x.getRow$realm().u(w.g);
+                x.getRow$realm().setNull(w.g);
             }
             else{
-                x.getRow$realm().d(w.g, label);
+                x.getRow$realm().setString(w.g, label);
             }
         }
     }
@@ -998,17 +998,17 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String g1() {
         x.getRealm$realm().b();
-        return x.getRow$realm().A(w.g);
+        return x.getRow$realm().getString(w.g);
     }
 
     @Override
     public Integer S() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.l)){
+        if(x.getRow$realm().isNull(w.l)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.l);
+        return (int) x.getRow$realm().getLong(w.l);
     }
 
     @Override
@@ -1020,19 +1020,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(sequence == null){
-                row.f().N(w.j, row.x(), true);
+                row.getTable().N(w.j, row.getIndex(), true);
             }
             else{
-                row.f().M(w.j, row.x(), sequence, true);
+                row.getTable().M(w.j, row.getIndex(), sequence, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(sequence == null){
-                x.getRow$realm().u(w.j);
+                x.getRow$realm().setNull(w.j);
             }
             else{
-                x.getRow$realm().m(w.j, sequence);
+                x.getRow$realm().setLong(w.j, sequence);
             }
         }
     }
@@ -1040,11 +1040,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer ge() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.j)){
+        if(x.getRow$realm().isNull(w.j)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.j);
+        return (int) x.getRow$realm().getLong(w.j);
     }
 
     @Override
@@ -1056,19 +1056,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(signature == null){
-                row.f().N(w.k, row.x(), true);
+                row.getTable().N(w.k, row.getIndex(), true);
             }
             else{
-                row.f().O(w.k, row.x(), signature, true);
+                row.getTable().O(w.k, row.getIndex(), signature, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(signature == null){
-                x.getRow$realm().u(w.k);
+                x.getRow$realm().setNull(w.k);
             }
             else{
-                x.getRow$realm().d(w.k, signature);
+                x.getRow$realm().setString(w.k, signature);
             }
         }
     }
@@ -1076,7 +1076,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public String V7() {
         x.getRealm$realm().b();
-        return x.getRow$realm().A(w.k);
+        return x.getRow$realm().getString(w.k);
     }
 
     @Override
@@ -1088,19 +1088,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(amount == null){
-                row.f().N(w.l, row.x(), true);
+                row.getTable().N(w.l, row.getIndex(), true);
             }
             else{
-                row.f().M(w.l, row.x(), amount, true);
+                row.getTable().M(w.l, row.getIndex(), amount, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(amount == null){
-                x.getRow$realm().u(w.l);
+                x.getRow$realm().setNull(w.l);
             }
             else{
-                x.getRow$realm().m(w.l, amount);
+                x.getRow$realm().setLong(w.l, amount);
             }
         }
     }
@@ -1108,11 +1108,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer hc() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.m)){
+        if(x.getRow$realm().isNull(w.m)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.m);
+        return (int) x.getRow$realm().getLong(w.m);
     }
 
     @Override
@@ -1124,19 +1124,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(statusCode == null){
-                row.f().N(w.m, row.x(), true);
+                row.getTable().N(w.m, row.getIndex(), true);
             }
             else{
-                row.f().M(w.m, row.x(), statusCode, true);
+                row.getTable().M(w.m, row.getIndex(), statusCode, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(statusCode == null){
-                x.getRow$realm().u(w.m);
+                x.getRow$realm().setNull(w.m);
             }
             else{
-                x.getRow$realm().m(w.m, statusCode);
+                x.getRow$realm().setLong(w.m, statusCode);
             }
         }
     }
@@ -1161,23 +1161,23 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(details == null){
-                row.r(w.n);
+                row.nullifyLink(w.n);
             }
             else{
                 // Before its row index is used, the linked object is checked by c against this
                 // proxy's state.
                 x.checkValidObject(details);
-                row.f().L(w.n, row.x(), ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.n, row.getIndex(), ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(details == null){
-                x.getRow$realm().r(w.n);
+                x.getRow$realm().nullifyLink(w.n);
             }
             else{
                 x.checkValidObject(details);
-                x.getRow$realm().j(w.n, ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.n, ((RealmObjectProxy)details).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1187,11 +1187,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         x.getRealm$realm().b();
         // A null link reads as null. Otherwise the target is looked up by its row index in the
         // CachedUser table.
-        if(x.getRow$realm().t(w.n)){
+        if(x.getRow$realm().isNullLink(w.n)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.getRow$realm().y(w.n), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, x.getRow$realm().getLink(w.n), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1211,21 +1211,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(schedule == null){
-                row.r(w.o);
+                row.nullifyLink(w.o);
             }
             else{
                 x.checkValidObject(schedule);
-                row.f().L(w.o, row.x(), ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.o, row.getIndex(), ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(schedule == null){
-                x.getRow$realm().r(w.o);
+                x.getRow$realm().nullifyLink(w.o);
             }
             else{
                 x.checkValidObject(schedule);
-                x.getRow$realm().j(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.o, ((RealmObjectProxy)schedule).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1233,11 +1233,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal T() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.o)){
+        if(x.getRow$realm().isNullLink(w.o)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.getRow$realm().y(w.o), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal.class, x.getRow$realm().getLink(w.o), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1258,21 +1258,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(category == null){
-                row.r(w.p);
+                row.nullifyLink(w.p);
             }
             else{
                 x.checkValidObject(category);
-                row.f().L(w.p, row.x(), ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.p, row.getIndex(), ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(category == null){
-                x.getRow$realm().r(w.p);
+                x.getRow$realm().nullifyLink(w.p);
             }
             else{
                 x.checkValidObject(category);
-                x.getRow$realm().j(w.p, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.p, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1280,11 +1280,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal N0() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.p)){
+        if(x.getRow$realm().isNullLink(w.p)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.getRow$realm().y(w.p), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal.class, x.getRow$realm().getLink(w.p), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1296,19 +1296,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(approved == null){
-                row.f().N(w.v, row.x(), true);
+                row.getTable().N(w.v, row.getIndex(), true);
             }
             else{
-                row.f().I(w.v, row.x(), approved, true);
+                row.getTable().I(w.v, row.getIndex(), approved, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(approved == null){
-                x.getRow$realm().u(w.v);
+                x.getRow$realm().setNull(w.v);
             }
             else{
-                x.getRow$realm().g(w.v, approved);
+                x.getRow$realm().setBoolean(w.v, approved);
             }
         }
     }
@@ -1316,11 +1316,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Boolean h0() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.v)){
+        if(x.getRow$realm().isNull(w.v)){
             return null;
         }
 
-        return x.getRow$realm().h(w.v);
+        return x.getRow$realm().getBoolean(w.v);
     }
 
     @Override
@@ -1332,19 +1332,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(count == null){
-                row.f().N(w.i, row.x(), true);
+                row.getTable().N(w.i, row.getIndex(), true);
             }
             else{
-                row.f().M(w.i, row.x(), count, true);
+                row.getTable().M(w.i, row.getIndex(), count, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(count == null){
-                x.getRow$realm().u(w.i);
+                x.getRow$realm().setNull(w.i);
             }
             else{
-                x.getRow$realm().m(w.i, count);
+                x.getRow$realm().setLong(w.i, count);
             }
         }
     }
@@ -1352,11 +1352,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer m0() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.i)){
+        if(x.getRow$realm().isNull(w.i)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.i);
+        return (int) x.getRow$realm().getLong(w.i);
     }
 
     @Override
@@ -1376,21 +1376,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(owner == null){
-                row.r(w.r);
+                row.nullifyLink(w.r);
             }
             else{
                 x.checkValidObject(owner);
-                row.f().L(w.r, row.x(), ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.r, row.getIndex(), ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(owner == null){
-                x.getRow$realm().r(w.r);
+                x.getRow$realm().nullifyLink(w.r);
             }
             else{
                 x.checkValidObject(owner);
-                x.getRow$realm().j(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.r, ((RealmObjectProxy)owner).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1398,11 +1398,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord G() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.r)){
+        if(x.getRow$realm().isNullLink(w.r)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.getRow$realm().y(w.r), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord.class, x.getRow$realm().getLink(w.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1422,21 +1422,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(contact == null){
-                row.r(w.s);
+                row.nullifyLink(w.s);
             }
             else{
                 x.checkValidObject(contact);
-                row.f().L(w.s, row.x(), ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.s, row.getIndex(), ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(contact == null){
-                x.getRow$realm().r(w.s);
+                x.getRow$realm().nullifyLink(w.s);
             }
             else{
                 x.checkValidObject(contact);
-                x.getRow$realm().j(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.s, ((RealmObjectProxy)contact).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1444,11 +1444,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.s)){
+        if(x.getRow$realm().isNullLink(w.s)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.getRow$realm().y(w.s), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal.class, x.getRow$realm().getLink(w.s), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1468,21 +1468,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(location == null){
-                row.r(w.t);
+                row.nullifyLink(w.t);
             }
             else{
                 x.checkValidObject(location);
-                row.f().L(w.t, row.x(), ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.t, row.getIndex(), ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(location == null){
-                x.getRow$realm().r(w.t);
+                x.getRow$realm().nullifyLink(w.t);
             }
             else{
                 x.checkValidObject(location);
-                x.getRow$realm().j(w.t, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.t, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1490,11 +1490,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation T2() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.t)){
+        if(x.getRow$realm().isNullLink(w.t)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.getRow$realm().y(w.t), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation.class, x.getRow$realm().getLink(w.t), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1506,19 +1506,19 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(orderNumber == null){
-                row.f().N(w.h, row.x(), true);
+                row.getTable().N(w.h, row.getIndex(), true);
             }
             else{
-                row.f().M(w.h, row.x(), orderNumber, true);
+                row.getTable().M(w.h, row.getIndex(), orderNumber, true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(orderNumber == null){
-                x.getRow$realm().u(w.h);
+                x.getRow$realm().setNull(w.h);
             }
             else{
-                x.getRow$realm().m(w.h, orderNumber);
+                x.getRow$realm().setLong(w.h, orderNumber);
             }
         }
     }
@@ -1526,11 +1526,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public Integer s() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().p(w.h)){
+        if(x.getRow$realm().isNull(w.h)){
             return null;
         }
 
-        return (int) x.getRow$realm().i(w.h);
+        return (int) x.getRow$realm().getLong(w.h);
     }
 
     @Override
@@ -1550,21 +1550,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(status == null){
-                row.r(w.q);
+                row.nullifyLink(w.q);
             }
             else{
                 x.checkValidObject(status);
-                row.f().L(w.q, row.x(), ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.q, row.getIndex(), ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(status == null){
-                x.getRow$realm().r(w.q);
+                x.getRow$realm().nullifyLink(w.q);
             }
             else{
                 x.checkValidObject(status);
-                x.getRow$realm().j(w.q, ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.q, ((RealmObjectProxy)status).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1572,11 +1572,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord R1() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.q)){
+        if(x.getRow$realm().isNullLink(w.q)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.getRow$realm().y(w.q), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord.class, x.getRow$realm().getLink(w.q), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1614,7 +1614,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
         // This runs both during and outside creation, after any conversion above.
         x.getRealm$realm().b();
-        OsList list = x.getRow$realm().l(w.w);
+        OsList list = x.getRow$realm().getModelList(w.w);
 
         // When the lengths match, each entry is replaced by index. Otherwise the list is cleared
         // and appended, and a null argument leaves it empty.
@@ -1624,7 +1624,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.checkValidObject(mmsImageRecord);
-                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().x());
+                list.K(i, ((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
                 i++;
             }
         }
@@ -1640,7 +1640,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             while(i < count){
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mmsImageRecord = items.get(i);
                 x.checkValidObject(mmsImageRecord);
-                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().x());
+                list.i(((RealmObjectProxy)mmsImageRecord).realmGet$proxyState().getRow$realm().getIndex());
                 i++;
             }
         }
@@ -1655,7 +1655,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return y;
         }
 
-        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.getRow$realm().l(w.w), x.getRealm$realm());
+        y = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord>(com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord.class, x.getRow$realm().getModelList(w.w), x.getRealm$realm());
 
         return y;
     }
@@ -1677,21 +1677,21 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
             Row row = x.getRow$realm();
             if(paymentInfo == null){
-                row.r(w.u);
+                row.nullifyLink(w.u);
             }
             else{
                 x.checkValidObject(paymentInfo);
-                row.f().L(w.u, row.x(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().x(), true);
+                row.getTable().L(w.u, row.getIndex(), ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else{
             x.getRealm$realm().b();
             if(paymentInfo == null){
-                x.getRow$realm().r(w.u);
+                x.getRow$realm().nullifyLink(w.u);
             }
             else{
                 x.checkValidObject(paymentInfo);
-                x.getRow$realm().j(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().x());
+                x.getRow$realm().setLink(w.u, ((RealmObjectProxy)paymentInfo).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1699,11 +1699,11 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     @Override
     public com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote d4() {
         x.getRealm$realm().b();
-        if(x.getRow$realm().t(w.u)){
+        if(x.getRow$realm().isNullLink(w.u)){
             return null;
         }
 
-        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.getRow$realm().y(w.u), false, Collections.<String>emptyList());
+        return x.getRealm$realm().J(com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote.class, x.getRow$realm().getLink(w.u), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1754,7 +1754,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // is returned and nothing is written. This lets callers pass managed and unmanaged objects
         // alike.
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
@@ -1957,7 +1957,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     && ((RealmObjectProxy) currentObj).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from this same Realm contributes only its row index to the
                 // cache. None of its fields are rewritten.
-                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().getRow$realm().x());
+                cache.put(currentObj, ((RealmObjectProxy) currentObj).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = currentObj.a();
@@ -2127,7 +2127,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     public static long pi(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage object, Map<RealmModel, Long> cache){
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2371,7 +2371,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
 
             if(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = object.a();

@@ -90,7 +90,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     @Override
     public String d() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -101,25 +101,25 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.nameIndex, row.x(), true);
+                row.getTable().N(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String v0() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -130,28 +130,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                row.getTable().N(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public Integer dd() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.remoteIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.remoteIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.remoteIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -166,10 +166,10 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
     @Override
     public Integer g() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.orderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.orderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().i(columnInfo.orderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
     }
 
     @Override
@@ -180,25 +180,25 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.orderIndex, row.x(), true);
+                row.getTable().N(columnInfo.orderIndex, row.getIndex(), true);
                 return;
             }
-            row.f().M(columnInfo.orderIndex, row.x(), value, true);
+            row.getTable().M(columnInfo.orderIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.orderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderIndex);
             return;
         }
-        proxyState.getRow$realm().m(columnInfo.orderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.orderIndex, value);
     }
 
     @Override
     public String f() {
         proxyState.getRealm$realm().b();
-        return proxyState.getRow$realm().A(columnInfo.codeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
@@ -209,28 +209,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.codeIndex, row.x(), true);
+                row.getTable().N(columnInfo.codeIndex, row.getIndex(), true);
                 return;
             }
-            row.f().O(columnInfo.codeIndex, row.x(), value, true);
+            row.getTable().O(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.getRow$realm().d(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public Boolean A0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.urgentIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.urgentIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.urgentIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.urgentIndex);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.urgentIndex, row.x(), true);
+                row.getTable().N(columnInfo.urgentIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.urgentIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.urgentIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.urgentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urgentIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.urgentIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.urgentIndex, value);
     }
 
     @Override
     public Boolean F0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.enabledIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.enabledIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.enabledIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.enabledIndex);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.enabledIndex, row.x(), true);
+                row.getTable().N(columnInfo.enabledIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.enabledIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.enabledIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.enabledIndex);
+            proxyState.getRow$realm().setNull(columnInfo.enabledIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.enabledIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.enabledIndex, value);
     }
 
     @Override
     public Boolean Y0() {
         proxyState.getRealm$realm().b();
-        if (proxyState.getRow$realm().p(columnInfo.visibleIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.visibleIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().h(columnInfo.visibleIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.visibleIndex);
     }
 
     @Override
@@ -305,19 +305,19 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.f().N(columnInfo.visibleIndex, row.x(), true);
+                row.getTable().N(columnInfo.visibleIndex, row.getIndex(), true);
                 return;
             }
-            row.f().I(columnInfo.visibleIndex, row.x(), value, true);
+            row.getTable().I(columnInfo.visibleIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().b();
         if (value == null) {
-            proxyState.getRow$realm().u(columnInfo.visibleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.visibleIndex);
             return;
         }
-        proxyState.getRow$realm().g(columnInfo.visibleIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.visibleIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -347,7 +347,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     public static long insert(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -403,7 +403,7 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
 
     public static long insertOrUpdate(Realm realm, LocalIssuePriority object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().x();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.W0(LocalIssuePriority.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,14 +569,14 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "ServiceIssuePriorityModel = proxy[" + proxyState.getRow$realm().x() + "]";
+        return "ServiceIssuePriorityModel = proxy[" + proxyState.getRow$realm().getIndex() + "]";
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().f().s();
-        long rowIndex = proxyState.getRow$realm().x();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -598,11 +598,11 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().f().s();
-        String otherTableName = other.proxyState.getRow$realm().f().s();
+        String tableName = proxyState.getRow$realm().getTable().s();
+        String otherTableName = other.proxyState.getRow$realm().getTable().s();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().x() == other.proxyState.getRow$realm().x();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }
