@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Realm's ColumnInfo: the column keys of one model class in the Realm stand-in. The
- * generated proxies subclass it and look each key up by field name; copy(src, dst) is overridden
- * under the real name or the short name b.
+ * generated proxies subclass it, look each key up by field name and override copy(src, dst).
  */
 public abstract class ColumnInfo {
     private final Map<String, Long> columnKeys;
@@ -22,15 +21,7 @@ public abstract class ColumnInfo {
         return columnKey;
     }
 
-    protected final long a(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(columnName, objectSchemaInfo);
-    }
-
-    /** Copies src's keys into dst; subclasses override this or {@link #copy}. */
-    protected void b(ColumnInfo src, ColumnInfo dst) {
-        copy(src, dst);
-    }
-
+    /** Copies src's keys into dst; subclasses override this. */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
         dst.columnKeys.clear();
         dst.columnKeys.putAll(src.columnKeys);

@@ -1309,27 +1309,27 @@ public class AttachmentRealmModelProxy
     {
       super(16);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AttachmentRealmModel");
-      this.idIndex = a("id", objectSchemaInfo);
-      this.binaryFileIDIndex = a("binaryFileID", objectSchemaInfo);
-      this.createDateIndex = a("createDate", objectSchemaInfo);
-      this.createUserIDIndex = a("createUserID", objectSchemaInfo);
-      this.descriptionIndex = a("description", objectSchemaInfo);
-      this.downloadURLIndex = a("downloadURL", objectSchemaInfo);
-      this.extensionIndex = a("extension", objectSchemaInfo);
-      this.fileIDIndex = a("fileID", objectSchemaInfo);
-      this.isDepotUsedIndex = a("isDepotUsed", objectSchemaInfo);
-      this.nameIndex = a("name", objectSchemaInfo);
-      this.pathIndex = a("path", objectSchemaInfo);
-      this.historyAttachmentIDIndex = a("historyAttachmentID", objectSchemaInfo);
-      this.updateDateIndex = a("updateDate", objectSchemaInfo);
-      this.updateUserIDIndex = a("updateUserID", objectSchemaInfo);
-      this.downloadedImageFilePathIndex = a("downloadedImageFilePath", objectSchemaInfo);
-      this.metaTagIndex = a("metaTag", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", objectSchemaInfo);
+      this.binaryFileIDIndex = addColumnDetails("binaryFileID", objectSchemaInfo);
+      this.createDateIndex = addColumnDetails("createDate", objectSchemaInfo);
+      this.createUserIDIndex = addColumnDetails("createUserID", objectSchemaInfo);
+      this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+      this.downloadURLIndex = addColumnDetails("downloadURL", objectSchemaInfo);
+      this.extensionIndex = addColumnDetails("extension", objectSchemaInfo);
+      this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
+      this.isDepotUsedIndex = addColumnDetails("isDepotUsed", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+      this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+      this.historyAttachmentIDIndex = addColumnDetails("historyAttachmentID", objectSchemaInfo);
+      this.updateDateIndex = addColumnDetails("updateDate", objectSchemaInfo);
+      this.updateUserIDIndex = addColumnDetails("updateUserID", objectSchemaInfo);
+      this.downloadedImageFilePathIndex = addColumnDetails("downloadedImageFilePath", objectSchemaInfo);
+      this.metaTagIndex = addColumnDetails("metaTag", objectSchemaInfo);
     }
 
     // Copies every column index from the source info into the destination info.
     @Override
-    protected final void b(ColumnInfo rawSource, ColumnInfo rawDestination)
+    protected final void copy(ColumnInfo rawSource, ColumnInfo rawDestination)
     {
       // The casts assume both infos describe this same model.
       AttachmentColumnInfo source = (AttachmentColumnInfo)rawSource;

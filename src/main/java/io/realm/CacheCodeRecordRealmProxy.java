@@ -31,15 +31,15 @@ public class CacheCodeRecordRealmProxy extends CacheCodeRecord implements RealmO
         NDTContactRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NDTContactRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.usernameIndex = a("username", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.extensionIndex = a("extension", objectSchemaInfo);
-            this.emailIndex = a("email", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.extensionIndex = addColumnDetails("extension", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NDTContactRealmModelColumnInfo src = (NDTContactRealmModelColumnInfo) rawSrc;
             final NDTContactRealmModelColumnInfo dst = (NDTContactRealmModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

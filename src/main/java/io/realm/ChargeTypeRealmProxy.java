@@ -39,14 +39,14 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          // or removing one.
          super(4);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ChargeTypeRealmModel");
-         this.chargeTypeIdIndex = this.a("chargeTypeId", objectSchemaInfo);
-         this.nameIndex = this.a("name", objectSchemaInfo);
-         this.descriptionIndex = this.a("description", objectSchemaInfo);
-         this.amountIndex = this.a("amount", objectSchemaInfo);
+         this.chargeTypeIdIndex = this.addColumnDetails("chargeTypeId", objectSchemaInfo);
+         this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+         this.descriptionIndex = this.addColumnDetails("description", objectSchemaInfo);
+         this.amountIndex = this.addColumnDetails("amount", objectSchemaInfo);
       }
 
       @Override
-      protected final void b(ColumnInfo src, ColumnInfo dst) {
+      protected final void copy(ColumnInfo src, ColumnInfo dst) {
          ChargeTypeColumnInfo srcInfo = (ChargeTypeColumnInfo) src;
          ChargeTypeColumnInfo dstInfo = (ChargeTypeColumnInfo) dst;
          dstInfo.chargeTypeIdIndex = srcInfo.chargeTypeIdIndex;

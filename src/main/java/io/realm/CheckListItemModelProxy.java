@@ -49,15 +49,15 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             // Java class name, so renaming the Java class leaves stored data readable only while
             // this string stays the same.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CheckListItemModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.checkListItemIDIndex = this.a("checkListItemID", objectSchemaInfo);
-            this.assignedToUserIndex = this.a("assignedToUser", objectSchemaInfo);
-            this.assignedToUserIDIndex = this.a("assignedToUserID", objectSchemaInfo);
-            this.descriptionIndex = this.a("description", objectSchemaInfo);
-            this.isClosedIndex = this.a("isClosed", objectSchemaInfo);
-            this.sortOrderIndex = this.a("sortOrder", objectSchemaInfo);
-            this.closedDateIndex = this.a("closedDate", objectSchemaInfo);
-            this.currentUserIdIndex = this.a("currentUserId", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.checkListItemIDIndex = this.addColumnDetails("checkListItemID", objectSchemaInfo);
+            this.assignedToUserIndex = this.addColumnDetails("assignedToUser", objectSchemaInfo);
+            this.assignedToUserIDIndex = this.addColumnDetails("assignedToUserID", objectSchemaInfo);
+            this.descriptionIndex = this.addColumnDetails("description", objectSchemaInfo);
+            this.isClosedIndex = this.addColumnDetails("isClosed", objectSchemaInfo);
+            this.sortOrderIndex = this.addColumnDetails("sortOrder", objectSchemaInfo);
+            this.closedDateIndex = this.addColumnDetails("closedDate", objectSchemaInfo);
+            this.currentUserIdIndex = this.addColumnDetails("currentUserId", objectSchemaInfo);
         }
 
         /**
@@ -65,7 +65,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
          * also be added here, or the destination keeps a stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CheckListItemModelColumnInfo srcInfo = (CheckListItemModelColumnInfo) src;
             final CheckListItemModelColumnInfo dstInfo = (CheckListItemModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

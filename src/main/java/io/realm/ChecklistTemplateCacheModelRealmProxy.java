@@ -40,14 +40,14 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             // or removed.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ChecklistTemplateCacheModel");
-            this.checkListTemplateIDIndex = this.a("checkListTemplateID", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.isActiveIndex = this.a("isActive", objectSchemaInfo);
-            this.checkListTemplateItemsIndex = this.a("checkListTemplateItems", objectSchemaInfo);
+            this.checkListTemplateIDIndex = this.addColumnDetails("checkListTemplateID", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", objectSchemaInfo);
+            this.checkListTemplateItemsIndex = this.addColumnDetails("checkListTemplateItems", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ChecklistTemplateCacheModelColumnInfo srcInfo = (ChecklistTemplateCacheModelColumnInfo) src;
             final ChecklistTemplateCacheModelColumnInfo dstInfo = (ChecklistTemplateCacheModelColumnInfo) dst;
             dstInfo.checkListTemplateIDIndex = srcInfo.checkListTemplateIDIndex;

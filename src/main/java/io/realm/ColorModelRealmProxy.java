@@ -32,14 +32,14 @@ public class ColorModelRealmProxy extends ChecklistItem
     ColorModelColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ColorModel");
-      this.colorIDIndex = a("colorID", objectSchemaInfo);
-      this.hexValueIndex = a("hexValue", objectSchemaInfo);
-      this.isDisplayColorIndex = a("isDisplayColor", objectSchemaInfo);
-      this.nameIndex = a("name", objectSchemaInfo);
+      this.colorIDIndex = addColumnDetails("colorID", objectSchemaInfo);
+      this.hexValueIndex = addColumnDetails("hexValue", objectSchemaInfo);
+      this.isDisplayColorIndex = addColumnDetails("isDisplayColor", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       final ColorModelRealmProxy.ColorModelColumnInfo src = (ColorModelRealmProxy.ColorModelColumnInfo) rawSrc;
       final ColorModelRealmProxy.ColorModelColumnInfo dst = (ColorModelRealmProxy.ColorModelColumnInfo) rawDst;
       dst.colorIDIndex = src.colorIDIndex;

@@ -784,14 +784,14 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         ContactLookupModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ContactLookupModel");
-            this.accountIDIndex = a("accountID", objectSchemaInfo);
-            this.entityTypeIDIndex = a("entityTypeID", objectSchemaInfo);
-            this.entityTypeNameIndex = a("entityTypeName", objectSchemaInfo);
-            this.emailAddressIndex = a("emailAddress", objectSchemaInfo);
-            this.accountFirstNameIndex = a("accountFirstName", objectSchemaInfo);
-            this.accountLastNameIndex = a("accountLastName", objectSchemaInfo);
-            this.phoneNumberIndex = a("phoneNumber", objectSchemaInfo);
-            this.colorIndex = a("Color", objectSchemaInfo);
+            this.accountIDIndex = addColumnDetails("accountID", objectSchemaInfo);
+            this.entityTypeIDIndex = addColumnDetails("entityTypeID", objectSchemaInfo);
+            this.entityTypeNameIndex = addColumnDetails("entityTypeName", objectSchemaInfo);
+            this.emailAddressIndex = addColumnDetails("emailAddress", objectSchemaInfo);
+            this.accountFirstNameIndex = addColumnDetails("accountFirstName", objectSchemaInfo);
+            this.accountLastNameIndex = addColumnDetails("accountLastName", objectSchemaInfo);
+            this.phoneNumberIndex = addColumnDetails("phoneNumber", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("Color", objectSchemaInfo);
         }
 
         /**
@@ -799,7 +799,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
          * a stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ContactLookupModelColumnInfo src = (ContactLookupModelColumnInfo) rawSrc;
             final ContactLookupModelColumnInfo dst = (ContactLookupModelColumnInfo) rawDst;
             dst.accountIDIndex = src.accountIDIndex;

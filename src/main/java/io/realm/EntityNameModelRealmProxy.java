@@ -697,19 +697,19 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
             // The 5 must stay equal to the number of index fields.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EntityNameModel");
-            this.entityTypeIDIndex = a("entityTypeID",
+            this.entityTypeIDIndex = addColumnDetails("entityTypeID",
                     objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.shortNameIndex = a("shortName", objectSchemaInfo);
-            this.reportColumnNameIndex = a("reportColumnName", objectSchemaInfo);
-            this.pluralNameIndex = a("pluralName", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.shortNameIndex = addColumnDetails("shortName", objectSchemaInfo);
+            this.reportColumnNameIndex = addColumnDetails("reportColumnName", objectSchemaInfo);
+            this.pluralNameIndex = addColumnDetails("pluralName", objectSchemaInfo);
         }
 
         /**
          * Copies every index. A field left out here would keep its old index in dst.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal
                 .ColumnInfo dst) {
             final EntityNameModelColumnInfo srcInfo = (EntityNameModelColumnInfo) src;
             final EntityNameModelColumnInfo dstInfo = (EntityNameModelColumnInfo) dst;

@@ -31,13 +31,13 @@ public class FileRealmProxy extends CacheTagRecord
             // 3 is the field count and must match the number of indices looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FileRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.pathIndex = a("path", objectSchemaInfo);
-            this.fileIDIndex = a("fileID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+            this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final FileRealmModelColumnInfo src = (FileRealmModelColumnInfo) rawSrc;
             final FileRealmModelColumnInfo dst = (FileRealmModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

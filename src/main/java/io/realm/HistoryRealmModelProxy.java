@@ -74,47 +74,47 @@ public class HistoryRealmModelProxy extends WorkItem
 
         /**
          * Resolves each field name against the "HistoryRealmModel" object schema. A field added to
-         * the model needs a line here, a matching index field, and a copy line in b().
+         * the model needs a line here, a matching index field, and a copy line in copy().
          */
         HistoryRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             // 34 is the number of columns looked up below. It must change whenever a field is
             // added or removed.
             super(34);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryRealmModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.historyIDIndex = this.a("historyID", objectSchemaInfo);
-            this.hasAttachmentIndex = this.a("hasAttachment", objectSchemaInfo);
-            this.concurrencyIDIndex = this.a("concurrencyID", objectSchemaInfo);
-            this.createDateIndex = this.a("createDate", objectSchemaInfo);
-            this.historyDateIndex = this.a("historyDate", objectSchemaInfo);
-            this.createUserIDIndex = this.a("createUserID", objectSchemaInfo);
-            this.fileIDIndex = this.a("fileID", objectSchemaInfo);
-            this.historyEndDateIndex = this.a("historyEndDate", objectSchemaInfo);
-            this.historyTypeIndex = this.a("historyType", objectSchemaInfo);
-            this.noteIndex = this.a("note", objectSchemaInfo);
-            this.attachmentIndex = this.a("attachment", objectSchemaInfo);
-            this.createUserIndex = this.a("createUser", objectSchemaInfo);
-            this.entityTypeIndex = this.a("entityType", objectSchemaInfo);
-            this.entityTypeIDIndex = this.a("entityTypeID", objectSchemaInfo);
-            this.historyCategoryIDIndex = this.a("historyCategoryID", objectSchemaInfo);
-            this.historyCategoryNameIndex = this.a("historyCategoryName", objectSchemaInfo);
-            this.isCompletedIndex = this.a("isCompleted", objectSchemaInfo);
-            this.isContactMadeIndex = this.a("isContactMade", objectSchemaInfo);
-            this.isConversionIndex = this.a("isConversion", objectSchemaInfo);
-            this.isFirstContactIndex = this.a("isFirstContact", objectSchemaInfo);
-            this.isLockedIndex = this.a("isLocked", objectSchemaInfo);
-            this.isOwnerStatementIndex = this.a("isOwnerStatement", objectSchemaInfo);
-            this.isPinnedIndex = this.a("isPinned", objectSchemaInfo);
-            this.isPOCommentIndex = this.a("isPOComment", objectSchemaInfo);
-            this.isReadOnlyIndex = this.a("isReadOnly", objectSchemaInfo);
-            this.isReturnIndex = this.a("isReturn", objectSchemaInfo);
-            this.resultIndex = this.a("result", objectSchemaInfo);
-            this.updateDateIndex = this.a("updateDate", objectSchemaInfo);
-            this.updateUserIndex = this.a("updateUser", objectSchemaInfo);
-            this.updateUserIDIndex = this.a("updateUserID", objectSchemaInfo);
-            this.parentIDIndex = this.a("parentID", objectSchemaInfo);
-            this.attachmentsIndex = this.a("attachments", objectSchemaInfo);
-            this.deletedAttachmentIDsIndex = this.a("deletedAttachmentIDs", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.historyIDIndex = this.addColumnDetails("historyID", objectSchemaInfo);
+            this.hasAttachmentIndex = this.addColumnDetails("hasAttachment", objectSchemaInfo);
+            this.concurrencyIDIndex = this.addColumnDetails("concurrencyID", objectSchemaInfo);
+            this.createDateIndex = this.addColumnDetails("createDate", objectSchemaInfo);
+            this.historyDateIndex = this.addColumnDetails("historyDate", objectSchemaInfo);
+            this.createUserIDIndex = this.addColumnDetails("createUserID", objectSchemaInfo);
+            this.fileIDIndex = this.addColumnDetails("fileID", objectSchemaInfo);
+            this.historyEndDateIndex = this.addColumnDetails("historyEndDate", objectSchemaInfo);
+            this.historyTypeIndex = this.addColumnDetails("historyType", objectSchemaInfo);
+            this.noteIndex = this.addColumnDetails("note", objectSchemaInfo);
+            this.attachmentIndex = this.addColumnDetails("attachment", objectSchemaInfo);
+            this.createUserIndex = this.addColumnDetails("createUser", objectSchemaInfo);
+            this.entityTypeIndex = this.addColumnDetails("entityType", objectSchemaInfo);
+            this.entityTypeIDIndex = this.addColumnDetails("entityTypeID", objectSchemaInfo);
+            this.historyCategoryIDIndex = this.addColumnDetails("historyCategoryID", objectSchemaInfo);
+            this.historyCategoryNameIndex = this.addColumnDetails("historyCategoryName", objectSchemaInfo);
+            this.isCompletedIndex = this.addColumnDetails("isCompleted", objectSchemaInfo);
+            this.isContactMadeIndex = this.addColumnDetails("isContactMade", objectSchemaInfo);
+            this.isConversionIndex = this.addColumnDetails("isConversion", objectSchemaInfo);
+            this.isFirstContactIndex = this.addColumnDetails("isFirstContact", objectSchemaInfo);
+            this.isLockedIndex = this.addColumnDetails("isLocked", objectSchemaInfo);
+            this.isOwnerStatementIndex = this.addColumnDetails("isOwnerStatement", objectSchemaInfo);
+            this.isPinnedIndex = this.addColumnDetails("isPinned", objectSchemaInfo);
+            this.isPOCommentIndex = this.addColumnDetails("isPOComment", objectSchemaInfo);
+            this.isReadOnlyIndex = this.addColumnDetails("isReadOnly", objectSchemaInfo);
+            this.isReturnIndex = this.addColumnDetails("isReturn", objectSchemaInfo);
+            this.resultIndex = this.addColumnDetails("result", objectSchemaInfo);
+            this.updateDateIndex = this.addColumnDetails("updateDate", objectSchemaInfo);
+            this.updateUserIndex = this.addColumnDetails("updateUser", objectSchemaInfo);
+            this.updateUserIDIndex = this.addColumnDetails("updateUserID", objectSchemaInfo);
+            this.parentIDIndex = this.addColumnDetails("parentID", objectSchemaInfo);
+            this.attachmentsIndex = this.addColumnDetails("attachments", objectSchemaInfo);
+            this.deletedAttachmentIDsIndex = this.addColumnDetails("deletedAttachmentIDs", objectSchemaInfo);
         }
 
         /**
@@ -123,7 +123,7 @@ public class HistoryRealmModelProxy extends WorkItem
          * dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final HistoryRealmModelColumnInfo srcInfo = (HistoryRealmModelColumnInfo) src;
             final HistoryRealmModelColumnInfo dstInfo = (HistoryRealmModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

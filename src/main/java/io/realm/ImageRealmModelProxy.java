@@ -38,20 +38,20 @@ public class ImageRealmModelProxy extends MessageRecord
             // means changing this count, the list, the schema and the copy method together.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ImageRealmModel");
-            this.idColumnIndex = a("id", objectSchemaInfo);
-            this.imageIDColumnIndex = a("imageID", objectSchemaInfo);
-            this.imageTypeIDColumnIndex = a("imageTypeID", objectSchemaInfo);
-            this.fileIDColumnIndex = a("fileID", objectSchemaInfo);
-            this.sortOrderColumnIndex = a("sortOrder", objectSchemaInfo);
-            this.captionColumnIndex = a("caption", objectSchemaInfo);
-            this.parentIDColumnIndex = a("parentID", objectSchemaInfo);
-            this.entityTypeColumnIndex = a("entityType", objectSchemaInfo);
-            this.tokenColumnIndex = a("token", objectSchemaInfo);
-            this.updateDateColumnIndex = a("updateDate", objectSchemaInfo);
+            this.idColumnIndex = addColumnDetails("id", objectSchemaInfo);
+            this.imageIDColumnIndex = addColumnDetails("imageID", objectSchemaInfo);
+            this.imageTypeIDColumnIndex = addColumnDetails("imageTypeID", objectSchemaInfo);
+            this.fileIDColumnIndex = addColumnDetails("fileID", objectSchemaInfo);
+            this.sortOrderColumnIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.captionColumnIndex = addColumnDetails("caption", objectSchemaInfo);
+            this.parentIDColumnIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.entityTypeColumnIndex = addColumnDetails("entityType", objectSchemaInfo);
+            this.tokenColumnIndex = addColumnDetails("token", objectSchemaInfo);
+            this.updateDateColumnIndex = addColumnDetails("updateDate", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfoSrc, ColumnInfo columnInfoDest) {
+        protected final void copy(ColumnInfo columnInfoSrc, ColumnInfo columnInfoDest) {
             final ImageRealmModelColumnInfo src = (ImageRealmModelColumnInfo) columnInfoSrc;
             final ImageRealmModelColumnInfo dst = (ImageRealmModelColumnInfo) columnInfoDest;
             dst.idColumnIndex = src.idColumnIndex;

@@ -55,27 +55,27 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             // FIELD_NAMES and the schema builder count.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaItemModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.rmInspectionAreaItemIdIndex = a("rmInspectionAreaItemID", objectSchemaInfo);
-            this.rmInspectionAreaIdIndex = a("rmInspectionAreaID", objectSchemaInfo);
-            this.inspectionAreaIdIndex = a("inspectionAreaID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.noteIndex = a("note", objectSchemaInfo);
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.statusIdIndex = a("statusID", objectSchemaInfo);
-            this.actionItemIndex = a("actionItem", objectSchemaInfo);
-            this.severeIndex = a("severe", objectSchemaInfo);
-            this.reviewNeededIndex = a("reviewNeeded", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.rmInspectionAreaItemIdIndex = addColumnDetails("rmInspectionAreaItemID", objectSchemaInfo);
+            this.rmInspectionAreaIdIndex = addColumnDetails("rmInspectionAreaID", objectSchemaInfo);
+            this.inspectionAreaIdIndex = addColumnDetails("inspectionAreaID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.noteIndex = addColumnDetails("note", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.statusIdIndex = addColumnDetails("statusID", objectSchemaInfo);
+            this.actionItemIndex = addColumnDetails("actionItem", objectSchemaInfo);
+            this.severeIndex = addColumnDetails("severe", objectSchemaInfo);
+            this.reviewNeededIndex = addColumnDetails("reviewNeeded", objectSchemaInfo);
             // The three list columns keep their schema names, such as
             // "inspectionAreaItemStatuses", not the shorter field names.
-            this.statusesIndex = a("inspectionAreaItemStatuses", objectSchemaInfo);
-            this.photosIndex = a("inspectionAreaItemPhotos", objectSchemaInfo);
-            this.issuesIndex = a("inspectionServiceIssues", objectSchemaInfo);
+            this.statusesIndex = addColumnDetails("inspectionAreaItemStatuses", objectSchemaInfo);
+            this.photosIndex = addColumnDetails("inspectionAreaItemPhotos", objectSchemaInfo);
+            this.issuesIndex = addColumnDetails("inspectionServiceIssues", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo e, ColumnInfo e2) {
+        protected final void copy(ColumnInfo e, ColumnInfo e2) {
             io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo columnInfo = (io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo) e;
             io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo columnInfo2 = (io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo) e2;
             columnInfo2.idIndex = columnInfo.idIndex;

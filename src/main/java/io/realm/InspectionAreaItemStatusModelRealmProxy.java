@@ -47,16 +47,16 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             // Indices are looked up by field name against the schema passed in, so they follow the
             // actual table layout rather than the declaration order.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaItemStatusModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.inspectionAreaItemStatusIDIndex = a("inspectionAreaItemStatusID", objectSchemaInfo);
-            this.rmInspectionAreaItemIDIndex = a("rmInspectionAreaItemID", objectSchemaInfo);
-            this.inspectionAreaItemIDIndex = a("inspectionAreaItemID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.isActionItemIndex = a("isActionItem", objectSchemaInfo);
-            this.isSevereIndex = a("isSevere", objectSchemaInfo);
-            this.isReviewNeededIndex = a("isReviewNeeded", objectSchemaInfo);
-            this.isDefaultIndex = a("isDefault", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.inspectionAreaItemStatusIDIndex = addColumnDetails("inspectionAreaItemStatusID", objectSchemaInfo);
+            this.rmInspectionAreaItemIDIndex = addColumnDetails("rmInspectionAreaItemID", objectSchemaInfo);
+            this.inspectionAreaItemIDIndex = addColumnDetails("inspectionAreaItemID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.isActionItemIndex = addColumnDetails("isActionItem", objectSchemaInfo);
+            this.isSevereIndex = addColumnDetails("isSevere", objectSchemaInfo);
+            this.isReviewNeededIndex = addColumnDetails("isReviewNeeded", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isDefault", objectSchemaInfo);
         }
 
         /**
@@ -64,7 +64,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
          * throw ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final InspectionAreaItemStatusModelColumnInfo srcInfo = (InspectionAreaItemStatusModelColumnInfo) src;
             final InspectionAreaItemStatusModelColumnInfo dstInfo = (InspectionAreaItemStatusModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -36,10 +36,10 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // The schema name must match the one given to the builder in
             // createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionStatusModel");
-            this.inspectionStatusIDIndex = a("inspectionStatusID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.isFinalStatusIndex = a("isFinalStatus", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.inspectionStatusIDIndex = addColumnDetails("inspectionStatusID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.isFinalStatusIndex = addColumnDetails("isFinalStatus", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         /**
@@ -47,7 +47,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
          * or it keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionStatusModelColumnInfo src = (InspectionStatusModelColumnInfo) rawSrc;
             final InspectionStatusModelColumnInfo dst = (InspectionStatusModelColumnInfo) rawDst;
             dst.inspectionStatusIDIndex = src.inspectionStatusIDIndex;

@@ -35,19 +35,19 @@ public class IssueRecordRealmProxy extends IssueRecord implements RealmObjectPro
         InspectionIssueModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionIssueModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.noteIndex = a("note", objectSchemaInfo);
-            this.categoryIndex = a("category", objectSchemaInfo);
-            this.referenceIndex = a("reference", objectSchemaInfo);
-            this.positionIndex = a("position", objectSchemaInfo);
-            this.levelIndex = a("level", objectSchemaInfo);
-            this.resolvedIndex = a("resolved", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.noteIndex = addColumnDetails("note", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", objectSchemaInfo);
+            this.referenceIndex = addColumnDetails("reference", objectSchemaInfo);
+            this.positionIndex = addColumnDetails("position", objectSchemaInfo);
+            this.levelIndex = addColumnDetails("level", objectSchemaInfo);
+            this.resolvedIndex = addColumnDetails("resolved", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionIssueModelColumnInfo src = (InspectionIssueModelColumnInfo) rawSrc;
             final InspectionIssueModelColumnInfo dst = (InspectionIssueModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

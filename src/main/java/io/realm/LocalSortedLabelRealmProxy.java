@@ -28,13 +28,13 @@ public class LocalSortedLabelRealmProxy extends LocalSortedLabel implements Real
         ViolationPropertyRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationPropertyRealmModel");
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.propertyNameIndex = a("propertyName", objectSchemaInfo);
-            this.codeGroupIDIndex = a("codeGroupID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.propertyNameIndex = addColumnDetails("propertyName", objectSchemaInfo);
+            this.codeGroupIDIndex = addColumnDetails("codeGroupID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ViolationPropertyRealmModelColumnInfo src = (ViolationPropertyRealmModelColumnInfo) rawSrc;
             final ViolationPropertyRealmModelColumnInfo dst = (ViolationPropertyRealmModelColumnInfo) rawDst;
             dst.propertyIDIndex = src.propertyIDIndex;

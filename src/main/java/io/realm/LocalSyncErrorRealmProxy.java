@@ -32,17 +32,17 @@ public class LocalSyncErrorRealmProxy extends LocalSyncError implements RealmObj
         DataSynchronizationModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DataSynchronizationModel");
-            this.syncNameIndex = a("syncName", objectSchemaInfo);
-            this.dependantUponIndex = a("dependantUpon", objectSchemaInfo);
-            this.isParentIndex = a("isParent", objectSchemaInfo);
-            this.syncTypeIndex = a("syncType", objectSchemaInfo);
-            this.cacheVolatilityTypeIndex = a("cacheVolatilityType", objectSchemaInfo);
-            this.lastFullRefreshIndex = a("lastFullRefresh", objectSchemaInfo);
-            this.lastDeltaSyncIndex = a("lastDeltaSync", objectSchemaInfo);
+            this.syncNameIndex = addColumnDetails("syncName", objectSchemaInfo);
+            this.dependantUponIndex = addColumnDetails("dependantUpon", objectSchemaInfo);
+            this.isParentIndex = addColumnDetails("isParent", objectSchemaInfo);
+            this.syncTypeIndex = addColumnDetails("syncType", objectSchemaInfo);
+            this.cacheVolatilityTypeIndex = addColumnDetails("cacheVolatilityType", objectSchemaInfo);
+            this.lastFullRefreshIndex = addColumnDetails("lastFullRefresh", objectSchemaInfo);
+            this.lastDeltaSyncIndex = addColumnDetails("lastDeltaSync", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DataSynchronizationModelColumnInfo src = (DataSynchronizationModelColumnInfo) rawSrc;
             final DataSynchronizationModelColumnInfo dst = (DataSynchronizationModelColumnInfo) rawDst;
             dst.syncNameIndex = src.syncNameIndex;

@@ -32,16 +32,16 @@ public class LocalTextRecordRealmProxy extends LocalTextRecord implements RealmO
         UtilityMeterAddressModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterAddressModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.addressIndex = a("address", objectSchemaInfo);
-            this.cityIndex = a("city", objectSchemaInfo);
-            this.postalCodeIndex = a("postalCode", objectSchemaInfo);
-            this.stateIndex = a("state", objectSchemaInfo);
-            this.streetIndex = a("street", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", objectSchemaInfo);
+            this.postalCodeIndex = addColumnDetails("postalCode", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", objectSchemaInfo);
+            this.streetIndex = addColumnDetails("street", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UtilityMeterAddressModelColumnInfo src = (UtilityMeterAddressModelColumnInfo) rawSrc;
             final UtilityMeterAddressModelColumnInfo dst = (UtilityMeterAddressModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

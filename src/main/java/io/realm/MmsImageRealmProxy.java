@@ -36,17 +36,17 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MMSImageRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.mmsImageIDIndex = a("MMSImageID", objectSchemaInfo);
-            this.fileIDIndex = a("fileID", objectSchemaInfo);
-            this.incomingTextIDIndex = a("incomingTextID", objectSchemaInfo);
-            this.outgoingTextIDIndex = a("outgoingTextID", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.fileIndex = a("file", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.mmsImageIDIndex = addColumnDetails("MMSImageID", objectSchemaInfo);
+            this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
+            this.incomingTextIDIndex = addColumnDetails("incomingTextID", objectSchemaInfo);
+            this.outgoingTextIDIndex = addColumnDetails("outgoingTextID", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.fileIndex = addColumnDetails("file", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MmsImageColumnInfo srcInfo = (MmsImageColumnInfo) src;
             final MmsImageColumnInfo dstInfo = (MmsImageColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

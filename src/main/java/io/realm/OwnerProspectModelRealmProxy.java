@@ -31,9 +31,9 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         OwnerProspectModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OwnerProspectModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.ownerProspectIDIndex = a("ownerProspectID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.ownerProspectIDIndex = addColumnDetails("ownerProspectID", objectSchemaInfo);
         }
 
         /**
@@ -41,7 +41,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
          * the constructor.
          */
         @Override // io.realm.internal.ColumnInfo
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             OwnerProspectModelColumnInfo srcInfo = (OwnerProspectModelColumnInfo) src;
             OwnerProspectModelColumnInfo dstInfo = (OwnerProspectModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

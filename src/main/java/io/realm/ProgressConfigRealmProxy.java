@@ -32,16 +32,16 @@ public class ProgressConfigRealmProxy extends ProgressConfig implements RealmObj
         ProgressConfigColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProgressConfig");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.userIDIndex = a("userID", objectSchemaInfo);
-            this.phonenumberIndex = a("phonenumber", objectSchemaInfo);
-            this.parentTypeIndex = a("parentType", objectSchemaInfo);
-            this.parentIDIndex = a("parentID", objectSchemaInfo);
-            this.messageIDIndex = a("messageID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIDIndex = addColumnDetails("userID", objectSchemaInfo);
+            this.phonenumberIndex = addColumnDetails("phonenumber", objectSchemaInfo);
+            this.parentTypeIndex = addColumnDetails("parentType", objectSchemaInfo);
+            this.parentIDIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.messageIDIndex = addColumnDetails("messageID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProgressConfigColumnInfo src = (ProgressConfigColumnInfo) rawSrc;
             final ProgressConfigColumnInfo dst = (ProgressConfigColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -60,7 +60,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PropertyLinkModelColumnInfo srcInfo = (PropertyLinkModelColumnInfo) src;
             final PropertyLinkModelColumnInfo dstInfo = (PropertyLinkModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

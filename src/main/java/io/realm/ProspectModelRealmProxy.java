@@ -33,11 +33,11 @@ public class ProspectModelRealmProxy extends ProspectLocal
             // The count must match the number of columns read below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ProspectModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.tenantIDIndex = a("tenantID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.contactsIndex = a("contacts", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.tenantIDIndex = addColumnDetails("tenantID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", objectSchemaInfo);
         }
 
         /**
@@ -45,7 +45,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
          * constructor, or dst keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProspectModelColumnInfo src = (ProspectModelColumnInfo) rawSrc;
             final ProspectModelColumnInfo dst = (ProspectModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -43,13 +43,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedPropertyModel");
             // Each index is found by the stored field name, not the Java property name; renaming a
             // getter here leaves the schema untouched.
-            this.idIndex = a("id", objectSchemaInfo);
-            this.serviceManagerIssueLinkedPropertyIDIndex = a("serviceManagerIssueLinkedPropertyID", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.parentTypeIndex = a("parentType", objectSchemaInfo);
-            this.parentLinkIDIndex = a("parentLinkID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.serviceManagerIssueLinkedPropertyIDIndex = addColumnDetails("serviceManagerIssueLinkedPropertyID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.parentTypeIndex = addColumnDetails("parentType", objectSchemaInfo);
+            this.parentLinkIDIndex = addColumnDetails("parentLinkID", objectSchemaInfo);
         }
 
         /**
@@ -57,7 +57,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
          * copy keeps a stale index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             ServiceIssueLinkedPropertyModelColumnInfo src = (ServiceIssueLinkedPropertyModelColumnInfo) rawSrc;
             ServiceIssueLinkedPropertyModelColumnInfo dst = (ServiceIssueLinkedPropertyModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

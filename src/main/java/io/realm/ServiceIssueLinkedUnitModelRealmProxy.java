@@ -39,12 +39,12 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             // FIELD_NAMES and with the builder in createExpectedObjectSchemaInfo.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedUnitModel");
-            this.idColumnIndex = this.a("id", objectSchemaInfo);
-            this.serviceManagerIssueLinkedUnitIDColumnIndex = this.a("serviceManagerIssueLinkedUnitID", objectSchemaInfo);
-            this.unitIDColumnIndex = this.a("unitID", objectSchemaInfo);
-            this.unitColumnIndex = this.a("unit", objectSchemaInfo);
-            this.serviceIssueLinkDescriptionColumnIndex = this.a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.parentLinkedTenantIDColumnIndex = this.a("parentLinkedTenantID", objectSchemaInfo);
+            this.idColumnIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.serviceManagerIssueLinkedUnitIDColumnIndex = this.addColumnDetails("serviceManagerIssueLinkedUnitID", objectSchemaInfo);
+            this.unitIDColumnIndex = this.addColumnDetails("unitID", objectSchemaInfo);
+            this.unitColumnIndex = this.addColumnDetails("unit", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionColumnIndex = this.addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.parentLinkedTenantIDColumnIndex = this.addColumnDetails("parentLinkedTenantID", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
          * other ColumnInfo type fails with ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ServiceIssueLinkedUnitModelColumnInfo srcInfo = (ServiceIssueLinkedUnitModelColumnInfo) src;
             final ServiceIssueLinkedUnitModelColumnInfo dstInfo = (ServiceIssueLinkedUnitModelColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;

@@ -37,13 +37,13 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             // The 2 is the column count and must match the number of indices filled in below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SystemPreferenceModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.valueIndex = a("value", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", objectSchemaInfo);
         }
 
         // Copies the column indices from one column info to another.
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SystemPreferenceModelColumnInfo src = (SystemPreferenceModelColumnInfo) rawSrc;
             final SystemPreferenceModelColumnInfo dst = (SystemPreferenceModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;

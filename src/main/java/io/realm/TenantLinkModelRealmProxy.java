@@ -1621,23 +1621,23 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         TenantLinkModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TenantLinkModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.firstNameIndex = a("firstName", objectSchemaInfo);
-            this.isCompanyIndex = a("isCompany", objectSchemaInfo);
-            this.isProspectIndex = a("isProspect", objectSchemaInfo);
-            this.lastNameIndex = a("lastName", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.tenantIDIndex = a("tenantID", objectSchemaInfo);
-            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.leasesIndex = a("leases", objectSchemaInfo);
-            this.contactsIndex = a("contacts", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.firstNameIndex = addColumnDetails("firstName", objectSchemaInfo);
+            this.isCompanyIndex = addColumnDetails("isCompany", objectSchemaInfo);
+            this.isProspectIndex = addColumnDetails("isProspect", objectSchemaInfo);
+            this.lastNameIndex = addColumnDetails("lastName", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.tenantIDIndex = addColumnDetails("tenantID", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.leasesIndex = addColumnDetails("leases", objectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final TenantLinkModelColumnInfo srcInfo = (TenantLinkModelColumnInfo) src;
             final TenantLinkModelColumnInfo dstInfo = (TenantLinkModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -56,25 +56,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             // Every column key is resolved by its property name in this class schema. A name that
             // differs from the schema builder's name breaks that lookup.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TextMessageConversationSummaryModel");
-            this.idColKey = a("id", objectSchemaInfo);
-            this.externalPhoneNumberColKey = a("externalPhoneNumber", objectSchemaInfo);
-            this.conversationTypeColKey = a("conversationType", objectSchemaInfo);
-            this.parentIDColKey = a("parentID", objectSchemaInfo);
-            this.messagesListColKey = a("messagesList", objectSchemaInfo);
-            this.lastMessageColKey = a("lastMessage", objectSchemaInfo);
-            this.tenantColKey = a("tenant", objectSchemaInfo);
-            this.prospectColKey = a("prospect", objectSchemaInfo);
-            this.ownerColKey = a("owner", objectSchemaInfo);
-            this.vendorColKey = a("vendor", objectSchemaInfo);
-            this.userColKey = a("user", objectSchemaInfo);
-            this.propertyColKey = a("property", objectSchemaInfo);
-            this.inListItemModeColKey = a("inListItemMode", objectSchemaInfo);
-            this.displayNameColKey = a("displayName", objectSchemaInfo);
-            this.ownerProspectColKey = a("ownerProspect", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", objectSchemaInfo);
+            this.externalPhoneNumberColKey = addColumnDetails("externalPhoneNumber", objectSchemaInfo);
+            this.conversationTypeColKey = addColumnDetails("conversationType", objectSchemaInfo);
+            this.parentIDColKey = addColumnDetails("parentID", objectSchemaInfo);
+            this.messagesListColKey = addColumnDetails("messagesList", objectSchemaInfo);
+            this.lastMessageColKey = addColumnDetails("lastMessage", objectSchemaInfo);
+            this.tenantColKey = addColumnDetails("tenant", objectSchemaInfo);
+            this.prospectColKey = addColumnDetails("prospect", objectSchemaInfo);
+            this.ownerColKey = addColumnDetails("owner", objectSchemaInfo);
+            this.vendorColKey = addColumnDetails("vendor", objectSchemaInfo);
+            this.userColKey = addColumnDetails("user", objectSchemaInfo);
+            this.propertyColKey = addColumnDetails("property", objectSchemaInfo);
+            this.inListItemModeColKey = addColumnDetails("inListItemMode", objectSchemaInfo);
+            this.displayNameColKey = addColumnDetails("displayName", objectSchemaInfo);
+            this.ownerProspectColKey = addColumnDetails("ownerProspect", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final TextMessageConversationSummaryModelColumnInfo src2 = (TextMessageConversationSummaryModelColumnInfo) src;
             final TextMessageConversationSummaryModelColumnInfo dst2 = (TextMessageConversationSummaryModelColumnInfo) dst;
             dst2.idColKey = src2.idColKey;

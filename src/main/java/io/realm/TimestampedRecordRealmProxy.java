@@ -27,12 +27,12 @@ public class TimestampedRecordRealmProxy extends TimestampedRecord implements Re
         TimestampedRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TimestampedRecord");
-            this.pathIndex = a("path", objectSchemaInfo);
-            this.dateIndex = a("date", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimestampedRecordColumnInfo src = (TimestampedRecordColumnInfo) rawSrc;
             final TimestampedRecordColumnInfo dst = (TimestampedRecordColumnInfo) rawDst;
             dst.pathIndex = src.pathIndex;

@@ -81,16 +81,16 @@ public class UnitModelRealmProxy extends UnitLocal
         UnitModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UnitModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.primaryAddressIndex = a("primaryAddress", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.primaryAddressIndex = addColumnDetails("primaryAddress", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UnitModelColumnInfo srcInfo = (UnitModelColumnInfo) src;
             final UnitModelColumnInfo dstInfo = (UnitModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -597,14 +597,14 @@ public class UserModelRealmProxy extends CachedUser
             // b().
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserModel");
-            this.c = a("UserID", objectSchemaInfo);
-            this.d = a("Name", objectSchemaInfo);
-            this.e = a("Username", objectSchemaInfo);
-            this.f = a("isActive", objectSchemaInfo);
+            this.c = addColumnDetails("UserID", objectSchemaInfo);
+            this.d = addColumnDetails("Name", objectSchemaInfo);
+            this.e = addColumnDetails("Username", objectSchemaInfo);
+            this.f = addColumnDetails("isActive", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserModelColumnInfo src = (UserModelColumnInfo) rawSrc;
             final UserModelColumnInfo dst = (UserModelColumnInfo) rawDst;
             dst.c = src.c;

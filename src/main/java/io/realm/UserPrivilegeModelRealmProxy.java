@@ -39,14 +39,14 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             // is added or removed.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserPrivilegeModel");
-            this.userIDIndex = this.a("userID", objectSchemaInfo);
-            this.privilegeIDIndex = this.a("privilegeID", objectSchemaInfo);
-            this.isAddIndex = this.a("isAdd", objectSchemaInfo);
-            this.isViewIndex = this.a("isView", objectSchemaInfo);
-            this.isEditIndex = this.a("isEdit", objectSchemaInfo);
-            this.isDeleteIndex = this.a("isDelete", objectSchemaInfo);
-            this.isOnIndex = this.a("isOn", objectSchemaInfo);
-            this.privilegeIndex = this.a("privilege", objectSchemaInfo);
+            this.userIDIndex = this.addColumnDetails("userID", objectSchemaInfo);
+            this.privilegeIDIndex = this.addColumnDetails("privilegeID", objectSchemaInfo);
+            this.isAddIndex = this.addColumnDetails("isAdd", objectSchemaInfo);
+            this.isViewIndex = this.addColumnDetails("isView", objectSchemaInfo);
+            this.isEditIndex = this.addColumnDetails("isEdit", objectSchemaInfo);
+            this.isDeleteIndex = this.addColumnDetails("isDelete", objectSchemaInfo);
+            this.isOnIndex = this.addColumnDetails("isOn", objectSchemaInfo);
+            this.privilegeIndex = this.addColumnDetails("privilege", objectSchemaInfo);
         }
 
         /**
@@ -54,7 +54,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
          * stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo srcInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) src;
             final UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo dstInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) dst;
             dstInfo.userIDIndex = srcInfo.userIDIndex;

@@ -2299,35 +2299,35 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             super(29);
             // Looks the columns up under the schema class name, not under the "class_" table name.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterReadingModel");
-            unitidUtilityidIndex = a("unitid_utilityid", objectSchemaInfo);
-            utilityMeterReadingIDIndex = a("utilityMeterReadingID", objectSchemaInfo);
-            currentReadingIndex = a("currentReading", objectSchemaInfo);
-            currentReadingDateIndex = a("currentReadingDate", objectSchemaInfo);
-            hasBeenModifiedIndex = a("hasBeenModified", objectSchemaInfo);
-            locationIDIndex = a("locationID", objectSchemaInfo);
-            meterNumberIndex = a("meterNumber", objectSchemaInfo);
-            modifiedDateIndex = a("modifiedDate", objectSchemaInfo);
-            previousReadingIndex = a("previousReading", objectSchemaInfo);
-            previousReadingDateIndex = a("previousReadingDate", objectSchemaInfo);
-            propertyIDIndex = a("propertyID", objectSchemaInfo);
-            propertyNameIndex = a("propertyName", objectSchemaInfo);
-            routeIndex = a("route", objectSchemaInfo);
-            unitNameIndex = a("unitName", objectSchemaInfo);
-            unitSortOrderIndex = a("unitSortOrder", objectSchemaInfo);
-            unitIDIndex = a("unitID", objectSchemaInfo);
-            addressIndex = a("address", objectSchemaInfo);
-            singleLineAddressIndex = a("singleLineAddress", objectSchemaInfo);
-            tenantNameIndex = a("tenantName", objectSchemaInfo);
-            tenantIDIndex = a("tenantID", objectSchemaInfo);
-            updateDateIndex = a("updateDate", objectSchemaInfo);
-            updateUserFirstNameIndex = a("updateUserFirstName", objectSchemaInfo);
-            updateUserLastNameIndex = a("updateUserLastName", objectSchemaInfo);
-            updateUserIDIndex = a("updateUserID", objectSchemaInfo);
-            updateUsernameIndex = a("updateUsername", objectSchemaInfo);
-            useDefaultMeterTypeIndex = a("useDefaultMeterType", objectSchemaInfo);
-            utilityIDIndex = a("utilityID", objectSchemaInfo);
-            moveInDateIndex = a("moveInDate", objectSchemaInfo);
-            hasConfirmedRolloverIndex = a("hasConfirmedRollover", objectSchemaInfo);
+            unitidUtilityidIndex = addColumnDetails("unitid_utilityid", objectSchemaInfo);
+            utilityMeterReadingIDIndex = addColumnDetails("utilityMeterReadingID", objectSchemaInfo);
+            currentReadingIndex = addColumnDetails("currentReading", objectSchemaInfo);
+            currentReadingDateIndex = addColumnDetails("currentReadingDate", objectSchemaInfo);
+            hasBeenModifiedIndex = addColumnDetails("hasBeenModified", objectSchemaInfo);
+            locationIDIndex = addColumnDetails("locationID", objectSchemaInfo);
+            meterNumberIndex = addColumnDetails("meterNumber", objectSchemaInfo);
+            modifiedDateIndex = addColumnDetails("modifiedDate", objectSchemaInfo);
+            previousReadingIndex = addColumnDetails("previousReading", objectSchemaInfo);
+            previousReadingDateIndex = addColumnDetails("previousReadingDate", objectSchemaInfo);
+            propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            propertyNameIndex = addColumnDetails("propertyName", objectSchemaInfo);
+            routeIndex = addColumnDetails("route", objectSchemaInfo);
+            unitNameIndex = addColumnDetails("unitName", objectSchemaInfo);
+            unitSortOrderIndex = addColumnDetails("unitSortOrder", objectSchemaInfo);
+            unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            addressIndex = addColumnDetails("address", objectSchemaInfo);
+            singleLineAddressIndex = addColumnDetails("singleLineAddress", objectSchemaInfo);
+            tenantNameIndex = addColumnDetails("tenantName", objectSchemaInfo);
+            tenantIDIndex = addColumnDetails("tenantID", objectSchemaInfo);
+            updateDateIndex = addColumnDetails("updateDate", objectSchemaInfo);
+            updateUserFirstNameIndex = addColumnDetails("updateUserFirstName", objectSchemaInfo);
+            updateUserLastNameIndex = addColumnDetails("updateUserLastName", objectSchemaInfo);
+            updateUserIDIndex = addColumnDetails("updateUserID", objectSchemaInfo);
+            updateUsernameIndex = addColumnDetails("updateUsername", objectSchemaInfo);
+            useDefaultMeterTypeIndex = addColumnDetails("useDefaultMeterType", objectSchemaInfo);
+            utilityIDIndex = addColumnDetails("utilityID", objectSchemaInfo);
+            moveInDateIndex = addColumnDetails("moveInDate", objectSchemaInfo);
+            hasConfirmedRolloverIndex = addColumnDetails("hasConfirmedRollover", objectSchemaInfo);
         }
 
         /**
@@ -2335,7 +2335,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
          * also be copied here, or the copied info keeps a stale index for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MeterReadingColumnInfo src = (MeterReadingColumnInfo) rawSrc;
             final MeterReadingColumnInfo dst = (MeterReadingColumnInfo) rawDst;
             dst.unitidUtilityidIndex = src.unitidUtilityidIndex;

@@ -38,14 +38,14 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             // declared in createExpectedObjectSchemaInfo.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterTenantModel");
-            this.tenantIdIndex = this.a("tenantID", objectSchemaInfo);
-            this.accountGroupIdIndex = this.a("accountGroupID", objectSchemaInfo);
-            this.isAccountGroupMasterIndex = this.a("isAccountGroupMaster", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
+            this.tenantIdIndex = this.addColumnDetails("tenantID", objectSchemaInfo);
+            this.accountGroupIdIndex = this.addColumnDetails("accountGroupID", objectSchemaInfo);
+            this.isAccountGroupMasterIndex = this.addColumnDetails("isAccountGroupMaster", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo src2 = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)src;
             io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo dst2 = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)dst;
             dst2.tenantIdIndex = src2.tenantIdIndex;

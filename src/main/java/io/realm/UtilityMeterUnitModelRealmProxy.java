@@ -31,14 +31,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         UtilityMeterUnitModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityMeterUnitModel");
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.leasesIndex = a("leases", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.leasesIndex = addColumnDetails("leases", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             UtilityMeterUnitModelColumnInfo srcInfo = (UtilityMeterUnitModelColumnInfo) src;
             UtilityMeterUnitModelColumnInfo dstInfo = (UtilityMeterUnitModelColumnInfo) dst;
             dstInfo.unitIDIndex = srcInfo.unitIDIndex;

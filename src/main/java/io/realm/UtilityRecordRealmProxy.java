@@ -30,16 +30,16 @@ public class UtilityRecordRealmProxy extends UtilityRecord implements RealmObjec
         UtilityModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UtilityModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.utilityIDIndex = a("utilityID", objectSchemaInfo);
-            this.locationIDIndex = a("locationID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.propertyNameIndex = a("propertyName", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.utilityIDIndex = addColumnDetails("utilityID", objectSchemaInfo);
+            this.locationIDIndex = addColumnDetails("locationID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.propertyNameIndex = addColumnDetails("propertyName", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UtilityModelColumnInfo src = (UtilityModelColumnInfo) rawSrc;
             final UtilityModelColumnInfo dst = (UtilityModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

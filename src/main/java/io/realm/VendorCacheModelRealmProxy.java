@@ -41,19 +41,19 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // in createExpectedObjectSchemaInfo and in FIELD_NAMES together.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VendorCacheModel");
-            this.vendorIDIndex = a("vendorID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.isPrivateIndex = a("isPrivate", objectSchemaInfo);
-            this.categoryIndex = a("category", objectSchemaInfo);
-            this.accountNumberIndex = a("accountNumber", objectSchemaInfo);
-            this.emailAddressIndex = a("emailAddress", objectSchemaInfo);
-            this.primaryPhoneNumberIndex = a("primaryPhoneNumber", objectSchemaInfo);
-            this.isTextableIndex = a("isTextable", objectSchemaInfo);
-            this.contactNameIndex = a("contactName", objectSchemaInfo);
+            this.vendorIDIndex = addColumnDetails("vendorID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.isPrivateIndex = addColumnDetails("isPrivate", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", objectSchemaInfo);
+            this.accountNumberIndex = addColumnDetails("accountNumber", objectSchemaInfo);
+            this.emailAddressIndex = addColumnDetails("emailAddress", objectSchemaInfo);
+            this.primaryPhoneNumberIndex = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+            this.isTextableIndex = addColumnDetails("isTextable", objectSchemaInfo);
+            this.contactNameIndex = addColumnDetails("contactName", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final VendorCacheModelColumnInfo srcInfo = (VendorCacheModelColumnInfo) src;
             final VendorCacheModelColumnInfo dstInfo = (VendorCacheModelColumnInfo) dst;
             dstInfo.vendorIDIndex = srcInfo.vendorIDIndex;

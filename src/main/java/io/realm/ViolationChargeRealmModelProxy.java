@@ -43,19 +43,19 @@ public class ViolationChargeRealmModelProxy extends Measurement
         ViolationChargeRealmModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationChargeRealmModel");
-            this.idColumn = this.a("id", objectSchemaInfo);
-            this.chargeTypeIDColumn = this.a("chargeTypeID", objectSchemaInfo);
-            this.issuedDateColumn = this.a("issuedDate", objectSchemaInfo);
-            this.amountColumn = this.a("amount", objectSchemaInfo);
-            this.commentColumn = this.a("comment", objectSchemaInfo);
-            this.chargeTypeNameColumn = this.a("chargeTypeName", objectSchemaInfo);
-            this.accountIDColumn = this.a("accountID", objectSchemaInfo);
-            this.propertyIDColumn = this.a("propertyID", objectSchemaInfo);
-            this.unitIDColumn = this.a("unitID", objectSchemaInfo);
+            this.idColumn = this.addColumnDetails("id", objectSchemaInfo);
+            this.chargeTypeIDColumn = this.addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.issuedDateColumn = this.addColumnDetails("issuedDate", objectSchemaInfo);
+            this.amountColumn = this.addColumnDetails("amount", objectSchemaInfo);
+            this.commentColumn = this.addColumnDetails("comment", objectSchemaInfo);
+            this.chargeTypeNameColumn = this.addColumnDetails("chargeTypeName", objectSchemaInfo);
+            this.accountIDColumn = this.addColumnDetails("accountID", objectSchemaInfo);
+            this.propertyIDColumn = this.addColumnDetails("propertyID", objectSchemaInfo);
+            this.unitIDColumn = this.addColumnDetails("unitID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
+        protected final void copy(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo src = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)sourceInfo;
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo dst = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)targetInfo;
             dst.idColumn = src.idColumn;

@@ -40,16 +40,16 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             // The count 10 must equal the number of fields looked up below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeGroupStageRealmModel");
-            this.codeGroupStageIDIndex = a("codeGroupStageID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.stageNumberIndex = a("stageNumber", objectSchemaInfo);
-            this.amountIndex = a("amount", objectSchemaInfo);
-            this.complyDaysIndex = a("complyDays", objectSchemaInfo);
-            this.letterTemplateIDIndex = a("letterTemplateID", objectSchemaInfo);
-            this.chargeTypeIDIndex = a("chargeTypeID", objectSchemaInfo);
-            this.isRequiredActionValidationIndex = a("isRequiredActionValidation", objectSchemaInfo);
-            this.internalActionIndex = a("internalAction", objectSchemaInfo);
-            this.codeGroupIDIndex = a("codeGroupID", objectSchemaInfo);
+            this.codeGroupStageIDIndex = addColumnDetails("codeGroupStageID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.stageNumberIndex = addColumnDetails("stageNumber", objectSchemaInfo);
+            this.amountIndex = addColumnDetails("amount", objectSchemaInfo);
+            this.complyDaysIndex = addColumnDetails("complyDays", objectSchemaInfo);
+            this.letterTemplateIDIndex = addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.chargeTypeIDIndex = addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.isRequiredActionValidationIndex = addColumnDetails("isRequiredActionValidation", objectSchemaInfo);
+            this.internalActionIndex = addColumnDetails("internalAction", objectSchemaInfo);
+            this.codeGroupIDIndex = addColumnDetails("codeGroupID", objectSchemaInfo);
         }
 
         /**
@@ -57,7 +57,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
          * or dst keeps its old index for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ViolationCodeGroupStageColumnInfo srcInfo = (ViolationCodeGroupStageColumnInfo)src;
             final ViolationCodeGroupStageColumnInfo dstInfo = (ViolationCodeGroupStageColumnInfo)dst;
             dstInfo.codeGroupStageIDIndex = srcInfo.codeGroupStageIDIndex;

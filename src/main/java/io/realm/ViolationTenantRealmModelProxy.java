@@ -50,23 +50,23 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             // this count, the lookups, b, FIELD_NAMES and the schema builder together.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationTenantRealmModel");
-            this.tenantIdUnitIdPropertyIdIndex = this.a("tenantId_unitId_propertyId", objectSchemaInfo);
-            this.tenantIdIndex = this.a("tenantId", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.unitIdIndex = this.a("unitId", objectSchemaInfo);
-            this.unitNameIndex = this.a("unitName", objectSchemaInfo);
-            this.propertyIdIndex = this.a("propertyId", objectSchemaInfo);
-            this.propertyNameIndex = this.a("propertyName", objectSchemaInfo);
-            this.addressIndex = this.a("address", objectSchemaInfo);
-            this.addressNumberIndex = this.a("addressNumber", objectSchemaInfo);
-            this.addressStreetIndex = this.a("addressStreet", objectSchemaInfo);
-            this.addressCityIndex = this.a("addressCity", objectSchemaInfo);
-            this.addressStateIndex = this.a("addressState", objectSchemaInfo);
-            this.addressPostalCodeIndex = this.a("addressPostalCode", objectSchemaInfo);
+            this.tenantIdUnitIdPropertyIdIndex = this.addColumnDetails("tenantId_unitId_propertyId", objectSchemaInfo);
+            this.tenantIdIndex = this.addColumnDetails("tenantId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.unitIdIndex = this.addColumnDetails("unitId", objectSchemaInfo);
+            this.unitNameIndex = this.addColumnDetails("unitName", objectSchemaInfo);
+            this.propertyIdIndex = this.addColumnDetails("propertyId", objectSchemaInfo);
+            this.propertyNameIndex = this.addColumnDetails("propertyName", objectSchemaInfo);
+            this.addressIndex = this.addColumnDetails("address", objectSchemaInfo);
+            this.addressNumberIndex = this.addColumnDetails("addressNumber", objectSchemaInfo);
+            this.addressStreetIndex = this.addColumnDetails("addressStreet", objectSchemaInfo);
+            this.addressCityIndex = this.addColumnDetails("addressCity", objectSchemaInfo);
+            this.addressStateIndex = this.addColumnDetails("addressState", objectSchemaInfo);
+            this.addressPostalCodeIndex = this.addColumnDetails("addressPostalCode", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             ViolationTenantRealmModelColumnInfo srcInfo = (ViolationTenantRealmModelColumnInfo) src;
             ViolationTenantRealmModelColumnInfo dstInfo = (ViolationTenantRealmModelColumnInfo) dst;
             dstInfo.tenantIdUnitIdPropertyIdIndex = srcInfo.tenantIdUnitIdPropertyIdIndex;

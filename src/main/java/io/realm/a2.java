@@ -48,17 +48,17 @@ public class a2 extends com.calrinor.rmappsuite2.domain.models.localModels.Inven
         a_2(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InventoryItemModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("inventoryItemID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
-            this.f = a("description", objectSchemaInfo);
-            this.g = a("markup", objectSchemaInfo);
-            this.h = a("isMarkupPercentage", objectSchemaInfo);
-            this.i = a("cost", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("inventoryItemID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
+            this.f = addColumnDetails("description", objectSchemaInfo);
+            this.g = addColumnDetails("markup", objectSchemaInfo);
+            this.h = addColumnDetails("isMarkupPercentage", objectSchemaInfo);
+            this.i = addColumnDetails("cost", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
             dst_.c = src_.c;

@@ -30,13 +30,13 @@ public class a3 extends OwnerRecord
         {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OwnerModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("ownerID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("ownerID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst)
+        protected final void copy(ColumnInfo src, ColumnInfo dst)
         {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;

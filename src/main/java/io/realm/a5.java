@@ -35,18 +35,18 @@ public class a5 extends LocalIssueProject
             // The column indexes are looked up by field name in the schema, so the names here must
             // match those in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueProjectModel");
-            this.serviceIssueProjectIDIndex = a("serviceIssueProjectID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.commentsIndex = a("comments", objectSchemaInfo);
-            this.isClosedIndex = a("isClosed", objectSchemaInfo);
-            this.isEnforceSequenceIndex = a("isEnforceSequence", objectSchemaInfo);
-            this.parentIDIndex = a("parentID", objectSchemaInfo);
-            this.parentSequenceIndex = a("parentSequence", objectSchemaInfo);
-            this.startDateIndex = a("startDate", objectSchemaInfo);
+            this.serviceIssueProjectIDIndex = addColumnDetails("serviceIssueProjectID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.commentsIndex = addColumnDetails("comments", objectSchemaInfo);
+            this.isClosedIndex = addColumnDetails("isClosed", objectSchemaInfo);
+            this.isEnforceSequenceIndex = addColumnDetails("isEnforceSequence", objectSchemaInfo);
+            this.parentIDIndex = addColumnDetails("parentID", objectSchemaInfo);
+            this.parentSequenceIndex = addColumnDetails("parentSequence", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.serviceIssueProjectIDIndex = srcInfo.serviceIssueProjectIDIndex;

@@ -73,21 +73,21 @@ public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextM
       // assigned below.
       super(11);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TextMessageSummaryModel");
-      this.c = a("id", objectSchemaInfo);
-      this.d = a("messageType", objectSchemaInfo);
-      this.e = a("messageID", objectSchemaInfo);
-      this.f = a("parentType", objectSchemaInfo);
-      this.g = a("parentID", objectSchemaInfo);
-      this.h = a("message", objectSchemaInfo);
-      this.i = a("textDate", objectSchemaInfo);
-      this.j = a("readDate", objectSchemaInfo);
-      this.k = a("incomingMessage", objectSchemaInfo);
-      this.l = a("outgoingMessage", objectSchemaInfo);
-      this.m = a("inListItemMode", objectSchemaInfo);
+      this.c = addColumnDetails("id", objectSchemaInfo);
+      this.d = addColumnDetails("messageType", objectSchemaInfo);
+      this.e = addColumnDetails("messageID", objectSchemaInfo);
+      this.f = addColumnDetails("parentType", objectSchemaInfo);
+      this.g = addColumnDetails("parentID", objectSchemaInfo);
+      this.h = addColumnDetails("message", objectSchemaInfo);
+      this.i = addColumnDetails("textDate", objectSchemaInfo);
+      this.j = addColumnDetails("readDate", objectSchemaInfo);
+      this.k = addColumnDetails("incomingMessage", objectSchemaInfo);
+      this.l = addColumnDetails("outgoingMessage", objectSchemaInfo);
+      this.m = addColumnDetails("inListItemMode", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a6.a_2 src_ = (a6.a_2) src;
       final a6.a_2 dst_ = (a6.a_2) dst;
       dst_.c = src_.c;

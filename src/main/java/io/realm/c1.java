@@ -85,7 +85,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
          * dst keeps a stale key after the copy.
          */
         @Override
-        protected final void b(ColumnInfo src,
+        protected final void copy(ColumnInfo src,
                 ColumnInfo dst) {
             // Both arguments are assumed to be a_2; any other ColumnInfo fails this cast with
             // ClassCastException.

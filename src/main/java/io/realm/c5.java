@@ -40,10 +40,10 @@ public class c5 extends LocalIssueStatus
             // Four columns, matching the field list and the schema builder below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueStatusCacheModel");
-            this.c = a("statusID", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("sortOrder", objectSchemaInfo);
+            this.c = addColumnDetails("statusID", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class c5 extends LocalIssueStatus
          * stale key.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.c = srcInfo.c;

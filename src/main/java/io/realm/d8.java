@@ -2811,45 +2811,45 @@ e8 {
             // Column keys are looked up by property name, so renaming a field means changing Uj, Q
             // and this list together.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationRealmModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("violationId", objectSchemaInfo);
-            this.e = a("tenantId", objectSchemaInfo);
-            this.f = a("tenantName", objectSchemaInfo);
-            this.g = a("unitId", objectSchemaInfo);
-            this.h = a("unitName", objectSchemaInfo);
-            this.i = a("propertyId", objectSchemaInfo);
-            this.j = a("propertyName", objectSchemaInfo);
-            this.k = a("address", objectSchemaInfo);
-            this.l = a("addressNumber", objectSchemaInfo);
-            this.m = a("addressStreet", objectSchemaInfo);
-            this.n = a("addressCity", objectSchemaInfo);
-            this.o = a("addressPostalCode", objectSchemaInfo);
-            this.p = a("addressState", objectSchemaInfo);
-            this.q = a("codeId", objectSchemaInfo);
-            this.r = a("codeName", objectSchemaInfo);
-            this.s = a("categoryId", objectSchemaInfo);
-            this.t = a("categoryName", objectSchemaInfo);
-            this.u = a("violationDate", objectSchemaInfo);
-            this.v = a("closedDate", objectSchemaInfo);
-            this.w = a("description", objectSchemaInfo);
-            this.x = a("actionToResolve", objectSchemaInfo);
-            this.y = a("internalNotes", objectSchemaInfo);
-            this.z = a("imagePath", objectSchemaInfo);
-            this.A = a("stages", objectSchemaInfo);
-            this.B = a("histories", objectSchemaInfo);
-            this.C = a("hasBeenModified", objectSchemaInfo);
-            this.D = a("uploadStatus", objectSchemaInfo);
-            this.E = a("isClosed", objectSchemaInfo);
-            this.F = a("ccrReference", objectSchemaInfo);
-            this.G = a("charges", objectSchemaInfo);
-            this.H = a("currentStage", objectSchemaInfo);
-            this.I = a("dueDate", objectSchemaInfo);
-            this.J = a("image", objectSchemaInfo);
-            this.K = a("uploadErrorMessage", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("violationId", objectSchemaInfo);
+            this.e = addColumnDetails("tenantId", objectSchemaInfo);
+            this.f = addColumnDetails("tenantName", objectSchemaInfo);
+            this.g = addColumnDetails("unitId", objectSchemaInfo);
+            this.h = addColumnDetails("unitName", objectSchemaInfo);
+            this.i = addColumnDetails("propertyId", objectSchemaInfo);
+            this.j = addColumnDetails("propertyName", objectSchemaInfo);
+            this.k = addColumnDetails("address", objectSchemaInfo);
+            this.l = addColumnDetails("addressNumber", objectSchemaInfo);
+            this.m = addColumnDetails("addressStreet", objectSchemaInfo);
+            this.n = addColumnDetails("addressCity", objectSchemaInfo);
+            this.o = addColumnDetails("addressPostalCode", objectSchemaInfo);
+            this.p = addColumnDetails("addressState", objectSchemaInfo);
+            this.q = addColumnDetails("codeId", objectSchemaInfo);
+            this.r = addColumnDetails("codeName", objectSchemaInfo);
+            this.s = addColumnDetails("categoryId", objectSchemaInfo);
+            this.t = addColumnDetails("categoryName", objectSchemaInfo);
+            this.u = addColumnDetails("violationDate", objectSchemaInfo);
+            this.v = addColumnDetails("closedDate", objectSchemaInfo);
+            this.w = addColumnDetails("description", objectSchemaInfo);
+            this.x = addColumnDetails("actionToResolve", objectSchemaInfo);
+            this.y = addColumnDetails("internalNotes", objectSchemaInfo);
+            this.z = addColumnDetails("imagePath", objectSchemaInfo);
+            this.A = addColumnDetails("stages", objectSchemaInfo);
+            this.B = addColumnDetails("histories", objectSchemaInfo);
+            this.C = addColumnDetails("hasBeenModified", objectSchemaInfo);
+            this.D = addColumnDetails("uploadStatus", objectSchemaInfo);
+            this.E = addColumnDetails("isClosed", objectSchemaInfo);
+            this.F = addColumnDetails("ccrReference", objectSchemaInfo);
+            this.G = addColumnDetails("charges", objectSchemaInfo);
+            this.H = addColumnDetails("currentStage", objectSchemaInfo);
+            this.I = addColumnDetails("dueDate", objectSchemaInfo);
+            this.J = addColumnDetails("image", objectSchemaInfo);
+            this.K = addColumnDetails("uploadErrorMessage", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             a_2 source = (a_2) columnInfo;
             a_2 target = (a_2) columnInfo2;
             target.c = source.c;

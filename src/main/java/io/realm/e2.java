@@ -42,19 +42,19 @@ public class e2 extends ScheduledVisit
             // The 9 must match the number of indices looked up below.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LeaseModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.leaseIDIndex = a("leaseID", objectSchemaInfo);
-            this.moveInDateIndex = a("moveInDate", objectSchemaInfo);
-            this.moveOutDateIndex = a("moveOutDate", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
-            this.unitIndex = a("unit", objectSchemaInfo);
-            this.unitIDIndex = a("unitID", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.leaseIDIndex = addColumnDetails("leaseID", objectSchemaInfo);
+            this.moveInDateIndex = addColumnDetails("moveInDate", objectSchemaInfo);
+            this.moveOutDateIndex = addColumnDetails("moveOutDate", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", objectSchemaInfo);
+            this.unitIndex = addColumnDetails("unit", objectSchemaInfo);
+            this.unitIDIndex = addColumnDetails("unitID", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idIndex = src.idIndex;

@@ -34,18 +34,18 @@ public class e5 extends ServiceIssueRecord implements RealmObjectProxy {
         ServiceIssueStatusModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueStatusModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.codeIndex = a("code", objectSchemaInfo);
-            this.idIndex = a("id", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.activeIndex = a("active", objectSchemaInfo);
-            this.lockedIndex = a("locked", objectSchemaInfo);
-            this.flaggedIndex = a("flagged", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.activeIndex = addColumnDetails("active", objectSchemaInfo);
+            this.lockedIndex = addColumnDetails("locked", objectSchemaInfo);
+            this.flaggedIndex = addColumnDetails("flagged", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ServiceIssueStatusModelColumnInfo src = (ServiceIssueStatusModelColumnInfo) rawSrc;
             final ServiceIssueStatusModelColumnInfo dst = (ServiceIssueStatusModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;

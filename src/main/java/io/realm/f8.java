@@ -39,15 +39,15 @@ public class f8 extends LocalInspectionDetail
             // raising this and FIELD_NAMES together.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationSortRealmModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.isAscendingIndex = a("isAscending", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.sortOptionIndex = a("sortOption", objectSchemaInfo);
-            this.userIDIndex = a("userID", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.isAscendingIndex = addColumnDetails("isAscending", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.sortOptionIndex = addColumnDetails("sortOption", objectSchemaInfo);
+            this.userIDIndex = addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idIndex = src.idIndex;

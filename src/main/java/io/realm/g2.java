@@ -40,16 +40,16 @@ public class g2 extends LocalRankedRecord
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LetterTemplateRealmModel");
-            this.c = a("letterTemplateId", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("letterTemplateType", objectSchemaInfo);
-            this.g = a("sortOrder", objectSchemaInfo);
+            this.c = addColumnDetails("letterTemplateId", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("letterTemplateType", objectSchemaInfo);
+            this.g = addColumnDetails("sortOrder", objectSchemaInfo);
         }
 
         // copies the column indices from src into dst
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 source = (a_2) src;
             a_2 target = (a_2) dst;
             target.c = source.c;

@@ -1014,20 +1014,20 @@ public class g3 extends SyncEntry
       // Ten matches the number of columns looked up below.
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PrivilegeModel");
-      this.c = a("privilegeID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("description", objectSchemaInfo);
-      this.f = a("sortOrder", objectSchemaInfo);
-      this.g = a("isHidden", objectSchemaInfo);
-      this.h = a("isAdd", objectSchemaInfo);
-      this.i = a("isView", objectSchemaInfo);
-      this.j = a("isEdit", objectSchemaInfo);
-      this.k = a("isOn", objectSchemaInfo);
-      this.l = a("inListItemMode", objectSchemaInfo);
+      this.c = addColumnDetails("privilegeID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("description", objectSchemaInfo);
+      this.f = addColumnDetails("sortOrder", objectSchemaInfo);
+      this.g = addColumnDetails("isHidden", objectSchemaInfo);
+      this.h = addColumnDetails("isAdd", objectSchemaInfo);
+      this.i = addColumnDetails("isView", objectSchemaInfo);
+      this.j = addColumnDetails("isEdit", objectSchemaInfo);
+      this.k = addColumnDetails("isOn", objectSchemaInfo);
+      this.l = addColumnDetails("inListItemMode", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;

@@ -2090,7 +2090,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
      * also be copied here or the target keeps its old index.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       dst.c = src.c;

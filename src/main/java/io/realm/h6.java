@@ -39,10 +39,10 @@ public class h6 extends UserSetting
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserCacheModel");
-            this.userIdIndex = a("userID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.usernameIndex = a("username", objectSchemaInfo);
-            this.isActiveIndex = a("isActive", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class h6 extends UserSetting
          */
         @Override
         @SuppressWarnings("unchecked")
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.userIdIndex = srcInfo.userIdIndex;

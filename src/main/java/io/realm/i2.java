@@ -33,15 +33,15 @@ public class i2 extends LocalLocation
             // Column indices are found by field name in this store's schema, so they are correct
             // even if the column order on disk differs.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LocationModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.friendlyNameIndex = a("friendlyName", objectSchemaInfo);
-            this.isMainLocationIndex = a("isMainLocation", objectSchemaInfo);
-            this.locationIDIndex = a("locationID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.friendlyNameIndex = addColumnDetails("friendlyName", objectSchemaInfo);
+            this.isMainLocationIndex = addColumnDetails("isMainLocation", objectSchemaInfo);
+            this.locationIDIndex = addColumnDetails("locationID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final LocationModelColumnInfo srcInfo = (LocationModelColumnInfo) src;
             final LocationModelColumnInfo dstInfo = (LocationModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

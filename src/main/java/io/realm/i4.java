@@ -34,10 +34,10 @@ public class i4 extends ServiceIssueCategoryModel
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueCategoryCacheModel");
-      this.c = a("categoryID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("description", objectSchemaInfo);
-      this.f = a("sortOrder", objectSchemaInfo);
+      this.c = addColumnDetails("categoryID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("description", objectSchemaInfo);
+      this.f = addColumnDetails("sortOrder", objectSchemaInfo);
     }
 
     /**
@@ -45,7 +45,7 @@ public class i4 extends ServiceIssueCategoryModel
      * so dst refers to the same columns as src.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
 

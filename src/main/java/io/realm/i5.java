@@ -22,7 +22,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     /**
      * Column indices of the "ServiceSortModel" table.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         /**
          * Each field holds the column key of one "ServiceSortModel" property, resolved by name
          * against the live schema rather than assumed from declaration order.
@@ -38,15 +38,15 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             // adding a field means raising both.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceSortModel");
-            this.c = this.a("id", objectSchemaInfo);
-            this.d = this.a("isAscending", objectSchemaInfo);
-            this.e = this.a("name", objectSchemaInfo);
-            this.f = this.a("sortOption", objectSchemaInfo);
-            this.g = this.a("userID", objectSchemaInfo);
+            this.c = this.addColumnDetails("id", objectSchemaInfo);
+            this.d = this.addColumnDetails("isAscending", objectSchemaInfo);
+            this.e = this.addColumnDetails("name", objectSchemaInfo);
+            this.f = this.addColumnDetails("sortOption", objectSchemaInfo);
+            this.g = this.addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final i5.a_2 src = (i5.a_2) rawSrc;
             final i5.a_2 dst = (i5.a_2) rawDst;
             ((i5.a_2) dst).c = ((i5.a_2) src).c;

@@ -39,20 +39,20 @@ public class j7 extends VendorCacheRecord
     a_2(OsSchemaInfo schemaInfo) {
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VendorModel");
-      this.c = a("id", objectSchemaInfo);
-      this.d = a("vendorID", objectSchemaInfo);
-      this.e = a("name", objectSchemaInfo);
-      this.f = a("isPrivate", objectSchemaInfo);
-      this.g = a("category", objectSchemaInfo);
-      this.h = a("accountNumber", objectSchemaInfo);
-      this.i = a("emailAddress", objectSchemaInfo);
-      this.j = a("primaryPhoneNumber", objectSchemaInfo);
-      this.k = a("isTextable", objectSchemaInfo);
-      this.l = a("contactName", objectSchemaInfo);
+      this.c = addColumnDetails("id", objectSchemaInfo);
+      this.d = addColumnDetails("vendorID", objectSchemaInfo);
+      this.e = addColumnDetails("name", objectSchemaInfo);
+      this.f = addColumnDetails("isPrivate", objectSchemaInfo);
+      this.g = addColumnDetails("category", objectSchemaInfo);
+      this.h = addColumnDetails("accountNumber", objectSchemaInfo);
+      this.i = addColumnDetails("emailAddress", objectSchemaInfo);
+      this.j = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+      this.k = addColumnDetails("isTextable", objectSchemaInfo);
+      this.l = addColumnDetails("contactName", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;

@@ -35,17 +35,17 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         InspectionAreaModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaModel");
-            this.areaNameIndex = a("areaName", objectSchemaInfo);
-            this.itemCountIndex = a("itemCount", objectSchemaInfo);
-            this.positionIndex = a("sortOrder", objectSchemaInfo);
-            this.inspectionIdIndex = a("inspectionID", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.itemsIndex = a("items", objectSchemaInfo);
+            this.areaNameIndex = addColumnDetails("areaName", objectSchemaInfo);
+            this.itemCountIndex = addColumnDetails("itemCount", objectSchemaInfo);
+            this.positionIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.inspectionIdIndex = addColumnDetails("inspectionID", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.itemsIndex = addColumnDetails("items", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionAreaModelColumnInfo src = (InspectionAreaModelColumnInfo) rawSrc;
             final InspectionAreaModelColumnInfo dst = (InspectionAreaModelColumnInfo) rawDst;
             dst.areaNameIndex = src.areaNameIndex;

@@ -38,12 +38,12 @@ public class k3 extends PropertyLocal
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PropertyModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("propertyID", objectSchemaInfo);
-            this.f = a("shortName", objectSchemaInfo);
-            this.g = a("addresses", objectSchemaInfo);
-            this.h = a("primaryAddress", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("propertyID", objectSchemaInfo);
+            this.f = addColumnDetails("shortName", objectSchemaInfo);
+            this.g = addColumnDetails("addresses", objectSchemaInfo);
+            this.h = addColumnDetails("primaryAddress", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class k3 extends PropertyLocal
          * ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.c = srcInfo.c;

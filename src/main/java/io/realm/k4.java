@@ -39,18 +39,18 @@ public class k4 extends ServiceCategory
             // The 8 is the number of columns looked up below.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueCategoryModel");
-            this.c = a("serviceIssueCategoryID", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
-            this.e = a("description", objectSchemaInfo);
-            this.f = a("sortOrder", objectSchemaInfo);
-            this.g = a("bold", objectSchemaInfo);
-            this.h = a("color", objectSchemaInfo);
-            this.i = a("italic", objectSchemaInfo);
-            this.j = a("underline", objectSchemaInfo);
+            this.c = addColumnDetails("serviceIssueCategoryID", objectSchemaInfo);
+            this.d = addColumnDetails("name", objectSchemaInfo);
+            this.e = addColumnDetails("description", objectSchemaInfo);
+            this.f = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.g = addColumnDetails("bold", objectSchemaInfo);
+            this.h = addColumnDetails("color", objectSchemaInfo);
+            this.i = addColumnDetails("italic", objectSchemaInfo);
+            this.j = addColumnDetails("underline", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;

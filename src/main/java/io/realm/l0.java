@@ -34,13 +34,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         FileModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FileModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.pathIndex = this.a("path", objectSchemaInfo);
-            this.fileIDIndex = this.a("fileID", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.pathIndex = this.addColumnDetails("path", objectSchemaInfo);
+            this.fileIDIndex = this.addColumnDetails("fileID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             final FileModelColumnInfo src = (FileModelColumnInfo) other;
             final FileModelColumnInfo dst = (FileModelColumnInfo) dest;
             dst.idIndex = src.idIndex;

@@ -35,13 +35,13 @@ public class l7 extends com.calrinor.rmappsuite2.domain.models.localModels.Numbe
             // The capacity of 3 matches the three fields resolved below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCategoryRealmModel");
-            this.c = this.a("violationCategoryID", objectSchemaInfo);
-            this.d = this.a("violationCategoryName", objectSchemaInfo);
-            this.e = this.a("violationCodeGroupIDs", objectSchemaInfo);
+            this.c = this.addColumnDetails("violationCategoryID", objectSchemaInfo);
+            this.d = this.addColumnDetails("violationCategoryName", objectSchemaInfo);
+            this.e = this.addColumnDetails("violationCodeGroupIDs", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final l7.a_2 srcInfo = (l7.a_2) src;
             final l7.a_2 dstInfo = (l7.a_2) dst;
             dstInfo.c = srcInfo.c;

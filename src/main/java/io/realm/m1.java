@@ -57,21 +57,21 @@ public class m1 extends InspectionFilterModel
             // FIELD_NAMES.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionFilterModel");
-            this.idIndex = a("id", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
             // The model's onlyMine (getEnabled) is the default flag and includeClosed (getFlag) the active one.
-            this.isActiveIndex = a("isDefault", objectSchemaInfo);
-            this.isDefaultIndex = a("isActive", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.propertyGroupIDsIndex = a("propertyGroupIDs", objectSchemaInfo);
-            this.propertyGroupNamesIndex = a("propertyGroupNames", objectSchemaInfo);
-            this.propertyIDsIndex = a("propertyIDs", objectSchemaInfo);
-            this.propertyNamesIndex = a("propertyNames", objectSchemaInfo);
-            this.searchTextIndex = a("searchText", objectSchemaInfo);
-            this.statusIDsIndex = a("statusIDs", objectSchemaInfo);
-            this.statusNamesIndex = a("statusNames", objectSchemaInfo);
-            this.typeIDsIndex = a("typeIDs", objectSchemaInfo);
-            this.typeNamesIndex = a("typeNames", objectSchemaInfo);
-            this.scheduledDateFilterIDIndex = a("scheduledDateFilterID", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isDefault", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isActive", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.propertyGroupIDsIndex = addColumnDetails("propertyGroupIDs", objectSchemaInfo);
+            this.propertyGroupNamesIndex = addColumnDetails("propertyGroupNames", objectSchemaInfo);
+            this.propertyIDsIndex = addColumnDetails("propertyIDs", objectSchemaInfo);
+            this.propertyNamesIndex = addColumnDetails("propertyNames", objectSchemaInfo);
+            this.searchTextIndex = addColumnDetails("searchText", objectSchemaInfo);
+            this.statusIDsIndex = addColumnDetails("statusIDs", objectSchemaInfo);
+            this.statusNamesIndex = addColumnDetails("statusNames", objectSchemaInfo);
+            this.typeIDsIndex = addColumnDetails("typeIDs", objectSchemaInfo);
+            this.typeNamesIndex = addColumnDetails("typeNames", objectSchemaInfo);
+            this.scheduledDateFilterIDIndex = addColumnDetails("scheduledDateFilterID", objectSchemaInfo);
         }
 
         /**
@@ -79,7 +79,7 @@ public class m1 extends InspectionFilterModel
          * before.
          */
         @Override
-        protected final void b(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             a_2 src = (a_2) srcInfo;
             a_2 dst = (a_2) dstInfo;
             dst.idIndex = src.idIndex;

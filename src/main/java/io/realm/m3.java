@@ -54,22 +54,22 @@ public class m3 extends LocalProspect
             // The lookup uses the schema class name "ProspectLinkModel", not the Java class name,
             // so the column names below must match that schema.
             OsObjectSchemaInfo localProspectSchemaInfo = osSchemaInfo.b("ProspectLinkModel");
-            this.idIndex = a("id", localProspectSchemaInfo);
-            this.addressesIndex = a("addresses", localProspectSchemaInfo);
-            this.firstNameIndex = a("firstName", localProspectSchemaInfo);
-            this.isCompanyIndex = a("isCompany", localProspectSchemaInfo);
-            this.isProspectIndex = a("isProspect", localProspectSchemaInfo);
-            this.lastNameIndex = a("lastName", localProspectSchemaInfo);
-            this.nameIndex = a("name", localProspectSchemaInfo);
-            this.propertyIndex = a("property", localProspectSchemaInfo);
-            this.propertyIDIndex = a("propertyID", localProspectSchemaInfo);
-            this.prospectIDIndex = a("prospectID", localProspectSchemaInfo);
-            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", localProspectSchemaInfo);
-            this.contactsIndex = a("contacts", localProspectSchemaInfo);
+            this.idIndex = addColumnDetails("id", localProspectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", localProspectSchemaInfo);
+            this.firstNameIndex = addColumnDetails("firstName", localProspectSchemaInfo);
+            this.isCompanyIndex = addColumnDetails("isCompany", localProspectSchemaInfo);
+            this.isProspectIndex = addColumnDetails("isProspect", localProspectSchemaInfo);
+            this.lastNameIndex = addColumnDetails("lastName", localProspectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", localProspectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", localProspectSchemaInfo);
+            this.propertyIDIndex = addColumnDetails("propertyID", localProspectSchemaInfo);
+            this.prospectIDIndex = addColumnDetails("prospectID", localProspectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = addColumnDetails("serviceIssueLinkDescription", localProspectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", localProspectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -57,15 +57,15 @@ public class n6 extends PreferenceEntry
             // and copied in b.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserPreferenceModel");
-            this.c = a("userPreferenceID", objectSchemaInfo);
-            this.d = a("userID", objectSchemaInfo);
-            this.e = a("locationID", objectSchemaInfo);
-            this.f = a("preferenceID", objectSchemaInfo);
-            this.g = a("value", objectSchemaInfo);
+            this.c = addColumnDetails("userPreferenceID", objectSchemaInfo);
+            this.d = addColumnDetails("userID", objectSchemaInfo);
+            this.e = addColumnDetails("locationID", objectSchemaInfo);
+            this.f = addColumnDetails("preferenceID", objectSchemaInfo);
+            this.g = addColumnDetails("value", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             // Every column index has to be copied here. A column added above but left out here

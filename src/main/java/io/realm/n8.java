@@ -2393,7 +2393,7 @@ public class n8 extends LocalWorkOrder
     }
 
     // Column indices of the WorkOrderModel table
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long c;
         long d;
         long e;
@@ -2431,40 +2431,40 @@ public class n8 extends LocalWorkOrder
             // Each index is looked up by field name at runtime, so a renamed field fails here
             // instead of reading the wrong column.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkOrderModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("billInventoryHistoryID", objectSchemaInfo);
-            this.e = a("cost", objectSchemaInfo);
-            this.f = a("createDate", objectSchemaInfo);
-            this.g = a("createUserID", objectSchemaInfo);
-            this.h = a("description", objectSchemaInfo);
-            this.i = a("hasInvoiceLink", objectSchemaInfo);
-            this.j = a("hasOwnerBillLink", objectSchemaInfo);
-            this.k = a("hasPurchaseOrderLink", objectSchemaInfo);
-            this.l = a("hasVendorBillLink", objectSchemaInfo);
-            this.m = a("inventoryHistoryID", objectSchemaInfo);
-            this.n = a("inventoryItem", objectSchemaInfo);
-            this.o = a("inventoryItemID", objectSchemaInfo);
-            this.p = a("invoiceID", objectSchemaInfo);
-            this.q = a("jobID", objectSchemaInfo);
-            this.r = a("ownerBillID", objectSchemaInfo);
-            this.s = a("payeeAccountID", objectSchemaInfo);
-            this.t = a("price", objectSchemaInfo);
-            this.u = a("property", objectSchemaInfo);
-            this.v = a("propertyID", objectSchemaInfo);
-            this.w = a("purchaseOrderID", objectSchemaInfo);
-            this.x = a("quantity", objectSchemaInfo);
-            this.y = a("serviceManagerIssueID", objectSchemaInfo);
-            this.z = a("unit", objectSchemaInfo);
-            this.A = a("unitID", objectSchemaInfo);
-            this.B = a("updateDate", objectSchemaInfo);
-            this.C = a("updateUserID", objectSchemaInfo);
-            this.D = a("vendor", objectSchemaInfo);
-            this.E = a("vendorBillID", objectSchemaInfo);
-            this.F = a("workOrderID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("billInventoryHistoryID", objectSchemaInfo);
+            this.e = addColumnDetails("cost", objectSchemaInfo);
+            this.f = addColumnDetails("createDate", objectSchemaInfo);
+            this.g = addColumnDetails("createUserID", objectSchemaInfo);
+            this.h = addColumnDetails("description", objectSchemaInfo);
+            this.i = addColumnDetails("hasInvoiceLink", objectSchemaInfo);
+            this.j = addColumnDetails("hasOwnerBillLink", objectSchemaInfo);
+            this.k = addColumnDetails("hasPurchaseOrderLink", objectSchemaInfo);
+            this.l = addColumnDetails("hasVendorBillLink", objectSchemaInfo);
+            this.m = addColumnDetails("inventoryHistoryID", objectSchemaInfo);
+            this.n = addColumnDetails("inventoryItem", objectSchemaInfo);
+            this.o = addColumnDetails("inventoryItemID", objectSchemaInfo);
+            this.p = addColumnDetails("invoiceID", objectSchemaInfo);
+            this.q = addColumnDetails("jobID", objectSchemaInfo);
+            this.r = addColumnDetails("ownerBillID", objectSchemaInfo);
+            this.s = addColumnDetails("payeeAccountID", objectSchemaInfo);
+            this.t = addColumnDetails("price", objectSchemaInfo);
+            this.u = addColumnDetails("property", objectSchemaInfo);
+            this.v = addColumnDetails("propertyID", objectSchemaInfo);
+            this.w = addColumnDetails("purchaseOrderID", objectSchemaInfo);
+            this.x = addColumnDetails("quantity", objectSchemaInfo);
+            this.y = addColumnDetails("serviceManagerIssueID", objectSchemaInfo);
+            this.z = addColumnDetails("unit", objectSchemaInfo);
+            this.A = addColumnDetails("unitID", objectSchemaInfo);
+            this.B = addColumnDetails("updateDate", objectSchemaInfo);
+            this.C = addColumnDetails("updateUserID", objectSchemaInfo);
+            this.D = addColumnDetails("vendor", objectSchemaInfo);
+            this.E = addColumnDetails("vendorBillID", objectSchemaInfo);
+            this.F = addColumnDetails("workOrderID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final n8.a_2 src = (n8.a_2) rawSrc;
             final n8.a_2 dst = (n8.a_2) rawDst;
             dst.c = src.c;

@@ -39,15 +39,15 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             // The count passed here must match the five columns read below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedProspectModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerIssueLinkedProspectID", objectSchemaInfo);
-            this.e = a("prospectID", objectSchemaInfo);
-            this.f = a("prospect", objectSchemaInfo);
-            this.g = a("serviceIssueLinkDescription", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerIssueLinkedProspectID", objectSchemaInfo);
+            this.e = addColumnDetails("prospectID", objectSchemaInfo);
+            this.f = addColumnDetails("prospect", objectSchemaInfo);
+            this.g = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             // Copies every column key, so a refreshed schema replaces all five at once.

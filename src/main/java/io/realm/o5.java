@@ -170,13 +170,13 @@ public class o5 extends Setting
       // The 3 must equal the number of columns looked up below.
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SystemSettingsModel");
-      this.c = a("settingID", objectSchemaInfo);
-      this.d = a("name", objectSchemaInfo);
-      this.e = a("value", objectSchemaInfo);
+      this.c = addColumnDetails("settingID", objectSchemaInfo);
+      this.d = addColumnDetails("name", objectSchemaInfo);
+      this.e = addColumnDetails("value", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.c = srcInfo.c;

@@ -40,11 +40,11 @@ public class q extends LocalCheckListTemplateItem
     a_2(OsSchemaInfo schemaInfo) {
       super(5);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ChecklistTemplateItemCacheModel");
-      this.c = a("checkListTemplateItemID", objectSchemaInfo);
-      this.d = a("description", objectSchemaInfo);
-      this.e = a("sortOrder", objectSchemaInfo);
-      this.f = a("assignedToUserID", objectSchemaInfo);
-      this.g = a("checkListTemplateID", objectSchemaInfo);
+      this.c = addColumnDetails("checkListTemplateItemID", objectSchemaInfo);
+      this.d = addColumnDetails("description", objectSchemaInfo);
+      this.e = addColumnDetails("sortOrder", objectSchemaInfo);
+      this.f = addColumnDetails("assignedToUserID", objectSchemaInfo);
+      this.g = addColumnDetails("checkListTemplateID", objectSchemaInfo);
     }
 
     /**
@@ -52,7 +52,7 @@ public class q extends LocalCheckListTemplateItem
      * index.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 src_ = (a_2) src;
       final a_2 dst_ = (a_2) dst;
       dst_.c = src_.c;

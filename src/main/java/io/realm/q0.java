@@ -28,12 +28,12 @@ public class q0 extends HistoryCategoryLocal implements RealmObjectProxy {
         HistoryCategoryModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryCategoryModel");
-            this.historyCategoryIDIndex = a("historyCategoryID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.historyCategoryIDIndex = addColumnDetails("historyCategoryID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HistoryCategoryModelColumnInfo src = (HistoryCategoryModelColumnInfo) rawSrc;
             final HistoryCategoryModelColumnInfo dst = (HistoryCategoryModelColumnInfo) rawDst;
             dst.historyCategoryIDIndex = src.historyCategoryIDIndex;

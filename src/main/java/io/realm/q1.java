@@ -73,38 +73,38 @@ public class q1 extends LocalInspection
             // field list.
             super(28);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionModel");
-            this.c = this.a("id", objectSchemaInfo);
-            this.d = this.a("inspectionID", objectSchemaInfo);
-            this.e = this.a("description", objectSchemaInfo);
-            this.f = this.a("inspectionDate", objectSchemaInfo);
-            this.g = this.a("scheduledDate", objectSchemaInfo);
-            this.h = this.a("propertyID", objectSchemaInfo);
-            this.i = this.a("unitID", objectSchemaInfo);
-            this.j = this.a("tenantID", objectSchemaInfo);
-            this.k = this.a("inspectorID", objectSchemaInfo);
-            this.l = this.a("inspectionTypeID", objectSchemaInfo);
-            this.m = this.a("type", objectSchemaInfo);
-            this.n = this.a("inspectionStatusID", objectSchemaInfo);
-            this.o = this.a("status", objectSchemaInfo);
-            this.p = this.a("notes", objectSchemaInfo);
-            this.q = this.a("inspectorSignatureFileUUID", objectSchemaInfo);
-            this.r = this.a("tenantSignatureFileUUID", objectSchemaInfo);
-            this.s = this.a("completionDate", objectSchemaInfo);
-            this.t = this.a("property", objectSchemaInfo);
-            this.u = this.a("unit", objectSchemaInfo);
-            this.v = this.a("tenant", objectSchemaInfo);
-            this.w = this.a("inspector", objectSchemaInfo);
-            this.x = this.a("inspectionAreas", objectSchemaInfo);
-            this.y = this.a("isModified", objectSchemaInfo);
-            this.z = this.a("linkedTenants", objectSchemaInfo);
-            this.A = this.a("inspectionServiceManagerIssueGroupingOption", objectSchemaInfo);
-            this.B = this.a("sendToOwner", objectSchemaInfo);
-            this.C = this.a("sendToTenant", objectSchemaInfo);
-            this.D = this.a("otherEmailAddress", objectSchemaInfo);
+            this.c = this.addColumnDetails("id", objectSchemaInfo);
+            this.d = this.addColumnDetails("inspectionID", objectSchemaInfo);
+            this.e = this.addColumnDetails("description", objectSchemaInfo);
+            this.f = this.addColumnDetails("inspectionDate", objectSchemaInfo);
+            this.g = this.addColumnDetails("scheduledDate", objectSchemaInfo);
+            this.h = this.addColumnDetails("propertyID", objectSchemaInfo);
+            this.i = this.addColumnDetails("unitID", objectSchemaInfo);
+            this.j = this.addColumnDetails("tenantID", objectSchemaInfo);
+            this.k = this.addColumnDetails("inspectorID", objectSchemaInfo);
+            this.l = this.addColumnDetails("inspectionTypeID", objectSchemaInfo);
+            this.m = this.addColumnDetails("type", objectSchemaInfo);
+            this.n = this.addColumnDetails("inspectionStatusID", objectSchemaInfo);
+            this.o = this.addColumnDetails("status", objectSchemaInfo);
+            this.p = this.addColumnDetails("notes", objectSchemaInfo);
+            this.q = this.addColumnDetails("inspectorSignatureFileUUID", objectSchemaInfo);
+            this.r = this.addColumnDetails("tenantSignatureFileUUID", objectSchemaInfo);
+            this.s = this.addColumnDetails("completionDate", objectSchemaInfo);
+            this.t = this.addColumnDetails("property", objectSchemaInfo);
+            this.u = this.addColumnDetails("unit", objectSchemaInfo);
+            this.v = this.addColumnDetails("tenant", objectSchemaInfo);
+            this.w = this.addColumnDetails("inspector", objectSchemaInfo);
+            this.x = this.addColumnDetails("inspectionAreas", objectSchemaInfo);
+            this.y = this.addColumnDetails("isModified", objectSchemaInfo);
+            this.z = this.addColumnDetails("linkedTenants", objectSchemaInfo);
+            this.A = this.addColumnDetails("inspectionServiceManagerIssueGroupingOption", objectSchemaInfo);
+            this.B = this.addColumnDetails("sendToOwner", objectSchemaInfo);
+            this.C = this.addColumnDetails("sendToTenant", objectSchemaInfo);
+            this.D = this.addColumnDetails("otherEmailAddress", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             q1.a_2 src = (q1.a_2) rawSrc;
             q1.a_2 dst = (q1.a_2) rawDst;
             dst.c = src.c;

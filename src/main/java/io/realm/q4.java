@@ -34,16 +34,16 @@ public class q4 extends LocalServiceIssueTenant
             // The 6 must match the number of columns read below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedTenantModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerIssueLinkedTenantID", objectSchemaInfo);
-            this.e = a("tenantID", objectSchemaInfo);
-            this.f = a("tenant", objectSchemaInfo);
-            this.g = a("serviceIssueLinkDescription", objectSchemaInfo);
-            this.h = a("parentLinkedUnitID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerIssueLinkedTenantID", objectSchemaInfo);
+            this.e = addColumnDetails("tenantID", objectSchemaInfo);
+            this.f = addColumnDetails("tenant", objectSchemaInfo);
+            this.g = addColumnDetails("serviceIssueLinkDescription", objectSchemaInfo);
+            this.h = addColumnDetails("parentLinkedUnitID", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2 instances, or the casts throw.
             a_2 srcCasted = (a_2) src;
             a_2 dstCasted = (a_2) dst;

@@ -49,31 +49,31 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // Column keys are read by name from the live schema, so the field order here does not
             // have to follow the table's physical order.
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("TechTimeModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("serviceManagerTechTimeID", objectSchemaInfo);
-            this.e = a("checkInLatitude", objectSchemaInfo);
-            this.f = a("checkInLongitude", objectSchemaInfo);
-            this.g = a("checkInTime", objectSchemaInfo);
-            this.h = a("checkOutLatitude", objectSchemaInfo);
-            this.i = a("checkOutLongitude", objectSchemaInfo);
-            this.j = a("checkOutTime", objectSchemaInfo);
-            this.k = a("comment", objectSchemaInfo);
-            this.l = a("concurrencyID", objectSchemaInfo);
-            this.m = a("createDate", objectSchemaInfo);
-            this.n = a("createUser", objectSchemaInfo);
-            this.o = a("createUserID", objectSchemaInfo);
-            this.p = a("hours", objectSchemaInfo);
-            this.q = a("isCheckOut", objectSchemaInfo);
-            this.r = a("serviceManagerIssueID", objectSchemaInfo);
-            this.s = a("updateDate", objectSchemaInfo);
-            this.t = a("updateUser", objectSchemaInfo);
-            this.u = a("updateUserID", objectSchemaInfo);
-            this.v = a("user", objectSchemaInfo);
-            this.w = a("userID", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("serviceManagerTechTimeID", objectSchemaInfo);
+            this.e = addColumnDetails("checkInLatitude", objectSchemaInfo);
+            this.f = addColumnDetails("checkInLongitude", objectSchemaInfo);
+            this.g = addColumnDetails("checkInTime", objectSchemaInfo);
+            this.h = addColumnDetails("checkOutLatitude", objectSchemaInfo);
+            this.i = addColumnDetails("checkOutLongitude", objectSchemaInfo);
+            this.j = addColumnDetails("checkOutTime", objectSchemaInfo);
+            this.k = addColumnDetails("comment", objectSchemaInfo);
+            this.l = addColumnDetails("concurrencyID", objectSchemaInfo);
+            this.m = addColumnDetails("createDate", objectSchemaInfo);
+            this.n = addColumnDetails("createUser", objectSchemaInfo);
+            this.o = addColumnDetails("createUserID", objectSchemaInfo);
+            this.p = addColumnDetails("hours", objectSchemaInfo);
+            this.q = addColumnDetails("isCheckOut", objectSchemaInfo);
+            this.r = addColumnDetails("serviceManagerIssueID", objectSchemaInfo);
+            this.s = addColumnDetails("updateDate", objectSchemaInfo);
+            this.t = addColumnDetails("updateUser", objectSchemaInfo);
+            this.u = addColumnDetails("updateUserID", objectSchemaInfo);
+            this.v = addColumnDetails("user", objectSchemaInfo);
+            this.w = addColumnDetails("userID", objectSchemaInfo);
         }
 
         @Override // io.realm.internal.ColumnInfo
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 source = (a_2) src;
             a_2 target = (a_2) dst;
             target.c = source.c;

@@ -37,17 +37,17 @@ public class r7 extends RangeConfig
             // The 6 must match the number of columns read below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeGroupRealmModel");
-            this.codeGroupIDIndex = this.a("codeGroupID", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.letterTemplateIDIndex = this.a("letterTemplateID", objectSchemaInfo);
-            this.chargeTypeIDIndex = this.a("chargeTypeID", objectSchemaInfo);
-            this.violationCodeGroupStagesIndex = this.a("violationCodeGroupStages", objectSchemaInfo);
-            this.violationCodesIndex = this.a("violationCodes", objectSchemaInfo);
+            this.codeGroupIDIndex = this.addColumnDetails("codeGroupID", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.letterTemplateIDIndex = this.addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.chargeTypeIDIndex = this.addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.violationCodeGroupStagesIndex = this.addColumnDetails("violationCodeGroupStages", objectSchemaInfo);
+            this.violationCodesIndex = this.addColumnDetails("violationCodes", objectSchemaInfo);
         }
 
         @Override
         @SuppressWarnings("UnnecessaryLocalVariable")
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Copies every index from one column info into another so existing proxies follow the
             // new column positions.
             final ColumnInfo srcInfo = (ColumnInfo) src;

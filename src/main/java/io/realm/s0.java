@@ -25,12 +25,12 @@ public class s0 extends Status
     a_2(OsSchemaInfo schemaInfo) {
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryCategoryRealmModel");
-      this.rmIDIndex = (a("rmID", objectSchemaInfo));
-      this.categoryNameIndex = (a("categoryName", objectSchemaInfo));
+      this.rmIDIndex = (addColumnDetails("rmID", objectSchemaInfo));
+      this.categoryNameIndex = (addColumnDetails("categoryName", objectSchemaInfo));
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.rmIDIndex = (srcInfo.rmIDIndex);

@@ -40,11 +40,11 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
             // raising it along with FIELD_NAMES and the expected schema.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionPhotoModel");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.filePathIndex = this.a("filePath", objectSchemaInfo);
-            this.InspectionAreaItemIDIndex = this.a("InspectionAreaItemID", objectSchemaInfo);
-            this.rmInspectionAreaItemIDIndex = this.a("rmInspectionAreaItemID", objectSchemaInfo);
-            this.rmFileIDIndex = this.a("rmFileID", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.filePathIndex = this.addColumnDetails("filePath", objectSchemaInfo);
+            this.InspectionAreaItemIDIndex = this.addColumnDetails("InspectionAreaItemID", objectSchemaInfo);
+            this.rmInspectionAreaItemIDIndex = this.addColumnDetails("rmInspectionAreaItemID", objectSchemaInfo);
+            this.rmFileIDIndex = this.addColumnDetails("rmFileID", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class s1 extends com.calrinor.rmappsuite2.domain.models.localModels.Servi
          * casts throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InspectionPhotoModelColumnInfo src = (InspectionPhotoModelColumnInfo) rawSrc;
             final InspectionPhotoModelColumnInfo dst = (InspectionPhotoModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -62,32 +62,32 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             // Columns are found by the public name "HistoryModel", not by the Java class name
             // Note. Renaming that string breaks the link to the stored table.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HistoryModel");
-            this.c = this.a("id", objectSchemaInfo);
-            this.d = this.a("historyID", objectSchemaInfo);
-            this.e = this.a("attachments", objectSchemaInfo);
-            this.f = this.a("concurrencyID", objectSchemaInfo);
-            this.g = this.a("createDate", objectSchemaInfo);
-            this.h = this.a("createUser", objectSchemaInfo);
-            this.i = this.a("createUserID", objectSchemaInfo);
-            this.j = this.a("fileID", objectSchemaInfo);
-            this.k = this.a("deletedAttachmentIDs", objectSchemaInfo);
-            this.l = this.a("historyCategory", objectSchemaInfo);
-            this.m = this.a("historyDate", objectSchemaInfo);
-            this.n = this.a("historyEndDate", objectSchemaInfo);
-            this.o = this.a("historyType", objectSchemaInfo);
-            this.p = this.a("isLocked", objectSchemaInfo);
-            this.q = this.a("isPinned", objectSchemaInfo);
-            this.r = this.a("isReadOnly", objectSchemaInfo);
-            this.s = this.a("note", objectSchemaInfo);
-            this.t = this.a("result", objectSchemaInfo);
-            this.u = this.a("updateDate", objectSchemaInfo);
-            this.v = this.a("updateUser", objectSchemaInfo);
-            this.w = this.a("localFilePath", objectSchemaInfo);
+            this.c = this.addColumnDetails("id", objectSchemaInfo);
+            this.d = this.addColumnDetails("historyID", objectSchemaInfo);
+            this.e = this.addColumnDetails("attachments", objectSchemaInfo);
+            this.f = this.addColumnDetails("concurrencyID", objectSchemaInfo);
+            this.g = this.addColumnDetails("createDate", objectSchemaInfo);
+            this.h = this.addColumnDetails("createUser", objectSchemaInfo);
+            this.i = this.addColumnDetails("createUserID", objectSchemaInfo);
+            this.j = this.addColumnDetails("fileID", objectSchemaInfo);
+            this.k = this.addColumnDetails("deletedAttachmentIDs", objectSchemaInfo);
+            this.l = this.addColumnDetails("historyCategory", objectSchemaInfo);
+            this.m = this.addColumnDetails("historyDate", objectSchemaInfo);
+            this.n = this.addColumnDetails("historyEndDate", objectSchemaInfo);
+            this.o = this.addColumnDetails("historyType", objectSchemaInfo);
+            this.p = this.addColumnDetails("isLocked", objectSchemaInfo);
+            this.q = this.addColumnDetails("isPinned", objectSchemaInfo);
+            this.r = this.addColumnDetails("isReadOnly", objectSchemaInfo);
+            this.s = this.addColumnDetails("note", objectSchemaInfo);
+            this.t = this.addColumnDetails("result", objectSchemaInfo);
+            this.u = this.addColumnDetails("updateDate", objectSchemaInfo);
+            this.v = this.addColumnDetails("updateUser", objectSchemaInfo);
+            this.w = this.addColumnDetails("localFilePath", objectSchemaInfo);
         }
 
         // Copies every column key from the first info into the second one.
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             // Both casts throw ClassCastException if either info was not created by this class.
             // Every key is copied, so the destination ends up addressing exactly the same columns
             // as the source.

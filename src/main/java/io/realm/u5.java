@@ -56,12 +56,12 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TenantModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.tenantIDIndex = a("tenantID", objectSchemaInfo);
-            this.addressesIndex = a("addresses", objectSchemaInfo);
-            this.propertyIndex = a("property", objectSchemaInfo);
-            this.contactsIndex = a("contacts", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.tenantIDIndex = addColumnDetails("tenantID", objectSchemaInfo);
+            this.addressesIndex = addColumnDetails("addresses", objectSchemaInfo);
+            this.propertyIndex = addColumnDetails("property", objectSchemaInfo);
+            this.contactsIndex = addColumnDetails("contacts", objectSchemaInfo);
         }
 
         /**
@@ -69,7 +69,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
          * this class has to be copied here as well, or dst keeps a stale index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;

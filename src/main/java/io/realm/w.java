@@ -783,17 +783,17 @@ public class w extends LocalContact
       // The capacity of 7 matches the seven columns read below.
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ContactModel");
-      this.idColumn = a("id", objectSchemaInfo);
-      this.contactIDColumn = a("contactID", objectSchemaInfo);
-      this.nameColumn = a("name", objectSchemaInfo);
-      this.primaryPhoneNumberColumn = a("primaryPhoneNumber", objectSchemaInfo);
-      this.emailAddressColumn = a("emailAddress", objectSchemaInfo);
-      this.isPrimaryColumn = a("isPrimary", objectSchemaInfo);
-      this.isTextableColumn = a("isTextable", objectSchemaInfo);
+      this.idColumn = addColumnDetails("id", objectSchemaInfo);
+      this.contactIDColumn = addColumnDetails("contactID", objectSchemaInfo);
+      this.nameColumn = addColumnDetails("name", objectSchemaInfo);
+      this.primaryPhoneNumberColumn = addColumnDetails("primaryPhoneNumber", objectSchemaInfo);
+      this.emailAddressColumn = addColumnDetails("emailAddress", objectSchemaInfo);
+      this.isPrimaryColumn = addColumnDetails("isPrimary", objectSchemaInfo);
+      this.isTextableColumn = addColumnDetails("isTextable", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.idColumn = srcInfo.idColumn;

@@ -957,18 +957,18 @@ public class w4 extends IssuePriority
             // Each index is looked up by its stored column name, not by the Java accessor name.
             // For example, getSummary reads "name" and getArchived reads "bold". Every accessor
             // must use the index field that belongs to its column.
-            this.priorityIDIndex = a("priorityID", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
-            this.boldIndex = a("bold", objectSchemaInfo);
-            this.colorIndex = a("color", objectSchemaInfo);
-            this.italicIndex = a("italic", objectSchemaInfo);
-            this.underlineIndex = a("underline", objectSchemaInfo);
+            this.priorityIDIndex = addColumnDetails("priorityID", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.sortOrderIndex = addColumnDetails("sortOrder", objectSchemaInfo);
+            this.boldIndex = addColumnDetails("bold", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("color", objectSchemaInfo);
+            this.italicIndex = addColumnDetails("italic", objectSchemaInfo);
+            this.underlineIndex = addColumnDetails("underline", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Copies every column index from src to dst. A new index field that is not copied here
             // keeps its old value in dst.
             final a_2 srcInfo = (a_2) src;

@@ -959,15 +959,15 @@ public class w5 extends TaskItem
         a_2(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TenantViolationHistoryRealmModel");
-            this.c = a("violationId", objectSchemaInfo);
-            this.d = a("tenantId", objectSchemaInfo);
-            this.e = a("codeName", objectSchemaInfo);
-            this.f = a("violationDate", objectSchemaInfo);
-            this.g = a("dueDate", objectSchemaInfo);
-            this.h = a("description", objectSchemaInfo);
-            this.i = a("status", objectSchemaInfo);
-            this.j = a("stageNumber", objectSchemaInfo);
-            this.k = a("hasBeenModified", objectSchemaInfo);
+            this.c = addColumnDetails("violationId", objectSchemaInfo);
+            this.d = addColumnDetails("tenantId", objectSchemaInfo);
+            this.e = addColumnDetails("codeName", objectSchemaInfo);
+            this.f = addColumnDetails("violationDate", objectSchemaInfo);
+            this.g = addColumnDetails("dueDate", objectSchemaInfo);
+            this.h = addColumnDetails("description", objectSchemaInfo);
+            this.i = addColumnDetails("status", objectSchemaInfo);
+            this.j = addColumnDetails("stageNumber", objectSchemaInfo);
+            this.k = addColumnDetails("hasBeenModified", objectSchemaInfo);
         }
 
         /**
@@ -975,7 +975,7 @@ public class w5 extends TaskItem
          * the constructor.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src2 = (a_2) src;
             final a_2 dst2 = (a_2) dst;
             dst2.c = src2.c;

@@ -1035,16 +1035,16 @@ public class x7 extends RenderOptions
             // The capacity of 10 matches the number of columns resolved below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ViolationCodeStageRealmModel");
-            this.c = a("codeStageID", objectSchemaInfo);
-            this.d = a("codeID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
-            this.f = a("stageNumber", objectSchemaInfo);
-            this.g = a("amount", objectSchemaInfo);
-            this.h = a("complyDays", objectSchemaInfo);
-            this.i = a("letterTemplateID", objectSchemaInfo);
-            this.j = a("chargeTypeID", objectSchemaInfo);
-            this.k = a("isRequiredActionValidation", objectSchemaInfo);
-            this.l = a("internalAction", objectSchemaInfo);
+            this.c = addColumnDetails("codeStageID", objectSchemaInfo);
+            this.d = addColumnDetails("codeID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
+            this.f = addColumnDetails("stageNumber", objectSchemaInfo);
+            this.g = addColumnDetails("amount", objectSchemaInfo);
+            this.h = addColumnDetails("complyDays", objectSchemaInfo);
+            this.i = addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.j = addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.k = addColumnDetails("isRequiredActionValidation", objectSchemaInfo);
+            this.l = addColumnDetails("internalAction", objectSchemaInfo);
         }
 
         /**
@@ -1052,7 +1052,7 @@ public class x7 extends RenderOptions
          * copied here, or dst keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;

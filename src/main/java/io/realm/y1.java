@@ -35,13 +35,13 @@ public class y1 extends LocalInspectionType
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionTypeModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("inspectionTypeID", objectSchemaInfo);
-            this.e = a("name", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("inspectionTypeID", objectSchemaInfo);
+            this.e = addColumnDetails("name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;

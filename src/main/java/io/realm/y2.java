@@ -50,31 +50,31 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             // in ki.
             super(21);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OutgoingMessageModel");
-            this.c = a("id", objectSchemaInfo);
-            this.d = a("messageID", objectSchemaInfo);
-            this.e = a("broadcastBatchID", objectSchemaInfo);
-            this.f = a("phoneNumber", objectSchemaInfo);
-            this.g = a("message", objectSchemaInfo);
-            this.h = a("parentID", objectSchemaInfo);
-            this.i = a("parentType", objectSchemaInfo);
-            this.j = a("sentUserID", objectSchemaInfo);
-            this.k = a("dateSent", objectSchemaInfo);
-            this.l = a("locationID", objectSchemaInfo);
-            this.m = a("mainLocationOutgoingTextID", objectSchemaInfo);
-            this.n = a("sentUser", objectSchemaInfo);
-            this.o = a("tenant", objectSchemaInfo);
-            this.p = a("prospect", objectSchemaInfo);
-            this.q = a("owner", objectSchemaInfo);
-            this.r = a("vendor", objectSchemaInfo);
-            this.s = a("property", objectSchemaInfo);
-            this.t = a("location", objectSchemaInfo);
-            this.u = a("ownerProspect", objectSchemaInfo);
-            this.v = a("inListItemMode", objectSchemaInfo);
-            this.w = a("MMSImages", objectSchemaInfo);
+            this.c = addColumnDetails("id", objectSchemaInfo);
+            this.d = addColumnDetails("messageID", objectSchemaInfo);
+            this.e = addColumnDetails("broadcastBatchID", objectSchemaInfo);
+            this.f = addColumnDetails("phoneNumber", objectSchemaInfo);
+            this.g = addColumnDetails("message", objectSchemaInfo);
+            this.h = addColumnDetails("parentID", objectSchemaInfo);
+            this.i = addColumnDetails("parentType", objectSchemaInfo);
+            this.j = addColumnDetails("sentUserID", objectSchemaInfo);
+            this.k = addColumnDetails("dateSent", objectSchemaInfo);
+            this.l = addColumnDetails("locationID", objectSchemaInfo);
+            this.m = addColumnDetails("mainLocationOutgoingTextID", objectSchemaInfo);
+            this.n = addColumnDetails("sentUser", objectSchemaInfo);
+            this.o = addColumnDetails("tenant", objectSchemaInfo);
+            this.p = addColumnDetails("prospect", objectSchemaInfo);
+            this.q = addColumnDetails("owner", objectSchemaInfo);
+            this.r = addColumnDetails("vendor", objectSchemaInfo);
+            this.s = addColumnDetails("property", objectSchemaInfo);
+            this.t = addColumnDetails("location", objectSchemaInfo);
+            this.u = addColumnDetails("ownerProspect", objectSchemaInfo);
+            this.v = addColumnDetails("inListItemMode", objectSchemaInfo);
+            this.w = addColumnDetails("MMSImages", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final y2.a_2 src2 = (y2.a_2) src;
             final y2.a_2 dst2 = (y2.a_2) dst;
             dst2.c = src2.c;

@@ -34,18 +34,18 @@ public class y4 extends LocalIssuePriority implements RealmObjectProxy {
         ServiceIssuePriorityModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssuePriorityModel");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.remoteIdIndex = a("remoteId", objectSchemaInfo);
-            this.orderIndex = a("order", objectSchemaInfo);
-            this.codeIndex = a("code", objectSchemaInfo);
-            this.urgentIndex = a("urgent", objectSchemaInfo);
-            this.enabledIndex = a("enabled", objectSchemaInfo);
-            this.visibleIndex = a("visible", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+            this.urgentIndex = addColumnDetails("urgent", objectSchemaInfo);
+            this.enabledIndex = addColumnDetails("enabled", objectSchemaInfo);
+            this.visibleIndex = addColumnDetails("visible", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ServiceIssuePriorityModelColumnInfo src = (ServiceIssuePriorityModelColumnInfo) rawSrc;
             final ServiceIssuePriorityModelColumnInfo dst = (ServiceIssuePriorityModelColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
