@@ -14,14 +14,14 @@ final class LongListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return false;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public T g(int index) {
-        Object value = b.o(index);
+    public T get(int index) {
+        Object value = osList.o(index);
         if (value == null) {
             return null;
         }
@@ -39,12 +39,12 @@ final class LongListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public void c(Object value) {
-        b.g(((Number) value).longValue());
+    public void appendValue(Object value) {
+        osList.g(((Number) value).longValue());
     }
 
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value != null && !(value instanceof Number)) {
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
                     "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
@@ -53,12 +53,12 @@ final class LongListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.u(index, ((Number) value).longValue());
+    public void insertValue(int index, Object value) {
+        osList.u(index, ((Number) value).longValue());
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.I(index, ((Number) value).longValue());
+    protected void setValue(int index, Object value) {
+        osList.I(index, ((Number) value).longValue());
     }
 }

@@ -20,22 +20,22 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return true;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public T g(int index) {
-        long rowKey = b.getUncheckedRow(index).getIndex();
+    public T get(int index) {
+        long rowKey = osList.getUncheckedRow(index).getIndex();
         if (className != null) {
-            return (T) new DynamicRealmObject((BaseRealm) realm, b.getTargetTable().getUncheckedRow(rowKey));
+            return (T) new DynamicRealmObject((BaseRealm) realm, osList.getTargetTable().getUncheckedRow(rowKey));
         }
         return (T) realm.J((Class) clazz, rowKey, false, Collections.<String>emptyList());
     }
 
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             throw new IllegalArgumentException("RealmList does not accept null values.");
         }
@@ -70,17 +70,17 @@ final class RealmModelListOperator<T> extends ManagedListOperator<T> {
     }
 
     @Override
-    public void c(Object value) {
-        b.i(rowKeyOf(value));
+    public void appendValue(Object value) {
+        osList.i(rowKeyOf(value));
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.w(index, rowKeyOf(value));
+    public void insertValue(int index, Object value) {
+        osList.w(index, rowKeyOf(value));
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.K(index, rowKeyOf(value));
+    protected void setValue(int index, Object value) {
+        osList.K(index, rowKeyOf(value));
     }
 }

@@ -18,7 +18,7 @@ public class v3<E> extends AbstractList<E> {
     final g_2 realm;
     final Class<E> clazz;
     final String className;
-    private final n2<E> operator;
+    private final ManagedListOperator<E> operator;
     private final OsList osList;
     private final List<E> unmanagedList;
     private Collection changes;
@@ -62,25 +62,25 @@ public class v3<E> extends AbstractList<E> {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <E> n2<E> operatorFor(Class<E> clazz, OsList osList, g_2 realm) {
+    private static <E> ManagedListOperator<E> operatorFor(Class<E> clazz, OsList osList, g_2 realm) {
         BaseRealm baseRealm = (BaseRealm) realm;
         if (clazz == String.class) {
-            return (n2) new l5(baseRealm, osList, String.class);
+            return (ManagedListOperator) new l5(baseRealm, osList, String.class);
         }
         if (clazz == Boolean.class) {
-            return (n2) new i_2(realm, osList, Boolean.class);
+            return (ManagedListOperator) new i_2(realm, osList, Boolean.class);
         }
         if (clazz == Date.class) {
-            return (n2) new a0(baseRealm, osList, Date.class);
+            return (ManagedListOperator) new a0(baseRealm, osList, Date.class);
         }
         if (clazz == Double.class) {
-            return (n2) new d0(baseRealm, osList, Double.class);
+            return (ManagedListOperator) new d0(baseRealm, osList, Double.class);
         }
         if (clazz == Float.class) {
-            return (n2) new p0(baseRealm, osList, Float.class);
+            return (ManagedListOperator) new p0(baseRealm, osList, Float.class);
         }
         if (clazz == byte[].class) {
-            return (n2) new h_2(baseRealm, osList, byte[].class);
+            return (ManagedListOperator) new h_2(baseRealm, osList, byte[].class);
         }
         if (clazz == Integer.class || clazz == Long.class || clazz == Short.class || clazz == Byte.class) {
             return new LongListOperator<>(realm, osList, clazz);
@@ -115,7 +115,7 @@ public class v3<E> extends AbstractList<E> {
             return unmanagedList.get(index);
         }
         checkValid();
-        return operator.g(index);
+        return operator.get(index);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class v3<E> extends AbstractList<E> {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
         }
         checkValid();
-        if (!operator.f()) {
+        if (!operator.forRealmModel()) {
             throw new UnsupportedOperationException("This feature is available only when the element type is implementing RealmModel.");
         }
         return new RealmQuery<>((BaseRealm) realm, osList.getTargetTable(), clazz, className, this::rowKeys);
@@ -214,7 +214,7 @@ public class v3<E> extends AbstractList<E> {
     List<Object> rowKeys() {
         List<Object> keys = new ArrayList<>();
         for (int i = 0; i < osList.M(); i++) {
-            keys.add(operator.f() ? osList.getUncheckedRow(i).getIndex() : osList.o(i));
+            keys.add(operator.forRealmModel() ? osList.getUncheckedRow(i).getIndex() : osList.o(i));
         }
         return keys;
     }
@@ -229,7 +229,7 @@ public class v3<E> extends AbstractList<E> {
         if (changes == null) {
             // A list whose object was deleted is empty to its listeners from then on, as Realm's list
             // notifier reports all of its items deleted once.
-            changes = new Collection(realm.e, operator.f() ? osList.getTargetTable() : null,
+            changes = new Collection(realm.e, operator.forRealmModel() ? osList.getTargetTable() : null,
                     () -> osList.isValid() ? rowKeys() : new ArrayList<>());
         }
         return changes;

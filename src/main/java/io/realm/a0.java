@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The casts in c, k, r and g throw ClassCastException for non-Date values. Only d reports a wrong
+ * The casts in appendValue, insertValue, setValue and get throw ClassCastException for non-Date values. Only checkValidValue reports a wrong
  * type as IllegalArgumentException, naming both the expected and the actual class.
  */
 final class a0 extends ManagedListOperator<Date> {
@@ -16,13 +16,13 @@ final class a0 extends ManagedListOperator<Date> {
     }
 
     @Override
-    public void c(Object value) {
-        b.c((Date) value);
+    public void appendValue(Object value) {
+        osList.c((Date) value);
     }
 
     // null is accepted; any other value has to be a Date
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             return;
         }
@@ -33,22 +33,22 @@ final class a0 extends ManagedListOperator<Date> {
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.r(index, (Date) value);
+    public void insertValue(int index, Object value) {
+        osList.r(index, (Date) value);
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.F(index, (Date) value);
+    protected void setValue(int index, Object value) {
+        osList.F(index, (Date) value);
     }
 
     @Override
-    public Date g(int index) {
-        return (Date) b.o(index);
+    public Date get(int index) {
+        return (Date) osList.o(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return false;
     }
 }

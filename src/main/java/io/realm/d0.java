@@ -13,13 +13,13 @@ final class d0 extends ManagedListOperator<Double> {
     }
 
     @Override
-    public void c(Object value) {
-        b.d(((Number) value).doubleValue());
+    public void appendValue(Object value) {
+        osList.d(((Number) value).doubleValue());
     }
 
     // Accepts null and any Number, rejects everything else
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             return;
         }
@@ -31,26 +31,26 @@ final class d0 extends ManagedListOperator<Double> {
     }
 
     @Override
-    public void k(int positionIndex, Object value) {
-        b.s(positionIndex, ((Number) value).doubleValue());
+    public void insertValue(int positionIndex, Object value) {
+        osList.s(positionIndex, ((Number) value).doubleValue());
     }
 
     @Override
-    protected void r(int positionIndex, Object value) {
-        // Replaces the element at positionIndex, unlike k, which inserts there.
-        b.G(positionIndex, ((Number) value).doubleValue());
+    protected void setValue(int positionIndex, Object value) {
+        // Replaces the element at positionIndex, unlike insertValue, which inserts there.
+        osList.G(positionIndex, ((Number) value).doubleValue());
     }
 
     @Override
-    public Double g(int positionIndex) {
-        return (Double) b.o(positionIndex);
+    public Double get(int positionIndex) {
+        return (Double) osList.o(positionIndex);
     }
 
     /**
      * Reports false for this operator.
      */
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import io.realm.internal.OsList;
 import java.util.Locale;
 
 /**
- * List operator for byte[] elements of a managed OsList. Null passes the check in d; any other
+ * List operator for byte[] elements of a managed OsList. Null passes the check in checkValidValue; any other
  * non-byte[] value throws IllegalArgumentException naming its class.
  */
 final class h_2 extends ManagedListOperator<byte[]> {
@@ -15,12 +15,12 @@ final class h_2 extends ManagedListOperator<byte[]> {
     }
 
     @Override
-    public void c(Object value) {
-        b.a((byte[]) value);
+    public void appendValue(Object value) {
+        osList.a((byte[]) value);
     }
 
     @Override
-    protected void d(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             return;
         }
@@ -30,22 +30,22 @@ final class h_2 extends ManagedListOperator<byte[]> {
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.p(index, (byte[]) value);
+    public void insertValue(int index, Object value) {
+        osList.p(index, (byte[]) value);
     }
 
     @Override
-    protected void r(int position, Object value) {
-        b.D(position, (byte[]) value);
+    protected void setValue(int position, Object value) {
+        osList.D(position, (byte[]) value);
     }
 
     @Override
-    public byte[] g(int index) {
-        return (byte[]) b.o(index);
+    public byte[] get(int index) {
+        return (byte[]) osList.o(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return false;
     }
 }

@@ -7,13 +7,13 @@ import java.util.Locale;
 /**
  * Managed list operations for Boolean elements.
  */
-final class i_2 extends n2<Boolean> {
+final class i_2 extends ManagedListOperator<Boolean> {
     i_2(g_2 realm, OsList osList, Class<Boolean> clazz) {
         super(realm, osList, clazz);
     }
 
     @Override
-    protected void d(Object element) {
+    protected void checkValidValue(Object element) {
         // Null is accepted and stored as a null element; any type other than Boolean is rejected.
         if (element != null && !(element instanceof Boolean)) {
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
@@ -23,27 +23,27 @@ final class i_2 extends n2<Boolean> {
     }
 
     @Override
-    public void c(Object value) {
-        b.b((Boolean) value);
+    public void appendValue(Object value) {
+        osList.b((Boolean) value);
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.E(index, (Boolean) value);
+    protected void setValue(int index, Object value) {
+        osList.E(index, (Boolean) value);
     }
 
     @Override
-    public void k(int index, Object value) {
-        b.q(index, (Boolean) value);
+    public void insertValue(int index, Object value) {
+        osList.q(index, (Boolean) value);
     }
 
     @Override
-    public Boolean g(int index) {
-        return (Boolean) b.o(index);
+    public Boolean get(int index) {
+        return (Boolean) osList.o(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         // Boolean elements are stored directly in the list, so it never holds Realm objects.
         return false;
     }

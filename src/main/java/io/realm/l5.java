@@ -5,7 +5,7 @@ import io.realm.internal.OsList;
 import java.util.Locale;
 
 /**
- * Operates on a managed Realm list of strings; every value is cast to String after the check in d.
+ * Operates on a managed Realm list of strings; every value is cast to String after the check in checkValidValue.
  */
 final class l5 extends ManagedListOperator<String> {
 
@@ -14,13 +14,13 @@ final class l5 extends ManagedListOperator<String> {
     }
 
     @Override
-    public void c(Object obj) {
-        this.b.j((String) obj);
+    public void appendValue(Object obj) {
+        this.osList.j((String) obj);
     }
 
     // null is accepted, any other non-String value is rejected
     @Override
-    protected void d(Object obj) {
+    protected void checkValidValue(Object obj) {
         if(obj == null) {
             return;
         }
@@ -30,22 +30,22 @@ final class l5 extends ManagedListOperator<String> {
     }
 
     @Override
-    public void k(int index, Object obj) {
-        this.b.x(index, (String) obj);
+    public void insertValue(int index, Object obj) {
+        this.osList.x(index, (String) obj);
     }
 
     @Override
-    protected void r(int index, Object obj) {
-        this.b.L(index, (String) obj);
+    protected void setValue(int index, Object obj) {
+        this.osList.L(index, (String) obj);
     }
 
     @Override
-    public String g(int index) {
-        return (String) this.b.o(index);
+    public String get(int index) {
+        return (String) this.osList.o(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         return false;
     }
 

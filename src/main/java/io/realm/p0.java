@@ -14,7 +14,7 @@ final class p0 extends ManagedListOperator<Float> {
     }
 
     @Override
-    protected void d(Object element) {
+    protected void checkValidValue(Object element) {
         // Null passes the check; the element type is not tested for it.
         if (element == null) {
             return;
@@ -27,28 +27,28 @@ final class p0 extends ManagedListOperator<Float> {
     }
 
     @Override
-    public void c(Object value) {
-        // Each write path assumes d() already accepted the value; a null would fail on the cast.
-        b.e(((Number) value).floatValue());
+    public void appendValue(Object value) {
+        // Each write path assumes checkValidValue() already accepted the value; a null would fail on the cast.
+        osList.e(((Number) value).floatValue());
     }
 
     @Override
-    protected void r(int index, Object value) {
-        b.H(index, ((Number) value).floatValue());
+    protected void setValue(int index, Object value) {
+        osList.H(index, ((Number) value).floatValue());
     }
 
     @Override
-    public void k(int index, Object element) {
-        b.t(index, ((Number)element).floatValue());
+    public void insertValue(int index, Object element) {
+        osList.t(index, ((Number)element).floatValue());
     }
 
     @Override
-    public Float g(int index) {
-        return (Float) b.o(index);
+    public Float get(int index) {
+        return (Float) osList.o(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean forRealmModel() {
         // Float values are stored by value, not as linked objects.
         return false;
     }
