@@ -5,7 +5,7 @@ import io.realm.internal.ColumnInfo;
 /**
  * Provides schema lookups by model class name, answering them from the given RealmSchema.
  */
-class f4 implements io.realm.internal.p.c_2.a_2 {
+class f4 implements io.realm.internal.fields.FieldDescriptor.SchemaProxy {
     private final RealmSchema a;
 
     public f4(RealmSchema schema) {
@@ -13,17 +13,17 @@ class f4 implements io.realm.internal.p.c_2.a_2 {
     }
 
     @Override
-    public ColumnInfo a(String modelClassName) {
+    public ColumnInfo getColumnInfo(String modelClassName) {
         return a.f(modelClassName);
     }
 
     @Override
-    public boolean b() {
+    public boolean hasCache() {
         return a.k();
     }
 
     @Override
-    public long c(String modelClassName) {
+    public long getNativeTablePtr(String modelClassName) {
         // Returns the native pointer of the table for the class, which is only valid while the
         // schema is alive.
         return a.j(modelClassName).getNativePtr();
