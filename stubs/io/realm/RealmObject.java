@@ -73,19 +73,8 @@ public abstract class RealmObject implements RealmModel {
         return (Realm) realm;
     }
 
-    /** isManaged() under the short name some models call. */
-    public boolean Ph() {
-        return isManaged();
-    }
-
-    /** isValid() under the short name some screens call. */
-    public boolean Rh() {
+    public boolean isValid() {
         return isValid(this);
-    }
-
-    /** getRealm() under the short name some models call. */
-    public Realm Nh() {
-        return getRealm();
     }
 
     public final void deleteFromRealm() {

@@ -192,7 +192,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                 // A different area is shown only when the current view model is not dirty or the
                 // second check passes; otherwise the selection is ignored and the current area
                 // stays bound.
-                if( !viewModel.isDirty || viewModel.inspectionArea?.Rh() ?: false ){
+                if( !viewModel.isDirty || viewModel.inspectionArea?.isValid() ?: false ){
                     // Picking the area already shown does nothing. Setting the adapter or
                     // selection from code also fires this listener.
                     if( viewModel.inspectionArea != areas[position] ) {

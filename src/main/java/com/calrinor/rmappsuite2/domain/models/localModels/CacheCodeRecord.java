@@ -44,12 +44,12 @@ public class CacheCodeRecord extends RealmObject implements r2 {
     }
 
     /**
-     * Stores str in extra, not in code. Like every wrapper setter here, it defers to Nh().S0 when
-     * Ph() holds and assigns directly otherwise.
+     * Stores str in extra, not in code. Like every wrapper setter here, it defers to getRealm().S0 when
+     * isManaged() holds and assigns directly otherwise.
      */
     public final void setCode(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheCodeRecord.this.D2(str);
@@ -61,8 +61,8 @@ public class CacheCodeRecord extends RealmObject implements r2 {
     }
 
     public final void setSubtitle(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheCodeRecord.this.Bg(str);
@@ -102,8 +102,8 @@ public class CacheCodeRecord extends RealmObject implements r2 {
      * This is the only public setter for the Integer code. A null num is stored as is.
      */
     public final void setCodeNumber(final Integer num) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheCodeRecord.this.Vf(num);
@@ -120,8 +120,8 @@ public class CacheCodeRecord extends RealmObject implements r2 {
     }
 
     public final void setDescription(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheCodeRecord.this.b2(str);
@@ -144,8 +144,8 @@ public class CacheCodeRecord extends RealmObject implements r2 {
     }
 
     public final void setTitle(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheCodeRecord.this.c(str);

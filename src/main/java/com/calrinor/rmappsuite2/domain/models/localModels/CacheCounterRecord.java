@@ -5,7 +5,7 @@ import io.realm.j5;
 
 /**
  * Realm-persisted counter row. Unlike the other cache records, its public setters never go through
- * Ph()/Nh(). They always assign directly.
+ * isManaged()/getRealm(). They always assign directly.
  */
 public class CacheCounterRecord extends RealmObject implements j5 {
     private Boolean active;

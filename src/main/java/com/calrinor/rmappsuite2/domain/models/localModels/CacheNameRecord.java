@@ -56,12 +56,12 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     /**
-     * When Ph() holds, the write runs inside the callback passed to Nh().S0 rather than directly.
+     * When isManaged() holds, the write runs inside the callback passed to getRealm().S0 rather than directly.
      * Otherwise the field is set in place. setNote and setAlias follow the same rule.
      */
     public final void setLabel(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheNameRecord.this.c0(str);
@@ -73,8 +73,8 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     public final void setNote(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheNameRecord.this.W3(str);
@@ -86,8 +86,8 @@ public class CacheNameRecord extends RealmObject implements m0 {
     }
 
     public final void setAlias(final String str) {
-        if (Ph()) {
-            Nh().S0(new r3.a_2() {
+        if (isManaged()) {
+            getRealm().S0(new r3.a_2() {
                 @Override // io.realm.r3.a_2
                 public final void a(r3 realm) {
                     CacheNameRecord.this.b(str);

@@ -5,7 +5,7 @@ import io.realm.o0;
 
 /**
  * Realm-persisted key/tag/value triple. The public setters always assign directly, without any
- * Ph()/Nh() check.
+ * isManaged()/getRealm() check.
  */
 public class CacheTagRecord extends RealmObject implements o0 {
     private String key;

@@ -228,7 +228,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
         if(!Objects.equals(this.h1(), state)) {
 
             // Managed objects can only be changed inside a transaction.
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -269,7 +269,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.E7(), contactName)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -308,7 +308,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.ea(),callType)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -347,7 +347,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.D4(), label)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -387,7 +387,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.pf(), startTime)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -426,7 +426,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(w0(), type)) {
 
-            if(Ph()) {
+            if(isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -454,7 +454,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     }
 
     /**
-     * Unlike the other setters, this writes straight through b() with no Ph() branch, no equality
+     * Unlike the other setters, this writes straight through b() with no isManaged() branch, no equality
      * check and no notification.
      */
     final public  void setId(String id)
@@ -470,7 +470,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.U0(), number)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -505,7 +505,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(this.Sg(), date)) {
 
-            if (this.Ph()) {
+            if (this.isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {
@@ -538,7 +538,7 @@ public class CallRecord extends RealmObject implements androidx.databinding.Obse
     {
         if(!Objects.equals(l8(), durationSeconds)) {
 
-            if(Ph()) {
+            if(isManaged()) {
                 final Realm realm=Realm.getDefaultInstance();
                 try {
                 realm.S0(new Realm.Transaction() {

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.u7;
 
 /**
- * Realm-stored statistics row. Each public setter writes through S0 on Nh() when Ph() is true and
+ * Realm-stored statistics row. Each public setter writes through S0 on getRealm() when isManaged() is true and
  * to the field directly otherwise. There is no equality check and no change notification, so every
  * call writes, even with an unchanged value.
  */
@@ -61,8 +61,8 @@ public class CallStats extends RealmObject implements u7 {
     }
     // Managed objects can only be changed inside a transaction.
     public final void setScore(final Double score){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyScore(CallStats.this,score);
@@ -78,8 +78,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setIndex(final Integer index){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyIndex(CallStats.this,index);
@@ -95,8 +95,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setOrder(final Integer order){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyOrder(CallStats.this,order);
@@ -115,8 +115,8 @@ public class CallStats extends RealmObject implements u7 {
      * The id goes through the same transaction path as every other field.
      */
     public final void setId(final Integer id){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyId(CallStats.this,id);
@@ -132,8 +132,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setCount(final Integer count){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyCount(CallStats.this,count);
@@ -150,8 +150,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setLabel(final String label){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyLabel(CallStats.this,label);
@@ -168,8 +168,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setLevel(final Integer level){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyLevel(CallStats.this,level);
@@ -186,8 +186,8 @@ public class CallStats extends RealmObject implements u7 {
     }
 
     public final void setEnabled(final Boolean enabled){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyEnabled(CallStats.this,enabled);
@@ -205,8 +205,8 @@ public class CallStats extends RealmObject implements u7 {
 
 
     public final void setText(final String text){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyText(CallStats.this,text);
@@ -220,8 +220,8 @@ public class CallStats extends RealmObject implements u7 {
 
 
     public final void setKind(final Integer kind){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     CallStats.applyKind(CallStats.this,kind);

@@ -96,9 +96,9 @@ public class Contact2 extends RealmObject implements PartyInfo, f_2
     public void setPath(final String v)
     {
         // Managed objects may only be changed inside a write transaction
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -115,9 +115,9 @@ public class Contact2 extends RealmObject implements PartyInfo, f_2
     public void setDescription(final String v)
     {
         // Same transaction rule as setPath, applied to the description field.
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)

@@ -203,13 +203,13 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     /**
-     * When Ph() is true the write runs inside a transaction on the default Realm, which is closed
+     * When isManaged() is true the write runs inside a transaction on the default Realm, which is closed
      * in the finally block even if the write throws. Otherwise the field is set directly.
      * Listeners are notified in both cases.
      */
     public final void setName(final String _name)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
             try {
                 realm.S0(new Realm.a_2() {
@@ -438,7 +438,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
      */
     public final void setLabel(final String _label)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -459,7 +459,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
 
     public final void setOrder(final Integer _order)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -485,7 +485,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     public final void setNote(final String _note) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -516,7 +516,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
      */
     public final void setEnabled(final Boolean _enabled)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -561,7 +561,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
      */
     public final void setVisible(final Boolean _visible)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -601,7 +601,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
      */
     public final void setAvailable(final Boolean _available)
     {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {

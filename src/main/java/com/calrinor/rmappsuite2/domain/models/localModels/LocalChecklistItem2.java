@@ -81,11 +81,11 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     }
 
     /**
-     * When Ph() is true the assignee is written inside a transaction on the default Realm;
+     * When isManaged() is true the assignee is written inside a transaction on the default Realm;
      * otherwise the field is set directly with no Realm involved.
      */
     public final void linkAssignee(final CachedUser assignee) {
-        if(Ph()) {
+        if(isManaged()) {
             final Realm myRealm = Realm.getDefaultInstance();
             Throwable failure = null;
             try {
@@ -119,10 +119,10 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     }
 
     /**
-     * Same split as linkAssignee: a transaction when Ph() is true, a plain field write otherwise.
+     * Same split as linkAssignee: a transaction when isManaged() is true, a plain field write otherwise.
      */
     public final void linkAssignedUserId(final Integer assignedUserId) {
-        if(Ph()) {
+        if(isManaged()) {
             final Realm myRealm = Realm.getDefaultInstance();
             Throwable failure = null;
             try {
@@ -291,11 +291,11 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     }
 
     /**
-     * Listeners are notified only on the Ph() path, after the transaction has finished; the plain
+     * Listeners are notified only on the isManaged() path, after the transaction has finished; the plain
      * path sets the field without notifying.
      */
     public final void setDescriptionAndNotify(final String description) {
-        if(Ph()) {
+        if(isManaged()) {
             final Realm myRealm = Realm.getDefaultInstance();
             Throwable failure = null;
             try {

@@ -88,7 +88,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     public void setTitle(String title) {
         // A managed object can only be written inside a Realm transaction, so the write goes
         // through a short-lived default instance; an unmanaged object is written directly.
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -108,7 +108,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setReference(String reference) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -132,7 +132,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setName(String name) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -150,7 +150,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setStatus(Integer status) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -204,7 +204,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setComment(String comment) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -222,7 +222,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setAuthor(String author) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -243,7 +243,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setNotes(String notes) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -309,7 +309,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setSummary(String summary) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -328,7 +328,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setSelected(boolean selected) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -347,7 +347,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setDeleted(Boolean deleted) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -365,7 +365,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setEnabled(Boolean enabled) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
 
             try {
@@ -383,7 +383,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     }
 
     public void setAreas(RealmList<LocalInspectionArea> areas) {
-        if (Ph()) {
+        if (isManaged()) {
             Realm realm = Realm.getDefaultInstance();
             try {
                 realm.S0((Realm transactionRealm) -> applyAreas(this, areas));
@@ -403,10 +403,10 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
      * Photos on a managed inspection must also be managed before they can be linked.
      */
     public void setPhotos(LocalInspectionStatus photos) {
-        if (Ph()) {
+        if (isManaged()) {
 
             // Already managed photos are linked as they are; the same Realm must own both objects.
-            if ((photos != null) && (photos.Ph())) {
+            if ((photos != null) && (photos.isManaged())) {
                 Realm realm = Realm.getDefaultInstance();
                 try {
                     realm.S0((Realm transactionRealm) -> applyPhotos(this, photos));
@@ -912,7 +912,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     public final void setInspectionStatus(LocalInspectionStatus value) {
         setPhotos(value);
         Integer statusId = value != null ? value.getStatusIdValue() : null;
-        if (Ph()) {
+        if (isManaged()) {
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.S0((Realm transactionRealm) -> setCount(statusId));
             }

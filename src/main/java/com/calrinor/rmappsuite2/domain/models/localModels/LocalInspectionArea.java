@@ -235,7 +235,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
 
     // Managed objects are written inside a transaction; bound views are notified either way.
     public void setDescription(final String str) {
-        if (this.Ph()) {
+        if (this.isManaged()) {
             // A default Realm instance is opened and closed here only to run the transaction. The
             // object itself stays attached to its own Realm.
             try (final Realm realm = Realm.getDefaultInstance()) {

@@ -59,7 +59,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
      * field write. The other setters follow the same pattern.
      */
     public void setFlagged(final Boolean flagged) {
-        if (this.Ph() && !this.getRealm().isInTransaction()) {
+        if (this.isManaged() && !this.getRealm().isInTransaction()) {
             // The transaction runs on the object's own Realm rather than the default one, so this
             // also works for objects from a non-default Realm.
             this.getRealm().S0(new Realm.Transaction() {
@@ -78,7 +78,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setLabel(final String label) {
-        if (this.Ph() && !this.getRealm().isInTransaction()) {
+        if (this.isManaged() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -91,7 +91,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setSortIndex(final Integer sortIndex) {
-        if (this.Ph() && !this.getRealm().isInTransaction()) {
+        if (this.isManaged() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -104,7 +104,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setCount(final Integer count) {
-        if (this.Ph() && !this.getRealm().isInTransaction()) {
+        if (this.isManaged() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {
@@ -117,7 +117,7 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     }
 
     public void setNote(final String str) {
-        if (this.Ph() && !this.getRealm().isInTransaction()) {
+        if (this.isManaged() && !this.getRealm().isInTransaction()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it) {

@@ -43,7 +43,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
     public final void setReading(final double value) {
         // Writing a managed object outside a transaction is rejected by Realm, so the write is
         // wrapped in one; unmanaged objects are written in place.
-        if (this.Ph()) {
+        if (this.isManaged()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
@@ -59,7 +59,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
      * Same transaction rule as setReading.
      */
     public final void setCount(final int value) {
-        if (this.Ph()) {
+        if (this.isManaged()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
@@ -72,7 +72,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
     }
 
     public final void setLabel(final String value) {
-        if (this.Ph()) {
+        if (this.isManaged()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {
@@ -85,7 +85,7 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
     }
 
     public final void setUnit(final String value) {
-        if (this.Ph()) {
+        if (this.isManaged()) {
             this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute (Realm realm) {

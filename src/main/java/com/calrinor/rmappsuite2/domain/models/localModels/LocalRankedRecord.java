@@ -98,10 +98,10 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
 
     // An object attached to a Realm is changed inside a transaction, a detached one directly.
     public final void setCodeSafely(String newValue) {
-        // Ph and Nh come from RealmObject. The transaction is run through S0 on the Realm that
+        // isManaged and getRealm come from RealmObject. The transaction is run through S0 on the Realm that
         // owns this object. Whether S0 runs synchronously is defined by Realm, not by this class.
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -117,8 +117,8 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
      * Follows the same attached/detached rule as setCodeSafely.
      */
     public final void setRankSafely(Integer newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -134,8 +134,8 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
      * Follows the same attached/detached rule as setCodeSafely.
      */
     public final void setOrderSafely(Integer newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -151,8 +151,8 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
      * Follows the same attached/detached rule as setCodeSafely.
      */
     public final void setLevelSafely(Integer newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -168,8 +168,8 @@ public class LocalRankedRecord extends RealmObject implements io.realm.h2 {
      * Follows the same attached/detached rule as setCodeSafely.
      */
     public final void setNameSafely(String newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {

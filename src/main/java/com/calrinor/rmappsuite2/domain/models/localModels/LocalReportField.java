@@ -10,14 +10,14 @@ import io.realm.k8;
  */
 public class LocalReportField extends RealmObject implements k8 {
     /**
-     * When Ph() is true, the change runs inside S0 on the instance returned by Nh(). Unlike
+     * When isManaged() is true, the change runs inside S0 on the instance returned by getRealm(). Unlike
      * LocalUserValue, this class does not open or close a Realm instance here. Otherwise the
      * setter is called directly.
      */
     public final void writeDepth(final int value) {
         // Managed objects can only be changed inside a write transaction.
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyDepth(LocalReportField.this, value);
@@ -28,11 +28,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeDepth, applied to hint.
+     * Same isManaged() routing as writeDepth, applied to hint.
      */
     public final void writeHint(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyHint(LocalReportField.this, value);
@@ -43,11 +43,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeDepth, applied to sortIndex.
+     * Same isManaged() routing as writeDepth, applied to sortIndex.
      */
     public final void writeSortIndex(final int value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySortIndex(LocalReportField.this, value);
@@ -58,11 +58,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeDepth, applied to title.
+     * Same isManaged() routing as writeDepth, applied to title.
      */
     public final void writeTitle(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyTitle(LocalReportField.this, value);
@@ -73,11 +73,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeDepth, applied to count.
+     * Same isManaged() routing as writeDepth, applied to count.
      */
     public final void writeCount(final int value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyCount(LocalReportField.this, value);
@@ -88,11 +88,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeDepth, applied to summary.
+     * Same isManaged() routing as writeDepth, applied to summary.
      */
     public final void writeSummary(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySummary(LocalReportField.this, value);
@@ -103,7 +103,7 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Readers go straight to the field accessors with no Ph() check and no transaction.
+     * Readers go straight to the field accessors with no isManaged() check and no transaction.
      */
     public final String readCode() {
         return d();
@@ -161,12 +161,12 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Every writer in this class, code through unit, uses the same Ph() routing. So none of them
-     * assigns a field directly when Ph() is true.
+     * Every writer in this class, code through unit, uses the same isManaged() routing. So none of them
+     * assigns a field directly when isManaged() is true.
      */
     public final void writeCode(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyCode(LocalReportField.this, value);
@@ -177,11 +177,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to prefix.
+     * Same isManaged() routing as writeCode, applied to prefix.
      */
     public final void writePrefix(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyPrefix(LocalReportField.this, value);
@@ -192,11 +192,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to format.
+     * Same isManaged() routing as writeCode, applied to format.
      */
     public final void writeFormat(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyFormat(LocalReportField.this, value);
@@ -207,11 +207,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to suffix.
+     * Same isManaged() routing as writeCode, applied to suffix.
      */
     public final void writeSuffix(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applySuffix(LocalReportField.this, value);
@@ -222,11 +222,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to footer.
+     * Same isManaged() routing as writeCode, applied to footer.
      */
     public final void writeFooter(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyFooter(LocalReportField.this, value);
@@ -237,11 +237,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to pattern.
+     * Same isManaged() routing as writeCode, applied to pattern.
      */
     public final void writePattern(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyPattern(LocalReportField.this, value);
@@ -252,11 +252,11 @@ public class LocalReportField extends RealmObject implements k8 {
     }
 
     /**
-     * Same Ph() routing as writeCode, applied to unit.
+     * Same isManaged() routing as writeCode, applied to unit.
      */
     public final void writeUnit(final String value) {
-        if (Ph())
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged())
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     applyUnit(LocalReportField.this, value);
@@ -448,7 +448,7 @@ public class LocalReportField extends RealmObject implements k8 {
 
     /**
      * The static apply helpers give the transaction body and external callers one assignment path
-     * per field. Each is a plain setter call with no Ph() check, so it must already run where
+     * per field. Each is a plain setter call with no isManaged() check, so it must already run where
      * direct assignment is allowed.
      */
     public static final void applyPrefix(LocalReportField localReportField, String value) {

@@ -141,8 +141,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
 
     // An object attached to a Realm is changed inside a transaction, a detached one directly.
     public final void setPrioritySafely(int newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -158,8 +158,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setErrorMessageSafely(String newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -175,8 +175,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setDismissedSafely(boolean newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -192,8 +192,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setErrorNameSafely(String newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
@@ -209,8 +209,8 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
      * Follows the same attached/detached rule as setPrioritySafely.
      */
     public final void setStateSafely(int newValue) {
-        if(Ph()) {
-            Realm rlm = Nh();
+        if(isManaged()) {
+            Realm rlm = getRealm();
             rlm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {

@@ -158,13 +158,13 @@ public class LocalUserValue extends RealmObject implements k6 {
     }
 
     /**
-     * When Ph() is true, the change runs inside S0 on the default Realm instance. The
+     * When isManaged() is true, the change runs inside S0 on the default Realm instance. The
      * try-with-resources closes that instance once S0 returns. Otherwise the field is set directly
      * on this object.
      */
     public final void writeType(final String value) {
         // Managed objects can only be changed inside a write transaction.
-        if (Ph()) {
+        if (isManaged()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
                 // The transaction body reaches the outer object through LocalUserValue.this and
                 // the static helper. The value is captured as final so the anonymous class can use
@@ -181,10 +181,10 @@ public class LocalUserValue extends RealmObject implements k6 {
     }
 
     /**
-     * Same routing as writeType: a Realm transaction when Ph() is true, a direct set otherwise.
+     * Same routing as writeType: a Realm transaction when isManaged() is true, a direct set otherwise.
      */
     public final void writeFlags(final Integer value) {
-        if (Ph()) {
+        if (isManaged()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
                 realmInstance.S0(new Realm.Transaction() {
                     @Override
@@ -198,7 +198,7 @@ public class LocalUserValue extends RealmObject implements k6 {
     }
 
     /**
-     * Unlike writeType, writeFlags, writeNote and writeLabel, this setter has no Ph() branch and
+     * Unlike writeType, writeFlags, writeNote and writeLabel, this setter has no isManaged() branch and
      * always assigns directly. The same holds for writeLevel, writeEnabled, writeCreatedDate,
      * writeOrder, writePosition and writeName.
      */
@@ -210,7 +210,7 @@ public class LocalUserValue extends RealmObject implements k6 {
      * Same routing as writeType, applied to note.
      */
     public final void writeNote(final String value) {
-        if (Ph()) {
+        if (isManaged()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
                 realmInstance.S0(new Realm.Transaction() {
                     @Override
@@ -243,7 +243,7 @@ public class LocalUserValue extends RealmObject implements k6 {
      * Same routing as writeType, applied to label.
      */
     public final void writeLabel(final String value) {
-        if (Ph()) {
+        if (isManaged()) {
             try (Realm realmInstance = Realm.getDefaultInstance()) {
                 realmInstance.S0(new Realm.Transaction() {
                     @Override
@@ -330,7 +330,7 @@ public class LocalUserValue extends RealmObject implements k6 {
                 l.writeCreatedDate(DateTextUtilsKt.parseDateTime(dateTime));
             l.writeOrder(userDefinedValue.getUserDefinedFieldID());
             // value goes to label, previewImagePath to note, and displayValue to type. These
-            // three go through the Ph()-routed writers.
+            // three go through the isManaged()-routed writers.
             l.writeLabel(userDefinedValue.getValue());
             l.writeNote(userDefinedValue.getPreviewImagePath());
             l.writeType(userDefinedValue.getDisplayValue());

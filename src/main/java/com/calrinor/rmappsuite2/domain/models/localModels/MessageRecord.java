@@ -7,7 +7,7 @@ import io.realm.z0;
 import java.util.Date;
 
 /**
- * Realm-stored message row. Each public setter writes through S0 on Nh() when Ph() is true and to
+ * Realm-stored message row. Each public setter writes through S0 on getRealm() when isManaged() is true and to
  * the field directly otherwise, with no equality check and no notification.
  */
 public class MessageRecord extends RealmObject implements z0 {
@@ -167,8 +167,8 @@ public class MessageRecord extends RealmObject implements z0 {
     }
     // Managed objects can only be changed inside a transaction.
     final public void setSender(final String sender){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applySender(MessageRecord.this,sender);
@@ -184,8 +184,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.q4(count);
     }
     final public void setCount(final Integer count){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyCount(MessageRecord.this,count);
@@ -201,8 +201,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.L(status);
     }
     final public void setStatus(final Integer status){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyStatus(MessageRecord.this,status);
@@ -218,8 +218,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.b(title);
     }
     final public void setTitle(final String title){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyTitle(MessageRecord.this,title);
@@ -235,8 +235,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.ic(priority);
     }
     final public void setPriority(final Integer priority){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyPriority(MessageRecord.this,priority);
@@ -252,8 +252,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.h7(flags);
     }
     final public void setFlags(final Integer flags){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyFlags(MessageRecord.this,flags);
@@ -270,8 +270,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.r(attempts);
     }
     final public void setAttempts(final Integer attempts){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyAttempts(MessageRecord.this,attempts);
@@ -291,8 +291,8 @@ public class MessageRecord extends RealmObject implements z0 {
      * The value reaches the retries field via h().
      */
     final public void setRetries(final Integer retries){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyRetries(MessageRecord.this,retries);
@@ -309,8 +309,8 @@ public class MessageRecord extends RealmObject implements z0 {
         $this.ed(details);
     }
     final public void setDetails(final String details){
-        if(this.Ph()){
-            this.Nh().S0(new Realm.Transaction() {
+        if(this.isManaged()){
+            this.getRealm().S0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     MessageRecord.applyDetails(MessageRecord.this,details);

@@ -33,15 +33,15 @@ public class MeterReading extends RealmObject implements y6 {
      * set directly.
      */
     public final void updateSynced(final boolean isEstimatedIncrease) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(final Realm realm) {
                     MeterReading.assignEstimated(MeterReading.this, isEstimatedIncrease);
                 }
             });
             // Runs after the transaction finishes, on the same Realm that owns this object.
-            Nh().w0();
+            getRealm().w0();
         } else {
             Dd(isEstimatedIncrease);
         }
@@ -290,7 +290,7 @@ public class MeterReading extends RealmObject implements y6 {
      */
     public final void updateValue(final Double value) {
         if (!Objects.equals(nf(), value)) {
-            if (Ph()) {
+            if (isManaged()) {
                 // This opens the default Realm rather than the object's own Realm; the instance is
                 // closed when the try block ends.
                 try (Realm realm = Realm.getDefaultInstance()) {

@@ -63,8 +63,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
 
    // Managed objects are only changed inside a transaction.
    public final void setAttachment(final CacheTagRecord attachment) {
-      if (this.Ph()) {
-          this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+      if (this.isManaged()) {
+          this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
              @Override
              public final void execute(Realm it) {
                  MmsImageRecord.applyAttachment(MmsImageRecord.this, attachment);
@@ -77,8 +77,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setWidth(final Integer width) {
-          if (this.Ph()) {
-              this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+              this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                   @Override
                   public final void execute(Realm it) {
                      MmsImageRecord.applyWidth(MmsImageRecord.this, width);
@@ -91,8 +91,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setUuid(final String uuid) {
-          if (this.Ph()) {
-              this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+              this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                  @Override
                  public final void execute(Realm it) {
                     MmsImageRecord.applyUuid(MmsImageRecord.this, uuid);
@@ -105,8 +105,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setHeight(final Integer height) {
-          if (this.Ph()) {
-              this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+              this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                  @Override
                  public final void execute(Realm it) {
                     MmsImageRecord.applyHeight(MmsImageRecord.this, height);
@@ -119,8 +119,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setMediaId(final Integer mediaId) {
-          if (this.Ph()) {
-              this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+              this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                  @Override
                  public final void execute(Realm it) {
                      MmsImageRecord.applyMediaId(MmsImageRecord.this, mediaId);
@@ -133,8 +133,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setSizeBytes(final Integer sizeBytes) {
-          if (this.Ph()) {
-             this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+             this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                  @Override
                  public final void execute(Realm it) {
                     MmsImageRecord.applySizeBytes(MmsImageRecord.this, sizeBytes);
@@ -147,8 +147,8 @@ public class MmsImageRecord extends RealmObject implements io.realm.m2 {
       }
 
       public final void setOrderIndex(final Integer orderIndex) {
-          if (this.Ph()) {
-              this.Nh().S0((Realm.Transaction)(new Realm.Transaction() {
+          if (this.isManaged()) {
+              this.getRealm().S0((Realm.Transaction)(new Realm.Transaction() {
                   @Override
                   public final void execute(Realm it) {
                     MmsImageRecord.applyOrderIndex(MmsImageRecord.this, orderIndex);

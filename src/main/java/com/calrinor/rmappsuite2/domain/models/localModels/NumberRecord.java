@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.m7;
 
 /**
- * The public setters write through a Realm transaction when the object is managed (Ph()). Writing
+ * The public setters write through a Realm transaction when the object is managed (isManaged()). Writing
  * a managed object outside a transaction is rejected by Realm.
  */
 public class NumberRecord extends RealmObject implements m7 {
@@ -49,8 +49,8 @@ public class NumberRecord extends RealmObject implements m7 {
      * field is set directly. setText and setNumbers follow the same pattern.
      */
     public final void setNumber(final Integer number) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyNumber(NumberRecord.this, number);
@@ -62,8 +62,8 @@ public class NumberRecord extends RealmObject implements m7 {
     }
 
     public final void setText(final String string) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyText(NumberRecord.this, string);
@@ -75,8 +75,8 @@ public class NumberRecord extends RealmObject implements m7 {
     }
 
     public final void setNumbers(final RealmList<Integer> realmList) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     NumberRecord.applyNumbers(NumberRecord.this, realmList);

@@ -61,8 +61,8 @@ public class RangeConfig extends RealmObject implements s7 {
 
     // Managed objects have to be changed inside a write transaction.
     public final void setStep(final Integer step) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setStep(RangeConfig.this, step);
@@ -74,8 +74,8 @@ public class RangeConfig extends RealmObject implements s7 {
     }
 
     public final void setRangeStart(final Integer rangeStart) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setRangeStart(RangeConfig.this, rangeStart);
@@ -87,8 +87,8 @@ public class RangeConfig extends RealmObject implements s7 {
     }
 
     public final void setRangeEnd(final Integer rangeEnd) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setRangeEnd(RangeConfig.this, rangeEnd);
@@ -100,8 +100,8 @@ public class RangeConfig extends RealmObject implements s7 {
     }
 
     public final void setTitle(final String title) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTitle(RangeConfig.this, title);

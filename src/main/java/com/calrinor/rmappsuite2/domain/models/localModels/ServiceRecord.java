@@ -152,9 +152,9 @@ public class ServiceRecord extends RealmObject implements m8
     public final void updateEnabled(final Boolean enabled)
     {
         // Managed objects may only be changed inside a write transaction
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             // S0 runs the transaction on the calling thread, so it must be called from a thread
             // that may write to this Realm.
             realm.S0(new Realm.Transaction() {
@@ -173,9 +173,9 @@ public class ServiceRecord extends RealmObject implements m8
     {
         // Same managed-versus-unmanaged split as updateEnabled; the list passed in is assigned
         // whole and replaces the previous one.
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -190,9 +190,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateTagNames(final RealmList<String> names)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -207,9 +207,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updatePhotoIds(final RealmList<Integer> ids)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -224,9 +224,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updatePhotoUrls(final RealmList<String> urls)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -241,9 +241,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateTitle(final String title)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -259,9 +259,9 @@ public class ServiceRecord extends RealmObject implements m8
     public final void updateCount(final Integer count)
     {
         // A null count is stored as null; no default is applied.
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -276,9 +276,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateVisible(final Boolean visible)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -293,9 +293,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateCode(final String code)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -310,9 +310,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateNote(final String note)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)
@@ -327,9 +327,9 @@ public class ServiceRecord extends RealmObject implements m8
 
     public final void updateRank(final Integer rank)
     {
-        if (Ph())
+        if (isManaged())
         {
-            Realm realm = Nh();
+            Realm realm = getRealm();
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm it)

@@ -66,8 +66,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     // Managed objects have to be changed inside a write transaction.
     @Override
     public void setCreatedDate(final Date date) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setCreatedDate(WorkItem.this, date);
@@ -84,7 +84,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      */
     @Override
     public boolean isClosed() {
-        return Ph();
+        return isManaged();
     }
 
     public final RealmList<LocalHistoryAttachment> getEntries() {
@@ -113,8 +113,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      */
     @Override
     public void setStatus(final String value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setStatus(WorkItem.this, value);
@@ -194,8 +194,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      * write.
      */
     public void setPosition(final Integer position) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setPosition(WorkItem.this, position);
@@ -207,8 +207,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setCreatedAt(final Date date) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setCreatedAt(WorkItem.this, date);
@@ -220,8 +220,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public final void setOwner(final CachedUser cachedUser) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setOwner(WorkItem.this, cachedUser);
@@ -233,8 +233,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setSortOrder(final Integer value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setSortOrder(WorkItem.this, value);
@@ -246,8 +246,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setScore(final Integer value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setScore(WorkItem.this, value);
@@ -259,8 +259,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public final void setEnabled(final boolean value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setEnabled(WorkItem.this, value);
@@ -272,8 +272,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setPriority(final int value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setPriority(WorkItem.this, value);
@@ -285,8 +285,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setTypeCode(final int value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTypeCode(WorkItem.this, value);
@@ -298,8 +298,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public void setKey(final String value) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setKey(WorkItem.this, value);
@@ -311,8 +311,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     public final void setReviewer(final CachedUser cachedUser) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setReviewer(WorkItem.this, cachedUser);
@@ -328,8 +328,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
      * set.
      */
     public void setTitle(final String title) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTitle(WorkItem.this, title);
@@ -342,8 +342,8 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
 
     @Override
     public void setTenantId(final Integer tenantId) {
-        if (Ph()) {
-            Nh().S0(new Realm.Transaction() {
+        if (isManaged()) {
+            getRealm().S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm realm) {
                     setTenantId(WorkItem.this, tenantId);
