@@ -113,7 +113,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
 
    @Override
    public void c(String value) {
-      // In this branch a write happens only when d() is true. Otherwise the value is dropped
+      // In this branch a write happens only when getAcceptDefaultValue$realm() is true. Otherwise the value is dropped
       // without error.
       if (proxyState.isUnderConstruction()) {
          if (proxyState.getAcceptDefaultValue$realm()) {

@@ -96,7 +96,7 @@ public class FileRealmProxy extends CacheTagRecord
 
     @Override
     public void b(String value) {
-        // While h() is true the primary key is being set during creation, and the write is skipped
+        // While isUnderConstruction() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
         if (proxyState.isUnderConstruction()) {
@@ -116,8 +116,8 @@ public class FileRealmProxy extends CacheTagRecord
 
     @Override
     public void c0(String value) {
-        // When h() is false this is a normal write to the bound row, and null clears the column.
-        // When h() is true, d() decides whether the write goes straight through the table using
+        // When isUnderConstruction() is false this is a normal write to the bound row, and null clears the column.
+        // When isUnderConstruction() is true, getAcceptDefaultValue$realm() decides whether the write goes straight through the table using
         // the row's index.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().b();

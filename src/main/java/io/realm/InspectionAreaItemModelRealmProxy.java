@@ -1188,8 +1188,8 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
     @Override
     public void g0(Integer value) {
-        // Writes in the h() branch return early unless d() holds. Otherwise they go straight to
-        // the row's table, with the trailing true passed along. The other branch calls f().b()
+        // Writes in the isUnderConstruction() branch return early unless getAcceptDefaultValue$realm() holds. Otherwise they go straight to
+        // the row's table, with the trailing true passed along. The other branch calls getRealm$realm().b()
         // first and then writes through the row.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {

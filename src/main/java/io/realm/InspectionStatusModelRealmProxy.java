@@ -135,7 +135,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
 
     public void c(String value) {
         if (proxyState.isUnderConstruction()) {
-            // During creation a field is written only if d() allows it; otherwise the call is
+            // During creation a field is written only if getAcceptDefaultValue$realm() allows it; otherwise the call is
             // silently ignored.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

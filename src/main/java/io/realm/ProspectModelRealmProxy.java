@@ -122,7 +122,7 @@ public class ProspectModelRealmProxy extends ProspectLocal
 
     @Override
     public void setName(String value) {
-        // The first branch writes through the row's table with the row index from x(), and returns
+        // The first branch writes through the row's table with the row index from getIndex(), and returns
         // without a write when proxyState.getAcceptDefaultValue$realm() is false. The second branch writes straight on the
         // row. In both, a null value stores null.
         if (proxyState.isUnderConstruction()) {

@@ -121,7 +121,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     /**
-     * When h() is true the call returns without writing anything. In every other case it throws,
+     * When isUnderConstruction() is true the call returns without writing anything. In every other case it throws,
      * so a managed object's "id" can never be set through this proxy.
      */
     @Override
@@ -149,7 +149,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
 
     @Override
     public void sf(Integer value) {
-        // When h() is true, the value is written only if d() is also true. The write goes through
+        // When isUnderConstruction() is true, the value is written only if getAcceptDefaultValue$realm() is also true. The write goes through
         // the table with the row's index, not through the row's own setter. The same pattern
         // repeats in every setter below.
         if (this.proxyState.isUnderConstruction()) {
@@ -281,7 +281,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If "unit" is listed in e(), the link is left unchanged.
+            // If "unit" is listed in getExcludeFields$realm(), the link is left unchanged.
             if (this.proxyState.getExcludeFields$realm().contains("unit")) {
                 return;
             }

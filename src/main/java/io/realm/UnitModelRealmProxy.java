@@ -129,7 +129,7 @@ public class UnitModelRealmProxy extends UnitLocal
     }
 
     /**
-     * The primary key is fixed once the row exists. Outside the h() branch this method always
+     * The primary key is fixed once the row exists. Outside the isUnderConstruction() branch this method always
      * throws, and the value is never written.
      */
     @Override
@@ -256,8 +256,8 @@ public class UnitModelRealmProxy extends UnitLocal
     }
 
     /**
-     * In the h() branch, nothing is written when d() is false or when "addresses" is listed in
-     * e(). Otherwise, unmanaged elements are replaced by the result of realm.I0 before linking.
+     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "addresses" is listed in
+     * getExcludeFields$realm(). Otherwise, unmanaged elements are replaced by the result of realm.I0 before linking.
      * Null elements and elements that pass isManaged are kept as given.
      */
     @Override
@@ -326,8 +326,8 @@ public class UnitModelRealmProxy extends UnitLocal
     }
 
     /**
-     * In the h() branch, nothing is written when d() is false or when "primaryAddress" is listed
-     * in e(). An unmanaged value is first passed through realm.I0, so the link targets a row in
+     * In the isUnderConstruction() branch, nothing is written when getAcceptDefaultValue$realm() is false or when "primaryAddress" is listed
+     * in getExcludeFields$realm(). An unmanaged value is first passed through realm.I0, so the link targets a row in
      * this realm.
      */
     @Override

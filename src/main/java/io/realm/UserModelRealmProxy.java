@@ -113,7 +113,7 @@ public class UserModelRealmProxy extends CachedUser
             return;
         }
 
-        // Outside the first branch, f().b() runs before any write to the row.
+        // Outside the first branch, getRealm$realm().b() runs before any write to the row.
         proxyState.getRealm$realm().b();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.d);

@@ -125,8 +125,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
 
     @Override
     public void ja(Integer value) {
-        // While the object is being created (h() true), writes go to the table with default-value
-        // marking, and only when d() permits; otherwise the new value is ignored.
+        // While the object is being created (isUnderConstruction() true), writes go to the table with default-value
+        // marking, and only when getAcceptDefaultValue$realm() permits; otherwise the new value is ignored.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -137,8 +137,8 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     /**
-     * Two paths exist. When h() is false, the value goes straight to the row, and a null clears
-     * the cell. When h() is true, the write happens only if d() is also true, and it goes through
+     * Two paths exist. When isUnderConstruction() is false, the value goes straight to the row, and a null clears
+     * the cell. When isUnderConstruction() is true, the write happens only if getAcceptDefaultValue$realm() is also true, and it goes through
      * the row's table with the flag set to true.
      */
     @Override
@@ -444,7 +444,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     /**
      * The primary key of a stored object cannot be changed; any such attempt throws
-     * RealmException. When h() is true the call is silently ignored.
+     * RealmException. When isUnderConstruction() is true the call is silently ignored.
      */
     @Override
     public void fb(Integer value) {

@@ -195,7 +195,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
 
     /**
      * 'name' is required, so null throws IllegalArgumentException in both branches before anything
-     * is written. In the first branch the d() check comes before the null check. When d() is false
+     * is written. In the first branch the getAcceptDefaultValue$realm() check comes before the null check. When getAcceptDefaultValue$realm() is false
      * the method returns there, so null raises no error.
      */
     @Override

@@ -165,8 +165,8 @@ public class a5 extends LocalIssueProject
 
     @Override
     public void c(String value) {
-        // During a default-value pass (h() true) the write goes straight to the table through the
-        // row's index, and is skipped entirely unless d() allows it.
+        // During a default-value pass (isUnderConstruction() true) the write goes straight to the table through the
+        // row's index, and is skipped entirely unless getAcceptDefaultValue$realm() allows it.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

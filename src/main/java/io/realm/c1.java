@@ -233,7 +233,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     }
 
     /**
-     * The only setter that never writes. Outside the h() branch it always throws, so the key can
+     * The only setter that never writes. Outside the isUnderConstruction() branch it always throws, so the key can
      * be set only when the object is created.
      */
     @Override
@@ -262,8 +262,8 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     }
 
     /**
-     * Two write paths. With h() true, the write goes to the table with the final flag true, and is
-     * skipped entirely when d() is false. Otherwise it goes through the row after b() has run on
+     * Two write paths. With isUnderConstruction() true, the write goes to the table with the final flag true, and is
+     * skipped entirely when getAcceptDefaultValue$realm() is false. Otherwise it goes through the row after b() has run on
      * the owning realm.
      */
     @Override
@@ -587,7 +587,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
     }
 
     /**
-     * Link setter. In the h() branch the property is skipped when its name is in proxyState.getExcludeFields$realm(),
+     * Link setter. In the isUnderConstruction() branch the property is skipped when its name is in proxyState.getExcludeFields$realm(),
      * and a non-managed value is first passed through realm.I0 so the link can point at a real
      * row.
      */
@@ -626,7 +626,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             proxyState.getRow$realm().nullifyLink(columnInfo.n);
         } else {
             proxyState.checkValidObject(value);
-            // The link stores only the target's row index x(), so the target must already be a row
+            // The link stores only the target's row index getIndex(), so the target must already be a row
             // in this realm.
             proxyState.getRow$realm().setLink(columnInfo.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }

@@ -120,7 +120,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * The primary key is written only when the row is created. Outside the creation phase (h()
+     * The primary key is written only when the row is created. Outside the creation phase (isUnderConstruction()
      * false), any call throws. During creation the call does nothing.
      */
     @Override
@@ -151,8 +151,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * During creation (h() true) the call returns at once if d() is false or "addresses" is listed
-     * in e(). Otherwise items that are not yet managed are first copied into the realm with I0, so
+     * During creation (isUnderConstruction() true) the call returns at once if getAcceptDefaultValue$realm() is false or "addresses" is listed
+     * in getExcludeFields$realm(). Otherwise items that are not yet managed are first copied into the realm with I0, so
      * only managed objects are linked.
      */
     @Override
@@ -214,8 +214,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * During creation (h() true) the value is written through the table with the last flag set to
-     * true, and nothing happens at all if d() is false. After creation, null is written with u and
+     * During creation (isUnderConstruction() true) the value is written through the table with the last flag set to
+     * true, and nothing happens at all if getAcceptDefaultValue$realm() is false. After creation, null is written with u and
      * a string with d.
      */
     @Override
@@ -255,7 +255,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
     }
 
     /**
-     * During creation the call is skipped when d() is false or "primaryAddress" is listed in e().
+     * During creation the call is skipped when getAcceptDefaultValue$realm() is false or "primaryAddress" is listed in getExcludeFields$realm().
      * An unmanaged value is first copied into the realm with I0 so that a row key exists to link
      * to.
      */

@@ -107,7 +107,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public void b(String value) {
-        // While h() is true the primary key is left as it is and the call does nothing. At any
+        // While isUnderConstruction() is true the primary key is left as it is and the call does nothing. At any
         // other time the b() check runs first, and then the call always throws, because 'id' is
         // fixed once the row exists.
         if (proxyState.isUnderConstruction()) {
@@ -132,9 +132,9 @@ public class e2 extends ScheduledVisit
 
     @Override
     public void w6(Integer value) {
-        // The same setter shape is used for every scalar field. While h() is true, the write goes
+        // The same setter shape is used for every scalar field. While isUnderConstruction() is true, the write goes
         // through the table with the row index and a final true flag, and nothing is written when
-        // d() is false. At any other time, b() is checked before the row is written. A null value
+        // getAcceptDefaultValue$realm() is false. At any other time, b() is checked before the row is written. A null value
         // clears the column rather than storing 0.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -232,7 +232,7 @@ public class e2 extends ScheduledVisit
 
     @Override
     public void m(PropertyLocal value) {
-        // While h() is true, nothing is written when d() is false or when "property" is in the e()
+        // While isUnderConstruction() is true, nothing is written when getAcceptDefaultValue$realm() is false or when "property" is in the getExcludeFields$realm()
         // list.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

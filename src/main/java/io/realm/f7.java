@@ -372,7 +372,7 @@ public class f7 extends TaggedRecord
     @Override
     public void b(String value) {
         // Once the object is managed, any write to the primary key throws. While the state still
-        // reports h() as true, meaning during creation, the call is silently ignored.
+        // reports isUnderConstruction() as true, meaning during creation, the call is silently ignored.
         if (!f.isUnderConstruction()) {
             f.getRealm$realm().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -387,7 +387,7 @@ public class f7 extends TaggedRecord
 
     @Override
     public void c(String value) {
-        // When h() holds, the write comes from object creation or defaults. If d() rejects it, the
+        // When isUnderConstruction() holds, the write comes from object creation or defaults. If getAcceptDefaultValue$realm() rejects it, the
         // value is dropped, and otherwise it goes straight to the table with the default flag set.
         if (f.isUnderConstruction()) {
             if (!f.getAcceptDefaultValue$realm()) {

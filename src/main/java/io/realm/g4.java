@@ -1206,7 +1206,7 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
 
   @SuppressWarnings("cast")
   public void D(java.lang.Boolean value) {
-    // This branch is taken only when the proxy state's h() is true; then, when d() is false, the
+    // This branch is taken only when the proxy state's isUnderConstruction() is true; then, when getAcceptDefaultValue$realm() is false, the
     // call returns and nothing is written.
     if (x.isUnderConstruction()) {
       if (!x.getAcceptDefaultValue$realm()) {
@@ -1389,8 +1389,8 @@ public class g4 extends LocalServiceFilter implements RealmObjectProxy, h4 {
   }
 
   /**
-   * In the branch where h() is true, the call returns when d() is false or when this field name is
-   * in the list e() returns, leaving the stored list as it was.
+   * In the branch where isUnderConstruction() is true, the call returns when getAcceptDefaultValue$realm() is false or when this field name is
+   * in the list getExcludeFields$realm() returns, leaving the stored list as it was.
    */
   public void ld(RealmList<Integer> value) {
     if(x.isUnderConstruction()) {

@@ -435,7 +435,7 @@ public class h6 extends UserSetting
     }
 
     /**
-     * When proxyState.isUnderConstruction() is true and d() is false, the call returns before the null check, so
+     * When proxyState.isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the call returns before the null check, so
      * even null is ignored. Otherwise null throws IllegalArgumentException in both branches.
      */
     @Override
@@ -514,7 +514,7 @@ public class h6 extends UserSetting
     }
 
     /**
-     * A boolean needs no null check; the same silent return applies when h() is true and d() is
+     * A boolean needs no null check; the same silent return applies when isUnderConstruction() is true and getAcceptDefaultValue$realm() is
      * false.
      */
     @Override

@@ -449,7 +449,7 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   public void setCategoryNameValue(String value) {
-    // Branch for a proxy whose row is written directly through its table. When d() is false the
+    // Branch for a proxy whose row is written directly through its table. When getAcceptDefaultValue$realm() is false the
     // value is dropped without any write.
     if (proxyState.isUnderConstruction()) {
 

@@ -1589,7 +1589,7 @@ public class m1 extends InspectionFilterModel
 
     /**
      * copyOrUpdate and the insert methods call realmGet$proxyState() on other proxies to reach their BaseRealm via
-     * f() and their row index via g().x().
+     * f() and their row index via getRow$realm().getIndex().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

@@ -151,7 +151,7 @@ public class m3 extends LocalProspect
 
     @Override
     public void S5(String value) {
-        // Setters share this shape. In the h() branch the write is skipped entirely when d() is
+        // Setters share this shape. In the isUnderConstruction() branch the write is skipped entirely when getAcceptDefaultValue$realm() is
         // false. Otherwise it goes through the table by row index rather than through the row
         // object.
         if (proxyState.isUnderConstruction()) {
@@ -169,7 +169,7 @@ public class m3 extends LocalProspect
             return;
         }
 
-        // Outside the h() branch, the write runs only after the realm check on this call, then
+        // Outside the isUnderConstruction() branch, the write runs only after the realm check on this call, then
         // goes straight to the row.
         proxyState.getRealm$realm().b();
         if (value == null) {
@@ -326,7 +326,7 @@ public class m3 extends LocalProspect
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields named in e() are excluded from this write, so the link is left as it was.
+            // Fields named in getExcludeFields$realm() are excluded from this write, so the link is left as it was.
             if (proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }

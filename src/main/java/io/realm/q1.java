@@ -1769,7 +1769,7 @@ public class q1 extends LocalInspection
     @Override
     public String a() {
         // Every accessor calls F.getRealm$realm().b() before touching the row. The getters, and setters outside
-        // the h() branch, always pass through it.
+        // the isUnderConstruction() branch, always pass through it.
         this.F.getRealm$realm().b();
         return this.F.getRow$realm().getString(this.E.c);
     }
@@ -1794,7 +1794,7 @@ public class q1 extends LocalInspection
 
     @Override
     public void k9(Integer value) {
-        // When h() holds and d() is false, the value is dropped silently. When d() is true, the
+        // When isUnderConstruction() holds and getAcceptDefaultValue$realm() is false, the value is dropped silently. When getAcceptDefaultValue$realm() is true, the
         // write goes through the table with the row's index instead of the bound row.
         if (this.F.isUnderConstruction()) {
             if (!this.F.getAcceptDefaultValue$realm()) {
@@ -2075,7 +2075,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // When the proxy state reports h(), a name present in F.getExcludeFields$realm() makes this setter return
+            // When the proxy state reports isUnderConstruction(), a name present in F.getExcludeFields$realm() makes this setter return
             // without writing the link. That name list is the one carried by the object context.
             if (this.F.getExcludeFields$realm().contains("type")) {
                 return;
@@ -2153,7 +2153,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // A "status" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // A "status" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("status")) {
                 return;
             }
@@ -2314,7 +2314,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // A "property" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // A "property" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("property")) {
                 return;
             }
@@ -2355,7 +2355,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // A "unit" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // A "unit" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("unit")) {
                 return;
             }
@@ -2396,7 +2396,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // A "tenant" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // A "tenant" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("tenant")) {
                 return;
             }
@@ -2437,7 +2437,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // An "inspector" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // An "inspector" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("inspector")) {
                 return;
             }
@@ -2509,12 +2509,12 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // A "linkedTenants" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // A "linkedTenants" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("linkedTenants")) {
                 return;
             }
 
-            // When the proxy state reports h() and the incoming list reports false from x(), it is
+            // When the proxy state reports isUnderConstruction() and the incoming list reports false from x(), it is
             // rebuilt item by item. Items for which isManaged is false are passed through I0 on the
             // owning Realm, so every element is a Realm-backed object before its row index is read
             // below. Null items are added unchanged.
@@ -2705,7 +2705,7 @@ public class q1 extends LocalInspection
                 return;
             }
 
-            // An "inspectionAreas" entry in F.getExcludeFields$realm() makes this setter a no-op while h() holds.
+            // An "inspectionAreas" entry in F.getExcludeFields$realm() makes this setter a no-op while isUnderConstruction() holds.
             if (this.F.getExcludeFields$realm().contains("inspectionAreas")) {
                 return;
             }

@@ -118,7 +118,7 @@ public class r7 extends RangeConfig
     @Override
     public void R0(Integer value) {
         BaseRealm realm = proxyState.getRealm$realm();
-        // This branch handles writes that arrive while the object is first being built; when d()
+        // This branch handles writes that arrive while the object is first being built; when getAcceptDefaultValue$realm()
         // is false the value is dropped silently.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -247,7 +247,7 @@ public class r7 extends RangeConfig
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When the field name is in the list from e(), the value is ignored during creation
+            // When the field name is in the list from getExcludeFields$realm(), the value is ignored during creation
             // and the field keeps what it already holds.
             if (proxyState.getExcludeFields$realm().contains("violationCodeGroupStages")) {
                 return;

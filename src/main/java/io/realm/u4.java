@@ -635,8 +635,8 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
-        // When h() is true, the write runs only if d() is also true, and it is skipped when
-        // "userDefinedValues" is in e().
+        // When isUnderConstruction() is true, the write runs only if getAcceptDefaultValue$realm() is also true, and it is skipped when
+        // "userDefinedValues" is in getExcludeFields$realm().
         if (this.U.isUnderConstruction()) {
             if (!this.U.getAcceptDefaultValue$realm()) {
                 return;
@@ -831,7 +831,7 @@ public class u4 extends ServiceIssueLocal
                 return;
             }
             Row row = this.U.getRow$realm();
-            // On the h() path the write goes through the table for this row's key; the final
+            // On the isUnderConstruction() path the write goes through the table for this row's key; the final
             // argument is true here, as in every such call in this class.
             row.getTable().I(this.T.x, row.getIndex(), value, true);
             return;
@@ -919,8 +919,8 @@ public class u4 extends ServiceIssueLocal
 
     @Override
     public void q0(CachedUser value) {
-        // Link setter for createUser (T.m). Under h() it writes only when d() holds and
-        // "createUser" is not in e(), and it returns in every case.
+        // Link setter for createUser (T.m). Under isUnderConstruction() it writes only when getAcceptDefaultValue$realm() holds and
+        // "createUser" is not in getExcludeFields$realm(), and it returns in every case.
         if (this.U.isUnderConstruction()) {
             if (this.U.getAcceptDefaultValue$realm()) {
                 if (this.U.getExcludeFields$realm().contains("createUser")) {

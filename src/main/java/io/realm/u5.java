@@ -122,8 +122,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     /**
-     * The id column is the primary key. When h() is false, this method always throws, whatever the
-     * value. When h() is true, it is a no-op, so the key is set only when the row is created (see
+     * The id column is the primary key. When isUnderConstruction() is false, this method always throws, whatever the
+     * value. When isUnderConstruction() is true, it is a no-op, so the key is set only when the row is created (see
      * copy, which passes getLabel() to P0).
      */
     @Override
@@ -142,8 +142,8 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     /**
-     * Writes the name column. In the h() branch the write goes through the table with the row
-     * index and returns early when d() is false. Otherwise a null value clears the column rather
+     * Writes the name column. In the isUnderConstruction() branch the write goes through the table with the row
+     * index and returns early when getAcceptDefaultValue$realm() is false. Otherwise a null value clears the column rather
      * than storing a string.
      */
     @Override
@@ -221,9 +221,9 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
     }
 
     /**
-     * Replaces the contacts link list. In the h() branch, unmanaged items are first copied into
+     * Replaces the contacts link list. In the isUnderConstruction() branch, unmanaged items are first copied into
      * the Realm through I0, while null items and items for which isManaged is true are kept as they are.
-     * The field is skipped entirely when d() is false or when "contacts" is listed in e().
+     * The field is skipped entirely when getAcceptDefaultValue$realm() is false or when "contacts" is listed in getExcludeFields$realm().
      */
     @Override
     public void setEntries(RealmList<LocalContact> entries) {

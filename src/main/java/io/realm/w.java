@@ -66,7 +66,7 @@ public class w extends LocalContact
 
   @Override
   public void b(String value) {
-    // When h() reports true the id setter returns without writing; otherwise a managed object
+    // When isUnderConstruction() reports true the id setter returns without writing; otherwise a managed object
     // rejects any change of its key.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
@@ -91,8 +91,8 @@ public class w extends LocalContact
 
   @Override
   public void Cf(Integer value) {
-    // When h() reports true the write goes straight to the table row, and is skipped entirely
-    // unless d() also reports true.
+    // When isUnderConstruction() reports true the write goes straight to the table row, and is skipped entirely
+    // unless getAcceptDefaultValue$realm() also reports true.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;

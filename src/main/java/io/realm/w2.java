@@ -2726,7 +2726,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // In the h() branch, the setter returns without writing when the collection from
+            // In the isUnderConstruction() branch, the setter returns without writing when the collection from
             // proxyState.getExcludeFields$realm() contains "closeUser".
             if (proxyState.getExcludeFields$realm().contains("closeUser")) {
                 return;
@@ -2858,7 +2858,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     }
 
     /**
-     * Same shape as setAccount, for vendorColumn; it returns without writing when e() contains
+     * Same shape as setAccount, for vendorColumn; it returns without writing when getExcludeFields$realm() contains
      * "vendor".
      */
     @Override
@@ -2893,7 +2893,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     }
 
     /**
-     * Same shape as setAccount, for projectColumn; it returns without writing when e() contains
+     * Same shape as setAccount, for projectColumn; it returns without writing when getExcludeFields$realm() contains
      * "project".
      */
     @Override
@@ -2948,14 +2948,14 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
     @Override
     @SuppressWarnings("cast")
     public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
-        // List setters share one shape. In the h() branch, a list for which x() is false is first
+        // List setters share one shape. In the isUnderConstruction() branch, a list for which x() is false is first
         // rebuilt into a new RealmList. Null items and items passing isManaged are kept as they are;
         // every other item is replaced by the result of I0.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When e() contains "serviceIssueLinkedProperties", the setter returns before any
+            // When getExcludeFields$realm() contains "serviceIssueLinkedProperties", the setter returns before any
             // change, and the stored list keeps its old contents.
             if (proxyState.getExcludeFields$realm().contains("serviceIssueLinkedProperties")) {
                 return;
@@ -2974,7 +2974,7 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
             }
         }
 
-        // From here both branches meet. Unlike the scalar setters, f().b() runs even when h() is
+        // From here both branches meet. Unlike the scalar setters, getRealm$realm().b() runs even when isUnderConstruction() is
         // true.
         proxyState.getRealm$realm().b();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
@@ -3346,8 +3346,8 @@ public class w2 extends ServiceIssueDraft implements RealmObjectProxy, x2 {
 
     @Override
     public void k6(RealmList<LocalUserValue> value) {
-        // This branch runs while the object is being built. When d() is false the assignment is
-        // skipped. A field name listed in e() is also skipped, so that field keeps whatever was
+        // This branch runs while the object is being built. When getAcceptDefaultValue$realm() is false the assignment is
+        // skipped. A field name listed in getExcludeFields$realm() is also skipped, so that field keeps whatever was
         // set before.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -63,7 +63,7 @@ public class w4 extends IssuePriority
     }
 
     /**
-     * The setter never writes the key. When h() is true it returns without doing anything, so the
+     * The setter never writes the key. When isUnderConstruction() is true it returns without doing anything, so the
      * key can only come from the value passed at row creation (see copy and insert).
      */
     @Override
@@ -83,7 +83,7 @@ public class w4 extends IssuePriority
 
     @Override
     public void c(String value) {
-        // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
+        // While isUnderConstruction() is true, the write is ignored unless getAcceptDefaultValue$realm() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
         if (proxyState.isUnderConstruction()) {

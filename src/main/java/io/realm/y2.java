@@ -860,7 +860,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     public void c1(Integer total) {
-        // While the object is being created, a write is applied only if d() permits it. The write
+        // While the object is being created, a write is applied only if getAcceptDefaultValue$realm() permits it. The write
         // goes through the table with a default flag of true.
         if(x.isUnderConstruction()){
             if(!x.getAcceptDefaultValue$realm()){
@@ -1148,7 +1148,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 return;
             }
 
-            // During creation, a link field listed in e() is skipped.
+            // During creation, a link field listed in getExcludeFields$realm() is skipped.
             if(x.getExcludeFields$realm().contains("sentUser")){
                 return;
             }
